@@ -1,0 +1,35 @@
+package app.action;
+
+/**
+ * Action carrying the key text. Two instances are equal exactly when their key strings are equal.
+ */
+public final class OnChangeKeyQuery extends Action {
+
+    public final String key;
+
+    public OnChangeKeyQuery(String str) {
+        Ob.k_2.g(str, "key");
+        this.key = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OnChangeKeyQuery) {
+            return Ob.k_2.b(this.key, ((OnChangeKeyQuery) obj).key);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnChangeKeyQuery(key=" + this.key + ")";
+    }
+}

@@ -1,0 +1,37 @@
+package app.action;
+
+/**
+ * Action carrying the look-up text. Two instances are equal exactly when their query strings are
+ * equal.
+ */
+public final class OnChangeLookUpQuery extends Action {
+
+    public final String query;
+
+    public OnChangeLookUpQuery(String str) {
+        Ob.k_2.g(str, "query");
+        this.query = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (obj instanceof OnChangeLookUpQuery) {
+            return Ob.k_2.b(this.query, ((OnChangeLookUpQuery) obj).query);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.query.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnChangeLookUpQuery(query=" + this.query + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.action;
+
+public final class OnConfirmDialog extends Action {
+    public final boolean confirmation;
+    /**
+     * Declared as Object, though the constructor accepts only an Nb.e_2.
+     */
+    public final Object setCachedOrder;
+
+    /**
+     * Each call builds a new B0.E_2, so whether two default instances are equal depends on
+     * B0.E_2's own equals.
+     */
+    public OnConfirmDialog() {
+        this(false, new B0.E_2(2, 6, null));
+    }
+
+    public OnConfirmDialog(boolean confirmation, Nb.e_2 setCachedOrder) {
+        this.confirmation = confirmation;
+        this.setCachedOrder = setCachedOrder;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+
+        if (this != obj) {
+            if (obj instanceof OnConfirmDialog) {
+
+                OnConfirmDialog onConfirmDialog = (OnConfirmDialog) obj;
+                if (this.confirmation != onConfirmDialog.confirmation || !Ob.k_2.b(this.setCachedOrder, onConfirmDialog.setCachedOrder)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // For example, confirmation true gives 1231·31 = 38161 plus setCachedOrder's hash. A null
+        // setCachedOrder throws here.
+        return this.setCachedOrder.hashCode() + ((this.confirmation ? 1231 : 1237) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("OnConfirmDialog(confirmation=");
+        sb.append(this.confirmation);
+        sb.append(", setCachedOrder=");
+        sb.append(this.setCachedOrder);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package app.adapter;
+
+/**
+ * Immutable pair of a tag and a value; both fields are final.
+ */
+public final class TaggedValue {
+    public final String tag;
+    public final String value;
+
+    public TaggedValue(String tag, String value) {
+        Ob.k_2.g(tag, "tag");
+        this.tag = tag;
+        this.value = value;
+    }
+}

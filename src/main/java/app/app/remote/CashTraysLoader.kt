@@ -1,0 +1,54 @@
+package app.remote
+
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.GetCashTraysQuery
+import app.adapter.QueryCall
+import logging.ErrorLogger
+
+/**
+ * Loader para obtener las bandejas de caja mediante
+ * la query GetCashTraysQuery.
+ */
+class CashTraysLoader(
+    private val repository: CashierRepository,
+    private val storeId: String
+) {
+
+    /**
+     * Uses the repository's graphQlClient. GraphQL errors and any exception both produce the same
+     * fixed message with data null, so callers cannot tell them apart. A response with no
+     * getCashTrays payload makes the method return null.
+     */
+    suspend fun load(): ResultService<CashTrayGraphQLListResult>? {
+        return try {
+            val query = GetCashTraysQuery(storeId)
+            val call = QueryCall(repository.graphQlClient, query)
+
+
+            val response = call.execute()
+
+            if (response.hasErrors()) {
+                if (response.hasErrors()) {
+                    return ResultService(
+                        isValid = false,
+                        code = "ERROR",
+                        errorCode = 400,
+                        message = "An error occurred trying to get login data.",
+                        data = null
+                    )
+                }
+            }
+
+            val cashTraysData = response.data?.getCashTrays
+            
+            val jsonData = repository.gson.toJson(cashTraysData)
+            // The TypeToken keeps CashTrayGraphQLListResult as the data type despite erasure.
+            val typeToken = object : com.google.gson.reflect.TypeToken<ResultService<CashTrayGraphQLListResult>>() {}.type
+            repository.gson.fromJson<ResultService<CashTrayGraphQLListResult>>(jsonData, typeToken)
+
+        } catch (ex: Exception) {
+            ErrorLogger.log(ex)
+            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred trying to get login data.", data = null)
+        }
+    }
+}

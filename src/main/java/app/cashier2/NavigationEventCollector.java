@@ -1,0 +1,49 @@
+package app.cashier2;
+
+import com.veldetix.dessertnative.data.model.SearchCashierOrStaffbackMenuAction;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Turns flow emissions into navigation. eventKind picks the route and is fixed at construction.
+ */
+public final class NavigationEventCollector implements FlowCollector {
+   public final int eventKind;
+   public final C2.v_2 navController;
+
+   public NavigationEventCollector(C2.v_2 navController, int eventKind) {
+      this.eventKind = eventKind;
+      this.navController = navController;
+   }
+
+   @Override
+   public Object emit(Object value, Continuation continuation) {
+      // The value is cast but never used beyond that. Kinds 1 and 3 go to the same route template,
+      // placeholders included. Any kind above 3, or negative, pops the back stack.
+      switch (this.eventKind) {
+         case 0:
+            SearchCashierOrStaffbackMenuAction homeAction = (SearchCashierOrStaffbackMenuAction) value;
+            C2.v_2.q(this.navController, "home", false);
+            break;
+         case 1:
+            Unit menuEvent = (Unit) value;
+            C2.v_2.o(this.navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", null, 6);
+            break;
+         case 2:
+            SearchCashierOrStaffbackMenuAction staffBankAction = (SearchCashierOrStaffbackMenuAction) value;
+            C2.v_2.o(this.navController, "staff-bank-config", null, 6);
+            break;
+         case 3:
+            Unit otherMenuEvent = (Unit) value;
+            C2.v_2.o(this.navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", null, 6);
+            break;
+         default:
+            SearchCashierOrStaffbackMenuAction backAction = (SearchCashierOrStaffbackMenuAction) value;
+            this.navController.p();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

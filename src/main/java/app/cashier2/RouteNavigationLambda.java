@@ -1,0 +1,70 @@
+package app.cashier2;
+
+import app.dessert.continuations.MutableState;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.internal.SuspendLambdaBase;
+import app.core.Unit;
+import app.functions.SuspendFunction2;
+import app.nav.support.AppNavigator;
+import app.printing2.OrdersDialogKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Two suspend lambda bodies, chosen by `index`. Both navigate to whatever route string routeState
+ * holds when the body runs.
+ */
+public final class RouteNavigationLambda extends SuspendLambdaBase implements SuspendFunction2 {
+    public final int index;
+    public final AppNavigator navigator;
+    public final MutableState routeState;
+
+    public RouteNavigationLambda(AppNavigator appNavigator, MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.index = i;
+        this.navigator = appNavigator;
+        this.routeState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Any index other than 0 is copied as 1. The navigator and routeState are shared with the
+        // copy, not duplicated.
+        switch (this.index) {
+            case 0:
+                return new RouteNavigationLambda(this.navigator, this.routeState, continuation, 0);
+            default:
+                return new RouteNavigationLambda(this.navigator, this.routeState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                return ((RouteNavigationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((RouteNavigationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.index) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                OrdersDialogKt.throwIfFailure(obj);
+                // The route is read at run time, not when the lambda is built, so later writes to
+                // routeState are picked up. A non-String value throws ClassCastException here.
+                AppNavigator.navigate$default(this.navigator, (String) this.routeState.getValue(), null, 6);
+                return Unit.INSTANCE;
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                OrdersDialogKt.throwIfFailure(obj);
+                AppNavigator.navigate$default(this.navigator, (String) this.routeState.getValue(), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

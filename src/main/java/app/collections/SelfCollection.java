@@ -1,0 +1,12 @@
+package app.collections;
+
+import markers.MarkerInterface;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Combines Set and Collection with the marker type; it declares no members of its own.
+ */
+public interface SelfCollection extends Set, Collection, MarkerInterface {
+}

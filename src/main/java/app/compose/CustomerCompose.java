@@ -1,0 +1,166 @@
+package app.compose;
+
+import Bb.y;
+import Ob.k_2;
+import app.extensions.DateFormatter;
+import hashing.HashCombiner;
+import text.StringConcat;
+import app.util.StringBuilderAppender;
+
+/**
+ * All fields are final. A changed customer comes from copy or from the masked constructor at the
+ * end of the class.
+ */
+public final class CustomerCompose {
+    public final int id;
+    public final int totalCount;
+    public final String name;
+    public final String email;
+    public final String fullName;
+    public final String city;
+    public final String state;
+    public final String address;
+    public final String zipCode;
+    public final String phoneNumber;
+    public final String notes;
+    public final String country;
+    public final String pictureName;
+    public final String storeId;
+    public final String birthday;
+    public final String customerSinceDate;
+    public final String lastOrderDate;
+    public final CustomerProgramRewardsCompose customRewards;
+
+    public CustomerCompose(int id, int totalCount, String name, String email, String fullName, String city, String state, String address, String zipCode, String phoneNumber, String notes, String country, String pictureName, String storeId, String birthday, String customerSinceDate, String lastOrderDate, CustomerProgramRewardsCompose customRewards) {
+        k_2.g(name, "name");
+        k_2.g(email, "email");
+        k_2.g(fullName, "fullName");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(address, "address");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(phoneNumber, "phoneNumber");
+        k_2.g(notes, "notes");
+        k_2.g(country, "country");
+        k_2.g(pictureName, "pictureName");
+        k_2.g(storeId, "storeId");
+        k_2.g(customRewards, "customRewards");
+        this.id = id;
+        this.totalCount = totalCount;
+        this.name = name;
+        this.email = email;
+        this.fullName = fullName;
+        this.city = city;
+        this.state = state;
+        this.address = address;
+        this.zipCode = zipCode;
+        this.phoneNumber = phoneNumber;
+        this.notes = notes;
+        this.country = country;
+        this.pictureName = pictureName;
+        this.storeId = storeId;
+        this.birthday = birthday;
+        this.customerSinceDate = customerSinceDate;
+        this.lastOrderDate = lastOrderDate;
+        this.customRewards = customRewards;
+    }
+
+    // A set bit in mask keeps the original value of that field; otherwise the new value is used.
+    public static CustomerCompose copy(CustomerCompose customerCompose, String newName, String newEmail, String newAddress, String newPhoneNumber, String newBirthday, CustomerProgramRewardsCompose newCustomRewards, int mask) {
+        // Bit n of mask stands for the field at position n in constructor order, counting id as 0.
+        // That gives name 4, email 8, address 128, phoneNumber 512, birthday 16384 and
+        // customRewards 4194304. Fields with no new argument are always taken from the original.
+        int id = customerCompose.id;
+        int totalCount = customerCompose.totalCount;
+        // With mask 12 (4 | 8), name and email keep their old values while address, phone number,
+        // birthday and customRewards take the new arguments. With mask 0, all six are replaced.
+        String name = (mask & 4) != 0 ? customerCompose.name : newName;
+        String email = (mask & 8) != 0 ? customerCompose.email : newEmail;
+        String fullName = customerCompose.fullName;
+        String city = customerCompose.city;
+        String state = customerCompose.state;
+        String address = (mask & 128) != 0 ? customerCompose.address : newAddress;
+        String zipCode = customerCompose.zipCode;
+        String phoneNumber = (mask & 512) != 0 ? customerCompose.phoneNumber : newPhoneNumber;
+        String notes = customerCompose.notes;
+        String country = customerCompose.country;
+        String pictureName = customerCompose.pictureName;
+        String storeId = customerCompose.storeId;
+        String birthday = (mask & 16384) != 0 ? customerCompose.birthday : newBirthday;
+        String customerSinceDate = customerCompose.customerSinceDate;
+        String lastOrderDate = customerCompose.lastOrderDate;
+        customerCompose.getClass();
+        customerCompose.getClass();
+        customerCompose.getClass();
+        customerCompose.getClass();
+        customerCompose.getClass();
+        CustomerProgramRewardsCompose customRewards = (mask & 4194304) != 0 ? customerCompose.customRewards : newCustomRewards;
+        customerCompose.getClass();
+        k_2.g(name, "name");
+        k_2.g(email, "email");
+        k_2.g(fullName, "fullName");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(address, "address");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(phoneNumber, "phoneNumber");
+        k_2.g(notes, "notes");
+        k_2.g(country, "country");
+        k_2.g(pictureName, "pictureName");
+        k_2.g(storeId, "storeId");
+        k_2.g(birthday, "birthday");
+        k_2.g(customerSinceDate, "customerSinceDate");
+        k_2.g(lastOrderDate, "lastOrderDate");
+        k_2.g(customRewards, "customRewards");
+        return new CustomerCompose(id, totalCount, name, email, fullName, city, state, address, zipCode, phoneNumber, notes, country, pictureName, storeId, birthday, customerSinceDate, lastOrderDate, customRewards);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CustomerCompose) {
+                CustomerCompose customerCompose = (CustomerCompose) obj;
+                if (this.id != customerCompose.id || this.totalCount != customerCompose.totalCount || !k_2.b(this.name, customerCompose.name) || !k_2.b(this.email, customerCompose.email) || !k_2.b(this.fullName, customerCompose.fullName) || !k_2.b(this.city, customerCompose.city) || !k_2.b(this.state, customerCompose.state) || !k_2.b(this.address, customerCompose.address) || !k_2.b(this.zipCode, customerCompose.zipCode) || !k_2.b(this.phoneNumber, customerCompose.phoneNumber) || !k_2.b(this.notes, customerCompose.notes) || !k_2.b(this.country, customerCompose.country) || !k_2.b(this.pictureName, customerCompose.pictureName) || !k_2.b(this.storeId, customerCompose.storeId) || !k_2.b(this.birthday, customerCompose.birthday) || !k_2.b(this.customerSinceDate, customerCompose.customerSinceDate) || !k_2.b(this.lastOrderDate, customerCompose.lastOrderDate) || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || Double.compare(0.0d, 0.0d) != 0 || !k_2.b(this.customRewards, customerCompose.customRewards)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field mixed in here must also be compared in equals, or two equal customers could
+        // produce different hashes. Fields enter in primary constructor order, each after a
+        // multiply by 31.
+        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday), 31, this.customerSinceDate), 31, this.lastOrderDate)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringConcat.startBuilder("CustomerCompose(id=", this.id, ", totalCount=", this.totalCount, ", name=");
+        StringBuilderAppender.appendStrings(builder, this.name, ", email=", this.email, ", fullName=");
+        StringBuilderAppender.appendStrings(builder, this.fullName, ", city=", this.city, ", state=");
+        StringBuilderAppender.appendStrings(builder, this.state, ", address=", this.address, ", zipCode=");
+        StringBuilderAppender.appendStrings(builder, this.zipCode, ", phoneNumber=", this.phoneNumber, ", notes=");
+        StringBuilderAppender.appendStrings(builder, this.notes, ", country=", this.country, ", pictureName=");
+        StringBuilderAppender.appendStrings(builder, this.pictureName, ", storeId=", this.storeId, ", birthday=");
+        StringBuilderAppender.appendStrings(builder, this.birthday, ", customerSinceDate=", this.customerSinceDate, ", lastOrderDate=");
+        return builder.append(this.lastOrderDate)
+                .append(", deliveryCharge=0.0, deliveryTip=0.0, totalSpent=0.0, averageOrder=0.0, lastOrderAmount=0.0, customRewards=")
+                .append(this.customRewards).append(")").toString();
+    }
+
+    // A set bit in mask replaces that argument with its default.
+    public CustomerCompose(int id, int totalCount, String name, String email, String fullName, String city, String state, String address, String zipCode, String phoneNumber, String notes, String country, String pictureName, String storeId, CustomerProgramRewardsCompose customRewards, int mask) {
+        // Bits use the same positions as in copy, so 1 resets id to 0 and 4194304 replaces
+        // customRewards. No bit is read for positions 14 to 21. birthday, customerSinceDate and
+        // lastOrderDate have no parameter here and always take DateFormatter.defaultDate(). The
+        // replacement rewards object is built with mask 24117248 (0x1700000, bits 20, 21, 22 and
+        // 24). Its city, state and zip code are empty and typeMessageSent is 0, while
+        // storePrograms stays y.a because bit 23 is clear.
+        this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : totalCount, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : email, (mask & 16) != 0 ? "" : fullName, (mask & 32) != 0 ? "" : city, (mask & 64) != 0 ? "" : state, (mask & 128) != 0 ? "" : address, (mask & 256) != 0 ? "" : zipCode, (mask & 512) != 0 ? "" : phoneNumber, (mask & 1024) != 0 ? "" : notes, (mask & 2048) != 0 ? "" : country, (mask & 4096) != 0 ? "" : pictureName, (mask & 8192) != 0 ? "" : storeId, DateFormatter.defaultDate(), DateFormatter.defaultDate(), DateFormatter.defaultDate(), (mask & 4194304) != 0 ? new CustomerProgramRewardsCompose(0, 0, 0, false, 0, false, 0, "", "", "", "", null, "", 0.0d, 0, "", "", y.a, y.a, y.a, y.a, 0, 24117248) : customRewards);
+    }
+}

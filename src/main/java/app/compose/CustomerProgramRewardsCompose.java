@@ -1,0 +1,269 @@
+package app.compose;
+
+import Bb.y;
+import Ob.k_2;
+import hashing.HashCombiner;
+import text.StringConcat;
+import app.util.StringBuilderAppender;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The four lists are stored by reference as passed, so later changes to those lists are visible
+ * through these fields.
+ */
+public final class CustomerProgramRewardsCompose {
+    public final int dessertCustomerId;
+    public final int loyaltyId;
+    public final int customerStoreId;
+    public final boolean hasSubscription;
+    public final int loyaltyPoints;
+    public final boolean isActive;
+    public final int customerTypeId;
+    public final String fullName;
+    public final String email;
+    public final String phone;
+    public final String address;
+    public final String customerBirthdate;
+    public final String accountNumber;
+    public final double totalRewardsPointEarned;
+    public final int currentRewardBalance;
+    public final String storeId;
+    public final String dessertEmailCustomer;
+    public final List loyaltyRedemptionRules;
+    public final List rewardsTransactions;
+    public final List customerCoupons;
+    public final String city;
+    public final String state;
+    public final String zipCode;
+    public final List storePrograms;
+    public final int typeMessageSent;
+
+    public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, String city, String state, String zipCode, List storePrograms, int typeMessageSent) {
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(storePrograms, "storePrograms");
+        this.dessertCustomerId = dessertCustomerId;
+        this.loyaltyId = loyaltyId;
+        this.customerStoreId = customerStoreId;
+        this.hasSubscription = hasSubscription;
+        this.loyaltyPoints = loyaltyPoints;
+        this.isActive = isActive;
+        this.customerTypeId = customerTypeId;
+        this.fullName = fullName;
+        this.email = email;
+        this.phone = phone;
+        this.address = address;
+        this.customerBirthdate = customerBirthdate;
+        this.accountNumber = accountNumber;
+        this.totalRewardsPointEarned = totalRewardsPointEarned;
+        this.currentRewardBalance = currentRewardBalance;
+        this.storeId = storeId;
+        this.dessertEmailCustomer = dessertEmailCustomer;
+        this.loyaltyRedemptionRules = loyaltyRedemptionRules;
+        this.rewardsTransactions = rewardsTransactions;
+        this.customerCoupons = customerCoupons;
+        this.city = city;
+        this.state = state;
+        this.zipCode = zipCode;
+        this.storePrograms = storePrograms;
+        this.typeMessageSent = typeMessageSent;
+    }
+
+    // A set bit in mask keeps the original value of that field; otherwise the new value is used.
+    public static CustomerProgramRewardsCompose copy(CustomerProgramRewardsCompose customerProgramRewardsCompose, String newFullName, String newEmail, String newPhone, String newAddress, String newCustomerBirthdate, ArrayList newLoyaltyRedemptionRules, int mask) {
+        // Bit n of mask matches the field at position n in constructor order, counting
+        // dessertCustomerId as 0. fullName is bit 7 (128), customerBirthdate bit 11 (2048) and
+        // loyaltyRedemptionRules bit 17 (131072). Fields with no new argument are always copied
+        // from the original.
+        int dessertCustomerId = customerProgramRewardsCompose.dessertCustomerId;
+        int loyaltyId = customerProgramRewardsCompose.loyaltyId;
+        int customerStoreId = customerProgramRewardsCompose.customerStoreId;
+        boolean hasSubscription = customerProgramRewardsCompose.hasSubscription;
+        int loyaltyPoints = customerProgramRewardsCompose.loyaltyPoints;
+        boolean isActive = customerProgramRewardsCompose.isActive;
+        int customerTypeId = customerProgramRewardsCompose.customerTypeId;
+        String fullName = (mask & 128) != 0 ? customerProgramRewardsCompose.fullName : newFullName;
+        String email = (mask & 256) != 0 ? customerProgramRewardsCompose.email : newEmail;
+        String phone = (mask & 512) != 0 ? customerProgramRewardsCompose.phone : newPhone;
+        String address = (mask & 1024) != 0 ? customerProgramRewardsCompose.address : newAddress;
+        String customerBirthdate = (mask & 2048) != 0 ? customerProgramRewardsCompose.customerBirthdate : newCustomerBirthdate;
+        String accountNumber = customerProgramRewardsCompose.accountNumber;
+        double totalRewardsPointEarned = customerProgramRewardsCompose.totalRewardsPointEarned;
+        int currentRewardBalance = customerProgramRewardsCompose.currentRewardBalance;
+        String storeId = customerProgramRewardsCompose.storeId;
+        String dessertEmailCustomer = customerProgramRewardsCompose.dessertEmailCustomer;
+        // For example, mask 2048 | 131072 = 133120 keeps the birthdate and the rules list but
+        // replaces name, email, phone and address.
+        List loyaltyRedemptionRules = (mask & 131072) != 0 ? customerProgramRewardsCompose.loyaltyRedemptionRules : newLoyaltyRedemptionRules;
+        List rewardsTransactions = customerProgramRewardsCompose.rewardsTransactions;
+        List customerCoupons = customerProgramRewardsCompose.customerCoupons;
+        String city = customerProgramRewardsCompose.city;
+        String state = customerProgramRewardsCompose.state;
+        String zipCode = customerProgramRewardsCompose.zipCode;
+        List storePrograms = customerProgramRewardsCompose.storePrograms;
+        int typeMessageSent = customerProgramRewardsCompose.typeMessageSent;
+        customerProgramRewardsCompose.getClass();
+        k_2.g(fullName, "fullName");
+        k_2.g(email, "email");
+        k_2.g(phone, "phone");
+        k_2.g(address, "address");
+        k_2.g(accountNumber, "accountNumber");
+        k_2.g(storeId, "storeId");
+        k_2.g(dessertEmailCustomer, "dessertEmailCustomer");
+        k_2.g(loyaltyRedemptionRules, "loyaltyRedemptionRules");
+        k_2.g(rewardsTransactions, "rewardsTransactions");
+        k_2.g(customerCoupons, "customerCoupons");
+        k_2.g(city, "city");
+        k_2.g(state, "state");
+        k_2.g(zipCode, "zipCode");
+        k_2.g(storePrograms, "storePrograms");
+        return new CustomerProgramRewardsCompose(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId, dessertEmailCustomer, loyaltyRedemptionRules, rewardsTransactions, customerCoupons, city, state, zipCode, storePrograms, typeMessageSent);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomerProgramRewardsCompose)) {
+            return false;
+        }
+        CustomerProgramRewardsCompose customerProgramRewardsCompose = (CustomerProgramRewardsCompose) obj;
+        // Ints and booleans are compared before any string or list. This order only decides how
+        // soon a mismatch returns, not the result.
+        if (this.dessertCustomerId != customerProgramRewardsCompose.dessertCustomerId) {
+            return false;
+        }
+        if (this.loyaltyId != customerProgramRewardsCompose.loyaltyId) {
+            return false;
+        }
+        if (this.customerStoreId != customerProgramRewardsCompose.customerStoreId) {
+            return false;
+        }
+        if (this.hasSubscription != customerProgramRewardsCompose.hasSubscription) {
+            return false;
+        }
+        if (this.loyaltyPoints != customerProgramRewardsCompose.loyaltyPoints) {
+            return false;
+        }
+        if (this.isActive != customerProgramRewardsCompose.isActive) {
+            return false;
+        }
+        if (this.customerTypeId != customerProgramRewardsCompose.customerTypeId) {
+            return false;
+        }
+        if (!k_2.b(this.fullName, customerProgramRewardsCompose.fullName)) {
+            return false;
+        }
+        if (!k_2.b(this.email, customerProgramRewardsCompose.email)) {
+            return false;
+        }
+        if (!k_2.b(this.phone, customerProgramRewardsCompose.phone)) {
+            return false;
+        }
+        if (!k_2.b(this.address, customerProgramRewardsCompose.address)) {
+            return false;
+        }
+        if (!k_2.b(this.customerBirthdate, customerProgramRewardsCompose.customerBirthdate)) {
+            return false;
+        }
+        if (!k_2.b(this.accountNumber, customerProgramRewardsCompose.accountNumber)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself and separates 0.0 from -0.0, in line with
+        // the doubleToLongBits hash of this field.
+        if (Double.compare(this.totalRewardsPointEarned, customerProgramRewardsCompose.totalRewardsPointEarned) != 0) {
+            return false;
+        }
+        if (this.currentRewardBalance != customerProgramRewardsCompose.currentRewardBalance) {
+            return false;
+        }
+        if (!k_2.b(this.storeId, customerProgramRewardsCompose.storeId)) {
+            return false;
+        }
+        if (!k_2.b(this.dessertEmailCustomer, customerProgramRewardsCompose.dessertEmailCustomer)) {
+            return false;
+        }
+        if (!k_2.b(this.loyaltyRedemptionRules, customerProgramRewardsCompose.loyaltyRedemptionRules)) {
+            return false;
+        }
+        if (!k_2.b(this.rewardsTransactions, customerProgramRewardsCompose.rewardsTransactions)) {
+            return false;
+        }
+        if (!k_2.b(this.customerCoupons, customerProgramRewardsCompose.customerCoupons)) {
+            return false;
+        }
+        if (!k_2.b(this.city, customerProgramRewardsCompose.city)) {
+            return false;
+        }
+        if (!k_2.b(this.state, customerProgramRewardsCompose.state)) {
+            return false;
+        }
+        if (!k_2.b(this.zipCode, customerProgramRewardsCompose.zipCode)) {
+            return false;
+        }
+        if (!k_2.b(this.storePrograms, customerProgramRewardsCompose.storePrograms)) {
+            return false;
+        }
+        return this.typeMessageSent == customerProgramRewardsCompose.typeMessageSent;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The running value is multiplied by 31 before each field is added. Each boolean adds 1231
+        // for true or 1237 for false.
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((((((((((((this.dessertCustomerId * 31) + this.loyaltyId) * 31) + this.customerStoreId) * 31) + (this.hasSubscription ? 1231 : 1237)) * 31) + this.loyaltyPoints) * 31) + (this.isActive ? 1231 : 1237)) * 31) + this.customerTypeId) * 31, 31, this.fullName), 31, this.email), 31, this.phone), 31, this.address);
+        // customerBirthdate gets its own null check, so a null birthdate contributes 0 instead of
+        // throwing on hashCode.
+        String customerBirthdate = this.customerBirthdate;
+        int result2 = HashCombiner.combine((result + (customerBirthdate == null ? 0 : customerBirthdate.hashCode())) * 31, 31, this.accountNumber);
+        // The double is folded into an int by XORing its upper and lower 32 bits before it joins
+        // the chain.
+        long doubleToLongBits = Double.doubleToLongBits(this.totalRewardsPointEarned);
+        // typeMessageSent is added last with no further multiply by 31, so a change of 1 in it
+        // changes the hash by exactly 1.
+        return StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(StringConcat.combineHash(StringConcat.combineHash(StringConcat.combineHash(HashCombiner.combine(HashCombiner.combine(((result2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.currentRewardBalance) * 31, 31, this.storeId), 31, this.dessertEmailCustomer), 31, this.loyaltyRedemptionRules), 31, this.rewardsTransactions), 31, this.customerCoupons), 31, this.city), 31, this.state), 31, this.zipCode), 31, this.storePrograms) + this.typeMessageSent;
+    }
+
+    @Override
+    public final String toString() {
+        // Fields appear in declaration order as name=value. Each helper call appends the value of
+        // one field and the label of the next.
+        StringBuilder builder = StringConcat.startBuilder("CustomerProgramRewardsCompose(dessertCustomerId=", this.dessertCustomerId, ", loyaltyId=", this.loyaltyId, ", customerStoreId=");
+        StringConcat.appendIntBoolean(this.customerStoreId, ", hasSubscription=", ", loyaltyPoints=", builder, this.hasSubscription);
+        StringConcat.appendIntBoolean(this.loyaltyPoints, ", isActive=", ", customerTypeId=", builder, this.isActive);
+        StringBuilderAppender.appendIntStrings(builder, this.customerTypeId, ", fullName=", this.fullName, ", email=");
+        StringBuilderAppender.appendStrings(builder, this.email, ", phone=", this.phone, ", address=");
+        StringBuilderAppender.appendStrings(builder, this.address, ", customerBirthdate=", this.customerBirthdate, ", accountNumber=");
+        StringBuilderAppender.appendStringDouble(builder, this.accountNumber, ", totalRewardsPointEarned=", this.totalRewardsPointEarned);
+        builder.append(", currentRewardBalance=");
+        builder.append(this.currentRewardBalance);
+        builder.append(", storeId=");
+        builder.append(this.storeId);
+        builder.append(", dessertEmailCustomer=");
+        builder.append(this.dessertEmailCustomer);
+        builder.append(", loyaltyRedemptionRules=");
+        builder.append(this.loyaltyRedemptionRules);
+        builder.append(", rewardsTransactions=");
+        builder.append(this.rewardsTransactions);
+        builder.append(", customerCoupons=");
+        builder.append(this.customerCoupons);
+        StringBuilderAppender.appendStrings(builder, ", city=", this.city, ", state=", this.state);
+        return builder.append(", zipCode=").append(this.zipCode).append(", storePrograms=").append(this.storePrograms).append(", typeMessageSent=")
+                .append(this.typeMessageSent).append(")").toString();
+    }
+
+    // Bits of mask select the values of city, state, zip code, store programs and message type.
+    public CustomerProgramRewardsCompose(int dessertCustomerId, int loyaltyId, int customerStoreId, boolean hasSubscription, int loyaltyPoints, boolean isActive, int customerTypeId, String fullName, String email, String phone, String address, String customerBirthdate, String accountNumber, double totalRewardsPointEarned, int currentRewardBalance, String storeId, String dessertEmailCustomer, List loyaltyRedemptionRules, List rewardsTransactions, List customerCoupons, List storePrograms, int typeMessageSent, int mask) {
+        // Mask bits follow constructor positions: city 0x100000 (bit 20), state 0x200000 (bit 21),
+        // zip code 0x400000 (bit 22), storePrograms 0x800000 (bit 23) and typeMessageSent
+        // 0x1000000 (bit 24). A set bit gives an empty string, y.a for storePrograms, or 0 for the
+        // message type. For example, 0x1700000 sets every one of these bits except storePrograms.
+        this(dessertCustomerId, loyaltyId, customerStoreId, hasSubscription, loyaltyPoints, isActive, customerTypeId, fullName, email, phone, address, customerBirthdate, accountNumber, totalRewardsPointEarned, currentRewardBalance, storeId, dessertEmailCustomer, loyaltyRedemptionRules, rewardsTransactions, customerCoupons,
+                (mask & 0x100000) != 0 ? "" : "abc", (mask & 0x200000) != 0 ? "" : "abc",
+                (mask & 0x400000) == 0 ? "12345" : "", (mask & 0x800000) != 0 ? y.a : storePrograms, (mask & 0x1000000) != 0 ? 0 : typeMessageSent);
+    }
+}

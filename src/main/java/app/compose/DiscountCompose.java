@@ -1,0 +1,185 @@
+package app.compose;
+
+import kotlin.collections.EmptyList;
+
+import androidx.lifecycle.X_2;
+
+import app.util.StringBuilderAppender;
+
+import hashing.HashCombiner;
+
+import strings.StringConcat;
+
+import com.veldetix.dessertnative.DessertNative;
+import com.veldetix.dessertnative.data.model.DataProvider;
+import com.veldetix.dessertnative.data.model.Discount;
+import com.veldetix.dessertnative.data.model.TranslationDiscount;
+
+import com.google.gson.Gson;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable discount record. equals, hashCode and toString all cover the same nine fields, so a
+ * new field must be added to all three.
+ */
+public final class DiscountCompose {
+   public final int id;
+   public final String name;
+   public final boolean type;
+   public final double value;
+   public final String discountExpirationDate;
+   public final double minimumAmountToApply;
+   public final String translations;
+   public final boolean applyAutomatically;
+   public final boolean openDiscount;
+
+   public DiscountCompose(int id, String name, boolean type, double value, String discountExpirationDate, double minimumAmountToApply, String translations, boolean applyAutomatically, boolean openDiscount) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(discountExpirationDate, "discountExpirationDate");
+      Intrinsics.checkNotNullParameter(translations, "translations");
+      this.id = id;
+      this.name = name;
+      this.type = type;
+      this.value = value;
+      this.discountExpirationDate = discountExpirationDate;
+      this.minimumAmountToApply = minimumAmountToApply;
+      this.translations = translations;
+      this.applyAutomatically = applyAutomatically;
+      this.openDiscount = openDiscount;
+   }
+
+   /**
+    * Arguments are passed by position. Reordering them would silently swap the two booleans or the
+    * two doubles, because their types match and the compiler cannot catch the swap.
+    */
+   public final Discount toDiscount() {
+      boolean applyAutomatically = this.applyAutomatically;
+      boolean openDiscount = this.openDiscount;
+      int id = this.id;
+      String name = this.name;
+      boolean type = this.type;
+      double value = this.value;
+      String discountExpirationDate = this.discountExpirationDate;
+      double minimumAmountToApply = this.minimumAmountToApply;
+      String translations = this.translations;
+      return new Discount(id, name, type, value, discountExpirationDate, minimumAmountToApply, translations, applyAutomatically, openDiscount);
+   }
+
+   // Uses the user's language, or the device language when the user has none, and falls back to the plain name.
+   public final String translatedName() {
+      DessertNative.Companion.getClass();
+      int langSelected = DessertNative.user.getLanguageId();
+      DataProvider.Companion providerCompanion = DataProvider.Companion;
+      int langFallback = providerCompanion.getInstallation().getDevice().getLanguageId();
+      int lang = langSelected;
+      // A language id of 0 means the user has none set, so the device language is used instead.
+      if (langSelected == 0) {
+         lang = langFallback;
+      }
+
+      List translationList;
+      // An empty translations string skips parsing and gives no matches, so the plain name comes
+      // back. The JSON is parsed again on every call and nothing is cached.
+      if (this.translations.length() > 0) {
+         Object parsed = (new Gson()).fromJson(
+            this.translations, (java.lang.reflect.Type)(new TranslationDiscountListType().getType())
+         );
+         // If fromJson returns null, as it does for the JSON text null, this check throws instead
+         // of falling back to the name.
+         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+         translationList = (List)parsed;
+      } else {
+         translationList = EmptyList.INSTANCE;
+      }
+
+      Iterator iterator = translationList.iterator();
+      Object match;
+      // Stops at the first entry whose languageId equals lang. If no entry matches, match is null
+      // when the loop exits.
+      do {
+         if (!iterator.hasNext()) {
+            match = null;
+            break;
+         }
+         match = iterator.next();
+      } while (((TranslationDiscount)match).getLanguageId() != lang);
+
+      TranslationDiscount translation = (TranslationDiscount)match;
+      // If the first matching entry has a null name, the plain name is used. Later entries for the
+      // same language are never looked at.
+      if (translation != null) {
+         String translatedName = translation.getName();
+         if (translatedName != null) {
+            return translatedName;
+         }
+      }
+
+      return this.name;
+   }
+
+   /**
+    * Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
+    * matches the bit-based hash below.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DiscountCompose)) {
+         return false;
+      } else {
+         DiscountCompose that = (DiscountCompose)other;
+         if (this.id != that.id) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
+            return false;
+         } else if (this.type != that.type) {
+            return false;
+         } else if (Double.compare(this.value, that.value) != 0) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.discountExpirationDate, that.discountExpirationDate)) {
+            return false;
+         } else if (Double.compare(this.minimumAmountToApply, that.minimumAmountToApply) != 0) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.translations, that.translations)) {
+            return false;
+         } else if (this.applyAutomatically != that.applyAutomatically) {
+            return false;
+         } else {
+            return this.openDiscount == that.openDiscount;
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Booleans add 1231 or 1237, the Boolean.hashCode values. Each double folds its 64 bits into
+      // an int the way Double.hashCode does. The fields are taken in the same order as in equals.
+      int result = (HashCombiner.combine(this.id * 31, 31, this.name) + (this.type ? 1231 : 1237)) * 31;
+      long valueBits = Double.doubleToLongBits(this.value);
+      int withDate = HashCombiner.combine((result + (int)(valueBits ^ valueBits >>> 32)) * 31, 31, this.discountExpirationDate);
+      long minimumBits = Double.doubleToLongBits(this.minimumAmountToApply);
+      return (HashCombiner.combine((withDate + (int)(minimumBits ^ minimumBits >>> 32)) * 31, 31, this.translations) + (this.applyAutomatically ? 1231 : 1237))
+         * 31 + (this.openDiscount ? 1231 : 1237);
+   }
+
+   /**
+    * Each helper appends the label for the following value. Moving one call would put labels next
+    * to the wrong values.
+    */
+   public String toString() {
+      StringBuilder builder = X_2.p(
+         this.id, "DiscountCompose(id=", ", name=", this.name, ", type="
+      );
+      builder.append(this.type);
+      builder.append(", value=");
+      builder.append(this.value);
+      StringBuilderAppender.appendStrings(builder, ", discountExpirationDate=", this.discountExpirationDate, ", minimumAmountToApply=");
+      StringConcat.appendStringDoubleString(builder, ", translations=", this.minimumAmountToApply, this.translations);
+      StringBuilderAppender.appendTwoBooleans(builder, ", applyAutomatically=", this.applyAutomatically, ", openDiscount=", this.openDiscount);
+      builder.append(")");
+      return builder.toString();
+   }
+}

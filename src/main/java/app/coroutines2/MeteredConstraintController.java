@@ -1,0 +1,70 @@
+package app.coroutines2;
+
+import app.nav.support.ConstraintTracker;
+
+import checks.Intrinsics;
+
+import app.trigger.Logger2;
+
+import android.os.Build;
+
+import androidx.work.NetworkType;
+
+import app.adapter.WorkSpec;
+
+import workstate.ConnectionState;
+
+public final class MeteredConstraintController extends ConstraintController {
+    public static final String TAG;
+    public final int priority;
+
+    static {
+        String tagWithPrefix = Logger2.f("NetworkMeteredCtrlr");
+        Intrinsics.f(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        TAG = tagWithPrefix;
+    }
+
+    /**
+     * Priority is always 7, whatever tracker is given.
+     */
+    public MeteredConstraintController(ConstraintTracker tracker) {
+        super(tracker);
+        int i;
+        Intrinsics.g(tracker, "tracker");
+        i = 7;
+        this.priority = i;
+    }
+
+    @Override
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    @Override
+    public final boolean isConstrainedBy(WorkSpec workSpec) {
+        // Only specs that ask for exactly METERED are covered.
+        return workSpec.j.a == NetworkType.METERED;
+    }
+
+    @Override
+    public final boolean isValueConstrained(Object obj) {
+        // Any value that is not a ConnectionState throws ClassCastException.
+        ConnectionState connectionState = (ConnectionState) obj;
+        Intrinsics.g(connectionState, "value");
+        boolean z = connectionState.a;
+        // Below API 26, a warning is logged on every call and the result is simply "constrained
+        // when not connected". From 26 on, the value is unconstrained only when both a and c are
+        // true.
+        if (Build.VERSION.SDK_INT < 26) {
+            Logger2.d().a(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
+            if (!z) {
+                return true;
+            }
+        } else if (z && connectionState.c) {
+            return false;
+        } else {
+            return true;
+        }
+        return false;
+    }
+}

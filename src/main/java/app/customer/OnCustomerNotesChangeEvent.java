@@ -1,0 +1,45 @@
+package app.customer;
+
+import app.strings.StringConcat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the edited customer notes.
+ */
+public final class OnCustomerNotesChangeEvent extends TableSeatCount {
+
+    public final String notes;
+
+    public OnCustomerNotesChangeEvent(String notes) {
+        // notes must be non-null because hashCode uses it directly. Empty notes are accepted
+        // unchanged.
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        this.notes = notes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnCustomerNotesChangeEvent)) {
+            return false;
+        }
+        OnCustomerNotesChangeEvent onCustomerNotesChangeEvent = (OnCustomerNotesChangeEvent) obj;
+        if (!Intrinsics.areEqual(this.notes, onCustomerNotesChangeEvent.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.notes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("OnCustomerNotesChange(notes=", this.notes, ")");
+    }
+}

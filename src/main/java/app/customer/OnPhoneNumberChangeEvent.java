@@ -1,0 +1,45 @@
+package app.customer;
+
+import app.strings.StringConcat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the edited phone number as text.
+ */
+public final class OnPhoneNumberChangeEvent extends TableSeatCount {
+
+    public final String phoneNumber;
+
+    public OnPhoneNumberChangeEvent(String phoneNumber) {
+        // The number is stored as typed, not normalized. Differently formatted entries of the same
+        // number are unequal events.
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnPhoneNumberChangeEvent)) {
+            return false;
+        }
+        OnPhoneNumberChangeEvent onPhoneNumberChangeEvent = (OnPhoneNumberChangeEvent) obj;
+        if (!Intrinsics.areEqual(this.phoneNumber, onPhoneNumberChangeEvent.phoneNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("OnPhoneNumberChange(phoneNumber=", this.phoneNumber, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.customer.event;
+
+import J3.a_2;
+import Ob.k_2;
+
+/**
+ * Carries the new city text. Two events are equal when their city values are equal.
+ */
+public final class OnCityChange extends CustomerEvent {
+    public final String city;
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OnCityChange)) {
+            return false;
+        }
+        return k_2.b(this.city, ((OnCityChange) object).city);
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls city.hashCode() directly, so a null city would throw here.
+        return this.city.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a_2.x("OnCityChange(city=", this.city, ")");
+    }
+
+    public OnCityChange(String city) {
+        k_2.g(city, "city");
+        this.city = city;
+    }
+}

@@ -1,0 +1,38 @@
+package app.customer.event;
+
+import J3.a_2;
+import Ob.k_2;
+
+/**
+ * Holds the charge as a String. Nothing in this class parses it as a number.
+ */
+public final class OnPickUpChargeOnChange extends CustomerEvent {
+    public final String charge;
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OnPickUpChargeOnChange)) {
+            return false;
+        }
+        return k_2.b(this.charge, ((OnPickUpChargeOnChange) object).charge);
+    }
+
+    @Override
+    public int hashCode() {
+        // Calls charge.hashCode() directly, so a null charge would throw here.
+        return this.charge.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a_2.x("OnPickUpChargeOnChange(charge=", this.charge, ")");
+    }
+
+    public OnPickUpChargeOnChange(String charge) {
+        k_2.g(charge, "charge");
+        this.charge = charge;
+    }
+}

@@ -1,0 +1,69 @@
+package app.customerdisplay.ui;
+
+import androidx.compose.material3.Z0_2;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.time.ZoneOffset;
+import j$.time.ZonedDateTime;
+
+/**
+ * Confirm action that hands the selection to onDateSelected and then calls onDismiss. Nothing
+ * happens while i() returns null.
+ */
+public final class DateSelectionCallback implements Nb.a_2 {
+	public final int kind;
+	public final Z0_2 datePickerState;
+	public final Nb.c_2 onDateSelected;
+	public final Nb.a_2 onDismiss;
+
+	public DateSelectionCallback(Z0_2 datePickerState,
+		Nb.c_2 onDateSelected,
+		Nb.a_2 onDismiss,
+		int kind) {
+		this.kind = kind;
+
+		this.datePickerState = datePickerState;
+		this.onDateSelected = onDateSelected;
+		this.onDismiss = onDismiss;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (kind) {
+			case 0:
+				Long selection = datePickerState.i();
+				if (selection != null) {
+					// Read the selection as a UTC date and convert it to local start of day
+					ZoneId target = ZoneId.systemDefault();
+					Instant instant = Instant.ofEpochMilli(selection);
+					ZoneId zone = ZoneOffset.UTC;
+
+					LocalDate date = instant.atZone(zone).toLocalDate();
+					// For example, a selection of 0 ms is 1970-01-01 in UTC; in a UTC-5 zone its
+					// start of day is 18000000 ms.
+					ZonedDateTime dateTime = date.atStartOfDay(target);
+					Instant moment = dateTime.toInstant();
+					selection = Long.valueOf(moment.toEpochMilli());
+
+					onDateSelected.invoke(selection);
+					onDismiss.invoke();
+				}
+				break;
+			default:
+				// Kind 1 passes the raw selection on without any zone conversion.
+				Z0_2 state = datePickerState;
+				if (state.i() != null) {
+					Long value = state.i();
+					Ob.k_2.d(value);
+
+					onDateSelected.invoke(value);
+					onDismiss.invoke();
+				}
+				break;
+		}
+
+		return Ab.p_2.a;
+	}
+}

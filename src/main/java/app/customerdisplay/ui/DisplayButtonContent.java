@@ -1,0 +1,124 @@
+package app.customerdisplay.ui;
+
+import B0.j0_2;
+
+import N0.q_2;
+
+import androidx.compose.material3.p_2;
+
+import com.veldetix.dessertnative.ui.compose.views.customerdisplay.components.CustomerDisplayButtonType;
+import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.H0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.H7;
+
+import java.util.List;
+
+/**
+ * One class serves two call sites. Kind 0 calls H0_2.a with button arguments, and kind 1 calls
+ * H7.d with list and view-model arguments. What each field holds depends on kind.
+ */
+public final class DisplayButtonContent implements Nb.e_2 {
+	public final int kind;
+	public final Object first;
+	public final boolean enabled;
+	public final Object second;
+	public final Object viewModel;
+	public final Object onClick;
+	public final Ab.b_2 callback;
+	public final int flags;
+	public final int changed;
+
+	public DisplayButtonContent(q_2 first,
+		boolean enabled,
+		Nb.a_2 second,
+		CustomerDisplayButtonType viewModel,
+		p_2 onClick,
+		Nb.f_2 callback,
+		int flags,
+		int changed) {
+		kind = 0;
+
+		this.first = first;
+		this.enabled = enabled;
+		this.second = second;
+		this.viewModel = viewModel;
+		this.onClick = onClick;
+		this.callback = callback;
+		this.flags = flags;
+		this.changed = changed;
+	}
+
+	/**
+	 * In this constructor the fields take different roles. first holds the list, onClick holds an
+	 * Nb.e_2, and callback holds an Nb.c_2.
+	 */
+	public DisplayButtonContent(List first,
+		j0_2 second,
+		AddTipViewModel viewModel,
+		Nb.e_2 onClick,
+		boolean enabled,
+		Nb.c_2 callback,
+		int flags,
+		int changed) {
+		kind = 1;
+
+		this.first = first;
+		this.second = second;
+		this.viewModel = viewModel;
+		this.onClick = onClick;
+		this.enabled = enabled;
+		this.callback = callback;
+		this.flags = flags;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object objOne, Object objTwo) {
+		switch (kind) {
+			case 0:
+				// These casts assume the field types set by the first constructor. A mismatched
+				// kind throws ClassCastException.
+				Nb.f_2 onClick = (Nb.f_2) callback;
+				B0.n_2 composer = (B0.n_2) objOne;
+				((Integer) objTwo).intValue();
+				// The stored flags get bit 0 set before going through B0.d_2.U. The second
+				// argument is cast only, so a value that is not an Integer throws.
+				int flags = B0.d_2.U(this.flags | 1);
+				q_2 modifier = (q_2) first;
+				Nb.a_2 onClick2 = (Nb.a_2) second;
+				CustomerDisplayButtonType type = (CustomerDisplayButtonType) viewModel;
+				p_2 colors = (p_2) this.onClick;
+				Nb.f_2 content = onClick;
+				H0_2.a(modifier,
+					enabled,
+					onClick2,
+					type,
+					colors,
+					content,
+					composer,
+					flags,
+					changed);
+				break;
+			default:
+				Nb.e_2 state = (Nb.e_2) this.onClick;
+				composer = (B0.n_2) objOne;
+				((Integer) objTwo).intValue();
+				flags = B0.d_2.U(this.flags | 1);
+				List list = (List) first;
+				j0_2 mutableState = (j0_2) this.second;
+				AddTipViewModel viewModel = (AddTipViewModel) this.viewModel;
+				Nb.c_2 callback = (Nb.c_2) this.callback;
+				H7.d(list,
+					mutableState,
+					viewModel,
+					state,
+					enabled,
+					callback,
+					composer,
+					flags,
+					changed);
+				break;
+		}
+		return Ab.p_2.a;
+	}
+}

@@ -1,0 +1,58 @@
+package app.customerdisplay.ui;
+
+import functions.Function0;
+import functions.SuspendFunction2;
+
+import composable.ComposableLambda;
+
+import intrinsics.Intrinsics;
+
+/**
+ * onEdit must not be null, while editedContent may be.
+ */
+public final class EditedReward {
+
+    public final Function0 onEdit;
+    public final SuspendFunction2 editedContent;
+
+    public EditedReward(final Function0 onEdit, final ComposableLambda editedContent) {
+        Intrinsics.checkParameter(onEdit, "onEdit");
+        this.onEdit = onEdit;
+        this.editedContent = editedContent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof EditedReward)) {
+            return false;
+        }
+
+        final EditedReward other = (EditedReward) obj;
+        if (!Intrinsics.areEqual(this.onEdit, other.onEdit)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.editedContent, other.editedContent)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.onEdit.hashCode();
+        // A null editedContent hashes as 0, which keeps the hash consistent with equals.
+        return ((iHashCode * 31)
+                + (this.editedContent == null ? 0 : this.editedContent.hashCode()));
+    }
+
+    @Override
+    public final String toString() {
+        return "EditedReward(onEdit=" + this.onEdit + ", editedContent=" + this.editedContent + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import binding.BindingHolder;
+import binding.DataBindingComponent;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A root layout, two edit fields and a title, all fixed at construction; EditTextFormBinding fills
+ * them from slots 0, 3, 4 and 2.
+ */
+public abstract class AbstractEditTextBinding extends BindingHolder {
+
+    public final ConstraintLayout rootLayout;
+
+    public final EditText firstEditText;
+
+    public final EditText secondEditText;
+
+    public final TextView titleView;
+
+    public AbstractEditTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, EditText firstEditText, EditText secondEditText, TextView titleView) {
+        super(0, view, dataBindingComponent);
+        this.rootLayout = rootLayout;
+        this.firstEditText = firstEditText;
+        this.secondEditText = secondEditText;
+        this.titleView = titleView;
+    }
+}

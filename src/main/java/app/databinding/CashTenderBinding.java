@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.s_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+
+import app.util.MultiAdapter;
+
+import i2.g_2;
+
+public final class CashTenderBinding extends ContentBaseBinding {
+  public static final a9.a_2 sIncludes;
+  public static final SparseIntArray sViewsWithIds;
+
+  public long dirtyFlags = -1L;
+
+  static {
+    sIncludes = new a9.a_2(10);
+    // The form include fills slot 4, which the constructor casts to FormBinding.
+    sIncludes.u(
+        2, new String[] {"fragment_cash_tender_design"},
+        new int[] {4}, new int[] {2131558472});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362438, 3);
+    sViewsWithIds.put(2131362591, 5);
+    sViewsWithIds.put(2131362585, 6);
+    sViewsWithIds.put(2131362595, 7);
+    sViewsWithIds.put(2131362584, 8);
+    sViewsWithIds.put(2131362213, 9);
+  }
+
+  public CashTenderBinding(View root) {
+    // There are ten slots: 0 is the root, 1 and 2 are layouts, 4 is the include, and 3 and 5 to 9
+    // come from sViewsWithIds.
+    this(root, g_2.i(root, 10, sIncludes, sViewsWithIds));
+  }
+
+  private CashTenderBinding(View root, Object[] bindings) {
+    // bindings[3] is wrapped by bindButtonBar, so a missing button throws before any tag or flag
+    // is set.
+    super(null, root, ((ConstraintLayout) bindings[2]), ((ComposeView) bindings[9]), ((ConstraintLayout) bindings[1]), ((FormBinding) bindings[4]), bindButtonBar(bindings[3]));
+    Guideline guideline1 = (Guideline) bindings[8];
+    Guideline guideline2 = (Guideline) bindings[6];
+    Guideline guideline3 = (Guideline) bindings[5];
+    Guideline guideline4 = (Guideline) bindings[7];
+    rootLayout.setTag(null);
+    panelLayout.setTag(null);
+    // f, g, k and c use panelBinding without a null check, so the include must be present.
+    if (null != panelBinding) { panelBinding.i = this; }
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    l(root);
+    g();
+  }
+
+  // Binds the included button bar, failing when its button is missing.
+  private static MultiAdapter bindButtonBar(Object bound) {
+    // An empty slot gives a null buttonBinding instead of an error.
+    if (bound == null) {
+      return null;
+    }
+    View barView = (View) bound;
+    Button button = (Button) W5_2.e(barView, 2131361955);
+    if (button == null) {
+      String message = "Missing required view with ID: ".concat(barView.getResources().getResourceName(2131361955));
+      throw new NullPointerException(message);
+    }
+    // Throws ClassCastException if the bar's view is not a ConstraintLayout.
+    ConstraintLayout barLayout = (ConstraintLayout) barView;
+    return new MultiAdapter(button, 8);
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (panelBinding.f()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+      // Bit 2 marks this binding itself. panelBinding is marked through its own g(), and f()
+      // checks both.
+      dirtyFlags = 2;
+    }
+    panelBinding.g();
+    j();
+  }
+
+  @Override
+  public final void k(s_2 lifecycleOwner) {
+    super.k(lifecycleOwner);
+    panelBinding.k(lifecycleOwner);
+  }
+
+  @Override
+  public final void c() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+    panelBinding.d();
+  }
+}

@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.binding.BindingHolder;
+
+public final class ComposeBinding extends BindingHolder
+{
+    public final ComposeView composeView;
+    public long dirtyFlags;
+
+    public ComposeBinding(View view)
+    {
+        // One slot and no id map: the slot holds the root, which is the ComposeView.
+        this(view, BindingHolder.mapBindings(view, 1, null, null));
+    }
+
+    private ComposeBinding(View view, Object[] objects)
+    {
+        super(0, view, null);
+        composeView = (ComposeView)objects[0];
+        // All bits stay set until invalidateAll narrows them to 1.
+        dirtyFlags = -1L;
+        composeView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        // There is nothing to apply; this only clears the pending flag.
+        synchronized(this)
+        {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized(this)
+        {
+            if(dirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized(this)
+        {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

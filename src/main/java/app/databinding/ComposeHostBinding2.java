@@ -1,0 +1,47 @@
+package app.databinding;
+
+import binding.BindingHolder;
+import binding.DataBindingComponent;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/**
+ * Wraps a single ComposeView with no bindable values, so a pass only clears the flags.
+ */
+public final class ComposeHostBinding2 extends BindingHolder {
+
+    public long mDirtyFlags;
+
+    public final ComposeView composeView;
+
+    public ComposeHostBinding2(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
+        super(0, view, dataBindingComponent);
+        // The flags stay at zero here, so hasPendingBindings is false until invalidateAll sets bit
+        // 1.
+        this.composeView = composeView;
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

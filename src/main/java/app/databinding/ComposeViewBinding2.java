@@ -1,0 +1,53 @@
+package app.databinding;
+
+import binding.BindingHolder;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+public final class ComposeViewBinding2 extends BindingHolder {
+
+    public final ComposeView composeView;
+
+    public long mDirtyFlags;
+
+    public ComposeViewBinding2(View view) {
+        // One slot and no id map: the root itself is slot 0 and must be a ComposeView, or the cast
+        // fails.
+        this(view, (ComposeView) BindingHolder.mapBindings(view, 1, null, null)[0]);
+    }
+
+    private ComposeViewBinding2(View view, ComposeView composeView) {
+        super(0, view, null);
+        // Assigned before the setTag call below, which reads this field.
+        this.composeView = composeView;
+        // All bits are set until invalidateAll narrows them to 1.
+        this.mDirtyFlags = -1L;
+        this.composeView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

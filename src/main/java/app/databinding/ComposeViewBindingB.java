@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import i2.g_2;
+
+/**
+ * Binds a single slot: bindings[0] must be a ComposeView, or the constructor throws
+ * ClassCastException.
+ */
+public final class ComposeViewBindingB extends g_2 {
+  public final ComposeView composeView;
+
+  public long dirtyFlags = -1L;
+
+  public ComposeViewBindingB(View rootView) {
+    this(rootView, g_2.i(rootView, 1, null, null));
+  }
+
+  private ComposeViewBindingB(View rootView, Object[] bindings) {
+    super(0, rootView, null);
+    this.composeView = (ComposeView) bindings[0];
+    this.composeView.setTag(null);
+    l(rootView);
+    g();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    // Sets the flag to 1, so f() reports true until c() clears it to 0.
+    synchronized(this) {
+      dirtyFlags = 1;
+    }
+    j();
+  }
+
+  @Override
+  public final void c() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,158 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.BindingHolder;
+import app.media.util.MultiTypeHolder;
+import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+
+public final class ConstraintEditBinding extends ConstraintEditBindingBase
+{
+    public final static SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static
+    {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362433, 2);
+    }
+
+    public ConstraintEditBinding(View view)
+    {
+        // Three slots: the root at 0, the edit text at 1, and the included layout at 2, which
+        // bindContent wraps.
+        this(view, BindingHolder.mapBindings(view, 3, null, sViewsWithIds));
+    }
+
+    private ConstraintEditBinding(View view, Object[] objects)
+    {
+        // bindContent throws if a required child of the include is missing, so construction fails
+        // instead of binding only part of it.
+        super(null, view, (ConstraintLayout)objects[0], (EditText)objects[1], (MultiTypeHolder)bindContent(objects[2]));
+        // All bits stay set until invalidateAll narrows them to 2.
+        dirtyFlags = -1L;
+        root.setTag(null);
+        editText.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    // Binds the included keypad layout, failing on the first required child that is missing
+    private static MultiTypeHolder bindContent(Object view)
+    {
+        if(view != null)
+        {
+            View view2 = (View)view;
+            // missingId is advanced before each lookup, so the exception names the first absent
+            // id.
+            int missingId = 2131361919;
+            if(W5_2.e(view2, 2131361919) != null)
+            {
+                missingId = 2131361922;
+                if(W5_2.e(view2, 2131361922) != null)
+                {
+                    missingId = 2131361925;
+                    if(W5_2.e(view2, 2131361925) != null)
+                    {
+                        missingId = 2131361928;
+                        if(W5_2.e(view2, 2131361928) != null)
+                        {
+                            missingId = 2131361931;
+                            if(W5_2.e(view2, 2131361931) != null)
+                            {
+                                missingId = 2131361934;
+                                if(W5_2.e(view2, 2131361934) != null)
+                                {
+                                    missingId = 2131361937;
+                                    if(W5_2.e(view2, 2131361937) != null)
+                                    {
+                                        missingId = 2131361940;
+                                        if(W5_2.e(view2, 2131361940) != null)
+                                        {
+                                            missingId = 2131361943;
+                                            if(W5_2.e(view2, 2131361943) != null)
+                                            {
+                                                missingId = 2131361946;
+                                                if(W5_2.e(view2, 2131361946) != null)
+                                                {
+                                                    missingId = 2131361963;
+                                                    if(W5_2.e(view2, 2131361963) != null)
+                                                    {
+                                                        missingId = 2131361981;
+                                                        if(W5_2.e(view2, 2131361981) != null)
+                                                        {
+                                                            // Only the grid is kept; the earlier lookups just
+                                                            // check that each view is present.
+                                                            missingId = 2131362340;
+                                                            GridLayout grid = (GridLayout)W5_2.e(view2, 2131362340);
+                                                            if(grid != null)
+                                                            {
+                                                                ConstraintLayout constraintLayout = (ConstraintLayout)view2;
+                                                                MultiTypeHolder bindableKeys = new MultiTypeHolder(grid, 13);
+                                                                return bindableKeys;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String s = "Missing required view with ID: ";
+            String qualifiedName = view2.getResources().getResourceName(missingId);
+            // The message carries the resource name of the missing id.
+            throw new NullPointerException(s.concat(qualifiedName));
+        }
+        // A null include yields a null contentBinding without an exception.
+        return null;
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        long dirtyFlags;
+        synchronized(this)
+        {
+            // Flags are read and cleared under the lock, so later changes wait for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String hint = this.hint;
+        // Bit 1 or bit 2 applies hint, even when it is null.
+        if((dirtyFlags & 3L) != 0L)
+            editText.setHint(hint);
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized(this)
+        {
+            if(dirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized(this)
+        {
+            // Bit 2 forces the hint onto the edit text on the next executeBindings.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+}

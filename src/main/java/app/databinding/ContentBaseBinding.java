@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.MultiAdapter;
+
+import i2.b_2;
+import i2.g_2;
+
+/**
+ * Holds the content views, the form's binding and a MultiAdapter around the button bar. Only
+ * panelBinding takes part in the subclass's f, g, k and c.
+ */
+public abstract class ContentBaseBinding extends g_2 {
+  public final ConstraintLayout rootLayout;
+
+  public final ComposeView contentView;
+
+  public final ConstraintLayout panelLayout;
+
+  public final FormBinding panelBinding;
+
+  public final MultiAdapter buttonBinding;
+
+  public ContentBaseBinding(b_2 _bindingComponent, View _root,
+      ConstraintLayout rootLayout, ComposeView contentView,
+      ConstraintLayout panelLayout, FormBinding panelBinding,
+      MultiAdapter buttonBinding) {
+    super(1, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.contentView = contentView;
+    this.panelLayout = panelLayout;
+    this.panelBinding = panelBinding;
+    this.buttonBinding = buttonBinding;
+  }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import app.binding.BindingComponent;
+
+/**
+ * There is no hint variable, so any rebind with bit 1 or bit 2 set clears the edit text's hint.
+ */
+public final class EditTextBinding extends EditTextBindingBase
+{
+    public final static SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static
+    {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362370, 2);
+        sparseIntArray.put(R.id.clear_img, 3);
+        sparseIntArray.put(R.id.view3, 4);
+        sparseIntArray.put(2131361915, 5);
+        sparseIntArray.put(R.id.view4, 6);
+        sparseIntArray.put(R.id.iv_bill_1, 7);
+    }
+
+    public EditTextBinding(BindingComponent bindingComponent, View view, EditText et)
+    {
+        super(bindingComponent, view, et);
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        long dirtyFlags;
+        synchronized(this)
+        {
+            // Flags are read and cleared under the lock, so later changes wait for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if((dirtyFlags & 3L) != 0L)
+            editText.setHint(null);
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized(this)
+        {
+            if(dirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized(this)
+        {
+            // Bit 2 makes the next executeBindings clear the hint.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import app.binding.BindingComponent;
+
+public final class HintEditBinding extends HintEditBindingBase
+{
+    /**
+     * Gives the index in the bound-views array for each view id.
+     */
+    public final static SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static
+    {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.et_barcode, 2);
+        sparseIntArray.put(R.id.clear_img, 3);
+        sparseIntArray.put(R.id.btn_barcode, 4);
+    }
+
+    public HintEditBinding(BindingComponent bindingComponent, View view, Button btn, EditText et)
+    {
+        super(bindingComponent, view, btn, et);
+    }
+
+    @Override
+    public final void executeBindings()
+    {
+        long dirtyFlags;
+        synchronized(this)
+        {
+            // Flags are read and cleared under the lock, so a change made meanwhile is kept for
+            // the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String hint = this.hint;
+        if((dirtyFlags & 3L) != 0L)
+            editText.setHint(hint);
+    }
+
+    @Override
+    public final boolean hasPendingBindings()
+    {
+        synchronized(this)
+        {
+            if(dirtyFlags == 0L)
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll()
+    {
+        synchronized(this)
+        {
+            // Bit 2 makes the next executeBindings apply the hint.
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+}

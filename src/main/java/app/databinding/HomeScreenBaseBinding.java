@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.SharedHolder;
+
+import i2.b_2;
+import i2.g_2;
+
+/**
+ * Holds the home screen views. The toolbar is kept as a SharedHolder rather than a binding, so the
+ * subclass's f, g and c never touch it.
+ */
+public abstract class HomeScreenBaseBinding extends g_2 {
+  public final ComposeView composeView;
+
+  public final ImageButton closeButton;
+
+  public final SharedHolder toolbarBinding;
+
+  public final RecyclerView listView;
+
+  public final RecyclerView secondaryListView;
+
+  public final TextView titleView;
+
+  public final TextClock clockView;
+
+  public HomeScreenBaseBinding(b_2 _bindingComponent, View _root,
+      ComposeView composeView, ImageButton closeButton,
+      SharedHolder toolbarBinding, RecyclerView listView,
+      RecyclerView secondaryListView, TextView titleView,
+      TextClock clockView) {
+    super(0, _root, _bindingComponent);
+    this.composeView = composeView;
+    this.closeButton = closeButton;
+    this.toolbarBinding = toolbarBinding;
+    this.listView = listView;
+    this.secondaryListView = secondaryListView;
+    this.titleView = titleView;
+    this.clockView = clockView;
+  }
+}

@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextClock;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.core.SharedHolder;
+
+import i2.g_2;
+
+public final class HomeScreenBinding extends HomeScreenBaseBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long dirtyFlags = -1L;
+
+  static {
+    sViewsWithIds.put(2131362241, 1);
+    sViewsWithIds.put(2131361869, 2);
+    sViewsWithIds.put(2131362814, 3);
+    sViewsWithIds.put(2131362817, 4);
+    sViewsWithIds.put(2131362816, 5);
+    sViewsWithIds.put(2131362815, 6);
+    sViewsWithIds.put(2131362625, 7);
+    sViewsWithIds.put(2131361968, 8);
+    sViewsWithIds.put(2131362624, 9);
+  }
+
+  public HomeScreenBinding(View root) {
+    // There are ten slots and no includes: slot 0 is the root ConstraintLayout, and slots 1 to 9
+    // come from sViewsWithIds.
+    this(root, g_2.i(root, 10, null, sViewsWithIds));
+  }
+
+  private HomeScreenBinding(View root, Object[] bindings) {
+    // Slot order differs from parameter order. composeView is slot 2, closeButton 8, toolbar 1,
+    // listView 9, secondaryListView 7, titleView 6 and clockView 5. toolbarBinding is null when
+    // slot 1 is empty.
+    super(null, root, ((ComposeView) bindings[2]), ((ImageButton) bindings[8]), (bindings[1] != null) ? SharedHolder.bindViews(((View) bindings[1])) : null, ((RecyclerView) bindings[9]), ((RecyclerView) bindings[7]), ((TextView) bindings[6]), ((TextClock) bindings[5]));
+    TextView textView3 = (TextView) bindings[3];
+    TextView textView4 = (TextView) bindings[4];
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    l(root);
+    g();
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+      dirtyFlags = 1;
+    }
+    j();
+  }
+
+  @Override
+  public final void c() {
+    synchronized(this) {
+      dirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import binding.DataBindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * No bindable values; the dirty flags only track whether a pass is due.
+ */
+public final class ImageLabelBinding extends ConstraintBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long mDirtyFlags;
+
+    /**
+     * The flags stay at zero here, so nothing is pending until invalidateAll is called.
+     */
+    public ImageLabelBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout) {
+        super(dataBindingComponent, view, rootLayout);
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 keeps hasPendingBindings true until the requested pass clears it.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(2131362389, 1);
+        sparseIntArray.put(2131362038, 2);
+    }
+}

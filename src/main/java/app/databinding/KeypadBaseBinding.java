@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.veldetix.dessertnative.ui.components.ButtonComponent;
+
+import app.core.SharedHolder;
+
+import i2.b_2;
+import i2.g_2;
+
+/**
+ * Holds buttons, layouts, the grid and a SharedHolder, all passed in by the caller. None is a
+ * binding, so KeypadBinding's f, g and c touch only its own flag.
+ */
+public abstract class KeypadBaseBinding extends g_2 {
+  public final ButtonComponent firstButton;
+
+  public final ButtonComponent secondButton;
+
+  public final ButtonComponent thirdButton;
+
+  public final ButtonComponent fourthButton;
+
+  public final ConstraintLayout rootLayout;
+
+  public final ComposeView composeView;
+
+  public final GridLayout keypadGrid;
+
+  public final SharedHolder keypadBinding;
+
+  public KeypadBaseBinding(b_2 _bindingComponent, View _root,
+      ButtonComponent firstButton, ButtonComponent secondButton,
+      ButtonComponent thirdButton, ButtonComponent fourthButton,
+      ConstraintLayout rootLayout, ComposeView composeView,
+      GridLayout keypadGrid, SharedHolder keypadBinding) {
+    super(0, _root, _bindingComponent);
+    this.firstButton = firstButton;
+    this.secondButton = secondButton;
+    this.thirdButton = thirdButton;
+    this.fourthButton = fourthButton;
+    this.rootLayout = rootLayout;
+    this.composeView = composeView;
+    this.keypadGrid = keypadGrid;
+    this.keypadBinding = keypadBinding;
+  }
+}

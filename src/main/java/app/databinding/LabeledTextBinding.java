@@ -1,0 +1,84 @@
+package app.databinding;
+
+import app.printing2.SelectableListKt;
+
+import binding.BindingHolder;
+import binding.DataBindingComponent;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Mask 6 writes valueText into labelView and mask 5 writes labelText into valueView; bit 4 from
+ * invalidateAll is in both.
+ */
+public final class LabeledTextBinding extends BindingHolder {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public String labelText;
+
+    public String valueText;
+
+    public long dirtyFlags;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextView labelView;
+
+    public final TextView valueView;
+
+    public LabeledTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView labelView, TextView valueView) {
+        super(0, view, dataBindingComponent);
+        this.rootLayout = rootLayout;
+        this.labelView = labelView;
+        this.valueView = valueView;
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        long dirtyFlags;
+        // Flags are copied and cleared under the lock, so a bit set by a setter after this point
+        // stays for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String labelText = this.labelText;
+        String valueText = this.valueText;
+        if ((dirtyFlags & 6L) != 0) {
+            SelectableListKt.setTextIfChanged(this.labelView, valueText);
+        }
+        if ((dirtyFlags & 5L) != 0) {
+            SelectableListKt.setTextIfChanged(this.valueView, labelText);
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 is in both masks, so every view is rewritten.
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    public final void setLabelText(String text) {
+        this.valueText = text;
+        synchronized (this) {
+            // Bit 2 alone: 2 & 6 = 2 updates labelView, and 2 & 5 = 0 leaves valueView.
+            this.dirtyFlags |= 2L;
+        }
+        notifyChange();
+        super.requestRebind();
+    }
+}

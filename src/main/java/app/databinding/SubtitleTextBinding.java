@@ -1,0 +1,76 @@
+package app.databinding;
+
+import app.printing2.SelectableListKt;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.DataBindingComponent;
+
+/**
+ * Mask 6 writes labelText to labelView and mask 5 writes valueText to valueView; bit 4 from
+ * invalidateAll is in both.
+ */
+public final class SubtitleTextBinding extends AbstractLabeledTextBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long mDirtyFlags;
+
+    public SubtitleTextBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout rootLayout, TextView labelView, TextView valueView) {
+        super(dataBindingComponent, view, rootLayout, labelView, valueView);
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        long dirtyFlags;
+        // Flags are taken and cleared under the lock; a setter that runs afterwards sets its bit
+        // again for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        String valueText = this.valueText;
+        String labelText = this.labelText;
+        if ((dirtyFlags & 6) != 0) {
+            SelectableListKt.setTextIfChanged(this.labelView, labelText);
+        }
+        if ((dirtyFlags & 5) != 0) {
+            SelectableListKt.setTextIfChanged(this.valueView, valueText);
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override // app.databinding.AbstractLabeledTextBinding
+    public final void setLabelText(String text) {
+        this.valueText = text;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyChange();
+        super.requestRebind();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(2131362182, 3);
+        sparseIntArray.put(2131362840, 4);
+        sparseIntArray.put(2131362767, 5);
+    }
+}

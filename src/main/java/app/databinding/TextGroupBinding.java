@@ -1,0 +1,70 @@
+package app.databinding;
+
+import app.printing2.SelectableListKt;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.DataBindingComponent;
+
+/**
+ * Mask 6 refreshes the title and mask 5 the subtitle; bit 4 from invalidateAll is in both.
+ */
+public final class TextGroupBinding extends AbstractDualTextBinding {
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long mDirtyFlags;
+
+    public TextGroupBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout iconView, TextView titleView, TextView subtitleView) {
+        // The flags stay at zero here, so nothing is pending until invalidateAll is called.
+        super(dataBindingComponent, view, iconView, titleView, subtitleView);
+    }
+
+    @Override // binding.BindingHolder
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 6) != 0) {
+            // Every refresh here passes null as the text.
+            SelectableListKt.setTextIfChanged(this.titleView, null);
+        }
+        if ((dirtyFlags & 5) != 0) {
+            SelectableListKt.setTextIfChanged(this.subtitleView, null);
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // binding.BindingHolder
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 4 & 6 = 4 and 4 & 5 = 4, so both views are rewritten.
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(2131362179, 3);
+        sparseIntArray.put(2131362772, 4);
+        sparseIntArray.put(2131362773, 5);
+        sparseIntArray.put(2131362775, 6);
+        sparseIntArray.put(2131362621, 7);
+        sparseIntArray.put(2131362851, 8);
+        sparseIntArray.put(2131362769, 9);
+        sparseIntArray.put(2131362847, 10);
+        sparseIntArray.put(2131362768, 11);
+    }
+}

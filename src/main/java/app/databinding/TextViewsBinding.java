@@ -1,0 +1,70 @@
+package app.databinding;
+
+import Y7.v4_2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import i2.b_2;
+
+public final class TextViewsBinding extends AbstractDualTextBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long dirtyFlags;
+
+  static {
+    sViewsWithIds.put(2131362183, 4);
+    sViewsWithIds.put(2131362841, 5);
+    sViewsWithIds.put(2131362404, 6);
+    sViewsWithIds.put(2131362767, 7);
+  }
+
+  public TextViewsBinding(b_2 bindingComponent, View rootView, TextView textView0,
+      TextView textView1, TextView textView2) {
+    super(bindingComponent, rootView, textView0, textView1, textView2);
+  }
+
+  @Override
+  public final void c() {
+    long dirtyFlags;
+    // Flags are read and cleared under one lock, so a g() that runs after the clear stays set for
+    // the next pass.
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    // bit 8 (set by g) dirties all three views
+    long thirdViewFlags = dirtyFlags & 0x9L;
+    long secondViewFlags = dirtyFlags & 0xcL;
+    // 0xa updates textView0 on bit 2, 0xc updates textView1 on bit 4, and 0x9 updates the third
+    // view on bit 1. For example, flags 4 updates only textView1.
+    if((dirtyFlags & 0xaL) != 0) {
+      v4_2.b(textView0, null);
+    }
+    if(secondViewFlags != 0) {
+      v4_2.b(textView1, null);
+    }
+    if(thirdViewFlags != 0) {
+      v4_2.b((TextView) imageViewtoTextView, null);
+    }
+  }
+
+  @Override
+  public final boolean f() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void g() {
+    synchronized(this) {
+      dirtyFlags = 8;
+    }
+    j();
+  }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import app.binding.BindingComponent;
+import app.binding.BindingHolder;
+
+/**
+ * Base for a layout with a title and a subtitle view and two text fields that subclasses bind.
+ */
+public abstract class TitledBinding extends BindingHolder {
+
+    /**
+     * Zero value, usable as an empty flag set.
+     */
+    public static final int NO_FLAGS = 0;
+    @NonNull
+    public final TextView subtitleView;
+    @NonNull
+    public final TextView titleView;
+    public String firstText;
+    public String secondText;
+
+    /**
+     * The first view argument becomes titleView and the second becomes subtitleView, the reverse
+     * of the field declaration order.
+     */
+    public TitledBinding(BindingComponent _bindingComponent, View _root,
+            @NonNull TextView primaryText,
+            @NonNull TextView secondaryText) {
+        super(0, _root, _bindingComponent);
+        this.titleView = primaryText;
+        this.subtitleView = secondaryText;
+    }
+
+
+    public abstract void setFirstText(@Nullable String firstText);
+}

@@ -1,0 +1,7 @@
+package app.db;
+
+public interface SqlQuery {
+    void bindArguments(SqliteProgram sqliteProgram);
+
+    String getSql();
+}

@@ -1,0 +1,5 @@
+package app.db;
+
+public interface SqliteOpenFactory {
+    TableNotAvailable create(SelfCollection selfCollection);
+}

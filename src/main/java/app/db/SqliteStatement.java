@@ -1,0 +1,7 @@
+package app.db;
+
+public interface SqliteStatement extends SqliteProgram {
+    long executeInsert();
+
+    int executeUpdateDelete();
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * A class keeping track of global resource identifier.
+ */
+public abstract class ResourceIds {
+  public static final int[] EMPTY_INTS = new int[0];
+
+  public static final int[] THEME_ATTRS = new int[] {
+    2130969806,  };
+}

@@ -1,0 +1,43 @@
+package app.dinein;
+
+import com.veldetix.dessertnative.data.model.Order;
+
+/**
+ * Action carrying the order to print. Equality and hash depend only on order.
+ */
+public final class LoadOrderToPrint extends NavRoute {
+    public final Order order;
+
+    public LoadOrderToPrint(Order order) {
+        this.order = order;
+    }
+
+    public final Order getOrder() {
+        return this.order;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadOrderToPrint)) {
+            return false;
+        }
+        if (Ob.k_2.b(this.order, ((LoadOrderToPrint) obj).order)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if order is null, because hashCode is called on it directly.
+        return this.order.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadOrderToPrint(order=" + this.order + ")";
+    }
+}

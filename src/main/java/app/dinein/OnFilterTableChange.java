@@ -1,0 +1,42 @@
+package app.dinein;
+
+/**
+ * Action carrying a table filter string. Two instances are equal exactly when filter is equal, and
+ * the hash is filter's hash.
+ */
+public final class OnFilterTableChange extends NavRoute {
+    public final String filter;
+
+    public OnFilterTableChange(String filter) {
+        Ob.k_2.g(filter, "filter");
+        this.filter = filter;
+    }
+
+    public final String getFilter() {
+        return this.filter;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnFilterTableChange)) {
+            return false;
+        }
+        if (Ob.k_2.b(this.filter, ((OnFilterTableChange) obj).filter)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return J3.a_2.x("OnFilterTableChange(filter=", this.filter, ")");
+    }
+}

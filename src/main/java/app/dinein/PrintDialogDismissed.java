@@ -1,0 +1,8 @@
+package app.dinein;
+
+/**
+ * A route with no state, so this one shared instance serves every use.
+ */
+public final class PrintDialogDismissed extends NavRoute {
+   public static final PrintDialogDismissed INSTANCE = new PrintDialogDismissed();
+}

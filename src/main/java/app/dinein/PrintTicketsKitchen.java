@@ -1,0 +1,47 @@
+package app.dinein;
+
+import com.veldetix.dessertnative.data.model.Order;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigation route that carries the order to print. Two routes are equal when their orders are
+ * equal, and areEqual also matches two null orders.
+ */
+public final class PrintTicketsKitchen extends NavRoute {
+    public final Order orderToPrint;
+
+    public PrintTicketsKitchen(Order orderToPrint) {
+        this.orderToPrint = orderToPrint;
+    }
+
+    public final Order getOrderToPrint() {
+        return this.orderToPrint;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrintTicketsKitchen)) {
+            return false;
+        }
+        PrintTicketsKitchen that = (PrintTicketsKitchen) other;
+        if (!Intrinsics.areEqual(this.orderToPrint, that.orderToPrint)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException for a null orderToPrint even though equals accepts null, so
+        // hashing needs a non-null order.
+        return this.orderToPrint.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PrintTicketsKitchen(orderToPrint=" + this.orderToPrint + ")";
+    }
+}

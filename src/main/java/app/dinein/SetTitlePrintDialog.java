@@ -1,0 +1,40 @@
+package app.dinein;
+
+import app.util.StringConcat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Carries the replacement title for the print dialog. Equality is by string content, not identity.
+ */
+public final class SetTitlePrintDialog extends UiAction {
+    public final String newTitle;
+
+    public SetTitlePrintDialog(String str) {
+        this.newTitle = str;
+    }
+
+    public final String getNewTitle() {
+        return this.newTitle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetTitlePrintDialog)) {
+            return false;
+        }
+        SetTitlePrintDialog setTitlePrintDialog = (SetTitlePrintDialog) obj;
+        // Null-tolerant, so two null titles count as equal.
+        return Intrinsics.areEqual(this.newTitle, setTitlePrintDialog.newTitle);
+    }
+
+    public final int hashCode() {
+        return this.newTitle.hashCode();
+    }
+
+    public final String toString() {
+        return StringConcat.concat("SetTitlePrintDialog(newTitle=", this.newTitle, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.dinein;
+
+import com.veldetix.dessertnative.data.model.TableDomain;
+
+public final class TableOrdersLength extends UiAction {
+    public final TableDomain table;
+
+    public TableOrdersLength(final TableDomain table) {
+        super();
+        this.table = table;
+    }
+
+    public final TableDomain getTable() {
+        return this.table;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TableOrdersLength)) {
+            return false;
+        }
+        final TableOrdersLength tableOrdersLength = (TableOrdersLength) o;
+        // Two actions are equal when their tables compare equal through Ob.k_2.b.
+        return Ob.k_2.b((Object) this.table, (Object) tableOrdersLength.table);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null table makes this throw NullPointerException.
+        return this.table.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "GetTableOrdersLength(table=" + this.table + ')';
+    }
+}

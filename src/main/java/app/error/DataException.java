@@ -1,0 +1,7 @@
+package app.error;
+
+public final class DataException extends Exception {
+    public DataException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,16 @@
+package app.notice;
+
+import functions.Function0;
+import core.Unit;
+
+/**
+ * Shared no-op action. Invoking it only returns Unit.
+ */
+public final class EmptyAction implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

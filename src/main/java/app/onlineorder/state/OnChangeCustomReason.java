@@ -1,0 +1,41 @@
+package app.onlineorder.state;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringConcat;
+
+/**
+ * Event carrying the custom void reason as typed. Equality is plain string equality, with case and
+ * spaces included.
+ */
+public final class OnChangeCustomReason extends OnlineOrderEvent {
+    public final String reason;
+
+    public OnChangeCustomReason(String str) {
+        // Throws on null, so hashCode and toString always have text.
+        Intrinsics.checkNotNullParameter(str, "reason");
+        this.reason = str;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnChangeCustomReason)) {
+            return false;
+        }
+        OnChangeCustomReason onChangeCustomReason = (OnChangeCustomReason) other;
+        if (!Intrinsics.areEqual(this.reason, onChangeCustomReason.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public String toString() {
+        return StringConcat.concat("OnChangeCustomReason(reason=", this.reason, ")");
+    }
+}

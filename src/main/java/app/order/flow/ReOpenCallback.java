@@ -1,0 +1,43 @@
+package app.order.flow;
+
+import app.viewmodel.coroutines.HandledPrintTicketCustomer;
+
+import com.veldetix.dessertnative.data.model.Order;
+import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
+
+import kotlinfunctions.Function1;
+import kotlininternal.Intrinsics;
+import kotlinbase.Unit;
+
+/**
+ * kind 0 expects an Order and any other kind expects an Integer index. A mismatched argument fails
+ * the cast.
+ */
+public final class ReOpenCallback implements Function1 {
+    public final int kind;
+    public final ReOpenViewModel $reOpenViewModel;
+
+    public ReOpenCallback(ReOpenViewModel reOpenViewModel, int i) {
+        this.kind = i;
+        this.$reOpenViewModel = reOpenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        ReOpenViewModel reOpenViewModel = this.$reOpenViewModel;
+        switch (i) {
+            case 0:
+                Order order = (Order) obj;
+                Intrinsics.checkNotNullParameter(order, "it");
+                // Only the order id reaches the view model, wrapped in the click event.
+                reOpenViewModel.onOrderClicked(new HandledPrintTicketCustomer(order.getOrderId()));
+                break;
+            default:
+                // A null index throws NullPointerException on unboxing.
+                reOpenViewModel.onIndexSelected(((Integer) obj).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.order.payment;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Takes two Numbers and a completion. Ids 0 and 1 run the same body.
+ */
+public final class CompareValuesCoroutine extends Gb.j_2 implements Nb.f_2 {
+   public double leftValue;
+   public double rightValue;
+   public final int id;
+   public final B0.j0_2 $result;
+   public final B0.n0_2 $leftState;
+   public final B0.n0_2 $rightState;
+
+   public CompareValuesCoroutine(B0.j0_2 result, B0.n0_2 leftState, B0.n0_2 rightState, Eb.d_2 completion, int id) {
+      super(3, completion);
+      this.id = id;
+      this.$result = result;
+      this.$leftState = leftState;
+      this.$rightState = rightState;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third) {
+      Number number = (Number)first;
+      switch(this.id) {
+      case 0:
+         {
+            double left = number.doubleValue();
+            double right = ((Number)second).doubleValue();
+            Eb.d_2 completion = (Eb.d_2)third;
+            CompareValuesCoroutine coroutine = new CompareValuesCoroutine(this.$result, this.$leftState, this.$rightState, completion, 0);
+            // These fields are mutable so the values can be set after construction and before
+            // invokeSuspend reads them.
+            coroutine.leftValue = left;
+            coroutine.rightValue = right;
+            Ab.p_2 unit = Ab.p_2.a;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+      default:
+         {
+            double left = number.doubleValue();
+            double right = ((Number)second).doubleValue();
+            Eb.d_2 completion = (Eb.d_2)third;
+            CompareValuesCoroutine coroutine = new CompareValuesCoroutine(this.$result, this.$leftState, this.$rightState, completion, 1);
+            coroutine.leftValue = left;
+            coroutine.rightValue = right;
+            Ab.p_2 unit = Ab.p_2.a;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Ab.p_2 unit = Ab.p_2.a;
+      switch(this.id) {
+      case 0:
+         {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Y7.s_2.c(result);
+            double left = this.leftValue;
+            double right = this.rightValue;
+            boolean isLess = false;
+            // Strict comparison: equal values give false, for example 5.0 and 5.0. NaN on either
+            // side also gives false.
+            if (left < right) {
+               isLess = true;
+            }
+
+            // The flag is written before the two stored values. Both values are written every
+            // time, even when unchanged.
+            this.$result.setValue(isLess);
+            this.$leftState.i(left);
+            this.$rightState.i(right);
+            return unit;
+         }
+      default:
+         {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Y7.s_2.c(result);
+            double left = this.leftValue;
+            double right = this.rightValue;
+            boolean isLess = false;
+            if (left < right) {
+               isLess = true;
+            }
+
+            this.$result.setValue(isLess);
+            this.$leftState.i(left);
+            this.$rightState.i(right);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,75 @@
+package app.order.payment;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps a no-argument action as a one-argument suspend body. Ids 0 and 1 behave the same.
+ */
+public final class InvokeActionCoroutine extends Gb.j_2 implements Nb.c_2 {
+   public final int id;
+   public final Nb.a_2 $action;
+
+   public InvokeActionCoroutine(Nb.a_2 action, Eb.d_2 completion, int id) {
+      super(1, completion);
+      this.id = id;
+      this.$action = action;
+   }
+
+   @Override
+   public final Eb.d_2 create(Eb.d_2 completion) {
+      switch(this.id) {
+      case 0:
+         return new InvokeActionCoroutine(this.$action, completion, 0);
+      default:
+         return new InvokeActionCoroutine(this.$action, completion, 1);
+      }
+   }
+
+   /**
+    * Makes a copy bound to the given completion and runs it at once.
+    */
+   @Override
+   public final Object invoke(Object continuation) {
+      Eb.d_2 completion = (Eb.d_2)continuation;
+      switch(this.id) {
+      case 0:
+         {
+            InvokeActionCoroutine coroutine = (InvokeActionCoroutine)this.create(completion);
+            Ab.p_2 unit = Ab.p_2.a;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+      default:
+         {
+            InvokeActionCoroutine coroutine = (InvokeActionCoroutine)this.create(completion);
+            Ab.p_2 unit = Ab.p_2.a;
+            coroutine.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Ab.p_2 unit = Ab.p_2.a;
+      Nb.a_2 action = this.$action;
+      switch(this.id) {
+      case 0:
+         {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Y7.s_2.c(result);
+            // The body never suspends, so the action runs on the caller's thread. Any exception it
+            // throws goes straight back to the caller of invoke.
+            action.invoke();
+            return unit;
+         }
+      default:
+         {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Y7.s_2.c(result);
+            action.invoke();
+            return unit;
+         }
+      }
+   }
+}

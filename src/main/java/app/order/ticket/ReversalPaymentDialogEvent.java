@@ -1,0 +1,33 @@
+package app.order.ticket;
+
+import app.printing2.MaskedPriceRow;
+
+/**
+ * Event holding a single show flag. Two instances are equal exactly when their flags match.
+ */
+public final class ReversalPaymentDialogEvent extends MaskedPriceRow {
+    public final boolean show;
+
+    public ReversalPaymentDialogEvent(boolean show) {
+        this.show = show;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof ReversalPaymentDialogEvent) && this.show == ((ReversalPaymentDialogEvent) other).show;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
+        return this.show ? 1231 : 1237;
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowReversalPaymentDialog(show=" + this.show + ")";
+    }
+}

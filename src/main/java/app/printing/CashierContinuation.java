@@ -1,0 +1,22 @@
+package app.printing;
+
+// Suspend state for TicketPrintService.printCashierReport.
+public final class CashierContinuation extends Gb.d_2 {
+    public Object result;
+    public int labelBits;
+    public final TicketPrintService owner;
+
+    public CashierContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+        super(continuation);
+        this.owner = ticketPrintService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        // The sign bit marks a resume. printCashierReport then restores its state from this
+        // object, so the arguments are placeholders.
+        return this.owner.printCashierReport(null, null, null, null, false, null, this);
+    }
+}

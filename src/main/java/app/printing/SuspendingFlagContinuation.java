@@ -1,0 +1,22 @@
+package app.printing;
+
+public final class SuspendingFlagContinuation extends Gb.d_2 {
+    public Object result;
+    public int label;
+
+    public final TicketPrintService owner;
+
+    public SuspendingFlagContinuation(TicketPrintService owner, Gb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering printVoucherAndCustomer.
+        this.label |= Integer.MIN_VALUE;
+        // All other arguments are null or false, so state can only come from this object.
+        return owner.printVoucherAndCustomer(null, null, null, false, false, false, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.printing;
+
+// Suspend state for TicketPrintService.printVoucherCopy.
+public final class TimecardContinuation extends Gb.d_2 {
+    public Object result;
+    public int labelBits;
+    public final TicketPrintService owner;
+
+    public TimecardContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+        super(continuation);
+        this.owner = ticketPrintService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        // The sign bit marks a resume. printVoucherCopy then restores its state from this object,
+        // so the nulls are placeholders.
+        return this.owner.printVoucherCopy(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.printing2;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+public final class FourDescriptorRegistrar implements h9.d_2 {
+    /**
+     * Shared instance. The class has no instance fields, so every instance behaves alike.
+     */
+    public static final FourDescriptorRegistrar INSTANCE = new FourDescriptorRegistrar();
+
+    static {
+        // field descriptors for tags 1 to 4
+        zzah encoding = zzah.DEFAULT;
+        // Four tags, 1 to 4, are built with the same encoding. The results are only passed to
+        // Q_2.C, and no field keeps them.
+        com.google.android.gms.internal.mlkit_vision_barcode.Q_2.C(J3.a_2.G(Component.class, new ProtobufTag(1, encoding)));
+        com.google.android.gms.internal.mlkit_vision_barcode.Q_2.C(J3.a_2.G(Component.class, new ProtobufTag(2, encoding)));
+        com.google.android.gms.internal.mlkit_vision_barcode.Q_2.C(J3.a_2.G(Component.class, new ProtobufTag(3, encoding)));
+        com.google.android.gms.internal.mlkit_vision_barcode.Q_2.C(J3.a_2.G(Component.class, new ProtobufTag(4, encoding)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Never returns normally. It throws what Q_2.k(value) yields, and context is not read.
+        throw com.google.android.gms.internal.mlkit_vision_barcode.Q_2.k(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.printing2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+import com.google.android.gms.internal.mlkit_vision_common.zzah;
+
+/**
+ * Registers ids 1 to 4, one more than ModelRegistrar2. INSTANCE exists before the static block
+ * runs.
+ */
+public final class ModelRegistrarExtended implements h9.d_2 {
+    public static final ModelRegistrarExtended INSTANCE = new ModelRegistrarExtended();
+
+    static {
+        Q_2.C(J3.a_2.G(Y7.e_2.class, new Y7.b_2(1, zzah.DEFAULT)));
+        Q_2.C(J3.a_2.G(Y7.e_2.class, new Y7.b_2(2, zzah.DEFAULT)));
+        Q_2.C(J3.a_2.G(Y7.e_2.class, new Y7.b_2(3, zzah.DEFAULT)));
+        Q_2.C(J3.a_2.G(Y7.e_2.class, new Y7.b_2(4, zzah.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // a never returns normally; every call ends in a throw.
+        throw Q_2.k(value);
+    }
+}

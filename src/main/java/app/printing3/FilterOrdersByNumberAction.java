@@ -1,0 +1,37 @@
+package app.printing3;
+
+import text.StringConcat;
+
+import checks.Checks;
+
+/**
+ * Equal when the orderNumber strings are equal; the hash is the string's own hash.
+ */
+public final class FilterOrdersByNumberAction extends ViewAction {
+
+    public final String orderNumber;
+
+    public FilterOrdersByNumberAction(String orderNumber) {
+        Checks.checkParameter(orderNumber, "orderNumber");
+        this.orderNumber = orderNumber;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FilterOrdersByNumberAction)) {
+            return false;
+        }
+        return Checks.areEqual(this.orderNumber, ((FilterOrdersByNumberAction) obj).orderNumber);
+    }
+
+    public final int hashCode() {
+        return this.orderNumber.hashCode();
+    }
+
+    public final String toString() {
+        // The printed label starts with OnFilterOrdersByNumber, not the class name.
+        return StringConcat.concat("OnFilterOrdersByNumber(orderNumber=", this.orderNumber, ")");
+    }
+}

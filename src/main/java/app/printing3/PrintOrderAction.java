@@ -1,0 +1,38 @@
+package app.printing3;
+
+import com.veldetix.dessertnative.data.model.Order;
+
+import checks.Checks;
+
+public final class PrintOrderAction extends ViewAction {
+
+    public final Order orderToPrint;
+
+    public PrintOrderAction(Order orderToPrint) {
+        // Unlike PrintTicketsKitchenAction, this constructor passes the order through
+        // checkParameter first.
+        Checks.checkParameter(orderToPrint, "orderToPrint");
+        this.orderToPrint = orderToPrint;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrintOrderAction)) {
+            return false;
+        }
+        return Checks.areEqual(this.orderToPrint, ((PrintOrderAction) obj).orderToPrint);
+    }
+
+    /**
+     * Hash and equality depend on the order alone.
+     */
+    public final int hashCode() {
+        return this.orderToPrint.hashCode();
+    }
+
+    public final String toString() {
+        return "PrintOrder(orderToPrint=" + this.orderToPrint + ")";
+    }
+}

@@ -1,0 +1,33 @@
+package app.printing3;
+
+import text.StringConcat;
+
+import checks.Checks;
+
+public final class SetTitlePrintDialogAction extends ViewAction {
+
+    public final String newTitle;
+
+    public SetTitlePrintDialogAction(String newTitle) {
+        // The title is stored unchecked; hashCode throws NullPointerException when it is null.
+        this.newTitle = newTitle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetTitlePrintDialogAction)) {
+            return false;
+        }
+        return Checks.areEqual(this.newTitle, ((SetTitlePrintDialogAction) obj).newTitle);
+    }
+
+    public final int hashCode() {
+        return this.newTitle.hashCode();
+    }
+
+    public final String toString() {
+        return StringConcat.concat("SetTitlePrintDialog(newTitle=", this.newTitle, ")");
+    }
+}

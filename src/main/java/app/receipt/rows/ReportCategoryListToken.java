@@ -1,0 +1,14 @@
+package app.receipt.rows;
+
+import com.veldetix.dessertnative.data.model.ReportCategory;
+
+import reflect.TypeTokenBase;
+
+import java.util.List;
+
+/**
+ * The subclass keeps the List<? extends ReportCategory> argument readable at runtime through its
+ * superclass.
+ */
+public final class ReportCategoryListToken extends TypeTokenBase<List<? extends ReportCategory>> {
+}

@@ -1,0 +1,14 @@
+package app.receipt.rows;
+
+import reflect.TypeTokenBase;
+
+import com.veldetix.dessertnative.data.model.ReportCategory;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<? extends ReportCategory> in the generic superclass, which erasure would
+ * otherwise drop.
+ */
+public final class ReportCategoryListType extends TypeTokenBase<List<? extends ReportCategory>> {
+}

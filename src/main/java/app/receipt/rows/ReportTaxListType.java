@@ -1,0 +1,14 @@
+package app.receipt.rows;
+
+import reflect.TypeTokenBase;
+
+import com.veldetix.dessertnative.data.model.ReportTax;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps List<? extends ReportTax> in the generic superclass, which erasure would
+ * otherwise drop.
+ */
+public final class ReportTaxListType extends TypeTokenBase<List<? extends ReportTax>> {
+}

@@ -1,0 +1,20 @@
+package app.remote
+
+import app.client.ApiSession
+import com.veldetix.dessertnative.data.model.ResultService
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApiClients(
+    private val client: ApiSession,
+    private val gson: Gson,
+) {
+    /**
+     * The block runs on Dispatchers.IO, and the caller resumes on its own dispatcher afterwards.
+     */
+    suspend fun fetchOnIo(id: Int, key: String): ResultService<Any?> =
+        withContext(Dispatchers.IO) {
+            ResultService(data = null)
+        }
+}

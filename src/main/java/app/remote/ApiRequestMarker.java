@@ -1,0 +1,7 @@
+package app.remote;
+
+/**
+ * Declares no members; implementing it adds only a type that callers can check.
+ */
+public interface ApiRequestMarker {
+}

@@ -1,0 +1,15 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.Customer;
+import com.veldetix.dessertnative.data.model.ResultService;
+
+import java.util.List;
+
+/**
+ * Pins ResultService<List<? extends Customer>> in the superclass signature, visible despite
+ * erasure.
+ */
+public final class CustomerListResult extends G9.a_2<ResultService<List<? extends Customer>>> {
+    public CustomerListResult() {
+    }
+}

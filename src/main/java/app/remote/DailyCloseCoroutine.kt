@@ -1,0 +1,55 @@
+package app.remote
+
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.GetDailyCloseOpenQuery
+import app.errors.CauseException
+import app.logging.ErrorLogger
+import com.google.gson.reflect.TypeToken
+import java.net.HttpURLConnection
+
+/**
+ * Fetches daily close report data in a single coroutine.
+ */
+suspend fun DailyCloseRepository.dailyCloseCoroutine(
+    storeId: String
+): ResultService<DailyCloseReportResult> {
+    try {
+        val response = apiClient.query(GetDailyCloseOpenQuery(storeId)).execute()
+
+        // Any GraphQL error gives a 400 result and drops whatever data came with it.
+        if (response.hasErrors()) {
+            return ResultService(
+                false,
+                "ERROR",
+                HttpURLConnection.HTTP_BAD_REQUEST,
+                "An error occurred while trying to get data.",
+                null
+            )
+        }
+
+        // This is the same JSON round trip as the other queries: field names decide the mapping,
+        // and the TypeToken keeps DailyCloseReportResult as the type of data.
+        val raw = response.data?.getDailyCloseOpen
+        val rawJson = gson.toJson(raw)
+        return gson.fromJson(rawJson, object : TypeToken<ResultService<DailyCloseReportResult>>() {}.type)
+
+    } catch (error: CauseException) {
+        ErrorLogger.logError(error, null, 6)
+        return ResultService(
+            false,
+            "ERROR",
+            HttpURLConnection.HTTP_BAD_REQUEST,
+            error.message ?: "An error occurred trying to get store id.",
+            null
+        )
+    } catch (error: Exception) {
+        ErrorLogger.logError(error, null, 6)
+        return ResultService(
+            false,
+            "ERROR",
+            HttpURLConnection.HTTP_BAD_REQUEST,
+            error.message ?: "An error occurred trying to get data",
+            null
+        )
+    }
+}

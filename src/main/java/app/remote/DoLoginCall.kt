@@ -1,0 +1,23 @@
+package app.remote
+
+import app.adapter.QueryCall
+import com.veldetix.dessertnative.graphql.DoLoginQuery
+
+class DoLoginCall(
+    private val repository: DeviceRepository,
+    private val userName: String,
+    private val password: String,
+    private val deviceToken: String
+) {
+
+    suspend operator fun invoke() = QueryCall(
+        repository.client,
+        DoLoginQuery(
+            userName,
+            password.trim(),
+            password.trim().length > 4,
+            deviceToken
+        )
+    ).execute()
+
+}

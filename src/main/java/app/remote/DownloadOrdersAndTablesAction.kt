@@ -1,0 +1,70 @@
+package app.remote
+
+import app.adapter.QueryCall
+import app.errors.CauseException
+import app.logging.log
+import com.veldetix.dessertnative.data.model.DownloadOrdersAndGroupTablesWithSignal
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.DownloadOrdersAndGroupTablesWithSignalQuery
+
+class DownloadOrdersAndTablesAction(
+    private val repository: DeviceRepository,
+    private val storeId: String,
+) {
+    /**
+     * On GraphQL errors or absent data, the untouched default result with null data is returned.
+     */
+    suspend operator fun invoke(): ResultService<DownloadOrdersAndGroupTablesWithSignal> {
+        val resultService = ResultService<DownloadOrdersAndGroupTablesWithSignal>(data = null)
+        return try {
+            val query =
+                DownloadOrdersAndGroupTablesWithSignalQuery(storeId, 2, 0)
+            val response = QueryCall(
+                client = repository.graphQLClient,
+                query = query,
+            ).execute()
+            val layout = response.data
+            if (response.hasErrors() || layout == null) resultService
+            else {
+                // There is no constructor call here, so every invocation writes into the same
+                // shared instance and overwrites the previous call's lists.
+                val downloadResult = DownloadOrdersAndGroupTablesWithSignal
+                // Each list is converted separately. If a later one throws, the catch returns
+                // failure, but the fields already assigned stay on the shared instance.
+                downloadResult.tableGroups =
+                    repository.gson.e(
+                        TableGroupsTypeToken().type,
+                        repository.gson.toJson(layout.getTableGroupFloorPlan)
+                    )
+                downloadResult.orders =
+                    repository.gson.e(
+                        OrderSearchTypeToken().type,
+                        repository.gson.toJson(layout.getOrderSearch)
+                    )
+                downloadResult.temporaryGroupments =
+                    repository.gson.e(
+                        TemporaryGroupmentsTypeToken().type,
+                        repository.gson.toJson(layout.getTableTemporaryGroupments)
+                    )
+                // The flag and data are set only after all three conversions succeed.
+                resultService.run {
+                    successful = true
+                    data = downloadResult
+                }
+                resultService
+            }
+        } catch (exception: CauseException) {
+            exception.log()
+            ResultService(
+                successful = false, status = "ERROR", code = 400,
+                message = exception.message ?: "An error occurred trying to get data", data = null
+            )
+        } catch (exception: Exception) {
+            exception.log()
+            ResultService(
+                successful = false, status = "ERROR", code = 400,
+                message = exception.message ?: "An error occurred trying to get data", data = null
+            )
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.remote
+
+import app.adapter.QueryCall
+import app.errors.CauseException
+import app.logging.log
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportQuery
+
+class FetchDailyClosePreviousReportAction(
+    private val repository: DailyCloseRepository,
+    private val storeId: String,
+    private val businessDate: Int,
+) {
+    /**
+     * Both catch blocks build the same failure shape and differ only in the fallback message.
+     */
+    suspend operator fun invoke(): ResultService<Any?> = try {
+        val query = GetDailyClosePreviousReportQuery(
+            storeId,
+            businessDate
+        )
+        val response = QueryCall(
+            client = repository.graphQLClient,
+            query = query,
+        ).execute()
+        if (response.hasErrors()) {
+            ResultService(
+                successful = false, status = "ERROR", code = 400,
+                message = "An error occurred while trying to get data.", data = null,
+            )
+        } else {
+            // The field may be null; it is serialized anyway rather than treated as an error.
+            val dailyClosePrevious: GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport? =
+                response.data?.getDailyClosePreviousReport
+            val dailyClosePreviousJson =
+                repository.gson.toJson(dailyClosePrevious)
+            val dailyPreviousReportResultService: ResultService<Any?> =
+                repository.gson.e(
+                    DailyCloseReportTypeToken().type,
+                    dailyClosePreviousJson
+                )
+            dailyPreviousReportResultService
+        }
+    } catch (exception: CauseException) {
+        exception.log()
+        ResultService(
+            successful = false,
+            status = "ERROR",
+            code = 400,
+            message = exception.message ?: "An error occurred trying to get store id.",
+            data = null
+        )
+    } catch (e: Exception) {
+        e.log()
+        ResultService(
+            successful = false,
+            status = "ERROR",
+            code = 400,
+            message = e.message ?: "An error occurred trying to get data",
+            data = null
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package app.remote
+
+import app.adapter.QueryCall
+import app.errors.log
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.GetSchedulesQuery
+
+internal class FetchSchedules(
+    private val repository: ClockInRepository,
+    private val userId: String,
+    private val storeId: Int
+) {
+    suspend operator fun invoke(): ResultService<*> {
+        try {
+            val client = repository.apiClient
+            val remoteQuery = GetSchedulesQuery(userId = userId, storeId = storeId)
+            val apolloResponse = QueryCall(client,remoteQuery).execute()
+
+            // Any GraphQL error discards whatever partial data came back and returns a failure
+            // with code 400.
+            if(apolloResponse.hasErrors()){
+                return ResultService(error = "ERROR",
+                    message = "An error occurred while trying to get data.", success = false, code = 400, data = null)
+            }
+
+            val data = apolloResponse.data?.getSchedules
+            // Serializing and parsing back maps the generated schedule type onto
+            // UserScheduleListResult's type by matching JSON field names.
+            return repository.gson.fromJson(repository.gson.toJson(data), UserScheduleListResult().type)
+
+
+        } catch (ex: Exception) {
+            // Exceptions thrown by execute() are logged and returned as a failure, never rethrown.
+            ex.log()
+            return ResultService(
+                error = "ERROR",
+                message = ex.message ?: "An error occurred trying to get data",
+                success = false,
+                code = 400,
+                data = null
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.GetAvailableCashierToReopenData;
+import com.veldetix.dessertnative.data.model.ResultService;
+
+import java.util.List;
+
+/**
+ * Pins ResultService<List<? extends GetAvailableCashierToReopenData>> in the superclass signature,
+ * visible despite erasure.
+ */
+public final class GetAvailableCashierToReopenListResult
+        extends G9.a_2<ResultService<List<? extends GetAvailableCashierToReopenData>>> {
+    public GetAvailableCashierToReopenListResult() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.remote
+
+import app.adapter.QueryCall
+import com.veldetix.dessertnative.graphql.GetOrderByTableQuery
+
+/**
+ * Returns the raw response. Errors and exceptions are left to the caller.
+ */
+internal class OrderByTableTask(
+    private val repository: OrderService,
+    private val tableId: Int,
+    private val tableCode: String
+) {
+    suspend fun fetch() = QueryCall(repository.client, GetOrderByTableQuery(tableId, tableCode))
+        .execute()
+}

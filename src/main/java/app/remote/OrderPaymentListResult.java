@@ -1,0 +1,15 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.OrderPayment;
+import com.veldetix.dessertnative.data.model.ResultService;
+
+import java.util.List;
+
+/**
+ * Pins ResultService<List<? extends OrderPayment>> in the superclass signature, visible despite
+ * erasure.
+ */
+public final class OrderPaymentListResult extends G9.a_2<ResultService<List<? extends OrderPayment>>> {
+    public OrderPaymentListResult() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.remote;
+
+/**
+ * Continuation for the suspending {@code OrderService.sendTextMessage} call.
+ */
+public final class OuterCallContinuation extends Gb.d_2 {
+    public Object result;
+    public int label;
+    public final OrderService owner;
+
+    public OuterCallContinuation(OrderService owner, Gb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters sendTextMessage with null arguments and this object as continuation; its
+        // return value passes straight back.
+        return this.owner.sendTextMessage(null, null, this);
+    }
+}

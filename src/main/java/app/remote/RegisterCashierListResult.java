@@ -1,0 +1,16 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.RegisterCashierGraphql;
+import com.veldetix.dessertnative.data.model.ResultService;
+
+import java.util.List;
+
+/**
+ * Pins ResultService<List<? extends RegisterCashierGraphql>> in the superclass signature, visible
+ * despite erasure.
+ */
+public final class RegisterCashierListResult
+        extends G9.a_2<ResultService<List<? extends RegisterCashierGraphql>>> {
+    public RegisterCashierListResult() {
+    }
+}

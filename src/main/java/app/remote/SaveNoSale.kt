@@ -1,0 +1,47 @@
+package app.remote
+
+import app.adapter.QueryCall
+import app.errors.errorRecord
+import com.veldetix.dessertnative.data.model.NoSale
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.SaveNoSaleMutation
+import com.veldetix.dessertnative.graphql.type.NoSaleInput
+
+internal class SaveNoSale(
+    private val repository: CashOutRepository,
+    private val sale: NoSale
+) {
+    suspend operator fun invoke(): ResultService<*> {
+        try {
+            // NoSale becomes NoSaleInput through a JSON round trip, so NoSale's field names must
+            // match the input type's.
+            val input = repository.gson.fromJson<NoSaleInput>(repository.gson.toJson(sale), NoSaleRequest().type)
+            val client = repository.apiClient
+            // If Gson yields null, input!! throws, and the catch below turns that into the failure
+            // result.
+            val remoteQuery = SaveNoSaleMutation(
+                noSale = input!!
+            )
+            val apolloResponse = QueryCall(client,remoteQuery).execute()
+
+            if(apolloResponse.hasErrors()){
+                return ResultService(error = "ERROR",
+                    message = "An error occurred trying to save data.", success = false, code = 400, data = null)
+            }
+
+            val data = apolloResponse.data?.saveNoSale
+            return repository.gson.fromJson(repository.gson.toJson(data), NoSaleResult().type)
+        } catch (ex: Exception) {
+            // The exception message goes only into the record. Callers always get the fixed
+            // message.
+            ex.errorRecord(mapOf("fun" to "saveCashOut: ${ex.message}"))
+            return ResultService(
+                error = "ERROR",
+                message = "An error occurred trying to save data.",
+                success = false,
+                code = 400,
+                data = null
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.ResultService;
+import com.veldetix.dessertnative.data.model.StockCountDown;
+
+import java.util.List;
+
+/**
+ * Same type argument as StockCountDownListResult, but a distinct class, not an alias.
+ */
+public final class StockCountDownItemsListResult
+        extends G9.a_2<ResultService<List<? extends StockCountDown>>> {
+    public StockCountDownItemsListResult() {
+    }
+}

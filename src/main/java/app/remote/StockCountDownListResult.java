@@ -1,0 +1,15 @@
+package app.remote;
+
+import com.veldetix.dessertnative.data.model.ResultService;
+import com.veldetix.dessertnative.data.model.StockCountDown;
+
+import java.util.List;
+
+/**
+ * Pins ResultService<List<? extends StockCountDown>> in the superclass signature, visible despite
+ * erasure.
+ */
+public final class StockCountDownListResult extends G9.a_2<ResultService<List<? extends StockCountDown>>> {
+    public StockCountDownListResult() {
+    }
+}

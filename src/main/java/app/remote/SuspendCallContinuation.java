@@ -1,0 +1,25 @@
+package app.remote;
+
+/**
+ * Continuation for the suspending {@code CashierRepository.registerCashier} call.
+ */
+public final class SuspendCallContinuation extends Gb.d_2 {
+    public Object result;
+    public int label;
+    public final CashierRepository owner;
+
+    public SuspendCallContinuation(CashierRepository owner, Eb.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // the sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters registerCashier with 0, null and this object as continuation; its return value
+        // passes straight back.
+        return this.owner.registerCashier(0, null, this);
+    }
+}

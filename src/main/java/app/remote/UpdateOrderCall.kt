@@ -1,0 +1,22 @@
+package app.remote
+
+import app.adapter.QueryCall
+import com.veldetix.dessertnative.graphql.UpdateOrderMutation
+import com.veldetix.dessertnative.graphql.type.OrderInput
+
+class UpdateOrderCall(
+    private val repository: OrderService,
+    private val orderInput: OrderInput,
+    private val isFinal: Boolean,
+    private val orderId: Int
+) {
+
+    /**
+     * Returns the raw response. Exceptions from execute reach the caller unhandled.
+     */
+    suspend operator fun invoke() = QueryCall(
+        repository.client,
+        UpdateOrderMutation(orderInput, isFinal, orderId)
+    ).execute()
+
+}

@@ -1,0 +1,72 @@
+package app.remote
+
+import app.adapter.QueryCall
+import app.errors.ApiException
+import app.logging.log
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.graphql.UpdateOrderHeaderMutation
+import com.veldetix.dessertnative.graphql.type.OrderForTipInput
+
+class UpdateOrderHeaderAction(
+    private val repository: OrderRepository2,
+    private val order: Order,
+) {
+    /**
+     * Failures here return data = false rather than null, so callers checking data see an explicit
+     * false.
+     */
+    suspend operator fun invoke(): ResultService<Boolean?> = try {
+        // The order is turned into JSON and passed through e with the OrderForTipInput token; a
+        // result of another type makes the cast throw, which the general catch handles.
+        val ordersJson =
+            repository.gson.toJson(order)
+        val orders =
+            repository.gson.e(
+                OrderForTipInputTypeToken().type,
+                ordersJson
+            ) as OrderForTipInput
+        val mutation = UpdateOrderHeaderMutation(orders)
+        val response = QueryCall(
+            client = repository.graphQLClient,
+            query = mutation,
+        ).execute()
+        if (response.hasErrors()) {
+            ResultService(
+                successful = false,
+                status = "ERROR",
+                code = 400,
+                message = "An error occurred trying to update header.",
+                data = false
+            )
+        } else {
+            // The server reply goes through the same JSON step to become ResultService<Boolean?>.
+            val dtoJson =
+                repository.gson.toJson(response.data?.updateOrderHeader)
+            val dto: ResultService<Boolean?> =
+                repository.gson.e(
+                    ResultServiceTypeToken().type,
+                    dtoJson
+                )
+            dto
+        }
+    } catch (exception: ApiException) {
+        exception.log()
+        ResultService(
+            successful = false,
+            status = "ERROR",
+            code = 400,
+            message = "An error occurred while sending the request.",
+            data = false
+        )
+    } catch (exception: Exception) {
+        exception.log()
+        ResultService(
+            successful = false,
+            status = "ERROR",
+            code = 400,
+            message = "An error occurred while sending the request.",
+            data = false
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.state;
+
+import app.background.MutableStateFlow;
+import app.background.MutableStateFlows;
+import app.background.UiStateHolder;
+
+import com.veldetix.dessertnative.data.model.StorePaymentStatus;
+import com.google.gson.Gson;
+
+/**
+ * Holds the latest store payment status, seeded with a default value so observers always read a
+ * non-null status.
+ */
+public final class PaymentStatusHolder {
+    public final MutableStateFlow mutableStatus = MutableStateFlows.create(new StorePaymentStatus(false, false, 3, null));
+
+    public final UiStateHolder status = new UiStateHolder(this.mutableStatus);
+
+    public final void updatePaymentStatus(StorePaymentStatus newValue) {
+        MutableStateFlow flow;
+        Object prevValue;
+        Gson gson;
+        // Retries until compareAndSet wins. The previous value is only read for the swap and is
+        // never merged into the new one.
+        do {
+            flow = this.mutableStatus;
+            prevValue = flow.getValue();
+            gson = new Gson();
+            // A JSON round trip stores a detached copy of the new status
+        } while (!flow.compareAndSet(prevValue,
+                (StorePaymentStatus) gson.c(StorePaymentStatus.class, gson.toJson(newValue))));
+    }
+}

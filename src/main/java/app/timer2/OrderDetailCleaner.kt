@@ -1,0 +1,60 @@
+package app.timer2
+
+import app.printing.TicketPrintService
+import app.work.WorkManagerProvider
+import app.worktasks.CancelWorkByIdTask
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.data.database.LocalDatabase
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import java.util.UUID
+
+class OrderDetailCleaner(private val localDatabase: LocalDatabase, private val makeTicketService: TicketPrintService) {
+    private val mapsToKitchenPrints = mutableListOf<Pair<Int, String?>>()
+    private val workManager = WorkManagerProvider.getInstance(DessertNative.staticAppCtx)
+
+    /**
+     * Details are deleted before the lookup below, so a print task is kept while another detail of
+     * the order still uses its on-hold time.
+     */
+    suspend fun resumeOnHoldPrintTasks(orderId: Int, detailsToDelete: List<DetailEntity>) {
+        val detailsIdsToDelete: List<Int> = detailsToDelete.map { item -> item.orderDetailId }
+        //1: Remove the details from DB
+        localDatabase.detailDao.deleteDetailsById(detailsIdsToDelete)
+        //2: Verify if there are any order print task for the on hold detail deleted.
+        val existOrderPrintTask = localDatabase.orderPrintTaskDao.getByOrderId(orderId)
+        // These are the distinct on-hold times of the deleted details; e.g. times 10, 10, 20 give
+        // {10, 20}.
+        val onHoldTimesFromDeletedDetails = detailsToDelete.groupBy { detailEntity -> detailEntity.onHoldUntilTime }.keys
+        //3: Get those order print task that are bound to a deleted detail.
+        val orderPrintTasksToDelete = existOrderPrintTask.filter { orderPrintTaskEntity -> orderPrintTaskEntity.onHold in onHoldTimesFromDeletedDetails }
+        //4: Start flow to remove orderPrintTask and cancel the enqueue worker if there are 0 remaining details with that on hold time.
+        orderPrintTasksToDelete.forEach { row ->
+            val remainingDetails = localDatabase.detailDao.getDetailsByOrderAndOnHold(row.orderId, row.onHold)
+            /**If there are no details for that on hold time in order print task, cancel the worker**/
+            if (remainingDetails.isEmpty()) {
+                // workerId must be a UUID string; otherwise this throws, leaving this and later
+                // print task rows in place although the details are already gone.
+                val uuid = UUID.fromString(row.workerId)
+                workManager.taskExecutor.execute(CancelWorkByIdTask(workManager, uuid))
+                //Delete the print task from orderPrintTask
+                localDatabase.orderPrintTaskDao.deleteItem(row)
+            }
+        }
+    }
+
+    /**
+     * The worker cancellation of every print task of the order is queued, then all its print task
+     * rows are removed.
+     */
+    suspend fun cancelOrderPrintTasks(orderId: Int) {
+        val existOrderPrintTask = localDatabase.orderPrintTaskDao.getByOrderId(orderId)
+        existOrderPrintTask.forEach { row ->
+            //Cancel the work arranged with that order id
+            val uuid = UUID.fromString(row.workerId)
+            workManager.taskExecutor.execute(CancelWorkByIdTask(workManager, uuid))
+        }
+        //Load the details of the order (the result is not used)
+        localDatabase.detailDao.getDetailsByOrder(orderId)
+        localDatabase.orderPrintTaskDao.deleteByOrder(orderId)
+    }
+}

@@ -1,0 +1,52 @@
+package app.timer2;
+
+import Ab.i;
+import Bb.F_2;
+import Ob.k_2;
+import androidx.camera.camera2.internal.t_2;
+import app.logging.ErrorLogger;
+
+import java.util.ArrayList;
+import java.util.TimerTask;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class TimerTaskScheduler {
+    public final ScheduledExecutorService scheduler;
+    public final ArrayList futures = new ArrayList();
+
+    public TimerTaskScheduler(ScheduledExecutorService scheduledExecutorService) {
+        this.scheduler = scheduledExecutorService;
+    }
+
+    public final void scheduleTask(TimerTask timerTask, long j) {
+        ScheduledFuture<?> schedule;
+        k_2.g(TimeUnit.MILLISECONDS, "timeUnit");
+        try {
+            schedule = this.scheduler.schedule(timerTask, j, TimeUnit.MILLISECONDS);
+            k_2.d(schedule);
+            this.futures.add(schedule);
+        } catch (Exception e) {
+            String concat = t_2.E("initNewTask :", e.getMessage());
+            ErrorLogger.log(e, F_2.e(new i("", concat), new i("file", "HappyHourTaskManager, 37"), new i("package", "com.veldetix.dessertnative.utils")));
+        }
+    }
+
+    public final void cancelAll() {
+        ArrayList arrayList = this.futures;
+        if (arrayList != null) {
+            int size = arrayList.size();
+            int index = 0;
+            while (index < size) {
+                Object obj = arrayList.get(index);
+                index++;
+                Future future = (ScheduledFuture) obj;
+                if (future != null) {
+                    future.cancel(false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.tip;
+
+import app.background.MutableStateFlow;
+
+import base.Unit;
+
+import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
+
+import functions.Callback;
+import functions.Function0;
+
+/**
+ * Both kinds report ACTIVE first and then turn tips off. Kind 0 writes the state flow directly,
+ * and any other kind goes through setTipEnabled.
+ */
+public final class ActivateTipAction implements Function0 {
+    public final int kind;
+    public final AddTipViewModel viewModel;
+    public final Callback onStatusChange;
+
+    public ActivateTipAction(Callback onStatusChange, AddTipViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.onStatusChange = onStatusChange;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.onStatusChange.invoke("ACTIVE");
+                MutableStateFlow tipEnabledState = this.viewModel.tipEnabledState;
+                Boolean bool = Boolean.FALSE;
+                // getClass() throws NullPointerException here if the state flow is null.
+                tipEnabledState.getClass();
+                tipEnabledState.updateState(null, bool);
+                break;
+            default:
+                this.onStatusChange.invoke("ACTIVE");
+                this.viewModel.setTipEnabled(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

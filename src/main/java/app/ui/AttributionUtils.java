@@ -1,0 +1,32 @@
+package app.ui;
+
+import checks.Intrinsics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Rect;
+
+/**
+ * Static wrappers for attribution contexts and the current window bounds.
+ */
+public abstract class AttributionUtils {
+
+    /**
+     * These platform calls need API level 30 or higher.
+     */
+    public static Context withAttribution(Context context, String attributionTag) {
+        Context attributed = context.createAttributionContext(attributionTag);
+        return attributed;
+    }
+
+    public static Rect currentWindowBounds(Activity activity) {
+        Rect bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        // Throws, naming this expression, if the platform returns null bounds.
+        Intrinsics.checkNotNullExpressionValue(bounds, "activity.windowManager.currentWindowMetrics.bounds");
+        return bounds;
+    }
+
+    public static String getAttributionTag(Context context) {
+        return context.getAttributionTag();
+    }
+}

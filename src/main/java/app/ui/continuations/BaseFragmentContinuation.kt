@@ -1,0 +1,21 @@
+package app.ui.continuations
+
+import com.veldetix.dessertnative.ui.view.BaseFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun refreshBinding(fragment: BaseFragment<*, *>, shown: Boolean) {
+    // This is set before either callback runs, so both see the new value.
+    fragment.isLoadingShown = shown
+
+    if (shown) {
+        fragment.onBindingReady(fragment.binding, fragment.viewModel)
+    } else {
+        fragment.onBindingRefresh(fragment.binding, fragment.viewModel)
+    }
+}
+
+suspend fun refreshBindingOnMain(fragment: BaseFragment<*, *>, shown: Boolean) {
+    // Only the callbacks run on Main; the caller resumes on its own dispatcher.
+    withContext(Dispatchers.Main) { refreshBinding(fragment, shown) }
+}

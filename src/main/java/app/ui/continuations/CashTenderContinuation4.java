@@ -1,0 +1,35 @@
+package app.ui.continuations;
+
+import com.veldetix.dessertnative.data.model.OrderPayment;
+import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps submitPayment's progress across suspension. fragment, payment and method hold its locals
+ * between resumptions.
+ */
+public final class CashTenderContinuation4 extends ContinuationImpl {
+    public DesignCashTenderFragment fragment;
+    public OrderPayment payment;
+    public OrderPaymentViewModel.PaymentMethod method;
+
+    public Object result;
+    public final DesignCashTenderFragment host;
+    public int suspendLabel;
+
+    public CashTenderContinuation4(DesignCashTenderFragment host, ContinuationImpl completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this object as resuming, so submitPayment continues from suspendLabel
+        // instead of starting a new call.
+        this.suspendLabel |= Integer.MIN_VALUE;
+        return DesignCashTenderFragment.submitPayment(this.host, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.continuations
+
+import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
+
+internal suspend fun OrderCashTenderFragment.CashTenderCoroutine2(
+) { 
+            // Hands the payment over with cash as the method.
+            handlePaymentMethod(
+                method = OrderPaymentViewModel.PaymentMethod.CASH
+            )
+        }

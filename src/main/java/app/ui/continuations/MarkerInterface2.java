@@ -1,0 +1,7 @@
+package app.ui.continuations;
+
+/**
+ * Declares no members. It only tags implementing types.
+ */
+public interface MarkerInterface2 {
+}

@@ -1,0 +1,7 @@
+package app.ui.continuations;
+
+/**
+ * Has no members, so it can only be used as a type marker.
+ */
+public interface MarkerV0 {
+}

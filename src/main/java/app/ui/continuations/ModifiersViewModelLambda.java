@@ -1,0 +1,40 @@
+package app.ui.continuations;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.veldetix.dessertnative.ui.view.ModifiersFragment;
+
+/**
+ * caseIndex 0 returns the activity's ViewModelStore and 1 its default creation extras. Any other
+ * value returns the default factory, so the view model belongs to the activity.
+ */
+public final class ModifiersViewModelLambda extends Ob.l_2 implements Nb.a_2 {
+    public final int caseIndex;
+    public final ModifiersFragment fragment;
+
+    public ModifiersViewModelLambda(ModifiersFragment modifiersFragment, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.fragment = modifiersFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity() throws IllegalStateException if called while the fragment is detached.
+        switch (this.caseIndex) {
+            case 0:
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                Ob.k_2.f(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                y2.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Ob.k_2.f(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras;
+            default:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                Ob.k_2.f(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.continuations;
+
+import com.veldetix.dessertnative.data.model.Order;
+
+/**
+ * Typed with Order as the element type. It adds no members.
+ */
+public final class OrderFlow extends G9.a_2<Order> {}

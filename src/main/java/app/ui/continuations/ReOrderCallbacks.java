@@ -1,0 +1,7 @@
+package app.ui.continuations;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+public interface ReOrderCallbacks {
+}

@@ -1,0 +1,11 @@
+package app.ui.continuations
+
+import com.veldetix.dessertnative.data.model.Tip
+import com.veldetix.dessertnative.ui.view.SettlesTipFragment
+
+/**
+ * The caller resumes only once emit on tipEvents returns.
+ */
+suspend fun emitAmountTip(fragment: SettlesTipFragment) {
+    fragment.tipViewModel.tipEvents.emit(Tip.Action.AMOUNT)
+}

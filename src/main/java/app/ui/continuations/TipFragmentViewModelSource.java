@@ -1,0 +1,44 @@
+package app.ui.continuations;
+
+import com.veldetix.dessertnative.ui.view.TipFragment;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Supplies the view-model store, creation extras or factory for TipFragment. All three come from
+ * the hosting activity, so they are not scoped to the fragment.
+ */
+public final class TipFragmentViewModelSource extends Ob.l_2 implements Nb.a_2 {
+    public final int index;
+    public final TipFragment fragment;
+
+    public TipFragmentViewModelSource(TipFragment tipFragment, int i) {
+        super(0);
+        this.index = i;
+        this.fragment = tipFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices 0 and 3 behave alike, as do 1 and 4. Index 2 and any other value return the
+        // factory.
+        switch (this.index) {
+            case 0:
+            case 3:
+                // requireActivity throws when the fragment is not attached, so this must not run
+                // before attachment.
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                return viewModelStore;
+            case 1:
+            case 4:
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return defaultViewModelCreationExtras;
+            case 2:
+            default:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

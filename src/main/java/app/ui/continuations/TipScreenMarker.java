@@ -1,0 +1,4 @@
+package app.ui.continuations;
+
+public interface TipScreenMarker {
+}

@@ -1,0 +1,31 @@
+package app.ui.continuations;
+
+import java.util.List;
+
+/**
+ * Continuation that resumes SettlesPaymentCollector.handlePaymentList.
+ */
+public final class TipSearchContinuation extends Gb.d_2 {
+    public Object result;
+    public int label;
+    public final SettlesPaymentCollector owner;
+
+    public TipSearchContinuation(final SettlesPaymentCollector owner, Eb.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        result = obj;
+        // Setting the sign bit marks this call as a resume, so handlePaymentList continues from
+        // the stored label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return owner.handlePaymentList(null, this);
+    }
+    /**
+     * These fields hold state that must survive across suspension points.
+     */
+    public List items;
+    public SettlesPaymentCollector repository;
+}

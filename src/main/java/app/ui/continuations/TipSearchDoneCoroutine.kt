@@ -1,0 +1,11 @@
+package app.ui.continuations
+
+import com.veldetix.dessertnative.data.model.SearchBarAction
+import com.veldetix.dessertnative.ui.view.TipFragment
+
+/**
+ * Signals search completion to listeners on the ticket view model's events.
+ */
+suspend fun TipSearchDoneCoroutine(fragment: TipFragment) {
+    fragment.orderTicketViewModel.events.emit(SearchBarAction.done())
+}

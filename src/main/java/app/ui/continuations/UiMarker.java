@@ -1,0 +1,7 @@
+package app.ui.continuations;
+
+/**
+ * Empty interface. Implementors gain no members from it.
+ */
+public interface UiMarker {
+}

@@ -1,0 +1,37 @@
+package app.ui.event;
+
+import com.veldetix.dessertnative.data.model.Device;
+
+import Ob.k_2;
+
+public final class SetByReceiptOptionsConfiguration extends ReceiptEvent {
+    public final Device device;
+
+    public SetByReceiptOptionsConfiguration(Device device) {
+        this.device = device;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetByReceiptOptionsConfiguration)) {
+            return false;
+        }
+        // Equality follows Device under k_2.b.
+        return k_2.b(this.device, ((SetByReceiptOptionsConfiguration) obj).device);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Device.hashCode must stay consistent with that equality. A null device throws
+        // NullPointerException here.
+        return this.device.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SetByReceiptOptionsConfiguration(device=" + this.device + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.staffbank;
+
+import Eb.Continuation;
+
+import app.cashier2.SwitchingFlowCollector;
+
+public final class CollectEmitContinuation extends Gb.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingFlowCollector collector;
+
+    public CollectEmitContinuation(SwitchingFlowCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.viewmodel.coroutines;
+
+import app.printing2.OnHoldEvent;
+import app.strings.StringConcat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChangeOnHoldDateTime extends OnHoldEvent {
+    public final String onHold;
+
+    public ChangeOnHoldDateTime(String str) {
+        this.onHold = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeOnHoldDateTime)) {
+            return false;
+        }
+        ChangeOnHoldDateTime changeOnHoldDateTime = (ChangeOnHoldDateTime) obj;
+        if (!Intrinsics.areEqual(this.onHold, changeOnHoldDateTime.onHold)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash is the onHold string's own hash, so it agrees with the content equality used in
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        return this.onHold.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("ChangeOnHoldDateTime(onHold=", this.onHold, ")");
+    }
+}

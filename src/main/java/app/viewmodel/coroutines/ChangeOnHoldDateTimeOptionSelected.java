@@ -1,0 +1,37 @@
+package app.viewmodel.coroutines;
+
+import androidx.camera.camera2.internal.t_2;
+
+import app.printing2.OnHoldEvent;
+
+public final class ChangeOnHoldDateTimeOptionSelected extends OnHoldEvent {
+    public final int dateTimeOptionSelected;
+
+    public ChangeOnHoldDateTimeOptionSelected(int i) {
+        this.dateTimeOptionSelected = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeOnHoldDateTimeOptionSelected)) {
+            return false;
+        }
+        // Options are compared by int value only, so any two events carrying the same number are
+        // equal.
+        return this.dateTimeOptionSelected == ((ChangeOnHoldDateTimeOptionSelected) obj).dateTimeOptionSelected;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the option number itself, so option 3 hashes to 3.
+        return this.dateTimeOptionSelected;
+    }
+
+    @Override
+    public final String toString() {
+        return t_2.B(this.dateTimeOptionSelected, "ChangeOnHoldDateTimeOptionSelected(dateTimeOptionSelected=", ")");
+    }
+}

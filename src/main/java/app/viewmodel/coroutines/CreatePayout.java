@@ -1,0 +1,70 @@
+package app.viewmodel.coroutines;
+
+import androidx.camera.camera2.internal.t_2;
+
+import app.hashing.HashCombiner;
+import app.util.StringBuilderAppender;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CreatePayout extends ActionBase {
+    public final double amount;
+    public final String payoutDescription;
+    public final String payoutTo;
+    public final int nonCashierId;
+
+    /**
+     * Parameter order (nonCashierId, payoutTo, amount, payoutDescription) differs from the field
+     * order used by equals and toString.
+     */
+    public CreatePayout(int nonCashierId, String str, double d, String str2) {
+        Intrinsics.checkNotNullParameter(str, "payoutTo");
+        Intrinsics.checkNotNullParameter(str2, "payoutDescription");
+        super();
+        this.payoutTo = str;
+        this.payoutDescription = str2;
+        this.amount = d;
+        this.nonCashierId = nonCashierId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CreatePayout) {
+            CreatePayout createPayout = (CreatePayout) obj;
+            if (!Intrinsics.areEqual(this.payoutTo, createPayout.payoutTo)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.payoutDescription, createPayout.payoutDescription)) {
+                return false;
+            }
+            // Double.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart, matching the
+            // bit-based hash below.
+            if (Double.compare(this.amount, createPayout.amount) != 0) {
+                return false;
+            }
+            if (this.nonCashierId == createPayout.nonCashierId) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = HashCombiner.combine(this.payoutTo.hashCode() * 31, 31, this.payoutDescription);
+        // Folds the 64 bits of amount into an int the same way Double.hashCode does.
+        long doubleToLongBits = Double.doubleToLongBits(this.amount);
+        return (hashCode + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + this.nonCashierId;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = t_2.N("CreatePayout(payoutTo=", this.payoutTo, ", payoutDescription=", this.payoutDescription, ", amount=");
+        StringBuilderAppender.appendDoubleThenInt(sb, this.amount, ", nonCashierId=", this.nonCashierId);
+        return sb.append(")").toString();
+    }
+}

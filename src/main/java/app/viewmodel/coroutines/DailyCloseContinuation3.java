@@ -1,0 +1,26 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel;
+
+/**
+ * Holds finishDailyClose's state between suspensions.
+ */
+public final class DailyCloseContinuation3 extends Gb.d_2 {
+    public final DailyCloseViewModel model;
+    public DailyCloseViewModel viewModelRef;
+    public Object result;
+    public int label;
+
+    public DailyCloseContinuation3(DailyCloseViewModel model, Gb.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so finishDailyClose continues from this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return DailyCloseViewModel.finishDailyClose(this.model, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.data.model.Customer;
+import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
+
+import customer.CustomerSaver;
+
+/**
+ * Holds saveCustomer's state between suspensions, including customerInfo and two Customer
+ * references.
+ */
+public final class DeliveryCustomerContinuation extends Gb.d_2 {
+    public final DeliveryViewModel model;
+    public DeliveryViewModel viewModelRef;
+    public Object result;
+    public int label;
+    public CustomerSaver customerInfo;
+    public Customer customer;
+    public Customer customer2;
+
+    public DeliveryCustomerContinuation(DeliveryViewModel model, Gb.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so saveCustomer continues from this object instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return DeliveryViewModel.saveCustomer(this.model, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
+
+/**
+ * Holds validatePhoneNumber's state between suspensions.
+ */
+public final class DeliveryXContinuation extends Gb.d_2 {
+    public final DeliveryViewModel model;
+    public DeliveryViewModel viewModelRef;
+    public Object result;
+    public int label;
+
+    public DeliveryXContinuation(DeliveryViewModel model, Gb.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so validatePhoneNumber continues from this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return DeliveryViewModel.validatePhoneNumber(this.model, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.viewmodel.coroutines;
+
+import androidx.camera.camera2.internal.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * GetDailyReportByDates - Action to fetch daily report with specific dates
+ */
+public final class GetDailyReportByDates extends ReportAction {
+    public final String startDate;
+    public final String endDate;
+
+    /**
+     * Both dates stay as the given strings. Nothing checks their format, or that startDate comes
+     * before endDate.
+     */
+    public GetDailyReportByDates(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "startDate");
+        Intrinsics.checkNotNullParameter(str2, "endDate");
+        super();
+        this.startDate = str;
+        this.endDate = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof GetDailyReportByDates) {
+            GetDailyReportByDates getDailyReportByDates = (GetDailyReportByDates) obj;
+            if (!Intrinsics.areEqual(this.startDate, getDailyReportByDates.startDate)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.endDate, getDailyReportByDates.endDate)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only startDate is weighted by 31, so swapping the two dates normally changes the hash.
+     */
+    @Override
+    public final int hashCode() {
+        int hashCode = this.startDate.hashCode() * 31;
+        return this.endDate.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return t_2.G("GetDailyReportByDates(startDate=", this.startDate, ", endDate=", this.endDate, ")");
+    }
+}

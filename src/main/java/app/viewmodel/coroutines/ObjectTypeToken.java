@@ -1,0 +1,7 @@
+package app.viewmodel.coroutines;
+
+/**
+ * The type argument is Object, and the class declares no members.
+ */
+public final class ObjectTypeToken extends G9.a_2<Object> {
+}

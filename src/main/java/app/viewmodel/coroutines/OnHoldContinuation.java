@@ -1,0 +1,30 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.OnHoldViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Resume state passed to refreshOnHoldDetails; this class writes only result and label, never
+ * tempModel or list.
+ */
+public final class OnHoldContinuation extends Gb.d_2 {
+    public OnHoldViewModel tempModel;
+    public ArrayList list;
+    public Object result;
+    public int label;
+    public final OnHoldViewModel model;
+
+    public OnHoldContinuation(OnHoldViewModel onHoldViewModel, Gb.d_2 continuation) {
+        super(continuation);
+        this.model = onHoldViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit, keeping the low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.model.refreshOnHoldDetails(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
+import com.veldetix.dessertnative.data.model.ResultService;
+import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
+
+/**
+ * Holds sendOrder's state between suspensions, including orderBuilder and resultService. Unlike
+ * its siblings, it has no viewModelRef.
+ */
+public final class OnlineOrderResultContinuation extends Gb.d_2 {
+    public final OnlineOrderViewModel model;
+    public Object result;
+    public int label;
+    public IOrderBuilder orderBuilder;
+    public ResultService resultService;
+
+    public OnlineOrderResultContinuation(OnlineOrderViewModel model, Gb.d_2 completion) {
+        super(completion);
+        this.model = model;
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so sendOrder continues from this saved state.
+        this.label |= Integer.MIN_VALUE;
+        return OnlineOrderViewModel.sendOrder(this.model, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel.coroutines;
+
+/**
+ * Empty base type shared by order actions such as GetOrderDetails.
+ */
+public abstract class OrderAction {
+}

@@ -1,0 +1,26 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+
+/**
+ * Resume state passed to loadPayment; this class writes only result and label, never tempModel.
+ */
+public final class OrderPaymentContinuation4 extends Gb.d_2 {
+    public OrderPaymentViewModel tempModel;
+    public Object result;
+    public int label;
+    public final OrderPaymentViewModel model;
+
+    public OrderPaymentContinuation4(OrderPaymentViewModel orderPaymentViewModel, Gb.d_2 continuation) {
+        super(continuation);
+        this.model = orderPaymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit, keeping the stored state number in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        return this.model.loadPayment(this);
+    }
+}

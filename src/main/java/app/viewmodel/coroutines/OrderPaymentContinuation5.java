@@ -1,0 +1,36 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds resume state for OrderPaymentViewModel.startPayment. The builder, callback and
+ * viewModelRef fields keep its values across a suspension, and label records the resume point.
+ */
+public final class OrderPaymentContinuation5 extends ContinuationImpl {
+    public IOrderBuilder builder;
+    public Function1 callback;
+    public Object result;
+    public int label;
+    public final OrderPaymentViewModel viewModel;
+    public OrderPaymentViewModel viewModelRef;
+
+    public OrderPaymentContinuation5(OrderPaymentViewModel orderPaymentViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = orderPaymentViewModel;
+    }
+
+    /**
+     * Setting label's sign bit tells startPayment to reuse this object instead of wrapping a new
+     * continuation, while result carries the resumed value.
+     */
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return OrderPaymentViewModel.startPayment(this.viewModel, null, null, null, this);
+    }
+}

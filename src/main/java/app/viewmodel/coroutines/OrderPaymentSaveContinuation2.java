@@ -1,0 +1,41 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.data.model.ResultService;
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Ten object slots and I$0 hold persistOrderPayments' locals across suspensions.
+ */
+public final class OrderPaymentSaveContinuation2 extends ContinuationImpl {
+    public OrderPaymentViewModel L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Ab.b_2 L$5;
+    public Object L$6;
+    public Object L$7;
+    public ResultService L$8;
+    public ArrayList L$9;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final OrderPaymentViewModel viewModel;
+
+    public OrderPaymentSaveContinuation2(OrderPaymentViewModel viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label makes persistOrderPayments resume from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.persistOrderPayments(null, null, null, null, null, null, null, this);
+    }
+}

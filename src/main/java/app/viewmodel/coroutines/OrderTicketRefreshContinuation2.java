@@ -1,0 +1,32 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+
+/**
+ * Suspended state for OrderTicketViewModel.refresh, including three boolean flags carried over a
+ * suspension.
+ */
+public final class OrderTicketRefreshContinuation2 extends Gb.d_2 {
+   public OrderTicketViewModel L$0;
+   public Object L$1;
+   public boolean Z$0;
+   public boolean Z$1;
+   public boolean Z$2;
+   public Object result;
+   public int label;
+   public final OrderTicketViewModel viewModel;
+
+   public OrderTicketRefreshContinuation2(OrderTicketViewModel viewModel, Gb.d_2 completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // mark the call as a resumption of this continuation
+      this.label |= Integer.MIN_VALUE;
+      // Unlike the other resumptions here, refresh takes the continuation as its first argument.
+      return this.viewModel.refresh(this, null, false, false);
+   }
+}

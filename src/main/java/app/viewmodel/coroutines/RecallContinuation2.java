@@ -1,0 +1,26 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.data.model.ResultService;
+import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
+
+public final class RecallContinuation2 extends Gb.d_2 {
+    public RecallViewModel savedModel;
+    public ResultService resultService;
+    public Object result;
+    public int label;
+    public final RecallViewModel model;
+
+    public RecallContinuation2(RecallViewModel model, Gb.d_2 continuation) {
+        super(continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Stores the resumed value and sets label's sign bit without clearing its low bits. Then
+        // re-enters fetchOrderDetail with 0 as its first argument.
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.model.fetchOrderDetail(0, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel.coroutines;
+
+import helpers.StringConcat;
+import runtime.Checks;
+
+/**
+ * Event carrying a new refund amount. toString prints it as
+ * ChangeAmountRefund(newRefundAmount=...).
+ */
+public final class RefundAmountChange extends OrderEvent {
+    public final String refundAmount;
+
+    public RefundAmountChange(String str) {
+        super();
+        this.refundAmount = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof RefundAmountChange && Checks.areEqual(this.refundAmount, ((RefundAmountChange) obj).refundAmount));
+    }
+
+    /**
+     * refundAmount must be non-null here, or this throws NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.refundAmount.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("ChangeAmountRefund(newRefundAmount=", this.refundAmount, ")");
+    }
+}

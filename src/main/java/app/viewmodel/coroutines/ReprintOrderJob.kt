@@ -1,0 +1,35 @@
+package app.viewmodel.coroutines
+
+import app.ui.common.ResourceMessage
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel
+
+class ReprintOrderJob(
+    private val viewModel: PaidOrdersViewModel
+){
+    /**
+     * Reprints the order whose details are currently held in the UI state.
+     */
+    suspend fun run(){
+        viewModel.showLoading(ResourceMessage(R.string.printing_order))
+
+        val orderToPrint = viewModel.orderDetailsLoader.load(viewModel.uiState.value.orderWithDetails)
+
+        val isSuccess = viewModel.ticketPrinter.printOrder(
+            orderToPrint,
+            DataProvider.installation.device.printer!!,
+            DessertNative.appContext,
+            false,
+            true,
+            false
+        )
+
+        viewModel.hideLoading()
+
+        // Only an explicit false is reported; a null result shows no message.
+        if (isSuccess == false)
+            viewModel.showMessage(ResourceMessage(R.string.print_failed))
+    }
+}

@@ -1,0 +1,41 @@
+package app.viewmodel.coroutines;
+
+import android.content.Context;
+
+import com.veldetix.dessertnative.data.model.Payout;
+
+public final class SavePayInEvent extends ScreenEvent {
+    public final Payout payIn;
+    public final Context context;
+
+    public SavePayInEvent(Payout payIn, Context context) {
+        super();
+        Ob.k_2.g(context, "context");
+        this.payIn = payIn;
+        this.context = context;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SavePayInEvent)) return false;
+        SavePayInEvent that = (SavePayInEvent) other;
+        if (!Ob.k_2.b(this.payIn, that.payIn)) return false;
+        if (!Ob.k_2.b(this.context, that.context)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode dereferences both payIn and context, so both must be non-null when the event is
+        // hashed. For example, hashes 2 and 5 combine to 2 * 31 + 5 = 67.
+        int result = this.payIn.hashCode();
+        result = result * 31 + this.context.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SavePayIn(payIn=" + this.payIn + ", context=" + this.context + ")";
+    }
+}

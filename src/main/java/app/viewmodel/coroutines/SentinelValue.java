@@ -1,0 +1,9 @@
+package app.viewmodel.coroutines;
+
+/**
+ * Two distinct instances with no fields, told apart only by identity.
+ */
+public final class SentinelValue extends StartWorkAction {
+    public static final SentinelValue primary = new SentinelValue();
+    public static final SentinelValue secondary = new SentinelValue();
+}

@@ -1,0 +1,31 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.SettlesViewModel;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds resume state for SettlesViewModel.loadTableGroupsAndOrders.
+ */
+public final class SettlesContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettlesViewModel viewModel;
+    public SettlesViewModel viewModelRef;
+
+    public SettlesContinuation2(SettlesViewModel settlesViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = settlesViewModel;
+    }
+
+    /**
+     * Stores the resumed value, then sets label's sign bit so the function picks up this
+     * continuation rather than starting over.
+     */
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.loadTableGroupsAndOrders(this);
+    }
+}

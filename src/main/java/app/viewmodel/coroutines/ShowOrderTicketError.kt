@@ -1,0 +1,20 @@
+package app.viewmodel.coroutines
+
+import app.camera2.ResourceMessage
+import app.camera2.TextMessage
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+
+internal suspend fun OrderTicketViewModel.showOrderTicketError(
+    showInUI: Boolean,
+    text: Int
+) {
+    // Reports only when the error is not shown in the UI, as "<text>: " followed by the none
+    // string.
+    if (!showInUI) {
+        sendComment(
+            TextMessage("$text: ${DessertNative.getString(ResourceMessage(R.string.none))}")
+        )
+    }
+}

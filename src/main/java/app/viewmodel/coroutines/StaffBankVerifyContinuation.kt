@@ -1,0 +1,28 @@
+package app.viewmodel.coroutines
+
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel
+import app.extensions.TextMessage
+
+class StaffBankVerifyContinuation(
+    private val viewModel: StaffBankViewModel,
+) {
+
+    suspend fun invokeSuspend(): Boolean {
+        val resultVerifyLastReport = viewModel.cashierStaffBankRepository.verifyLastClosedCashierReport(
+            true,
+            userId = viewModel.dataProvider.getUser().userId)
+        // Stops only when the call failed and returned no data; a failed result that carries data
+        // still continues.
+        val handleLastReportUnavailable = !resultVerifyLastReport.isSuccessful && resultVerifyLastReport.data == null
+        if (handleLastReportUnavailable) {
+            viewModel.hideDialog()
+            viewModel.postMessage(TextMessage(resultVerifyLastReport.message))
+            return false
+        }
+
+        // Throws if the data is not an Int, including a successful result with null data.
+        DataProvider.temporalCashierId = resultVerifyLastReport.data as Int
+        return true
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel.coroutines;
+
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
+
+import suspending.ContinuationFrame;
+
+/**
+ * Frame for loadCardReaders. result receives the resume value, and this same frame is handed back
+ * on resume.
+ */
+public final class StationSettingsContinuationA extends ContinuationFrame {
+    public final StationSettingsViewModel viewModel;
+    public Object result;
+    public int resumeFlags;
+    public StationSettingsViewModel currentViewModel;
+
+    public StationSettingsContinuationA(StationSettingsViewModel stationSettingsViewModel, ContinuationFrame continuation) {
+        super(continuation);
+        this.viewModel = stationSettingsViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the frame as resumed before re-entering the suspend function.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // On resume the first argument is always false.
+        return this.viewModel.loadCardReaders(false, this);
+    }
+}

@@ -1,0 +1,9 @@
+package com.pax.poslinklib;
+
+/**
+ * Has no members, and the private constructor prevents instances.
+ */
+public final class ResourceIds {
+    private ResourceIds() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.pax.posmodel.internal.model;
+
+import jsonannotation.JsonName;
+
+import com.pax.posmodel.BaseRequest;
+
+import java.util.List;
+
+public class CommRequestJsonEntity<T extends BaseRequest> {
+    @JsonName("version")
+    private String version = "";
+    @JsonName("request")
+    List<RequestJson<T>> request;
+
+    public static class RequestJson<T> {
+        @JsonName("command")
+        private String command;
+        @JsonName("properties")
+        private T properties;
+
+        public String getCommand() {
+            return this.command;
+        }
+
+        public T getProperties() {
+            return this.properties;
+        }
+
+        public void setCommand(String command) {
+            this.command = command;
+        }
+
+        public void setProperties(T properties) {
+            this.properties = properties;
+        }
+    }
+
+    public List<RequestJson<T>> getRequest() {
+        return this.request;
+    }
+
+    public String getVersion() {
+        return this.version;
+    }
+
+    public void setRequest(List<RequestJson<T>> request) {
+        this.request = request;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+}

@@ -1,0 +1,7 @@
+package com.veldetix.dessertnative;
+
+/**
+ * This class holds no fields or methods, so nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,276 @@
+package com.veldetix.dessertnative.data.database.dao;
+
+import Ab.p_2;
+
+import Eb.d_2;
+
+import Q2.g_2;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.X_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
+import app.background.h_2;
+
+import com.veldetix.dessertnative.data.database.entities.DiscountEntity;
+import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes run inside a transaction on __db. Reads map columns by name into DiscountEntity.
+ */
+public final class DiscountDao_Impl implements DiscountDao {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter __insertionAdapterOfDiscountEntity;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+    public DiscountDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfDiscountEntity = new EntityInsertionAdapter(__db) {
+            @Override // androidx.room.EntityInsertionAdapter
+            public void bind(g_2 statement, Object value) {
+                bind(statement, (DiscountEntity) value);
+            }
+
+            public void bind(g_2 statement, DiscountEntity entity) {
+                // Bind positions 1 to 9 must follow the column list in createQuery. Moving one
+                // puts values into the wrong columns.
+                statement.O(1, entity.getId());
+                statement.s(2, entity.getName());
+                // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
+                statement.O(3, entity.getType() ? 1L : 0L);
+                statement.D(4, entity.getValue());
+                statement.s(5, entity.getDiscountExpirateDate());
+                statement.D(6, entity.getMinimumAmountToApply());
+                statement.s(7, entity.getTranslations());
+                statement.O(8, entity.getApplyAutomatically() ? 1L : 0L);
+                statement.O(9, entity.getOpenDiscount() ? 1L : 0L);
+            }
+
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                // OR REPLACE makes insertAll an upsert: a row that conflicts on a unique key is
+                // deleted and the new one inserted.
+                return "INSERT OR REPLACE INTO `discount_table` (`id`,`name`,`type`,`value`,`discountExpirateDate`,`minimumAmountToApply`,`translations`,`applyAutomatically`,`openDiscount`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        // One shared statement is reused for every deleteAll. Each use must acquire it and then
+        // release it.
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override // androidx.room.SharedSQLiteStatement
+            public String createQuery() {
+                return "DELETE FROM discount_table";
+            }
+        };
+    }
+
+    /**
+     * Static accessors through which the anonymous Callables below reach the private fields.
+     */
+    public static RoomDatabase getDatabase(DiscountDao_Impl impl) {
+        return impl.__db;
+    }
+
+    public static EntityInsertionAdapter getInsertionAdapterOfDiscountEntity(DiscountDao_Impl impl) {
+        return impl.__insertionAdapterOfDiscountEntity;
+    }
+
+    public static SharedSQLiteStatement getPreparedStmtOfDeleteAll(DiscountDao_Impl impl) {
+        return impl.__preparedStmtOfDeleteAll;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        // All columns are ints, doubles, booleans or strings, so no type converters are needed.
+        return Collections.EMPTY_LIST;
+    }
+
+    @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
+    public Object deleteAll(d_2<? super p_2> $completion) {
+        // The statement is released in the outer finally, after endTransaction. It goes back to
+        // the pool even if the delete throws.
+        return x7_2.b(this.__db, new Callable<p_2>() {
+            @Override // java.util.concurrent.Callable
+            public p_2 call() {
+                g_2 _stmt = DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).acquire();
+                try {
+                    DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).beginTransaction();
+                    try {
+                        _stmt.y();
+                        DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).setTransactionSuccessful();
+                        return p_2.a;
+                    } finally {
+                        DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).endTransaction();
+                    }
+                } finally {
+                    DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
+    public h_2 getAll() {
+        // The statement is not released after each call: call() can run many times for one
+        // returned h_2, so release waits for finalize.
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM discount_table ORDER BY id");
+        return x7_2.a(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
+            @Override
+            public void finalize() {
+                _statement.o();
+            }
+
+            @Override // java.util.concurrent.Callable
+            public List<DiscountEntity> call() {
+                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                try {
+                    // Column positions are looked up by name once per cursor, not per row, so the
+                    // column order of SELECT * does not matter.
+                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
+                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
+                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
+                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    // The list is presized to the row count. An empty table gives an empty list,
+                    // never null.
+                    ArrayList arrayList = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        String _tmpName = _cursor.getString(_cursorIndexOfName);
+                        boolean _tmpType = _cursor.getInt(_cursorIndexOfType) != 0;
+                        double _tmpValue = _cursor.getDouble(_cursorIndexOfValue);
+                        String _tmpDiscountExpirateDate = _cursor.getString(_cursorIndexOfDiscountExpirateDate);
+                        double _tmpMinimumAmountToApply = _cursor.getDouble(_cursorIndexOfMinimumAmountToApply);
+                        String _tmpTranslations = _cursor.getString(_cursorIndexOfTranslations);
+                        boolean _tmpApplyAutomatically = _cursor.getInt(_cursorIndexOfApplyAutomatically) != 0;
+                        boolean _tmpOpenDiscount = _cursor.getInt(_cursorIndexOfOpenDiscount) != 0;
+                        arrayList.add(new DiscountEntity(_tmpId, _tmpName, _tmpType, _tmpValue, _tmpDiscountExpirateDate, _tmpMinimumAmountToApply, _tmpTranslations, _tmpApplyAutomatically, _tmpOpenDiscount));
+                    }
+                    return arrayList;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
+    public h_2 getAll(final String name) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE name LIKE ? ORDER BY id");
+        // The name is bound once, so every re-run of this query matches the same pattern.
+        _statement.s(1, name);
+        return x7_2.a(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
+            @Override
+            public void finalize() {
+                _statement.o();
+            }
+
+            @Override // java.util.concurrent.Callable
+            public List<DiscountEntity> call() {
+                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                try {
+                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
+                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
+                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
+                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    ArrayList arrayList = new ArrayList(_cursor.getCount());
+                    while (_cursor.moveToNext()) {
+                        int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        String _tmpName = _cursor.getString(_cursorIndexOfName);
+                        boolean _tmpType = _cursor.getInt(_cursorIndexOfType) != 0;
+                        double _tmpValue = _cursor.getDouble(_cursorIndexOfValue);
+                        String _tmpDiscountExpirateDate = _cursor.getString(_cursorIndexOfDiscountExpirateDate);
+                        double _tmpMinimumAmountToApply = _cursor.getDouble(_cursorIndexOfMinimumAmountToApply);
+                        String _tmpTranslations = _cursor.getString(_cursorIndexOfTranslations);
+                        boolean _tmpApplyAutomatically = _cursor.getInt(_cursorIndexOfApplyAutomatically) != 0;
+                        boolean _tmpOpenDiscount = _cursor.getInt(_cursorIndexOfOpenDiscount) != 0;
+                        arrayList.add(new DiscountEntity(_tmpId, _tmpName, _tmpType, _tmpValue, _tmpDiscountExpirateDate, _tmpMinimumAmountToApply, _tmpTranslations, _tmpApplyAutomatically, _tmpOpenDiscount));
+                    }
+                    return arrayList;
+                } finally {
+                    _cursor.close();
+                }
+            }
+        });
+    }
+
+    @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
+    public Object getById(final int i, d_2<? super DiscountEntity> $completion) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE id = ?");
+        return x7_2.c(this.__db, false, X_2.e(_statement, 1, i), new Callable<DiscountEntity>() {
+            @Override // java.util.concurrent.Callable
+            public DiscountEntity call() {
+                Cursor _cursor = q0_2.c(DiscountDao_Impl.getDatabase(DiscountDao_Impl.this), _statement, false);
+                try {
+                    int _cursorIndexOfId = p0_2.b(_cursor, "id");
+                    int _cursorIndexOfName = p0_2.b(_cursor, "name");
+                    int _cursorIndexOfType = p0_2.b(_cursor, "type");
+                    int _cursorIndexOfValue = p0_2.b(_cursor, "value");
+                    int _cursorIndexOfDiscountExpirateDate = p0_2.b(_cursor, "discountExpirateDate");
+                    int _cursorIndexOfMinimumAmountToApply = p0_2.b(_cursor, "minimumAmountToApply");
+                    int _cursorIndexOfTranslations = p0_2.b(_cursor, "translations");
+                    int _cursorIndexOfApplyAutomatically = p0_2.b(_cursor, "applyAutomatically");
+                    int _cursorIndexOfOpenDiscount = p0_2.b(_cursor, "openDiscount");
+                    DiscountEntity _result = null;
+                    // Only the first row is read; with no match the result stays null.
+                    if (_cursor.moveToFirst()) {
+                        int _tmpId = _cursor.getInt(_cursorIndexOfId);
+                        String _tmpName = _cursor.getString(_cursorIndexOfName);
+                        boolean _tmpType = _cursor.getInt(_cursorIndexOfType) != 0;
+                        double _tmpValue = _cursor.getDouble(_cursorIndexOfValue);
+                        String _tmpDiscountExpirateDate = _cursor.getString(_cursorIndexOfDiscountExpirateDate);
+                        double _tmpMinimumAmountToApply = _cursor.getDouble(_cursorIndexOfMinimumAmountToApply);
+                        String _tmpTranslations = _cursor.getString(_cursorIndexOfTranslations);
+                        boolean _tmpApplyAutomatically = _cursor.getInt(_cursorIndexOfApplyAutomatically) != 0;
+                        boolean _tmpOpenDiscount = _cursor.getInt(_cursorIndexOfOpenDiscount) != 0;
+                        _result = new DiscountEntity(_tmpId, _tmpName, _tmpType, _tmpValue, _tmpDiscountExpirateDate, _tmpMinimumAmountToApply, _tmpTranslations, _tmpApplyAutomatically, _tmpOpenDiscount);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    // Unlike getAll, this query runs once, so the statement is released as soon as
+                    // the cursor closes.
+                    _statement.o();
+                }
+            }
+        }, $completion);
+    }
+
+    @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
+    public Object insertAll(final List<DiscountEntity> list, d_2<? super p_2> $completion) {
+        return x7_2.b(this.__db, new Callable<p_2>() {
+            @Override // java.util.concurrent.Callable
+            public p_2 call() {
+                // All rows are written in one transaction. If any insert throws,
+                // setTransactionSuccessful is skipped and endTransaction rolls the whole batch
+                // back. An empty list commits nothing.
+                DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).beginTransaction();
+                try {
+                    DiscountDao_Impl.getInsertionAdapterOfDiscountEntity(DiscountDao_Impl.this).insert(list);
+                    DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).setTransactionSuccessful();
+                    return p_2.a;
+                } finally {
+                    DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).endTransaction();
+                }
+            }
+        }, $completion);
+    }
+}

@@ -1,0 +1,137 @@
+package com.veldetix.dessertnative.data.database.dao;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.g_2;
+import androidx.room.r_2;
+import androidx.room.z_2;
+
+import app.db.SqliteStatement;
+
+import com.veldetix.dessertnative.data.database.entities.SwitchUserEntity;
+import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.x7_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room-style DAO for switchUserEntity. Every read and write goes through __db, and each query
+ * builds its own statement.
+ */
+public final class SwitchUserDao_Impl implements SwitchUserDao {
+    private final r_2 __db;
+    private final g_2<SwitchUserEntity> __insertionAdapterOfSwitchUserEntity;
+
+    public SwitchUserDao_Impl(r_2 database) {
+        this.__db = database;
+        this.__insertionAdapterOfSwitchUserEntity = new g_2<SwitchUserEntity>(database) {
+            @Override
+            public void bind(SqliteStatement sqliteStatement, SwitchUserEntity switchUserEntity) {
+                // Bind indices 1 to 4 must follow the column order in createQuery. isStaffBank is
+                // stored as 1 or 0, and getAll reads it back as nonzero means true.
+                sqliteStatement.bindLong(1, switchUserEntity.getId());
+                sqliteStatement.bindString(2, switchUserEntity.getName());
+                sqliteStatement.bindString(3, switchUserEntity.getPin());
+                sqliteStatement.bindLong(4, switchUserEntity.isStaffBank() ? 1L : 0L);
+            }
+
+            @Override
+            public String createQuery() {
+                // With OR REPLACE, a row that conflicts on a unique key replaces the stored row
+                // instead of failing the insert.
+                return "INSERT OR REPLACE INTO `switchUserEntity` (`id`,`name`,`pin`,`isStaffBank`) VALUES (?,?,?,?)";
+            }
+        };
+    }
+
+    /**
+     * All columns map to int, String or boolean, so no type converters are needed.
+     */
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object getAll(Continuation<? super List<SwitchUserEntity>> continuation) {
+        final z_2 statement = z_2.i(0, "SELECT * FROM switchUserEntity");
+        return x7_2.c(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
+            @Override
+            public List<SwitchUserEntity> call() {
+                Cursor cursor = q0_2.c(SwitchUserDao_Impl.this.__db, statement, false);
+                try {
+                    int idIndex = p0_2.b(cursor, "id");
+                    int nameIndex = p0_2.b(cursor, "name");
+                    int pinIndex = p0_2.b(cursor, "pin");
+                    int isStaffBankIndex = p0_2.b(cursor, "isStaffBank");
+                    // The cursor's row count is used only to pre-size the list. An empty table
+                    // gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new SwitchUserEntity(cursor.getInt(idIndex), cursor.getString(nameIndex), cursor.getString(pinIndex), cursor.getInt(isStaffBankIndex) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    statement.o();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getAll(String str, Continuation<? super List<SwitchUserEntity>> continuation) {
+        // The argument is wrapped in % on both sides, so it matches any name containing it. An
+        // empty string matches every non-null name, and % or _ inside it act as wildcards.
+        final z_2 statement = z_2.i(1, "SELECT * FROM switchUserEntity where name LIKE '%' || ? || '%' ");
+        statement.s(1, str);
+        return x7_2.c(this.__db, false, new CancellationSignal(), new Callable<List<SwitchUserEntity>>() {
+            @Override
+            public List<SwitchUserEntity> call() {
+                Cursor cursor = q0_2.c(SwitchUserDao_Impl.this.__db, statement, false);
+                try {
+                    int idIndex = p0_2.b(cursor, "id");
+                    int nameIndex = p0_2.b(cursor, "name");
+                    int pinIndex = p0_2.b(cursor, "pin");
+                    int isStaffBankIndex = p0_2.b(cursor, "isStaffBank");
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        arrayList.add(new SwitchUserEntity(cursor.getInt(idIndex), cursor.getString(nameIndex), cursor.getString(pinIndex), cursor.getInt(isStaffBankIndex) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    statement.o();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object save(final List<SwitchUserEntity> list, Continuation<? super Unit> continuation) {
+        return x7_2.b(this.__db, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                // The whole list is inserted in one transaction. If any row throws,
+                // setTransactionSuccessful is skipped and endTransaction leaves none of the list
+                // saved.
+                SwitchUserDao_Impl.this.__db.beginTransaction();
+                try {
+                    SwitchUserDao_Impl.this.__insertionAdapterOfSwitchUserEntity.insert(list);
+                    SwitchUserDao_Impl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    SwitchUserDao_Impl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+}

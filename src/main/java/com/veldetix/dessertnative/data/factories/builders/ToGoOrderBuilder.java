@@ -1,0 +1,68 @@
+package com.veldetix.dessertnative.data.factories.builders;
+
+import com.veldetix.dessertnative.data.database.entities.UserEntity;
+import com.veldetix.dessertnative.data.model.OrderType;
+import com.veldetix.dessertnative.data.model.Store;
+
+/**
+ * To-go builder. It implements TableInfo with its own table fields, in the same way as the pick-up
+ * and retail builders.
+ */
+public final class ToGoOrderBuilder extends IOrderBuilder implements TableInfo {
+    public static final int $stable = 8;
+
+    /**
+     * Starts as "" so getTableText returns a string before any table is set. The int table fields
+     * start at 0.
+     */
+    private String tableText = "";
+    private int tableGroup;
+    private int tableId;
+    private int tableTypeId;
+
+    public ToGoOrderBuilder(Store store, UserEntity userEntity) {
+        super(store, userEntity);
+        setOrderType(OrderType.ToGo.getValue());
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public int getTableGroup() {
+        return this.tableGroup;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public int getTableId() {
+        return this.tableId;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public String getTableText() {
+        return this.tableText;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public int getTableTypeId() {
+        return this.tableTypeId;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public void setTableGroup(int tableGroup) {
+        this.tableGroup = tableGroup;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public void setTableId(int tableId) {
+        this.tableId = tableId;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public void setTableText(String tableText) {
+        // Accepts null, which replaces the "" default.
+        this.tableText = tableText;
+    }
+
+    @Override // com.veldetix.dessertnative.data.factories.builders.TableInfo
+    public void setTableTypeId(int tableTypeId) {
+        this.tableTypeId = tableTypeId;
+    }
+}

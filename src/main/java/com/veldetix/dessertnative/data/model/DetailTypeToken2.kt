@@ -1,0 +1,8 @@
+package com.veldetix.dessertnative.data.model
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the generic list type at runtime for Gson despite erasure; nulls allowed.
+ */
+class DetailTypeToken2: TypeToken<List<TranslationSurcharges?>?>()

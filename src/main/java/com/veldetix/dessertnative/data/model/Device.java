@@ -1,0 +1,1168 @@
+package com.veldetix.dessertnative.data.model;
+
+import Bb.y;
+
+import Ab.a_2;
+
+import Ob.f_2;
+import Ob.k_2;
+
+import Wb.j_2;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kc.b_2;
+
+import mc.e_2;
+
+import nc.d_2;
+
+import oc.A_2;
+import oc.c_2;
+import oc.m_2;
+import oc.n_2;
+import oc.s_2;
+import oc.u_2;
+import oc.z_2;
+
+/**
+ * Device model representing a POS device configuration
+ */
+final public class Device implements Serializable {
+    
+    /**
+     * Field initializers have already run by this point, and this body assigns the same defaults
+     * again. The bitmask constructor repeats them a third time for absent properties, so a default
+     * changed in one place must change in all three.
+     */
+    public Device() {
+        this.installationId = "";
+        this.storeId = "";
+        this.sn = "";
+        this.timeZoneId = "";
+        this.name = "";
+        this.type = "";
+        this.model = "";
+        this.createdDate = "";
+        this.createdBy = "";
+        this.languageSelected = "";
+        this.languages = y.a;
+    }
+    
+    /**
+     * Every field has a default. A Device built with no arguments holds zeros, false, empty
+     * strings and nulls, with languages set to y.a.
+     */
+    private int stationId = 0;
+    private String installationId = "";
+    private String storeId = "";
+    private String sn = "";
+    private String timeZoneId = "";
+    private boolean hasEdc = false;
+    private String name = "";
+    private String type = "";
+    private String model = "";
+    private boolean isActive = false;
+    private boolean isDown = false;
+    private String createdDate = "";
+    private String createdBy = "";
+    private int printerId = 0;
+    private boolean quickService = false;
+    private int printerTimeOut = 0;
+    
+    private boolean enableCash = false;
+    private boolean enableCredit = false;
+    private boolean enableDebit = false;
+    private boolean enableTipEBT = false;
+    private boolean enableDiscount = false;
+    private boolean enableAmountSplit = false;
+    private boolean forcePrint = false;
+    
+    private int cardReaderId = 0;
+    private boolean enableOnlineOrders = false;
+    private int screenTimeout = 0;
+    private boolean lockScreen = false;
+    private boolean lockAfterOrder = false;
+    private boolean disableSendButton = false;
+    private boolean disableCashTenderButton = false;
+    private boolean disableMiscButton = false;
+    private boolean quickServiceDineIn = false;
+    private boolean skipMoneyCount = false;
+    private boolean skipMoneyCountIn = false;
+    private boolean skipMoneyCountOut = false;
+    private boolean otherPayment = false;
+    private boolean enableCustomPaymentOption = false;
+    private int notificationTime = 0;
+    private int languageId = 0;
+    private String languageSelected = "";
+    private int customerDisplaySettingId = 0;
+    private int licenseId = 0;
+    private boolean isNoReceipt = false;
+    private boolean isPrintReceipt = false;
+    private boolean isMessageTextReceipt = false;
+    private boolean isEmailReceipt = false;
+    private boolean isMaster = false;
+    private boolean enableABGONotificationSound = false;
+    private boolean isForceKitchenPrint = false;
+    private boolean enableSplitPayment = false;
+    private boolean enablePaymentLink = false;
+    private boolean enableGiftCards = false;
+    /**
+     * printer, cardReader, deviceSlave and customerDisplaySetting start as null and stay null when
+     * absent from decoded input. Nothing in this class keeps them in step with printerId,
+     * cardReaderId or customerDisplaySettingId.
+     */
+    private Printer printer = null;
+    private CardReader cardReader = null;
+    private DeviceSlave deviceSlave = null;
+    private java.util.List<Language> languages = y.a;
+    private com.veldetix.dessertnative.data.model.CustomerDisplaySetting customerDisplaySetting = null;
+    
+    public final int getStationId() {
+        return stationId;
+    }
+    
+    public final void setStationId(int stationId) {
+        this.stationId = stationId;
+    }
+    
+    public final String getInstallationId() {
+        return this.installationId;
+    }
+    
+    public final void setInstallationId(String installationId) {
+        k_2.g(installationId, "<set-?>");
+        this.installationId = installationId;
+    }
+    
+    public final String getStoreId() {
+        return this.storeId;
+    }
+    
+    public final void setStoreId(String storeId) {
+        k_2.g(storeId, "<set-?>");
+        this.storeId = storeId;
+    }
+    
+    public final String getSn() {
+        return this.sn;
+    }
+    
+    public final void setSn(String sn) {
+        k_2.g(sn, "<set-?>");
+        this.sn = sn;
+    }
+    
+    public final String getTimeZoneId() {
+        return this.timeZoneId;
+    }
+    
+    public final void setTimeZoneId(String timeZoneId) {
+        k_2.g(timeZoneId, "<set-?>");
+        this.timeZoneId = timeZoneId;
+    }
+    
+    public final boolean getHasEdc() {
+        return hasEdc;
+    }
+    
+    public final void setHasEdc(boolean hasEdc) {
+        this.hasEdc = hasEdc;
+    }
+    
+    public final String getName() {
+        return this.name;
+    }
+    
+    public final void setName(String name) {
+        k_2.g(name, "<set-?>");
+        this.name = name;
+    }
+    
+    public final String getType() {
+        return this.type;
+    }
+    
+    public final void setType(String type) {
+        k_2.g(type, "<set-?>");
+        this.type = type;
+    }
+    
+    public final String getModel() {
+        return this.model;
+    }
+    
+    public final void setModel(String model) {
+        k_2.g(model, "<set-?>");
+        this.model = model;
+    }
+    
+    public final boolean isActive() {
+        return isActive;
+    }
+    
+    public final void setActive(boolean isActive) {
+        this.isActive = isActive;
+    }
+    
+    public final boolean isDown() {
+        return isDown;
+    }
+    
+    public final void setDown(boolean isDown) {
+        this.isDown = isDown;
+    }
+    
+    public final String getCreatedDate() {
+        return createdDate;
+    }
+    
+    /**
+     * This is the only String setter that does not pass its argument through k_2.g first, so
+     * whatever is given, null included, is stored as is. This matches createdDate being written on
+     * the nullable path in write$Self.
+     */
+    public final void setCreatedDate(String createdDate) {
+        this.createdDate = createdDate;
+    }
+    
+    public final String getCreatedBy() {
+        return this.createdBy;
+    }
+    
+    public final void setCreatedBy(String createdBy) {
+        k_2.g(createdBy, "<set-?>");
+        this.createdBy = createdBy;
+    }
+    
+    public final int getPrinterId() {
+        return printerId;
+    }
+    
+    public final void setPrinterId(int printerId) {
+        this.printerId = printerId;
+    }
+    
+    public final boolean getQuickService() {
+        return quickService;
+    }
+    
+    public final void setQuickService(boolean quickService) {
+        this.quickService = quickService;
+    }
+    
+    public final int getPrinterTimeOut() {
+        return printerTimeOut;
+    }
+    
+    public final void setPrinterTimeOut(int printerTimeOut) {
+        this.printerTimeOut = printerTimeOut;
+    }
+    
+    public final boolean getEnableCash() {
+        return enableCash;
+    }
+    
+    public final void setEnableCash(boolean enableCash) {
+        this.enableCash = enableCash;
+    }
+    
+    public final boolean getEnableCredit() {
+        return enableCredit;
+    }
+    
+    public final void setEnableCredit(boolean enableCredit) {
+        this.enableCredit = enableCredit;
+    }
+    
+    public final boolean getEnableDebit() {
+        return enableDebit;
+    }
+    
+    public final void setEnableDebit(boolean enableDebit) {
+        this.enableDebit = enableDebit;
+    }
+    
+    public final boolean getEnableTipEBT() {
+        return enableTipEBT;
+    }
+    
+    public final void setEnableTipEBT(boolean enableTipEBT) {
+        this.enableTipEBT = enableTipEBT;
+    }
+    
+    public final boolean getEnableDiscount() {
+        return enableDiscount;
+    }
+    
+    public final void setEnableDiscount(boolean enableDiscount) {
+        this.enableDiscount = enableDiscount;
+    }
+    
+    public final boolean getEnableAmountSplit() {
+        return enableAmountSplit;
+    }
+    
+    public final void setEnableAmountSplit(boolean enableAmountSplit) {
+        this.enableAmountSplit = enableAmountSplit;
+    }
+    
+    public final boolean getForcePrint() {
+        return forcePrint;
+    }
+    
+    public final void setForcePrint(boolean forcePrint) {
+        this.forcePrint = forcePrint;
+    }
+    
+    public final int getCardReaderId() {
+        return this.cardReaderId;
+    }
+    
+    public final void setCardReaderId(int cardReaderId) {
+        this.cardReaderId = cardReaderId;
+    }
+    
+    public final boolean getEnableOnlineOrders() {
+        return enableOnlineOrders;
+    }
+    
+    public final void setEnableOnlineOrders(boolean enableOnlineOrders) {
+        this.enableOnlineOrders = enableOnlineOrders;
+    }
+    
+    public final int getScreenTimeout() {
+        return screenTimeout;
+    }
+    
+    public final void setScreenTimeout(int screenTimeout) {
+        this.screenTimeout = screenTimeout;
+    }
+    
+    public final boolean getLockScreen() {
+        return lockScreen;
+    }
+    
+    public final void setLockScreen(boolean lockScreen) {
+        this.lockScreen = lockScreen;
+    }
+    
+    public final boolean getLockAfterOrder() {
+        return lockAfterOrder;
+    }
+    
+    public final void setLockAfterOrder(boolean lockAfterOrder) {
+        this.lockAfterOrder = lockAfterOrder;
+    }
+    
+    public final boolean getDisableSendButton() {
+        return disableSendButton;
+    }
+    
+    public final void setDisableSendButton(boolean disableSendButton) {
+        this.disableSendButton = disableSendButton;
+    }
+    
+    public final boolean getDisableCashTenderButton() {
+        return disableCashTenderButton;
+    }
+    
+    public final void setDisableCashTenderButton(boolean disableCashTenderButton) {
+        this.disableCashTenderButton = disableCashTenderButton;
+    }
+    
+    public final boolean getDisableMiscButton() {
+        return disableMiscButton;
+    }
+    
+    public final void setDisableMiscButton(boolean disableMiscButton) {
+        this.disableMiscButton = disableMiscButton;
+    }
+    
+    public final boolean getQuickServiceDineIn() {
+        return quickServiceDineIn;
+    }
+    
+    public final void setQuickServiceDineIn(boolean quickServiceDineIn) {
+        this.quickServiceDineIn = quickServiceDineIn;
+    }
+    
+    public final boolean getSkipMoneyCount() {
+        return skipMoneyCount;
+    }
+    
+    public final void setSkipMoneyCount(boolean skipMoneyCount) {
+        this.skipMoneyCount = skipMoneyCount;
+    }
+    
+    public final boolean getSkipMoneyCountIn() {
+        return skipMoneyCountIn;
+    }
+    
+    public final void setSkipMoneyCountIn(boolean skipMoneyCountIn) {
+        this.skipMoneyCountIn = skipMoneyCountIn;
+    }
+    
+    public final boolean getSkipMoneyCountOut() {
+        return skipMoneyCountOut;
+    }
+    
+    public final void setSkipMoneyCountOut(boolean skipMoneyCountOut) {
+        this.skipMoneyCountOut = skipMoneyCountOut;
+    }
+    
+    public final boolean getOtherPayment() {
+        return otherPayment;
+    }
+    
+    public final void setOtherPayment(boolean otherPayment) {
+        this.otherPayment = otherPayment;
+    }
+    
+    public final boolean getEnableCustomPaymentOption() {
+        return enableCustomPaymentOption;
+    }
+    
+    public final void setEnableCustomPaymentOption(boolean enableCustomPaymentOption) {
+        this.enableCustomPaymentOption = enableCustomPaymentOption;
+    }
+    
+    public final int getNotificationTime() {
+        return this.notificationTime;
+    }
+    
+    public final void setNotificationTime(int notificationTime) {
+        this.notificationTime = notificationTime;
+    }
+    
+    public final int getLanguageId() {
+        return this.languageId;
+    }
+    
+    public final void setLanguageId(int languageId) {
+        this.languageId = languageId;
+    }
+    
+    public final String getLanguageSelected() {
+        return this.languageSelected;
+    }
+    
+    public final void setLanguageSelected(String languageSelected) {
+        k_2.g(languageSelected, "<set-?>");
+        this.languageSelected = languageSelected;
+    }
+    
+    public final int getCustomerDisplaySettingId() {
+        return this.customerDisplaySettingId;
+    }
+    
+    public final void setCustomerDisplaySettingId(int customerDisplaySettingId) {
+        this.customerDisplaySettingId = customerDisplaySettingId;
+    }
+    
+    public final int getLicenseId() {
+        return this.licenseId;
+    }
+    
+    public final void setLicenseId(int licenseId) {
+        this.licenseId = licenseId;
+    }
+    
+    public final boolean isNoReceipt() {
+        return isNoReceipt;
+    }
+    
+    public final void setNoReceipt(boolean isNoReceipt) {
+        this.isNoReceipt = isNoReceipt;
+    }
+    
+    public final boolean isPrintReceipt() {
+        return isPrintReceipt;
+    }
+    
+    public final void setPrintReceipt(boolean isPrintReceipt) {
+        this.isPrintReceipt = isPrintReceipt;
+    }
+    
+    public final boolean isMessageTextReceipt() {
+        return isMessageTextReceipt;
+    }
+    
+    public final void setMessageTextReceipt(boolean isMessageTextReceipt) {
+        this.isMessageTextReceipt = isMessageTextReceipt;
+    }
+    
+    public final boolean isEmailReceipt() {
+        return isEmailReceipt;
+    }
+    
+    public final void setEmailReceipt(boolean isEmailReceipt) {
+        this.isEmailReceipt = isEmailReceipt;
+    }
+    
+    public final boolean isMaster() {
+        return isMaster;
+    }
+    
+    public final void setMaster(boolean isMaster) {
+        this.isMaster = isMaster;
+    }
+    
+    public final boolean getEnableABGONotificationSound() {
+        return enableABGONotificationSound;
+    }
+    
+    public final void setEnableABGONotificationSound(boolean enableABGONotificationSound) {
+        this.enableABGONotificationSound = enableABGONotificationSound;
+    }
+    
+    public final boolean isForceKitchenPrint() {
+        return isForceKitchenPrint;
+    }
+    
+    public final void setForceKitchenPrint(boolean isForceKitchenPrint) {
+        this.isForceKitchenPrint = isForceKitchenPrint;
+    }
+    
+    public final boolean getEnableSplitPayment() {
+        return enableSplitPayment;
+    }
+    
+    public final void setEnableSplitPayment(boolean enableSplitPayment) {
+        this.enableSplitPayment = enableSplitPayment;
+    }
+    
+    public final boolean getEnablePaymentLink() {
+        return enablePaymentLink;
+    }
+    
+    public final void setEnablePaymentLink(boolean enablePaymentLink) {
+        this.enablePaymentLink = enablePaymentLink;
+    }
+    
+    public final boolean getEnableGiftCards() {
+        return enableGiftCards;
+    }
+    
+    public final void setEnableGiftCards(boolean enableGiftCards) {
+        this.enableGiftCards = enableGiftCards;
+    }
+    
+    public final Printer getPrinter() {
+        return printer;
+    }
+    
+    public final void setPrinter(Printer printer) {
+        this.printer = printer;
+    }
+    
+    public final CardReader getCardReader() {
+        return cardReader;
+    }
+    
+    public final void setCardReader(CardReader cardReader) {
+        this.cardReader = cardReader;
+    }
+    
+    public final DeviceSlave getDeviceSlave() {
+        return deviceSlave;
+    }
+    
+    public final void setDeviceSlave(DeviceSlave deviceSlave) {
+        this.deviceSlave = deviceSlave;
+    }
+    
+    /**
+     * Returns the stored reference; no copy is made here.
+     */
+    public final java.util.List<Language> getLanguages() {
+        return languages;
+    }
+    
+    /**
+     * After k_2.g runs, the caller's list reference is stored directly, not copied.
+     */
+    public final void setLanguages(java.util.List<Language> languages) {
+        k_2.g(languages, "<set-?>");
+        this.languages = languages;
+    }
+    
+    public final com.veldetix.dessertnative.data.model.CustomerDisplaySetting getCustomerDisplaySetting() {
+        return customerDisplaySetting;
+    }
+    
+    public final void setCustomerDisplaySetting(com.veldetix.dessertnative.data.model.CustomerDisplaySetting customerDisplaySetting) {
+        this.customerDisplaySetting = customerDisplaySetting;
+    }
+
+    /**
+     * The result depends only on type, which starts as an empty string and changes only through
+     * setType or decoding.
+     */
+    public final boolean isA3700() {
+        return j_2.s(this.type, "3700", false);
+    }
+
+    // Used by the serializer: each bit of seen1/seen2 marks a property that was present; absent ones get defaults.
+    public Device(int seen1, int seen2, int stationId, String installationId, String storeId, String sn, String timeZoneId,
+            boolean hasEdc, String name, String type, String model, boolean isActive, boolean isDown,
+            String createdDate, String createdBy, int printerId, boolean quickService, int printerTimeOut,
+            boolean enableCash, boolean enableCredit, boolean enableDebit, boolean enableTipEBT, boolean enableDiscount,
+            boolean enableAmountSplit, boolean forcePrint, int cardReaderId, boolean enableOnlineOrders,
+            int screenTimeout, boolean lockScreen, boolean lockAfterOrder, boolean disableSendButton,
+            boolean disableCashTenderButton, boolean disableMiscButton, boolean quickServiceDineIn,
+            boolean skipMoneyCount, boolean skipMoneyCountIn, boolean skipMoneyCountOut, boolean otherPayment,
+            boolean enableCustomPaymentOption, int notificationTime, int languageId, String languageSelected,
+            int customerDisplaySettingId, int licenseId, boolean isNoReceipt, boolean isPrintReceipt,
+            boolean isMessageTextReceipt, boolean isEmailReceipt, boolean isMaster, boolean enableABGONotificationSound,
+            boolean isForceKitchenPrint, boolean enableSplitPayment, boolean enablePaymentLink, boolean enableGiftCards,
+            Printer printer, CardReader cardReader, DeviceSlave deviceSlave, List languages,
+            CustomerDisplaySetting customerDisplaySetting, z_2 marker) {
+        // Bit n of seen1 marks the property at descriptor index n, for indices 0 to 31. The order
+        // of these checks, the write$Self indices, the names in the descriptor and both serializer
+        // arrays must stay in step, or a value lands in the wrong field. Example: timeZoneId is
+        // index 4, so its mask is 1 << 4 = 0x10.
+        if ((seen1 & 1) == 0) {
+            this.stationId = 0;
+        } else {
+            this.stationId = stationId;
+        }
+        if ((seen1 & 2) == 0) {
+            this.installationId = "";
+        } else {
+            this.installationId = installationId;
+        }
+        if ((seen1 & 4) == 0) {
+            this.storeId = "";
+        } else {
+            this.storeId = storeId;
+        }
+        if ((seen1 & 8) == 0) {
+            this.sn = "";
+        } else {
+            this.sn = sn;
+        }
+        if ((seen1 & 0x10) == 0) {
+            this.timeZoneId = "";
+        } else {
+            this.timeZoneId = timeZoneId;
+        }
+        if ((seen1 & 0x20) == 0) {
+            this.hasEdc = false;
+        } else {
+            this.hasEdc = hasEdc;
+        }
+        if ((seen1 & 0x40) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seen1 & 0x80) == 0) {
+            this.type = "";
+        } else {
+            this.type = type;
+        }
+        if ((seen1 & 0x100) == 0) {
+            this.model = "";
+        } else {
+            this.model = model;
+        }
+        if ((seen1 & 0x200) == 0) {
+            this.isActive = false;
+        } else {
+            this.isActive = isActive;
+        }
+        if ((seen1 & 0x400) == 0) {
+            this.isDown = false;
+        } else {
+            this.isDown = isDown;
+        }
+        if ((seen1 & 0x800) == 0) {
+            this.createdDate = "";
+        } else {
+            this.createdDate = createdDate;
+        }
+        if ((seen1 & 0x1000) == 0) {
+            this.createdBy = "";
+        } else {
+            this.createdBy = createdBy;
+        }
+        if ((seen1 & 0x2000) == 0) {
+            this.printerId = 0;
+        } else {
+            this.printerId = printerId;
+        }
+        if ((seen1 & 0x4000) == 0) {
+            this.quickService = false;
+        } else {
+            this.quickService = quickService;
+        }
+        if ((seen1 & 0x8000) == 0) {
+            this.printerTimeOut = 0;
+        } else {
+            this.printerTimeOut = printerTimeOut;
+        }
+        if ((seen1 & 0x10000) == 0) {
+            this.enableCash = false;
+        } else {
+            this.enableCash = enableCash;
+        }
+        if ((seen1 & 0x20000) == 0) {
+            this.enableCredit = false;
+        } else {
+            this.enableCredit = enableCredit;
+        }
+        if ((seen1 & 0x40000) == 0) {
+            this.enableDebit = false;
+        } else {
+            this.enableDebit = enableDebit;
+        }
+        if ((0x80000 & seen1) == 0) {
+            this.enableTipEBT = false;
+        } else {
+            this.enableTipEBT = enableTipEBT;
+        }
+        if ((0x100000 & seen1) == 0) {
+            this.enableDiscount = false;
+        } else {
+            this.enableDiscount = enableDiscount;
+        }
+        if ((0x200000 & seen1) == 0) {
+            this.enableAmountSplit = false;
+        } else {
+            this.enableAmountSplit = enableAmountSplit;
+        }
+        if ((0x400000 & seen1) == 0) {
+            this.forcePrint = false;
+        } else {
+            this.forcePrint = forcePrint;
+        }
+        if ((0x800000 & seen1) == 0) {
+            this.cardReaderId = 0;
+        } else {
+            this.cardReaderId = cardReaderId;
+        }
+        if ((0x1000000 & seen1) == 0) {
+            this.enableOnlineOrders = false;
+        } else {
+            this.enableOnlineOrders = enableOnlineOrders;
+        }
+        if ((0x2000000 & seen1) == 0) {
+            this.screenTimeout = 0;
+        } else {
+            this.screenTimeout = screenTimeout;
+        }
+        if ((0x4000000 & seen1) == 0) {
+            this.lockScreen = false;
+        } else {
+            this.lockScreen = lockScreen;
+        }
+        if ((0x8000000 & seen1) == 0) {
+            this.lockAfterOrder = false;
+        } else {
+            this.lockAfterOrder = lockAfterOrder;
+        }
+        if ((0x10000000 & seen1) == 0) {
+            this.disableSendButton = false;
+        } else {
+            this.disableSendButton = disableSendButton;
+        }
+        if ((0x20000000 & seen1) == 0) {
+            this.disableCashTenderButton = false;
+        } else {
+            this.disableCashTenderButton = disableCashTenderButton;
+        }
+        if ((0x40000000 & seen1) == 0) {
+            this.disableMiscButton = false;
+        } else {
+            this.disableMiscButton = disableMiscButton;
+        }
+        // Index 31 uses the top bit, 0x80000000, which as a Java int literal is negative. The test
+        // still works because it compares the AND result with zero and never tests the sign.
+        if ((seen1 & 0x80000000) == 0) {
+            this.quickServiceDineIn = false;
+        } else {
+            this.quickServiceDineIn = quickServiceDineIn;
+        }
+        // seen2 continues the count at index 32, so its bit n marks index 32 + n. Example:
+        // skipMoneyCount is index 32 and uses bit 0 (mask 1), and enableGiftCards is index 51 and
+        // uses bit 19 (0x80000).
+        if ((seen2 & 1) == 0) {
+            this.skipMoneyCount = false;
+        } else {
+            this.skipMoneyCount = skipMoneyCount;
+        }
+        if ((seen2 & 2) == 0) {
+            this.skipMoneyCountIn = false;
+        } else {
+            this.skipMoneyCountIn = skipMoneyCountIn;
+        }
+        if ((seen2 & 4) == 0) {
+            this.skipMoneyCountOut = false;
+        } else {
+            this.skipMoneyCountOut = skipMoneyCountOut;
+        }
+        if ((seen2 & 8) == 0) {
+            this.otherPayment = false;
+        } else {
+            this.otherPayment = otherPayment;
+        }
+        if ((seen2 & 0x10) == 0) {
+            this.enableCustomPaymentOption = false;
+        } else {
+            this.enableCustomPaymentOption = enableCustomPaymentOption;
+        }
+        if ((seen2 & 0x20) == 0) {
+            this.notificationTime = 0;
+        } else {
+            this.notificationTime = notificationTime;
+        }
+        if ((seen2 & 0x40) == 0) {
+            this.languageId = 0;
+        } else {
+            this.languageId = languageId;
+        }
+        if ((seen2 & 0x80) == 0) {
+            this.languageSelected = "";
+        } else {
+            this.languageSelected = languageSelected;
+        }
+        if ((seen2 & 0x100) == 0) {
+            this.customerDisplaySettingId = 0;
+        } else {
+            this.customerDisplaySettingId = customerDisplaySettingId;
+        }
+        if ((seen2 & 0x200) == 0) {
+            this.licenseId = 0;
+        } else {
+            this.licenseId = licenseId;
+        }
+        if ((seen2 & 0x400) == 0) {
+            this.isNoReceipt = false;
+        } else {
+            this.isNoReceipt = isNoReceipt;
+        }
+        if ((seen2 & 0x800) == 0) {
+            this.isPrintReceipt = false;
+        } else {
+            this.isPrintReceipt = isPrintReceipt;
+        }
+        if ((seen2 & 0x1000) == 0) {
+            this.isMessageTextReceipt = false;
+        } else {
+            this.isMessageTextReceipt = isMessageTextReceipt;
+        }
+        if ((seen2 & 0x2000) == 0) {
+            this.isEmailReceipt = false;
+        } else {
+            this.isEmailReceipt = isEmailReceipt;
+        }
+        if ((seen2 & 0x4000) == 0) {
+            this.isMaster = false;
+        } else {
+            this.isMaster = isMaster;
+        }
+        if ((seen2 & 0x8000) == 0) {
+            this.enableABGONotificationSound = false;
+        } else {
+            this.enableABGONotificationSound = enableABGONotificationSound;
+        }
+        if ((seen2 & 0x10000) == 0) {
+            this.isForceKitchenPrint = false;
+        } else {
+            this.isForceKitchenPrint = isForceKitchenPrint;
+        }
+        if ((seen2 & 0x20000) == 0) {
+            this.enableSplitPayment = false;
+        } else {
+            this.enableSplitPayment = enableSplitPayment;
+        }
+        if ((seen2 & 0x40000) == 0) {
+            this.enablePaymentLink = false;
+        } else {
+            this.enablePaymentLink = enablePaymentLink;
+        }
+        if ((0x80000 & seen2) == 0) {
+            this.enableGiftCards = false;
+        } else {
+            this.enableGiftCards = enableGiftCards;
+        }
+        if ((0x100000 & seen2) == 0) {
+            this.printer = null;
+        } else {
+            this.printer = printer;
+        }
+        if ((0x200000 & seen2) == 0) {
+            this.cardReader = null;
+        } else {
+            this.cardReader = cardReader;
+        }
+        if ((0x400000 & seen2) == 0) {
+            this.deviceSlave = null;
+        } else {
+            this.deviceSlave = deviceSlave;
+        }
+        // languages is index 55, seen2 bit 23 (0x800000). When it is absent it gets y.a, the same
+        // value the field initializer and the no-arg constructor use.
+        this.languages = (0x800000 & seen2) == 0 ? y.a : languages;
+        // customerDisplaySetting is index 56, the last property, on seen2 bit 24 (0x1000000). A
+        // property appended at index 57 would take bit 25, 0x2000000, and would also need a new
+        // slot in the descriptor, write$Self and both serializer arrays.
+        if ((0x1000000 & seen2) == 0) {
+            this.customerDisplaySetting = null;
+            return;
+        }
+        this.customerDisplaySetting = customerDisplaySetting;
+    }
+
+    public static final int $stable = 8;
+
+    /**
+     * This is the single companion instance. Its serializer() returns the shared
+     * $serializer.INSTANCE.
+     */
+    public static final Device.Companion Companion = new Device.Companion((f_2) null);
+    // Only the languages property (index 55) needs a dedicated child serializer.
+    private static final b_2[] $childSerializers = new b_2[]{
+            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
+            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
+            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
+            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
+            (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null, (b_2) null,
+            new oc.b_2(V_2.b(Language.$serializer.INSTANCE)), (b_2) null};
+
+    // Writes every property in descriptor order.
+    public static final void write$Self$app_release(Device device, nc.b_2 output, e_2 serialDesc) {
+        b_2[] childSerializers = $childSerializers;
+        B0_2 encoder = (B0_2) output;
+        // Properties are written one by one in descriptor order, and every property is written
+        // even when it holds its default. Each index here must match the position of its name in
+        // the descriptor. The call used must also match the kind at that position in
+        // childSerializers(): f for int fields, j for String, a for boolean.
+        encoder.k(serialDesc);
+        encoder.f(0, device.stationId, serialDesc);
+        encoder.j(serialDesc, 1, device.installationId);
+        encoder.j(serialDesc, 2, device.storeId);
+        encoder.j(serialDesc, 3, device.sn);
+        encoder.j(serialDesc, 4, device.timeZoneId);
+        encoder.a(serialDesc, 5, device.hasEdc);
+        encoder.j(serialDesc, 6, device.name);
+        encoder.j(serialDesc, 7, device.type);
+        encoder.j(serialDesc, 8, device.model);
+        encoder.a(serialDesc, 9, device.isActive);
+        encoder.a(serialDesc, 10, device.isDown);
+        // createdDate goes through encoder.h with A_2.a, the call used for the nullable properties
+        // at indices 52 to 56. Every other String goes through encoder.j.
+        encoder.h(serialDesc, 11, A_2.a, device.createdDate);
+        encoder.j(serialDesc, 12, device.createdBy);
+        encoder.f(13, device.printerId, serialDesc);
+        encoder.a(serialDesc, 14, device.quickService);
+        encoder.f(15, device.printerTimeOut, serialDesc);
+        encoder.a(serialDesc, 16, device.enableCash);
+        encoder.a(serialDesc, 17, device.enableCredit);
+        encoder.a(serialDesc, 18, device.enableDebit);
+        encoder.a(serialDesc, 19, device.enableTipEBT);
+        encoder.a(serialDesc, 20, device.enableDiscount);
+        encoder.a(serialDesc, 21, device.enableAmountSplit);
+        encoder.a(serialDesc, 22, device.forcePrint);
+        encoder.f(23, device.cardReaderId, serialDesc);
+        encoder.a(serialDesc, 24, device.enableOnlineOrders);
+        encoder.f(25, device.screenTimeout, serialDesc);
+        encoder.a(serialDesc, 26, device.lockScreen);
+        encoder.a(serialDesc, 27, device.lockAfterOrder);
+        encoder.a(serialDesc, 28, device.disableSendButton);
+        encoder.a(serialDesc, 29, device.disableCashTenderButton);
+        encoder.a(serialDesc, 30, device.disableMiscButton);
+        encoder.a(serialDesc, 31, device.quickServiceDineIn);
+        encoder.a(serialDesc, 32, device.skipMoneyCount);
+        encoder.a(serialDesc, 33, device.skipMoneyCountIn);
+        encoder.a(serialDesc, 34, device.skipMoneyCountOut);
+        encoder.a(serialDesc, 35, device.otherPayment);
+        encoder.a(serialDesc, 36, device.enableCustomPaymentOption);
+        encoder.f(37, device.notificationTime, serialDesc);
+        encoder.f(38, device.languageId, serialDesc);
+        encoder.j(serialDesc, 39, device.languageSelected);
+        encoder.f(40, device.customerDisplaySettingId, serialDesc);
+        encoder.f(41, device.licenseId, serialDesc);
+        encoder.a(serialDesc, 42, device.isNoReceipt);
+        encoder.a(serialDesc, 43, device.isPrintReceipt);
+        encoder.a(serialDesc, 44, device.isMessageTextReceipt);
+        encoder.a(serialDesc, 45, device.isEmailReceipt);
+        encoder.a(serialDesc, 46, device.isMaster);
+        encoder.a(serialDesc, 47, device.enableABGONotificationSound);
+        encoder.a(serialDesc, 48, device.isForceKitchenPrint);
+        encoder.a(serialDesc, 49, device.enableSplitPayment);
+        encoder.a(serialDesc, 50, device.enablePaymentLink);
+        encoder.a(serialDesc, 51, device.enableGiftCards);
+        encoder.h(serialDesc, 52, Printer.$serializer.INSTANCE, device.printer);
+        encoder.h(serialDesc, 53, CardReader.$serializer.INSTANCE, device.cardReader);
+        encoder.h(serialDesc, 54, DeviceSlave.$serializer.INSTANCE, device.deviceSlave);
+        // languages is the one property whose serializer comes from $childSerializers instead of
+        // being named inline. It is written through encoder.i, not encoder.h.
+        encoder.i(serialDesc, 55, childSerializers[55], device.languages);
+        encoder.h(serialDesc, 56, CustomerDisplaySetting.$serializer.INSTANCE, device.customerDisplaySetting);
+    }
+
+    @a_2
+    public static final class $serializer implements m_2 {
+        public static final Device.$serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final e_2 descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public e_2 getDescriptor() {
+            return descriptor;
+        }
+
+        /**
+         * Both arguments go through k_2.g before use. The encoder is then cast to B0_2, so an
+         * encoder of any other type fails here with ClassCastException.
+         */
+        public void serialize(d_2 encoder, Device value) {
+            k_2.g(encoder, "encoder");
+            k_2.g(value, "value");
+            e_2 descriptor1 = descriptor;
+            B0_2 structuredEncoder = (B0_2) encoder;
+            k_2.g(descriptor1, "descriptor");
+            Device.write$Self$app_release(value, structuredEncoder, descriptor1);
+        }
+
+        /**
+         * This is a bridge for callers holding an untyped value. Anything that is not a Device
+         * fails the cast with ClassCastException.
+         */
+        public void serialize(d_2 encoder, Object value) {
+            serialize(encoder, (Device) value);
+        }
+
+        public Device deserialize(nc.c_2 decoder) {
+            k_2.g(decoder, "decoder");
+            decoder.a();
+            b_2[] childSerializers = Device.$childSerializers;
+            throw null;
+        }
+
+        @Override
+        public b_2[] childSerializers() {
+            b_2[] childSerializers = Device.$childSerializers;
+
+            A_2 stringSerializer = A_2.a;
+            b_2 nullableStringSerializer = (b_2) V_2.b((b_2) stringSerializer);
+            b_2 printerSerializer = (b_2) V_2.b((b_2) Printer.$serializer.INSTANCE);
+            b_2 cardReaderSerializer = (b_2) V_2.b((b_2) CardReader.$serializer.INSTANCE);
+            b_2 deviceSlaveSerializer = (b_2) V_2.b((b_2) DeviceSlave.$serializer.INSTANCE);
+
+            // This is taken from $childSerializers, so this list and write$Self use the one object
+            // for index 55.
+            b_2 languagesSerializer = childSerializers[55];
+            b_2 customerDisplaySettingSerializer = (b_2) V_2.b((b_2) CustomerDisplaySetting.$serializer.INSTANCE);
+            // There is one entry per descriptor index, 57 in all, in the same order as the names
+            // registered in the static block. n_2.a sits at every int property and c_2.a at every
+            // boolean. The plain string serializer sits at every String except createdDate at
+            // index 11.
+            return new b_2[]{n_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, c_2.a, stringSerializer, stringSerializer, stringSerializer, c_2.a, c_2.a, nullableStringSerializer, stringSerializer, n_2.a, c_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, n_2.a, c_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, n_2.a, n_2.a, stringSerializer, n_2.a, n_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, c_2.a, printerSerializer, cardReaderSerializer, deviceSlaveSerializer, languagesSerializer, customerDisplaySettingSerializer};
+        }
+
+        /**
+         * Device has no type parameters.
+         */
+        @Override
+        public b_2[] typeParametersSerializers() {
+            return s_2.b;
+        }
+
+        static {
+            // The descriptor is built around this same instance, so INSTANCE and the descriptor
+            // refer to each other from the start.
+            Device.$serializer serializer = new Device.$serializer();
+            INSTANCE = serializer;
+            // The count 57 must equal the number of names registered below and the length of both
+            // serializer arrays.
+            u_2 pluginGeneratedSerialDescriptor = new u_2("com.veldetix.dessertnative.data.model.Device", serializer, 57);
+            // Names are registered in index order starting at 0, so stationId is index 0 and
+            // customerDisplaySetting is index 56. Every name passes true.
+            pluginGeneratedSerialDescriptor.h("stationId", true);
+            pluginGeneratedSerialDescriptor.h("installationId", true);
+            pluginGeneratedSerialDescriptor.h("storeId", true);
+            pluginGeneratedSerialDescriptor.h("sn", true);
+            pluginGeneratedSerialDescriptor.h("timeZoneId", true);
+            pluginGeneratedSerialDescriptor.h("hasEdc", true);
+            pluginGeneratedSerialDescriptor.h("name", true);
+            pluginGeneratedSerialDescriptor.h("type", true);
+            pluginGeneratedSerialDescriptor.h("model", true);
+            pluginGeneratedSerialDescriptor.h("isActive", true);
+            pluginGeneratedSerialDescriptor.h("isDown", true);
+            pluginGeneratedSerialDescriptor.h("createdDate", true);
+            pluginGeneratedSerialDescriptor.h("createdBy", true);
+            pluginGeneratedSerialDescriptor.h("printerId", true);
+            pluginGeneratedSerialDescriptor.h("quickService", true);
+            pluginGeneratedSerialDescriptor.h("printerTimeOut", true);
+            pluginGeneratedSerialDescriptor.h("enableCash", true);
+            pluginGeneratedSerialDescriptor.h("enableCredit", true);
+            pluginGeneratedSerialDescriptor.h("enableDebit", true);
+            pluginGeneratedSerialDescriptor.h("enableTipEBT", true);
+            pluginGeneratedSerialDescriptor.h("enableDiscount", true);
+            pluginGeneratedSerialDescriptor.h("enableAmountSplit", true);
+            pluginGeneratedSerialDescriptor.h("forcePrint", true);
+            pluginGeneratedSerialDescriptor.h("cardReaderId", true);
+            pluginGeneratedSerialDescriptor.h("enableOnlineOrders", true);
+            pluginGeneratedSerialDescriptor.h("screenTimeout", true);
+            pluginGeneratedSerialDescriptor.h("lockScreen", true);
+            pluginGeneratedSerialDescriptor.h("lockAfterOrder", true);
+            pluginGeneratedSerialDescriptor.h("disableSendButton", true);
+            pluginGeneratedSerialDescriptor.h("disableCashTenderButton", true);
+            pluginGeneratedSerialDescriptor.h("disableMiscButton", true);
+            pluginGeneratedSerialDescriptor.h("quickServiceDineIn", true);
+            pluginGeneratedSerialDescriptor.h("skipMoneyCount", true);
+            pluginGeneratedSerialDescriptor.h("skipMoneyCountIn", true);
+            pluginGeneratedSerialDescriptor.h("skipMoneyCountOut", true);
+            pluginGeneratedSerialDescriptor.h("otherPayment", true);
+            pluginGeneratedSerialDescriptor.h("enableCustomPaymentOption", true);
+            pluginGeneratedSerialDescriptor.h("notificationTime", true);
+            pluginGeneratedSerialDescriptor.h("languageId", true);
+            pluginGeneratedSerialDescriptor.h("languageSelected", true);
+            pluginGeneratedSerialDescriptor.h("customerDisplaySettingId", true);
+            pluginGeneratedSerialDescriptor.h("licenseId", true);
+            pluginGeneratedSerialDescriptor.h("isNoReceipt", true);
+            pluginGeneratedSerialDescriptor.h("isPrintReceipt", true);
+            pluginGeneratedSerialDescriptor.h("isMessageTextReceipt", true);
+            pluginGeneratedSerialDescriptor.h("isEmailReceipt", true);
+            pluginGeneratedSerialDescriptor.h("isMaster", true);
+            pluginGeneratedSerialDescriptor.h("enableABGONotificationSound", true);
+            pluginGeneratedSerialDescriptor.h("isForceKitchenPrint", true);
+            pluginGeneratedSerialDescriptor.h("enableSplitPayment", true);
+            pluginGeneratedSerialDescriptor.h("enablePaymentLink", true);
+            pluginGeneratedSerialDescriptor.h("enableGiftCards", true);
+            pluginGeneratedSerialDescriptor.h("printer", true);
+            pluginGeneratedSerialDescriptor.h("cardReader", true);
+            pluginGeneratedSerialDescriptor.h("deviceSlave", true);
+            pluginGeneratedSerialDescriptor.h("languages", true);
+            pluginGeneratedSerialDescriptor.h("customerDisplaySetting", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The argument is never read. It only gives this constructor a signature distinct from the
+         * private one, and the Companion field passes null.
+         */
+        public Companion(f_2 marker) {
+            this();
+        }
+
+        public final b_2 serializer() {
+            return Device.$serializer.INSTANCE;
+        }
+    }
+}

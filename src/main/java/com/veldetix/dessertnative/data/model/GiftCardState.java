@@ -1,0 +1,24 @@
+package com.veldetix.dessertnative.data.model;
+
+import kotlin.enums.EnumEntries;
+
+import helpers.EnumEntriesHelper;
+
+/**
+ * Has no explicit codes, so anything that stores these depends on declaration order or exact
+ * spelling.
+ */
+public enum GiftCardState {
+    CREATED,
+    ACTIVATED,
+    REACTIVATED,
+    EXPIRED,
+    CANCELLED,
+    VOIDED;
+
+    private static final EnumEntries<GiftCardState> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+
+    public static EnumEntries<GiftCardState> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,38 @@
+package com.veldetix.dessertnative.data.model
+
+import A9.b_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property has a default, so a payload that omits a field still decodes, filling in 0, false
+ * or an empty string.
+ */
+@Serializable
+data class OrderTransactionResponse(
+    var orderTransactionID: Int = 0,
+    var orderPaymentRequest: PaymentResponse = PaymentResponse(),
+    var orderPaymentResponse: PaymentResponse = PaymentResponse(),
+    var storeID: String = "",
+    var deviceID: Int = 0,
+    var cashierID: Int = 0,
+    @b_2("eDCBatchID") var EDCBatchID: Int = 0,
+    var orderID: Int = 0,
+    var transactionVoided: Boolean = false,
+    var dailyCloseID: Int = 0,
+    var stationID: Int = 0,
+    var requestDateTime: String = "",
+    var responsePax: String = "",
+    var applyDuplicateProcessing: Boolean = false,
+    @b_2("mSRResponse") var MSRResponse: String = "",
+    var paymentProcessorId: Int = 0
+) : java.io.Serializable {
+    fun toCompose(): OrderTransactionResponseCompose {
+        // Arguments are positional and several are adjacent Ints, so a reordered constructor would
+        // still compile while silently swapping IDs.
+        return OrderTransactionResponseCompose(
+            orderTransactionID, orderPaymentRequest.toCompose(),orderPaymentResponse.toCompose(),
+            storeID, deviceID, cashierID, EDCBatchID, orderID, transactionVoided,
+            dailyCloseID, stationID, requestDateTime, responsePax, applyDuplicateProcessing, MSRResponse, paymentProcessorId
+        )
+    }
+}

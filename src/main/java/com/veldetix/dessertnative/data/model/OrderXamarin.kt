@@ -1,0 +1,70 @@
+package com.veldetix.dessertnative.data.model
+
+import com.veldetix.dessertnative.data.database.entities.DiscountEntity
+import java.io.Serializable
+
+/**
+ * Every parameter has a default, so an empty instance can be built and filled field by field. With
+ * Java serialization, writing an instance fails unless the runtime objects in Customer,
+ * DiscountEntity, Table and each list element are serializable too. equals and hashCode read every
+ * mutable field, so changing one after use as a map key breaks lookup. isStaffBank can change only
+ * through copy().
+ */
+data class OrderXamarin(
+    var orderID: Int = 0,
+    var id: Int = 0,
+    var orderDateTime: String = "",
+    var employeeID: Int = 0,
+    var splitID: String = "",
+    var customerID: Int = 0,
+    var tableID: Int = 0,
+    var tableGroup: Int = 0,
+    var tableText: String = "",
+    var guestsNumber: Int = 0,
+    var totalAmount: Double = 0.0,
+    var discountAmount: Double = 0.0,
+    var tipAmount: Double = 0.0,
+    var taxExempts: Boolean = false,
+    var paymentsInOrder: List<OrderPayment> = emptyList(),
+    var serverName: String = "",
+    var useStaffBank: Boolean = false,
+    val isStaffBank: Boolean = false,
+    var profileID: Int = 0,
+    var customer: Customer = Customer(),
+    var discount: DiscountEntity = DiscountEntity(),
+    var table: Table = Table(),
+    var aspNetUser: String = "",
+    var orderType: Int = 0,
+    var status: Int = 0,
+    var guests: Int = 0,
+    var isOnlineGo: Boolean = false,
+    var subTotal: Double = 0.0,
+    var totalTaxes: Double = 0.0,
+    var total: Double = 0.0,
+    var storeID: String = "",
+    var stationID: Int = 0,
+    var ticketNumber: Int = 0,
+    var deliveryCharge: Double = 0.0,
+    var tip: Double = 0.0,
+    var tipPercent: Double = 0.0,
+    var hold: String? = null,
+    var paymentDate: String? = null,
+    var comment: String = "",
+    var taxExempt: Boolean = false,
+    var totalFee: Double = 0.0,
+    var ordStatusGo: Int = 0,
+    var isModifiedTip: Boolean = false,
+    var completedTipInRecall: Boolean = false,
+    var isReprinted: Boolean = false,
+    var rtext: String = "",
+    var isReOpen: Boolean = false,
+    var specificCustomerName: String = "",
+    var isReconfirmationNeeded: Boolean = false,
+    var isPayLater: Boolean = false,
+    var orderIsOnline: Boolean = false,
+    var details: List<Detail> = emptyList(),
+    var taxes: List<TaxOrder> = emptyList(),
+    var modifiers: List<ModifiersItem> = emptyList(),
+    var listFees: List<Fee> = emptyList(),
+    var paymentLinks: String = "",
+) : Serializable

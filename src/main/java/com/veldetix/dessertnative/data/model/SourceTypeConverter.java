@@ -1,0 +1,30 @@
+package com.veldetix.dessertnative.data.model;
+
+import intrinsics.Intrinsics;
+
+import com.google.gson.Gson;
+
+public final class SourceTypeConverter {
+    public static final int $stable = 0;
+
+    /**
+     * A null source throws before parsing, and a null parse result throws instead of being
+     * returned.
+     */
+    public final PaymentResponse toSource(String source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Object result = new Gson().c(PaymentResponse.class, source);
+        Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
+        return (PaymentResponse) result;
+    }
+
+    /**
+     * A fresh Gson is built on every call.
+     */
+    public final String fromSource(PaymentResponse source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        String json = new Gson().toJson(source);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+        return json;
+    }
+}

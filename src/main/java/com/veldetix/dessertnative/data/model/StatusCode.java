@@ -1,0 +1,32 @@
+package com.veldetix.dessertnative.data.model;
+
+import Y7.J3_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Enum class that represents the status codes used in the application.
+ */
+public enum StatusCode {
+    /**
+     * Codes are the HTTP numbers 200, 404 and 409. Use getCode, not ordinal, which runs 0 to 2.
+     */
+    OK(200),
+    NOT_FOUND(404),
+    CONFLICT(409);
+
+    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private final int code;
+
+    private StatusCode(int code) {
+        this.code = code;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,72 @@
+package com.veldetix.dessertnative.data.model
+
+/**
+ * Every property has a default, so StoreCompose() builds a complete placeholder: strings are
+ * empty, flags false, lists empty and nested settings are fresh default objects, so those members
+ * never need null checks. Some fields stay nullable and can still arrive as null despite their
+ * defaults, such as printerTimeOut (default 3000) and deliveryCharge (default 0.00). hasKDS
+ * defaults to null, which is distinct from false. Equality and copy() cover every field, including
+ * the lists.
+ */
+data class StoreCompose(
+    val storeId: String = "",
+    val storeName: String = "",
+    val dailyCloseHour: String = "",
+    val recLogoUrl: String = "",
+    val city: String? = "",
+    val state: String? = "",
+    val siteNumber: String? = "",
+    val premiseAddress: String? = "",
+    val premiseZipCode: String? = "",
+    val phoneNumber: String? = "",
+    val timeZone: String = "",
+    val isAutomaticDaily : String? = "",
+    val toGoService: Boolean = false,
+    val dineInService: Boolean = false,
+    val pickUpService: Boolean = false,
+    val deliveryService: Boolean = false,
+    val acceptCheck: Boolean = false,
+    val acceptVisa: Boolean = false,
+    val acceptMastercard: Boolean = false,
+    val acceptAmericanExpress: Boolean = false,
+    val acceptNovusCards: Boolean = false,
+    val acceptATM: Boolean = false,
+    val acceptCarteBlanche: Boolean = false,
+    val acceptDinersInternational: Boolean = false,
+    val acceptOnAccount: Boolean = false,
+    val addTip: Boolean = false,
+    val autoTipIsActive: Boolean = false,
+    val autoTipGuests: Int = 0,
+    val autoTipPercent: Int = 0,
+    val autoTipAmount: Int = 0,
+    val storeMode: Boolean = false,
+    val printerTimeOut: Int? = 3000,
+    val guestReceiptMessage: String? = "",
+    val printReceiptCopy: Boolean = false,
+    val skipTableSelection: Boolean = false,
+    val showAllOrders: Boolean = false,
+    val isAldelo: Boolean = false,
+    val enableTicketPrinting: Boolean = false,
+    val paymentProcessorId: Int = 1,
+    val ticketFooter: String? = "",
+    val showModifiersPricing: Boolean = false,
+    val storeLogoName: String = "",
+    val automaticDelivery: Boolean = false,
+    val deliveryCharge: Double? = 0.00,
+    val dineInTipEnabled: Boolean = false,
+    val toGoTipEnabled: Boolean = false,
+    val pickUpTipEnabled: Boolean = false,
+    val deliveryTipEnabled: Boolean = false,
+    val allowOpenCashierBox: Boolean = false,
+    val objectStoreSettings : ObjectStoreSettings = ObjectStoreSettings(),
+    val msrInformation : MsrInformation = MsrInformation(),
+    val reasonsVoid : List<ReasonVoid> = emptyList(),
+    val ticketStore : TicketStores = TicketStores(),
+    val ticketStoreConfigs : List<TicketStoreConfig> = emptyList(),
+    val telephoneDisplayFormat: String = "",
+    val telephoneDisplayDigits: Int = 0,
+    val hasKDS: Boolean? = null,
+    val printer: Printer = Printer(),
+    val localFees: List<Fee> = emptyList(),
+    val crmService: Boolean = false
+)

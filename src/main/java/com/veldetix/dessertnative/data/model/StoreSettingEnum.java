@@ -1,0 +1,45 @@
+package com.veldetix.dessertnative.data.model;
+
+import Y7.J3_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Constant names are lowercase with no separators. Renaming or reordering one changes its name()
+ * and ordinal. ENTRIES keeps declaration order.
+ */
+public enum StoreSettingEnum {
+    cashierclosingrequireallselfcheckclose,
+    staffbanknocashtender,
+    staffbankcashdrawer,
+    taxes,
+    applytaxonsurcharge,
+    applytaxondeliverycharge,
+    applydiscountaftertaxes,
+    applysurchargeaftertaxes,
+    allowmanualmodifierspricecharge,
+    openpricedescription,
+    voidexplanation,
+    allowsaveorderswithoutanyitems,
+    allownosale,
+    nosaleshowalert,
+    nosaleshowexplanation,
+    closingofthecashierlesstips,
+    promptsendorder,
+    applytipaftertaxes,
+    showallitemimages,
+    allowpartialpaymenttransaction,
+    enableclosingdailyclosewithopentimecard,
+    enableclosingdailyclosewithopencashier,
+    enableclosingdailyclosewithopenstaffbank,
+    enableclosingdailyclosewithordersnopaid,
+    automaticallyopencashdraweroncardpayment,
+    allowotherstoaccessopencashier,
+    allowmultipleordersontables;
+
+    private static final EnumEntries ENTRIES = J3_2.c(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

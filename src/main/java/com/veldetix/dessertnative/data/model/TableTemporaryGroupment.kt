@@ -1,0 +1,41 @@
+package com.veldetix.dessertnative.data.model
+
+import O5.w_2
+import com.veldetix.dessertnative.graphql.type.TableTemporaryGroupmentInput
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TableTemporaryGroupment(
+    var id: Int = 0,
+    var storeId: String = "",
+    var orderId: Int = 0,
+    var tableId: Int = 0,
+    var isMain: Boolean = false,
+    var color: String = ""
+) {
+    /**
+     * All six fields carry over unchanged.
+     */
+    fun toDomain(): TableCombined {
+        return TableCombined(
+            id = id,
+            isMain = isMain,
+            orderId = orderId,
+            storeId = storeId,
+            tableId = tableId,
+            color = color
+        )
+    }
+
+    fun toGraphQL(): TableTemporaryGroupmentInput {
+        return TableTemporaryGroupmentInput(
+            color = w_2(color),
+            id = id,
+            isMain = isMain,
+            orderId = orderId,
+            storeId = storeId,
+            tableId = tableId
+        )
+    }
+
+}

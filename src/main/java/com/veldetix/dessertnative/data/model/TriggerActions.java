@@ -1,0 +1,32 @@
+package com.veldetix.dessertnative.data.model;
+
+import Y7.J3_2;
+
+import kotlin.enums.EnumEntries;
+
+public enum TriggerActions {
+    /**
+     * Values run 1 to 5 in declaration order, so getValue is ordinal plus one. Give new constants
+     * explicit values.
+     */
+    FULL_PAYMENT(1),
+    PARTIAL_PAYMENT(2),
+    SETTLED(3),
+    CANCELED_PAYMENT(4),
+    PRINT_ORDER(5);
+
+    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private final int value;
+
+    private TriggerActions(int intEnumValue) {
+        this.value = intEnumValue;
+    }
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public final int getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,67 @@
+package com.veldetix.dessertnative.data.repositories
+
+import app.remote.ApiDependencies
+import app.remote.CustomerRewardSaver
+import app.remote.GetCustomerMembershipFetcher
+import app.remote.UpdateCustomerRewardsCall2
+
+import Zb.V_2
+
+import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.CustomerProgramRewards
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.ResultService
+
+import kotlinx.coroutines.withContext
+
+/**
+ * CRM lookups and reward saves over ApiDependencies. Only the customer lookup takes the store id
+ * from dataProvider. The saves send the reward object as received.
+ */
+class CrmRepository(
+    private val dataProvider: DataProvider,
+    private val crmServices: ApiDependencies
+){
+    /**
+     * account defaults to an empty string and is forwarded as the optional query parameter even
+     * when empty.
+     */
+    suspend fun customerByAccountAndParameters(
+        customerParameter: String,
+        account: String = ""
+    ): ResultService<List<Customer>> {
+        val storeId = dataProvider.store.storeId
+        return withContext(V_2.b) {
+            GetCustomerMembershipFetcher(
+                apiDependencies = crmServices,
+                customerStringParam = customerParameter,
+                dynamicStore = storeId,
+                queryStringParameterOptional = account
+            ).invoke()
+        }
+    }
+
+    suspend fun saveCustomerReward(
+        customerRewards: CustomerProgramRewards,
+        isHolderAccount: Boolean
+    ): ResultService<Customer> {
+        return withContext(V_2.b) {
+            CustomerRewardSaver(
+                apiDependencies = crmServices,
+                customerRewards = customerRewards,
+                isHolderAccount = isHolderAccount,
+            ).invoke()
+        }
+    }
+
+    suspend fun updateCustomerReward(
+        customerRewards: CustomerProgramRewards
+    ): ResultService<Customer> {
+        return withContext(V_2.b) {
+            UpdateCustomerRewardsCall2(
+                apiDependencies = crmServices,
+                customerRewards = customerRewards
+            ).invoke()
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.veldetix.dessertnative.data.repositories
+
+import app.compose.CustomerProgramRewardsCompose
+import app.remote.ApiServiceWithApolloClient
+import app.remote.GetCustomerByAccountAction
+import app.remote.PointsSaver
+import app.remote.SaveCustomerRewardsCall
+import app.remote.UpdateCustomerRewardsCall
+
+import Zb.V_2
+
+import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.CustomerProgramRewards
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.ListCouponsAndLoyalties
+import com.veldetix.dessertnative.data.model.ResultService
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Reward and loyalty calls over ApiServiceWithApolloClient. The store id comes from dataProvider
+ * only for the customer lookup.
+ */
+class CustomRewardsRepository(
+    private val service: ApiServiceWithApolloClient,
+    private val dataProvider: DataProvider
+
+) {
+    /**
+     * Both parameters default to empty strings, so a caller can pass just one of them. Empty
+     * values are forwarded as they are.
+     */
+    suspend fun customerByAccountAndParameters(
+        customerParameter: String = "",
+        customerStringParam: String = ""
+    ): ResultService<List<Customer>> {
+        val storeId = dataProvider.store.storeId
+        return withContext(V_2.b){
+            GetCustomerByAccountAction(
+                service = service,
+                customerParameter = customerParameter,
+                dynamicStore = storeId,
+                customerStringParam = customerStringParam
+            ).invoke()
+        }
+    }
+
+
+
+    /**
+     * Guarda la recompensa de un cliente.
+     */
+    suspend fun saveCustomerReward(
+        customerReward: CustomerProgramRewards
+    ): ResultService<Customer> {
+        return withContext(V_2.b) {
+            SaveCustomerRewardsCall(
+                service = service,
+                customerReward = customerReward
+            ).invoke()
+        }
+    }
+
+    /**
+     * The loyalties list is sent as the request's loyaltiesProgramInput.
+     */
+    suspend fun savePoints(
+        loyalties: ListCouponsAndLoyalties
+    ): ResultService<Customer> {
+        return withContext(V_2.b) {
+            PointsSaver(
+                loyaltiesProgramInput = loyalties,
+                service = service
+            ).invoke()
+        }
+    }
+
+    /**
+     * This takes CustomerProgramRewardsCompose, while saveCustomerReward takes
+     * CustomerProgramRewards.
+     */
+    suspend fun updateCustomerRewards(
+        customerRewards: CustomerProgramRewardsCompose
+    ): ResultService<Customer> {
+        return withContext(V_2.b) {
+            UpdateCustomerRewardsCall(
+                service = service,
+                customerRewards = customerRewards
+            ).invoke()
+        }
+    }
+
+}

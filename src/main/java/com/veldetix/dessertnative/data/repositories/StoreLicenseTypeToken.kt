@@ -1,0 +1,9 @@
+package com.veldetix.dessertnative.data.repositories
+
+import G9.TypeToken
+import com.veldetix.dessertnative.data.model.StoreLicense
+
+/**
+ * Subclassing keeps StoreLicense as the superclass type argument, so it survives erasure.
+ */
+class StoreLicenseTypeToken : TypeToken<StoreLicense>()

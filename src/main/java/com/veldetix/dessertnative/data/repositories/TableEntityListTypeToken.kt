@@ -1,0 +1,9 @@
+package com.veldetix.dessertnative.data.repositories
+
+import G9.TypeToken
+import com.veldetix.dessertnative.data.database.entities.TableEntity
+
+/**
+ * The subclass keeps the full List<TableEntity> type, not just the raw List.
+ */
+class TableEntityListTypeToken : TypeToken<List<TableEntity>>()

@@ -1,0 +1,29 @@
+package com.veldetix.dessertnative.domain.CustomerDisplay;
+
+import Hb.a_2;
+
+import Y7.J3_2;
+
+public enum CustomerDisplayStatus {
+    ENABLED(9),
+    DISABLED(10);
+
+    private static final a_2 $ENTRIES = J3_2.c(values());
+    private final int id;
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    CustomerDisplayStatus(int id) {
+        this.id = id;
+    }
+
+    /**
+     * The id is a fixed number set on each constant and is not the ordinal. ENABLED has ordinal 0
+     * but id 9.
+     */
+    public final int getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,70 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.t_2
+import O5.y
+import S5.f_2
+import com.veldetix.dessertnative.graphql.adapter.ExistsSerialOrAccountONumberQuery_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.ExistsSerialOrAccountONumberQuery_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.ExistsSerialOrAccountONumberQuerySelections
+import com.veldetix.dessertnative.graphql.type.Query
+
+/**
+ * Neither argument is checked here, so an empty number is serialized exactly as given.
+ */
+data class ExistsSerialOrAccountONumberQuery(
+    val cardReaderId: Int,
+    val number: String,
+) : y<ExistsSerialOrAccountONumberQuery.Data> {
+    data class Data(
+        val existsSerialOrAccountONumber: ExistsSerialOrAccountONumber?,
+    ) : t_2
+
+    /**
+     * Every field is nullable, so callers must handle a null data as well as null status fields
+     * before treating the existence check as answered.
+     */
+    data class ExistsSerialOrAccountONumber(
+        val isSuccessful: Boolean?,
+        val status: String?,
+        val statusCode: Int?,
+        val message: String?,
+        val data: Boolean?,
+    )
+
+    override fun document(): String = OPERATION_DOCUMENT
+
+    override fun name(): String = OPERATION_NAME
+
+    override fun id(): String = OPERATION_ID
+
+    fun rootField(): g_2 {
+        // The root type and its selections are read before the root field is built
+        Query.type
+        ExistsSerialOrAccountONumberQuerySelections.__root
+        return g_2()
+    }
+
+    override fun adapter(): a_2<Data> = c_2.c(ExistsSerialOrAccountONumberQuery_ResponseAdapter.Data)
+
+    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+        ExistsSerialOrAccountONumberQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    }
+
+    companion object {
+        /**
+         * Each ${'$'} emits a literal dollar sign, because a bare $ would start a Kotlin string
+         * template. Both variables are declared non-null (Int!, String!), which matches the two
+         * non-null constructor properties.
+         */
+        val OPERATION_DOCUMENT: String
+            get() = "query ExistsSerialOrAccountONumber(${'$'}cardReaderId: Int!, ${'$'}number: String!) { existsSerialOrAccountONumber(cardReaderId: ${'$'}cardReaderId, number: ${'$'}number) { isSuccessful status statusCode message data } }"
+
+        const val OPERATION_ID: String = "f5dbe97c41e249554026ddf6dbe8ccf60dc33ea11f112bbc512d01957af4b1b3"
+
+        const val OPERATION_NAME: String = "ExistsSerialOrAccountONumber"
+    }
+}

@@ -1,0 +1,82 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.Adapter
+import O5.Adapters
+import O5.CompiledField
+import O5.CustomScalarAdapters
+import O5.Query
+import O5.t_2
+import S5.JsonWriter
+import com.veldetix.dessertnative.graphql.adapter.GetOnlyStoreIdQuery_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.GetOnlyStoreIdQuery_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.GetOnlyStoreIdQuerySelections
+
+data class GetOnlyStoreIdQuery(
+  val deviceId: String,
+  val buildVersion: Int,
+  val versionSO: String,
+) : Query<GetOnlyStoreIdQuery.Data> {
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun id(): String = OPERATION_ID
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit {
+    // All three constructor properties are written as query variables.
+    GetOnlyStoreIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> = Adapters.c(GetOnlyStoreIdQuery_ResponseAdapter.Data)
+
+  override fun rootField(): CompiledField {
+    com.veldetix.dessertnative.graphql.type.Query.type
+    GetOnlyStoreIdQuerySelections.__root
+    return CompiledField()
+  }
+
+  /**
+   * A null getOnlyStoreId means the response held no result object.
+   */
+  data class Data(
+    val getOnlyStoreId: GetOnlyStoreId?,
+  ) : t_2
+
+  /**
+   * Same status fields as in GetMenuSubGroupsQuery, but data here is a single nullable String
+   * rather than a list.
+   */
+  data class GetOnlyStoreId(
+    /**
+     * Devuelve el estado de la peticion true (exitosa) false error
+     */
+    val isSuccessful: Boolean?,
+    /**
+     * Devuelve un estado del http o ApolloError "Exitoso", "Fallido"
+     */
+    val status: String?,
+    /**
+     * Codigo de vuelta de la llamada 200
+     */
+    val statusCode: Int?,
+    /**
+     * Mensjae de error o exito
+     */
+    val message: String?,
+    val `data`: String?,
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "1391e608fec67887ec9803f5fec519e9ca79bcc949b437df1cebbac900c4fe5d"
+
+    /**
+     * All three variables are non-null (String!, Int!, String!), matching the non-null constructor
+     * properties deviceId, buildVersion and versionSO.
+     */
+    val OPERATION_DOCUMENT: String =
+        "query GetOnlyStoreId(\$deviceId: String!, \$buildVersion: Int!, \$versionSO: String!) { getOnlyStoreId(deviceId: \$deviceId, buildVersion: \$buildVersion, versionSO: \$versionSO) { isSuccessful status statusCode message data } }"
+
+    const val OPERATION_NAME: String = "GetOnlyStoreId"
+  }
+}

@@ -1,0 +1,111 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.t_2
+import O5.y
+import S5.f_2
+import com.veldetix.dessertnative.graphql.adapter.GetPayOutsQuery_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.GetPayOutsQuery_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.GetPayOutsQuerySelections
+import com.veldetix.dessertnative.graphql.type.Query
+
+/**
+ * Pay Out query, used to query payouts.
+ */
+data class GetPayOutsQuery(
+	val storeId: String,
+	val cashierId: Int
+) : y {
+	/**
+	 * id, document and name come from companion constants, so they are identical for every storeId
+	 * and cashierId.
+	 */
+	override fun id(): String = OPERATION_ID
+
+	override fun document(): String = OPERATION_DOCUMENT
+
+	override fun name(): String = OPERATION_NAME
+
+	fun rootField(): g_2 {
+		// The root type and selections are read but the returned field is built empty
+		val type = Query.type
+		val selections = GetPayOutsQuerySelections.__root
+		return g_2()
+	}
+
+	override fun adapter(): a_2<Data> {
+		return c_2.c(GetPayOutsQuery_ResponseAdapter.Data)
+	}
+
+	/**
+	 * Serializes the variables of this query using the given [customScalarAdapters] and [writer].
+	 */
+	override fun serializeVariables(
+		writer: f_2,
+		customScalarAdapters: j_2
+	) {
+		// The adapter writes storeId and cashierId from this instance; these must keep matching
+		// the $storeId and $cashierId variables declared in the document.
+		GetPayOutsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+	}
+
+	/**
+	 * The result of this operation.
+	 */
+	data class Data(
+		val getPayOuts: GetPayOuts?
+	) : t_2
+
+	data class Data1(
+		val payOutId: Int?,
+		val cashierId: Int?,
+		val payOutDateTime: Any?,
+		val nonCashierEmployeeId: Int?,
+		val payOutToName: String?,
+		val payOutDescription: String?,
+		val payOutAmount: Any?,
+		val wageAdvanceUsersId: Int?,
+		val storeId: String?
+	)
+
+	/**
+	 * Every field is nullable, so a missing status or data list arrives as null rather than
+	 * failing.
+	 */
+	data class GetPayOuts(
+		val isSuccessful: Boolean?,
+		val status: String?,
+		val statusCode: Int?,
+		val message: String?,
+		val data: List<Data1>?
+	)
+
+	/**
+	 * The document uses ${'$'} to put a literal dollar sign into variable names such as $storeId
+	 * without Kotlin treating it as a template. It is a getter, so the string is built again on
+	 * each read.
+	 */
+	companion object {
+		/**
+		 * The GraphQL operation ID
+		*/
+		const val OPERATION_ID: String =
+				"4faaa177dd9f3e2ec9d885275090e057bbad6928ddaa9f807743967904b4d787"
+
+		/**
+		 * The GraphQL document associated with the operation
+		*/
+		val OPERATION_DOCUMENT: String
+			get() =
+				("query GetPayOuts(${'$'}storeId: String!, ${'$'}cashierId: Int!) { getPayOuts(storeId: ${'$'}storeId," +
+						" cashierId: ${'$'}cashierId) { isSuccessful status statusCode message data { payOutId cashierId payOutDateTime nonCashierEmployeeId payOutToName payOutDescription payOutAmount wageAdvanceUsersId storeId } } }")
+
+		/**
+		 * The GraphQL operation name
+		*/
+		const val OPERATION_NAME: String = "GetPayOuts"
+	}
+}

@@ -1,0 +1,92 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.t_2
+import O5.y
+import S5.f_2
+import com.veldetix.dessertnative.graphql.adapter.GetPrintersV2Query_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.GetPrintersV2Query_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.GetPrintersV2QuerySelections
+import com.veldetix.dessertnative.graphql.type.Query
+
+// 8dc9f5cfbd706460e8fe3e061141bb4dc187de996d1b3a6d7139268d685edb47
+data class GetPrintersV2Query(val storeId: String) : y {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  /**
+   * storeId is non-null to match the document's String! variable.
+   */
+  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2)
+      = GetPrintersV2Query_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): a_2<Data> = c_2.c(GetPrintersV2Query_ResponseAdapter.Data)
+
+  fun rootField(): g_2 {
+    // Root type and selections are read, but the returned field keeps neither.
+    Query.type
+    GetPrintersV2QuerySelections.__root
+    return g_2()
+  }
+
+  /**
+   * Every field here and below is nullable, so callers must handle a null getPrintersV2, a null
+   * data list and null printer fields.
+   */
+  data class Data(
+    val getPrintersV2: GetPrintersV2?,
+  ) : t_2
+
+  /**
+   * The document selects exactly these fields and those of Data1, so changing one means changing
+   * the document too.
+   */
+  data class GetPrintersV2(
+    val isSuccessful: Boolean?,
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val data: List<Data1>?,
+  )
+
+  data class Data1(
+    val id: Int?,
+    val ip: String?,
+    val alias: String?,
+    val description: String?,
+    val port: Int?,
+    val type: String?,
+    val connectionType: Int?,
+    val model: String?,
+    val category: String?,
+    val usbAddress: String?,
+    val ipAddress: String?,
+    val storeId: String?,
+    val fontSize: Int?,
+    val status: Int?,
+    val mac: String?,
+    val hasKitchenDisplayEnable: Boolean?,
+    val stationId: Int?,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "8dc9f5cfbd706460e8fe3e061141bb4dc187de996d1b3a6d7139268d685edb47"
+
+    /**
+     * A getter, so the text is rebuilt on every read; the escaped dollar signs keep $storeId a
+     * GraphQL variable instead of a Kotlin template.
+     */
+    val OPERATION_DOCUMENT: String
+      get() =
+        "query GetPrintersV2(\$storeId: String!) { getPrintersV2(storeId: \$storeId) { isSuccessful status statusCode message data { id ip alias description port type connectionType model category usbAddress ipAddress storeId fontSize status mac hasKitchenDisplayEnable stationId } } }"
+
+    const val OPERATION_NAME: String = "GetPrintersV2"
+  }
+}

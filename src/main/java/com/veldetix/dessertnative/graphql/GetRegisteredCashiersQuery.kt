@@ -1,0 +1,98 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.Adapter
+import O5.Adapters
+import O5.CustomScalarAdapters
+import O5.g_2
+import O5.t_2
+import O5.y
+import S5.JsonWriter
+import com.veldetix.dessertnative.graphql.adapter.GetRegisteredCashiersQuery_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.GetRegisteredCashiersQuery_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.GetRegisteredCashiersQuerySelections
+import com.veldetix.dessertnative.graphql.type.Query
+
+data class GetRegisteredCashiersQuery(
+val storeId: String,
+) : y<GetRegisteredCashiersQuery.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetRegisteredCashiersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> = Adapters.c(GetRegisteredCashiersQuery_ResponseAdapter.Data)
+
+  fun rootField(): g_2 {
+    // The root type and selections are read, but the returned field is built without them.
+    Query.type
+    GetRegisteredCashiersQuerySelections.__root
+    return g_2()
+  }
+
+  data class Data(
+ val getRegisteredCashiers: GetRegisteredCashiers?,
+  ): t_2
+
+  companion object {
+    const val OPERATION_ID: String =
+        "520591b7419fa6eb6797a3d17ed546418c7eb354de6bb2bd4ac089039eb8f240"
+
+    const val OPERATION_NAME: String =
+        "GetRegisteredCashiers"
+
+    val OPERATION_DOCUMENT: String
+      get() =
+      "query GetRegisteredCashiers(\$storeId: String!) { getRegisteredCashiers(storeId: \$storeId) { isSuccessful status statusCode message data { cashierId cashTrayId cashTrayText stationId employeeId employeeName editTimestamp storeId registerStartAmount registerEndAmount signInDateTime signOutDateTime discrepancyAmount discrepancyNotes totalCash inActive moneyDetail { registerCashier cent1 cent5 cent10 cent25 cent50 usd1 usd2 usd5 usd10 usd20 usd50 usd100 createdAt updatedAt } } } }"
+  }
+
+  data class GetRegisteredCashiers(
+    val isSuccessful: Boolean?,
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val data: List<Data1?>?,
+  )
+
+  data class Data1(
+    val cashierId: Int?,
+    val cashTrayId: Int?,
+    val cashTrayText: String?,
+    val stationId: Int?,
+    val employeeId: Int?,
+    val employeeName: String?,
+    val editTimestamp: Any?,
+    val storeId: String?,
+    val registerStartAmount: Any?,
+    val registerEndAmount: Any?,
+    val signInDateTime: Any?,
+    val signOutDateTime: Any?,
+    val discrepancyAmount: Any?,
+    val discrepancyNotes: String?,
+    val totalCash: Any?,
+    val inActive: Int?,
+    val moneyDetail: MoneyDetail?,
+  )
+
+  data class MoneyDetail(
+    val registerCashier: Int?,
+    val cent1: Int?,
+    val cent5: Int?,
+    val cent10: Int?,
+    val cent25: Int?,
+    val cent50: Int?,
+    val usd1: Int?,
+    val usd2: Int?,
+    val usd5: Int?,
+    val usd10: Int?,
+    val usd20: Int?,
+    val usd50: Int?,
+    val usd100: Int?,
+    val createdAt: Any?,
+    val updatedAt: Any?,
+  )
+}

@@ -1,0 +1,70 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.t_2
+import O5.y
+import S5.f_2
+
+import com.veldetix.dessertnative.graphql.adapter.KitchenRePrintQuery_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.KitchenRePrintQuery_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.KitchenRePrintQuerySelections
+import com.veldetix.dessertnative.graphql.type.Query
+
+data class KitchenRePrintQuery(
+  val orderId: Int,
+  val storeId: String
+) : y {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
+      Unit = KitchenRePrintQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun adapter(): a_2<Data> = c_2.c(KitchenRePrintQuery_ResponseAdapter.Data)
+
+  fun rootField(): g_2 {
+    // The root type and its selections are resolved before the field is built.
+    Query.type
+    KitchenRePrintQuerySelections.__root
+    return g_2()
+  }
+
+  companion object {
+    const val OPERATION_ID: String =
+        "227716a9e2e6e65098ed853b9565fc120dbfaf3baa38338463a2b656a8187989"
+
+    /**
+     * Both variables are declared non-null (Int!, String!), matching the non-null orderId and
+     * storeId. The selection set must stay in step with the five KitchenReprint fields.
+     */
+    val OPERATION_DOCUMENT: String =
+        "query KitchenRePrint(${'$'}orderId: Int!, ${'$'}storeId: String!) { kitchenReprint(orderId: ${'$'}orderId, storeId: ${'$'}storeId) { isSuccessful statusCode status message data } }"
+
+    const val OPERATION_NAME: String = "KitchenRePrint"
+  }
+
+  /**
+   * kitchenReprint is nullable and may be absent from the reply, so callers must handle null.
+   */
+  data class Data(
+    val kitchenReprint: KitchenReprint?
+  ) : t_2
+
+  /**
+   * Every field is nullable, so a reply that omits any of them still parses. data holds a Boolean
+   * flag, not a payload.
+   */
+  data class KitchenReprint(
+    val isSuccessful: Boolean?,
+    val statusCode: Int?,
+    val status: String?,
+    val message: String?,
+    val `data`: Boolean?
+  ) 
+}

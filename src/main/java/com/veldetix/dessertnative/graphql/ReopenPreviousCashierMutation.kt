@@ -1,0 +1,71 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.q_2
+import O5.t_2
+import S5.f_2
+import com.veldetix.dessertnative.graphql.adapter.ReopenPreviousCashierMutation_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.ReopenPreviousCashierMutation_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.ReopenPreviousCashierMutationSelections
+import com.veldetix.dessertnative.graphql.type.Mutation
+
+public data class ReopenPreviousCashierMutation(
+  public val storeId: String,
+  public val cashierId: kotlin.Int,
+  public val reopenBy: String,
+) : q_2<ReopenPreviousCashierMutation.Data> {
+  
+  public override fun id(): String = OPERATION_ID
+  
+  public override fun document(): String = OPERATION_DOCUMENT
+  
+  public override fun name(): String = OPERATION_NAME
+  
+  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+    ReopenPreviousCashierMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+  
+  public override fun adapter(): a_2<Data> = c_2.c(ReopenPreviousCashierMutation_ResponseAdapter.Data)
+  
+  public fun rootField(): g_2 {
+    // The root type and selections are read, but the built field keeps neither
+    Mutation.type
+    ReopenPreviousCashierMutationSelections.__root
+    return g_2()
+  }
+  
+  public data class Data(
+    public val reopenPreviousCashier: ReopenPreviousCashier?,
+  ) : t_2
+
+  /**
+   * Every field is nullable, so a missing or null value in the response stays null here. A null
+   * isSuccessful is not a success.
+   */
+  public data class ReopenPreviousCashier(
+    public val isSuccessful: kotlin.Boolean?,
+    public val status: String?,
+    public val statusCode: kotlin.Int?,
+    public val message: String?,
+    public val `data`: String?,
+  )
+
+  public companion object {
+    
+    public const val OPERATION_ID: String = "1fdc9ee38ab611971729bdad5fe8e8b10a29aca55004d781067d54266929ec94"
+    
+    /**
+     * Each ${'$'} produces a literal dollar sign, so the GraphQL variable markers are not treated
+     * as Kotlin string templates. All three variables are declared non-null here, matching the
+     * non-null constructor properties.
+     */
+    public val OPERATION_DOCUMENT: String
+      get() = "mutation ReopenPreviousCashier(${'$'}storeId: String!, ${'$'}cashierId: Int!, ${'$'}reopenBy: String!) { reopenPreviousCashier(storeId: ${'$'}storeId, cashierId: ${'$'}cashierId, reopenBy: ${'$'}reopenBy) { isSuccessful status statusCode message data } }"
+    
+    public const val OPERATION_NAME: String = "ReopenPreviousCashier"
+    
+  }
+}

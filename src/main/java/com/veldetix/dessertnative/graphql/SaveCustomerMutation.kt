@@ -1,0 +1,75 @@
+package com.veldetix.dessertnative.graphql
+
+import apollo.Adapter
+import apollo.Adapters
+import apollo.CustomScalarAdapters
+import apollo.Operation
+import apollo.OperationData
+import apollo.RootField
+import json.JsonWriter
+import com.veldetix.dessertnative.graphql.adapter.SaveCustomerMutation_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.SaveCustomerMutation_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.SaveCustomerMutationSelections
+import com.veldetix.dessertnative.graphql.type.CustomerInput
+import com.veldetix.dessertnative.graphql.type.Mutation
+
+/**
+ * Constructor values are the mutation's variables. Only jsonCustomer is nullable, which matches
+ * its String type in the document, while the other two are required there.
+ */
+data class SaveCustomerMutation(
+  val customer: CustomerInput,
+  val jsonCustomer: String?,
+  val afiliateCustomerRewards: Boolean,
+) : Operation<SaveCustomerMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  // Root field of the mutation type with this operation's selections.
+  fun rootField(): RootField = RootField.Builder(
+      type = Mutation.type,
+    )
+    .selections(selections = SaveCustomerMutationSelections.__root)
+    .build()
+
+  override fun adapter(): Adapter<Data> = Adapters.adapterOf<SaveCustomerMutation.Data>(SaveCustomerMutation_ResponseAdapter.Data)
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    SaveCustomerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  data class Data(
+    val saveCustomer: SaveCustomer?,
+  ) : OperationData
+
+  /**
+   * Every field is nullable, so any of them may be absent in a reply.
+   */
+  data class SaveCustomer(
+    val isSuccessful: Boolean?,
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val `data`: Int?,
+  )
+
+  companion object {
+    /**
+     * Returned by id(). It is a separate literal, so editing the document text does not change it.
+     */
+    const val OPERATION_ID: String =
+        "80a4510fa9a7c87afefa3201bae4c3908287a4a83bc055226636bad938a0e06c"
+
+    /**
+     * ${'$'} puts a literal dollar sign into the text, because a bare $ would start a Kotlin
+     * template. The getter rebuilds the string on every call.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation SaveCustomer(${'$'}customer: CustomerInput!, ${'$'}jsonCustomer: String, ${'$'}afiliateCustomerRewards: Boolean!) { saveCustomer(customer: ${'$'}customer, jsonCustomer: ${'$'}jsonCustomer, afiliateCustomerRewards: ${'$'}afiliateCustomerRewards) { isSuccessful status statusCode message data } }"
+
+    const val OPERATION_NAME: String = "SaveCustomer"
+  }
+}

@@ -1,0 +1,72 @@
+package com.veldetix.dessertnative.graphql
+
+import O5.a_2
+import O5.c_2
+import O5.g_2
+import O5.j_2
+import O5.q_2
+import O5.t_2
+import S5.f_2
+import com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_ResponseAdapter
+import com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_VariablesAdapter
+import com.veldetix.dessertnative.graphql.selections.UpdateDeviceV2MutationSelections
+import com.veldetix.dessertnative.graphql.type.DeviceInput
+import com.veldetix.dessertnative.graphql.type.Mutation
+
+/**
+ * Actualiza el dispositivo (updateDeviceV2).
+ */
+data class UpdateDeviceV2Mutation(
+    val installation: DeviceInput,
+) : q_2<UpdateDeviceV2Mutation.Data> {
+
+  override fun adapter(): a_2<Data> = c_2.c(UpdateDeviceV2Mutation_ResponseAdapter.Data)
+
+  // El tipo raíz y las selecciones se leen, pero el campo se construye sin argumentos.
+  fun rootField(): g_2 {
+    val type = Mutation.type
+    val selections = UpdateDeviceV2MutationSelections.__root
+    return g_2()
+  }
+
+  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) =
+      UpdateDeviceV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  companion object {
+    const val OPERATION_ID: String = "32ed6220ac11a1a0ea089489ad2f3dba67faf4550a34e605460bffaaabbd8e65"
+
+    /**
+     * The dollar signs are escaped so Kotlin keeps $installation literal instead of interpolating
+     * it. The selection set lists the same five fields that UpdateDeviceV2 declares.
+     */
+    val OPERATION_DOCUMENT: String
+      get() = "mutation UpdateDeviceV2(\$installation: DeviceInput!) { updateDeviceV2(installation: \$installation) { isSuccessful status statusCode message data } }"
+
+    const val OPERATION_NAME: String = "UpdateDeviceV2"
+  }
+
+  /**
+   * updateDeviceV2 is nullable, so callers need a null check before reading any result field.
+   */
+  data class Data(
+    val updateDeviceV2: UpdateDeviceV2?,
+  ) : t_2
+
+  /**
+   * Every field, including isSuccessful, is nullable, so callers must check for null before
+   * branching on it.
+   */
+  data class UpdateDeviceV2(
+    val isSuccessful: Boolean?,
+    val status: String?,
+    val statusCode: Int?,
+    val message: String?,
+    val data: Int?,
+  )
+}

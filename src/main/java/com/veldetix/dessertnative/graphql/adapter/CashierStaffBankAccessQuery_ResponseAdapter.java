@@ -1,0 +1,1017 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import Bb.r_2;
+
+import O5.a_2;
+import O5.c_2;
+import O5.j_2;
+
+import S5.e_2;
+import S5.f_2;
+
+import com.veldetix.dessertnative.graphql.CashierStaffBankAccessQuery;
+
+import java.util.List;
+
+/**
+ * This class groups one reader/writer per object in the CashierStaffBankAccessQuery response. Each
+ * nested adapter pairs a RESPONSE_NAMES list with branch numbers that must stay aligned with it.
+ */
+public final class CashierStaffBankAccessQuery_ResponseAdapter {
+
+    /**
+     * This is a shared instance. The constructor is private, so this is the only one.
+     */
+    public static final CashierStaffBankAccessQuery_ResponseAdapter INSTANCE = new CashierStaffBankAccessQuery_ResponseAdapter();
+    public static final int $stable = 0;
+
+    private CashierStaffBankAccessQuery_ResponseAdapter() {
+    }
+
+    /**
+     * This is the top-level adapter. It carries a single key, cashierStaffBankAccess, and hands
+     * that object to the CashierStaffBankAccess adapter.
+     */
+    public static final class Data implements a_2 {
+        public static final Data INSTANCE = new Data();
+
+        private static final List<String> RESPONSE_NAMES = r_2.h("cashierStaffBankAccess");
+        public static final int $stable = 8;
+
+        private Data() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            // This bridge exists for the interface. It casts and delegates to the typed overload,
+            // so passing any other type throws ClassCastException.
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+            CashierStaffBankAccessQuery.CashierStaffBankAccess cashierStaffBankAccess  = null;
+
+            // The loop continues only while the reader returns index 0, the single entry in
+            // RESPONSE_NAMES, and any other index ends it. If that key never comes back,
+            // cashierStaffBankAccess stays null and Data is still built with it. A repeated key
+            // overwrites the earlier value.
+            while (reader.s0(RESPONSE_NAMES) == 0) {
+                cashierStaffBankAccess = (CashierStaffBankAccessQuery.CashierStaffBankAccess) c_2.b(c_2.c(CashierStaffBankAccess.INSTANCE)).fromJson(reader, customScalarAdapters);
+            }
+            return new CashierStaffBankAccessQuery.Data(cashierStaffBankAccess);
+        }
+
+        /**
+         * The field is written through the same wrapped CashierStaffBankAccess adapter that
+         * fromJson reads with, so both directions stay symmetric.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.Data value) {
+            writer.B0("cashierStaffBankAccess");
+            c_2.b(c_2.c(CashierStaffBankAccess.INSTANCE)).toJson(writer, customScalarAdapters, value.getCashierStaffBankAccess());
+        }
+    }
+
+    /**
+     * This adapter covers the status envelope (isSuccessful, status, statusCode, message) around
+     * the data payload.
+     */
+    public static final class CashierStaffBankAccess implements a_2 {
+        public static final CashierStaffBankAccess INSTANCE = new CashierStaffBankAccess();
+
+        /**
+         * Order matters here. fromJson maps index 0 to isSuccessful, 1 to status, 2 to statusCode,
+         * 3 to message and 4 to data. Reordering this list without the branches puts values into
+         * the wrong fields, and the casts to Boolean, String or Integer can then fail with
+         * ClassCastException.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "isSuccessful",
+                        "status",
+                        "statusCode",
+                        "message",
+                        "data"
+                }
+        );
+        public static final int $stable = 8;
+
+        private CashierStaffBankAccess() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            // This casts and delegates to the typed overload. A value of another type throws
+            // ClassCastException.
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashierStaffBankAccess) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.CashierStaffBankAccess fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Boolean isSuccessful = null;
+            String status = null;
+            Integer statusCode = null;
+            String message = null;
+            CashierStaffBankAccessQuery.Data1 data = null;
+
+            // The only way out of this loop is an index outside 0 to 4, so parsing depends on the
+            // reader eventually returning one. Each branch number must equal the position of its
+            // name in RESPONSE_NAMES. Fields whose index never comes back stay null, and a
+            // repeated index keeps the last value read.
+            while (true) {
+                int index = reader.s0(RESPONSE_NAMES);
+                if (index == 0) {
+                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                } else if (index == 1) {
+                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                } else if (index == 2) {
+                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                } else if (index == 3) {
+                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                } else if (index != 4) {
+                    return new CashierStaffBankAccessQuery.CashierStaffBankAccess(isSuccessful, status, statusCode, message, data);
+                } else {
+                    data = (CashierStaffBankAccessQuery.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        /**
+         * Keys are written in the same order as RESPONSE_NAMES, but as separate literals, so
+         * renaming a field means changing both this method and the list. Every key is written
+         * unconditionally, whatever its value.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.CashierStaffBankAccess value) {
+            writer.B0("isSuccessful");
+            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.B0("status");
+            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.B0("statusCode");
+            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.B0("message");
+            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.B0("data");
+            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        }
+    }
+
+    /**
+     * This adapter covers the data payload: user info, the permission list, the register cashier
+     * and the cash tray.
+     */
+    public static final class Data1 implements a_2 {
+        public static final Data1 INSTANCE = new Data1();
+
+        /**
+         * Positions here are the branch numbers in fromJson: userInfo 0, listPermissions 1,
+         * registerCashier 2, cashTray 3.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "userInfo",
+                        "listPermissions",
+                        "registerCashier",
+                        "cashTray"
+                }
+        );
+        public static final int $stable = 8;
+
+        private Data1() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data1) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+            CashierStaffBankAccessQuery.UserInfo userInfo = null;
+            // This is a raw List. Its elements come from the ListPermission adapter, so nothing at
+            // compile time checks what it holds.
+            List listPermissions = null;
+            CashierStaffBankAccessQuery.RegisterCashier registerCashier = null;
+            CashierStaffBankAccessQuery.CashTray cashTray = null;
+
+            while (true) {
+                // As in the other adapters, the only exit is an index outside 0 to 3. An absent
+                // key leaves its field null, and a repeated key keeps the last value.
+                int index = reader.s0(RESPONSE_NAMES);
+                if (index == 0) {
+                    userInfo = (CashierStaffBankAccessQuery.UserInfo) c_2.b(c_2.c(UserInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+                } else if (index == 1) {
+                    // Unlike the other nested fields, this one wraps the ListPermission adapter a
+                    // second time, because the value is a list of those objects rather than a
+                    // single one.
+                    listPermissions = (List) c_2.b(c_2.a(c_2.b(c_2.c(ListPermission.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                } else if (index == 2) {
+                    registerCashier = (CashierStaffBankAccessQuery.RegisterCashier) c_2.b(c_2.c(RegisterCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+                } else if (index != 3) {
+                    return new CashierStaffBankAccessQuery.Data1(userInfo, listPermissions, registerCashier, cashTray);
+                } else {
+                    cashTray = (CashierStaffBankAccessQuery.CashTray) c_2.b(c_2.c(CashTray.INSTANCE)).fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        /**
+         * Written in RESPONSE_NAMES order. The four keys are literals, so they must be kept in
+         * step with that list by hand.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.Data1 value) {
+            writer.B0("userInfo");
+            c_2.b(c_2.c(UserInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getUserInfo());
+            writer.B0("listPermissions");
+            c_2.b(c_2.a(c_2.b(c_2.c(ListPermission.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListPermissions());
+            writer.B0("registerCashier");
+            c_2.b(c_2.c(RegisterCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getRegisterCashier());
+            writer.B0("cashTray");
+            c_2.b(c_2.c(CashTray.INSTANCE)).toJson(writer, customScalarAdapters, value.getCashTray());
+        }
+    }
+
+    /**
+     * This adapter covers the user record. It is the largest here after RegisterCashier, and it
+     * nests DriverInfo and JobTitleObj.
+     */
+    public static final class UserInfo implements a_2 {
+        public static final UserInfo INSTANCE = new UserInfo();
+
+        /**
+         * There are 21 names, matched by cases 0 to 20 in fromJson. For example, "payRate" sits at
+         * position 20 and is read by case 20. Inserting a name anywhere shifts every later case.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "userId",
+                        "fname",
+                        "pinCode",
+                        "deviceId",
+                        "rol",
+                        "employeeIsDriver",
+                        "driverInfo",
+                        "jobTitleObj",
+                        "status",
+                        "storeId",
+                        "stationId",
+                        "profileId",
+                        "isStaffBank",
+                        "deviceName",
+                        "staffBankOpen",
+                        "cashierTrayOpen",
+                        "employeeCashierId",
+                        "quickService",
+                        "profileText",
+                        "cashierId",
+                        "payRate"
+                }
+        );
+        public static final int $stable = 8;
+
+        private UserInfo() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.UserInfo) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.UserInfo fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Integer userId = null;
+            String fname = null;
+            String pinCode = null;
+            String deviceId = null;
+            String rol = null;
+            Boolean employeeIsDriver = null;
+            CashierStaffBankAccessQuery.DriverInfo driverInfo = null;
+            CashierStaffBankAccessQuery.JobTitleObj jobTitleObj = null;
+            String status = null;
+            String storeId = null;
+            Integer stationId = null;
+            Integer profileId = null;
+            Boolean isStaffBank = null;
+            String deviceName = null;
+            Boolean staffBankOpen = null;
+            Boolean cashierTrayOpen = null;
+            Integer employeeCashierId = null;
+            Boolean quickService = null;
+            String profileText = null;
+            Integer cashierId = null;
+            // payRate is held as Object and is never cast, unlike the Integer, String and Boolean
+            // fields. Whatever value is read is stored without a type check.
+            Object payRate = null;
+
+            while (true) {
+                // The default branch is the only exit, taken for any index outside 0 to 20. Fields
+                // that are never matched reach the constructor as null.
+                switch (reader.s0(RESPONSE_NAMES)) {
+                    case 0:
+                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 1:
+                        fname = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 2:
+                        pinCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 3:
+                        deviceId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 4:
+                        rol = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 5:
+                        employeeIsDriver = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 6:
+                        driverInfo = (CashierStaffBankAccessQuery.DriverInfo) c_2.b(c_2.c(DriverInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        break;
+                    case 7:
+                        jobTitleObj = (CashierStaffBankAccessQuery.JobTitleObj) c_2.b(c_2.c(JobTitleObj.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        break;
+                    case 8:
+                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 9:
+                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 10:
+                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 11:
+                        profileId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 12:
+                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 13:
+                        deviceName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 14:
+                        staffBankOpen = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 15:
+                        cashierTrayOpen = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 16:
+                        employeeCashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 17:
+                        quickService = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 18:
+                        profileText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 19:
+                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 20:
+                        payRate = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    default:
+                        // Argument order must match the UserInfo constructor. Many of these values
+                        // share a type, so a swap here would compile without error.
+                        return new CashierStaffBankAccessQuery.UserInfo(
+                                userId,
+                                fname,
+                                pinCode,
+                                deviceId,
+                                rol,
+                                employeeIsDriver,
+                                driverInfo,
+                                jobTitleObj,
+                                status,
+                                storeId,
+                                stationId,
+                                profileId,
+                                isStaffBank,
+                                deviceName,
+                                staffBankOpen,
+                                cashierTrayOpen,
+                                employeeCashierId,
+                                quickService,
+                                profileText,
+                                cashierId,
+                                payRate
+                        );
+                }
+            }
+        }
+
+        /**
+         * Keys are written in RESPONSE_NAMES order. isStaffBank is read through isStaffBank(),
+         * while every other field uses a get-prefixed getter.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.UserInfo value) {
+            writer.B0("userId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
+            writer.B0("fname");
+            c_2.e.toJson(writer, customScalarAdapters, value.getFname());
+            writer.B0("pinCode");
+            c_2.e.toJson(writer, customScalarAdapters, value.getPinCode());
+            writer.B0("deviceId");
+            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceId());
+            writer.B0("rol");
+            c_2.e.toJson(writer, customScalarAdapters, value.getRol());
+            writer.B0("employeeIsDriver");
+            c_2.h.toJson(writer, customScalarAdapters, value.getEmployeeIsDriver());
+            writer.B0("driverInfo");
+            c_2.b(c_2.c(DriverInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getDriverInfo());
+            writer.B0("jobTitleObj");
+            c_2.b(c_2.c(JobTitleObj.INSTANCE)).toJson(writer, customScalarAdapters, value.getJobTitleObj());
+            writer.B0("status");
+            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.B0("storeId");
+            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.B0("stationId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.B0("profileId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getProfileId());
+            writer.B0("isStaffBank");
+            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.B0("deviceName");
+            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
+            writer.B0("staffBankOpen");
+            c_2.h.toJson(writer, customScalarAdapters, value.getStaffBankOpen());
+            writer.B0("cashierTrayOpen");
+            c_2.h.toJson(writer, customScalarAdapters, value.getCashierTrayOpen());
+            writer.B0("employeeCashierId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeCashierId());
+            writer.B0("quickService");
+            c_2.h.toJson(writer, customScalarAdapters, value.getQuickService());
+            writer.B0("profileText");
+            c_2.e.toJson(writer, customScalarAdapters, value.getProfileText());
+            writer.B0("cashierId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.B0("payRate");
+            c_2.i.toJson(writer, customScalarAdapters, value.getPayRate());
+        }
+    }
+
+    /**
+     * This adapter covers the driver record nested under UserInfo.driverInfo.
+     */
+    public static final class DriverInfo implements a_2 {
+        public static final DriverInfo INSTANCE = new DriverInfo();
+
+        /**
+         * Seven names, matched by cases 0 to 6. expirationDate at position 3 is the only field
+         * read without a cast.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "driverId",
+                        "userId",
+                        "driverLicense",
+                        "expirationDate",
+                        "insuranceCarrier",
+                        "policyNumber",
+                        "policyNotes"
+                }
+        );
+        public static final int $stable = 8;
+
+        private DriverInfo() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.DriverInfo) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.DriverInfo fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Integer driverId = null;
+            Integer userId = null;
+            String driverLicense = null;
+            // This is held as Object with no cast, so the read value is kept as-is, unlike the
+            // typed fields around it.
+            Object expirationDate = null;
+            String insuranceCarrier = null;
+            String policyNumber = null;
+            String policyNotes = null;
+
+            while (true) {
+                // The default branch is the only exit, taken for any index outside 0 to 6. Missing
+                // fields stay null.
+                switch (reader.s0(RESPONSE_NAMES)) {
+                    case 0:
+                        driverId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 1:
+                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 2:
+                        driverLicense = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 3:
+                        expirationDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 4:
+                        insuranceCarrier = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 5:
+                        policyNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 6:
+                        policyNotes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    default:
+                        // Argument order must match the DriverInfo constructor. Five of these
+                        // values are Strings, so a swap would not be caught by the compiler.
+                        return new CashierStaffBankAccessQuery.DriverInfo(
+                                driverId,
+                                userId,
+                                driverLicense,
+                                expirationDate,
+                                insuranceCarrier,
+                                policyNumber,
+                                policyNotes
+                        );
+                }
+            }
+        }
+
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.DriverInfo value) {
+            writer.B0("driverId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getDriverId());
+            writer.B0("userId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
+            writer.B0("driverLicense");
+            c_2.e.toJson(writer, customScalarAdapters, value.getDriverLicense());
+            writer.B0("expirationDate");
+            c_2.i.toJson(writer, customScalarAdapters, value.getExpirationDate());
+            writer.B0("insuranceCarrier");
+            c_2.e.toJson(writer, customScalarAdapters, value.getInsuranceCarrier());
+            writer.B0("policyNumber");
+            c_2.e.toJson(writer, customScalarAdapters, value.getPolicyNumber());
+            writer.B0("policyNotes");
+            c_2.e.toJson(writer, customScalarAdapters, value.getPolicyNotes());
+        }
+    }
+
+    /**
+     * This adapter covers the job title nested under UserInfo.jobTitleObj. Its JSON key "id"
+     * differs from the local name used in fromJson.
+     */
+    public static final class JobTitleObj implements a_2 {
+        public static final JobTitleObj INSTANCE = new JobTitleObj();
+
+        /**
+         * The JSON key "id" is position 0 and "text" is position 1.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "id",
+                        "text"
+                }
+        );
+        public static final int $stable = 8;
+
+        private JobTitleObj() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.JobTitleObj) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.JobTitleObj fromJson(e_2 reader, j_2 customScalarAdapters) {
+            // This holds the "id" key. The local is named identifier, while the getter written
+            // back in toJson is getId.
+            Integer identifier = null;
+            String text = null;
+
+            while (true) {
+                int index = reader.s0(RESPONSE_NAMES);
+                if (index == 0) {
+                    identifier = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                } else if (index != 1) {
+                    return new CashierStaffBankAccessQuery.JobTitleObj(identifier, text);
+                } else {
+                    text = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.JobTitleObj value) {
+            // The key "id" is written from getId, which is the same field that fromJson fills from
+            // index 0.
+            writer.B0("id");
+            c_2.g.toJson(writer, customScalarAdapters, value.getId());
+            writer.B0("text");
+            c_2.e.toJson(writer, customScalarAdapters, value.getText());
+        }
+    }
+
+    /**
+     * This adapter covers one permission entry. It is applied per element of
+     * Data1.listPermissions.
+     */
+    public static final class ListPermission implements a_2 {
+        public static final ListPermission INSTANCE = new ListPermission();
+
+        /**
+         * Positions are optionId 0, enabled 1, optionName 2 and labelText 3, matching the branches
+         * in fromJson.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "optionId",
+                        "enabled",
+                        "optionName",
+                        "labelText"
+                }
+        );
+        public static final int $stable = 8;
+
+        private ListPermission() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.ListPermission) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.ListPermission fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Integer optionId = null;
+            Boolean enabled = null;
+            String optionName = null;
+            String labelText = null;
+
+            while (true) {
+                int index = reader.s0(RESPONSE_NAMES);
+                if (index == 0) {
+                    optionId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                } else if (index == 1) {
+                    enabled = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                } else if (index == 2) {
+                    optionName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                } else if (index != 3) {
+                    return new CashierStaffBankAccessQuery.ListPermission(optionId, enabled, optionName, labelText);
+                } else {
+                    labelText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.ListPermission value) {
+            writer.B0("optionId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getOptionId());
+            writer.B0("enabled");
+            c_2.h.toJson(writer, customScalarAdapters, value.getEnabled());
+            writer.B0("optionName");
+            c_2.e.toJson(writer, customScalarAdapters, value.getOptionName());
+            writer.B0("labelText");
+            c_2.e.toJson(writer, customScalarAdapters, value.getLabelText());
+        }
+    }
+
+    /**
+     * This adapter covers the register cashier record in Data1.registerCashier.
+     */
+    public static final class RegisterCashier implements a_2 {
+        public static final RegisterCashier INSTANCE = new RegisterCashier();
+
+        /**
+         * There are 23 names, matched by cases 0 to 22. For example, "nonCashierEmployeeId" is
+         * position 22. dateSign is read as a String, while the sign-in, sign-out, amount, total
+         * and editTimestamp fields are read as Object.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "cashierId",
+                        "employeeId",
+                        "employeeName",
+                        "cashTrayId",
+                        "cashTrayText",
+                        "stationId",
+                        "dateSign",
+                        "signInDateTime",
+                        "registerStartAmount",
+                        "signOutDateTime",
+                        "registerEndAmount",
+                        "discrepancyAmount",
+                        "discrepancyNotes",
+                        "totalCash",
+                        "totalChecks",
+                        "totalCharges",
+                        "editTimestamp",
+                        "cashierDrawerNumber",
+                        "inActive",
+                        "isStaffBank",
+                        "storeId",
+                        "isStaffBankCashTray",
+                        "nonCashierEmployeeId"
+                }
+        );
+        public static final int $stable = 8;
+
+        private RegisterCashier() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.RegisterCashier) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.RegisterCashier fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Integer cashierId = null;
+            Integer employeeId = null;
+            String employeeName = null;
+            Integer cashTrayId = null;
+            String cashTrayText = null;
+            Integer stationId = null;
+            String dateSign = null;
+            // The fields from here through editTimestamp, except discrepancyNotes, are held as
+            // Object and never cast. Their values pass through with no type check.
+            Object signInDateTime = null;
+            Object registerStartAmount = null;
+            Object signOutDateTime = null;
+            Object registerEndAmount = null;
+            Object discrepancyAmount = null;
+            String discrepancyNotes = null;
+            Object totalCash = null;
+            Object totalChecks = null;
+            Object totalCharges = null;
+            Object editTimestamp = null;
+            Integer cashierDrawerNumber = null;
+            Integer inActive = null;
+            Boolean isStaffBank = null;
+            String storeId = null;
+            Boolean isStaffBankCashTray = null;
+            Integer nonCashierEmployeeId = null;
+
+            while (true) {
+                // The default branch is the only exit, taken for any index outside 0 to 22.
+                // Unmatched fields reach the constructor as null.
+                switch (reader.s0(RESPONSE_NAMES)) {
+                    case 0:
+                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 1:
+                        employeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 2:
+                        employeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 3:
+                        cashTrayId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 4:
+                        cashTrayText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 5:
+                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 6:
+                        dateSign = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 7:
+                        signInDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 8:
+                        registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 9:
+                        signOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 10:
+                        registerEndAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 11:
+                        discrepancyAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 12:
+                        discrepancyNotes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 13:
+                        totalCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 14:
+                        totalChecks = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 15:
+                        totalCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 16:
+                        editTimestamp = c_2.i.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 17:
+                        cashierDrawerNumber = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 18:
+                        inActive = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 19:
+                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 20:
+                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 21:
+                        isStaffBankCashTray = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        break;
+                    case 22:
+                        nonCashierEmployeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        break;
+                    default:
+                        // Argument order must match the RegisterCashier constructor. Several
+                        // neighbouring arguments share type Object or Integer, so a swap would
+                        // compile without error.
+                        return new CashierStaffBankAccessQuery.RegisterCashier(
+                                cashierId,
+                                employeeId,
+                                employeeName,
+                                cashTrayId,
+                                cashTrayText,
+                                stationId,
+                                dateSign,
+                                signInDateTime,
+                                registerStartAmount,
+                                signOutDateTime,
+                                registerEndAmount,
+                                discrepancyAmount,
+                                discrepancyNotes,
+                                totalCash,
+                                totalChecks,
+                                totalCharges,
+                                editTimestamp,
+                                cashierDrawerNumber,
+                                inActive,
+                                isStaffBank,
+                                storeId,
+                                isStaffBankCashTray,
+                                nonCashierEmployeeId
+                        );
+                }
+            }
+        }
+
+        /**
+         * Keys are written in RESPONSE_NAMES order. isStaffBank and isStaffBankCashTray use
+         * is-prefixed getters, while all other fields use get-prefixed ones.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.RegisterCashier value) {
+            writer.B0("cashierId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.B0("employeeId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.B0("employeeName");
+            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.B0("cashTrayId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayId());
+            writer.B0("cashTrayText");
+            c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            writer.B0("stationId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.B0("dateSign");
+            c_2.e.toJson(writer, customScalarAdapters, value.getDateSign());
+            writer.B0("signInDateTime");
+            c_2.i.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+            writer.B0("registerStartAmount");
+            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+            writer.B0("signOutDateTime");
+            c_2.i.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+            writer.B0("registerEndAmount");
+            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
+            writer.B0("discrepancyAmount");
+            c_2.i.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
+            writer.B0("discrepancyNotes");
+            c_2.e.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
+            writer.B0("totalCash");
+            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCash());
+            writer.B0("totalChecks");
+            c_2.i.toJson(writer, customScalarAdapters, value.getTotalChecks());
+            writer.B0("totalCharges");
+            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
+            writer.B0("editTimestamp");
+            c_2.i.toJson(writer, customScalarAdapters, value.getEditTimestamp());
+            writer.B0("cashierDrawerNumber");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashierDrawerNumber());
+            writer.B0("inActive");
+            c_2.g.toJson(writer, customScalarAdapters, value.getInActive());
+            writer.B0("isStaffBank");
+            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.B0("storeId");
+            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.B0("isStaffBankCashTray");
+            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
+            writer.B0("nonCashierEmployeeId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+        }
+    }
+
+    /**
+     * This adapter covers the cash tray record in Data1.cashTray.
+     */
+    public static final class CashTray implements a_2 {
+        public static final CashTray INSTANCE = new CashTray();
+
+        /**
+         * Positions are cashTrayId 0, cashTrayText 1, cashTrayInActive 2, editTimestamp 3 and
+         * storeId 4. Of these, only editTimestamp is read without a cast.
+         */
+        private static final List<String> RESPONSE_NAMES = r_2.i(
+                new String[]{
+                        "cashTrayId",
+                        "cashTrayText",
+                        "cashTrayInActive",
+                        "editTimestamp",
+                        "storeId"
+                }
+        );
+        public static final int $stable = 8;
+
+        private CashTray() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+            toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashTray) value);
+        }
+
+        @Override
+        public CashierStaffBankAccessQuery.CashTray fromJson(e_2 reader, j_2 customScalarAdapters) {
+            Integer cashTrayId = null;
+            String cashTrayText = null;
+            Integer cashTrayInActive = null;
+            Object editTimestamp = null;
+            String storeId = null;
+
+            while (true) {
+                int index = reader.s0(RESPONSE_NAMES);
+                if (index == 0) {
+                    cashTrayId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                } else if (index == 1) {
+                    cashTrayText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                } else if (index == 2) {
+                    cashTrayInActive = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                } else if (index == 3) {
+                    editTimestamp = c_2.i.fromJson(reader, customScalarAdapters);
+                } else if (index != 4) {
+                    return new CashierStaffBankAccessQuery.CashTray(cashTrayId, cashTrayText, cashTrayInActive, editTimestamp, storeId);
+                } else {
+                    storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        /**
+         * Keys are written in RESPONSE_NAMES order as literals, so they must be kept in step with
+         * that list.
+         */
+        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.CashTray value) {
+            writer.B0("cashTrayId");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayId());
+            writer.B0("cashTrayText");
+            c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            writer.B0("cashTrayInActive");
+            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayInActive());
+            writer.B0("editTimestamp");
+            c_2.i.toJson(writer, customScalarAdapters, value.getEditTimestamp());
+            writer.B0("storeId");
+            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import O5.Adapter;
+import O5.Adapters;
+import O5.CustomScalarAdapters;
+
+import Ob.Intrinsics;
+
+import S5.JsonReader2;
+import S5.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.GetCardReadersQuery;
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+
+/**
+ * Single shared writer for GetCardReadersQuery, whose only variable is storeId; the private
+ * constructor leaves INSTANCE as the only object.
+ */
+public final class GetCardReadersQuery_VariablesAdapter implements Adapter<GetCardReadersQuery> {
+    public static final int $stable = 0;
+    public static final GetCardReadersQuery_VariablesAdapter INSTANCE = new GetCardReadersQuery_VariablesAdapter();
+
+    private GetCardReadersQuery_VariablesAdapter() {
+    }
+
+    /**
+     * Always ends in a throw, so these variables can be written out but never read back.
+     */
+    @Override
+    public GetCardReadersQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCardReadersQuery value) {
+        Intrinsics.g(writer, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(value, "value");
+        writer.B0("storeId");
+        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+import runtime.Intrinsics;
+
+import json.JsonReader2;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.GetMenuItemsQuery;
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+
+/**
+ * Writes only the storeId variable. The private constructor leaves INSTANCE as the only object.
+ */
+public final class GetMenuItemsQuery_VariablesAdapter implements Adapter<GetMenuItemsQuery> {
+    public static final int $stable = 0;
+    public static final GetMenuItemsQuery_VariablesAdapter INSTANCE = new GetMenuItemsQuery_VariablesAdapter();
+
+    private GetMenuItemsQuery_VariablesAdapter() {
+    }
+
+    @Override
+    public GetMenuItemsQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        // Input variables are serialized and never read, so this always throws.
+        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuItemsQuery value) {
+        Intrinsics.g(writer, "writer");
+        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.g(value, "value");
+        // Renaming this key breaks the match with the operation's variable.
+        writer.B0("storeId");
+        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    }
+}

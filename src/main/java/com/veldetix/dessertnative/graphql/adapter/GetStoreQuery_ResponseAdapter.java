@@ -1,0 +1,978 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import static app.ui.actions2.ListUtils.listOf;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import runtime.Intrinsics;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.GetStoreQuery;
+
+import java.util.List;
+
+/**
+ * Adapter para la query GetStore.
+ */
+public final class GetStoreQuery_ResponseAdapter {
+    /**
+     * The outer class only groups the per-type adapters. This instance carries no state and
+     * nothing in the class reads it.
+     */
+    public static final GetStoreQuery_ResponseAdapter INSTANCE = new GetStoreQuery_ResponseAdapter();
+
+    private GetStoreQuery_ResponseAdapter() {}
+
+    // --- Data (root) ---
+    public static final class Data implements Adapter<GetStoreQuery.Data> {
+        /**
+         * Each adapter in this file holds only static final data and keeps no per-call state, so
+         * one shared INSTANCE serves every parse, including concurrent ones.
+         */
+        public static final Data INSTANCE = new Data();
+        /**
+         * The root holds a single key, so case 0 is the only one. Keys other than "getStore" never
+         * get a case of their own.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf("getStore");
+
+        private Data() {}
+
+        /**
+         * This returns the same list object the switch indexes into, not a separate copy. Changing
+         * its contents or order would break every case mapping in fromJson.
+         */
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.Data fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            // If "getStore" is absent, getStore stays null. A JSON null is also turned into null
+            // by the nullable wrapper, so callers of Data.getGetStore() must handle null either
+            // way.
+            GetStoreQuery.GetStore getStore = null;
+            while (true) {
+                // selectName gives the position of the current key within RESPONSE_NAMES, so each
+                // case number is an index into that list. Any result with no case of its own
+                // reaches default, which ends the loop and builds the object from whatever has
+                // been read so far.
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        getStore = Adapters.nullable(Adapters.obj(GetStore.INSTANCE)).fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.Data(getStore);
+                }
+            }
+        }
+
+        /**
+         * toJson writes only name/value pairs, never the surrounding braces, so whoever calls it
+         * must open and close the object. Every field is written, null ones included, in the same
+         * order as RESPONSE_NAMES.
+         */
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data value) {
+            // Keys are written as literals, separate from RESPONSE_NAMES. A spelling change in one
+            // place and not the other means fromJson no longer recognises what toJson wrote, and
+            // the value comes back null.
+            writer.name("getStore");
+            Adapters.nullable(Adapters.obj(GetStore.INSTANCE)).toJson(writer, adapters, value.getGetStore());
+        }
+    }
+
+    // --- GetStore ---
+    public static final class GetStore implements Adapter<GetStoreQuery.GetStore> {
+        public static final GetStore INSTANCE = new GetStore();
+        /**
+         * Index order is isSuccessful 0, status 1, statusCode 2, message 3, data 4. The cases in
+         * fromJson depend on this order.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "isSuccessful", "status", "statusCode", "message", "data"
+        );
+
+        private GetStore() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * This is the envelope around the store payload. Its status fields are plain nullable
+         * scalars, and the payload itself goes only through Data1.
+         */
+        @Override
+        public GetStoreQuery.GetStore fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            Boolean isSuccessful = null;
+            String status = null;
+            Integer statusCode = null;
+            String message = null;
+            GetStoreQuery.Data1 data = null;
+
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        isSuccessful = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        status = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        statusCode = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 3:
+                        message = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 4:
+                        // The payload may be null even though the envelope was read, so callers
+                        // must check getData() before reaching any store setting.
+                        data = Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, adapters);
+                        break;
+                    default:
+                        // All scalar properties are boxed, so a missing or null value stays null
+                        // rather than turning into false or 0. Callers must tell "absent" apart
+                        // from false or 0 themselves.
+                        return new GetStoreQuery.GetStore(isSuccessful, status, statusCode, message, data);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.GetStore value) {
+            writer.name("isSuccessful");
+            // Boolean properties named with an "is" prefix are read through isX() rather than
+            // getX(), as with isAldelo, isAutomaticDaily and isOnline below. Renaming such a
+            // property changes these calls.
+            Adapters.booleanAdapter.toJson(writer, adapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.intAdapter.toJson(writer, adapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getMessage());
+            writer.name("data");
+            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, adapters, value.getData());
+        }
+    }
+
+    // --- Data1 ---
+    public static final class Data1 implements Adapter<GetStoreQuery.Data1> {
+        public static final Data1 INSTANCE = new Data1();
+        /**
+         * The switch in fromJson maps these 61 names by position, indexes 0 to 60, from "storeId"
+         * at 0 to "autoTipEndTime" at 60. Inserting a name in the middle shifts every later index.
+         * For example, a new name placed before "siteNumber" (index 41) would make case 41 read
+         * that new key into siteNumber with intAdapter, and every later case would read its
+         * neighbour's key. Add names only together with their cases, or append them at the end.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "storeId", "storeName", "city", "premiseAddress", "premiseZipCode", "state", "phoneNumber",
+                "timeZone", "storeMode", "guestReceiptMessage", "ticketFooter", "storeLogoName", "dineInService",
+                "toGoService", "deliveryService", "pickUpService", "acceptCheck", "acceptVisa", "acceptMastercard",
+                "acceptAmericanExpress", "acceptNovusCards", "acceptAtm", "acceptCarteBlanche",
+                "acceptDinersInternational", "acceptOnAccount", "allowOpenCashierBox", "printReceiptCopy",
+                "skipTableSelection", "enableTicketPrinting", "showAllOrders", "isAldelo", "addTip",
+                "autoTipIsActive", "showModifiersPricing", "isAutomaticDaily", "hasKDS", "automaticDelivery",
+                "dineInTipEnabled", "toGoTipEnabled", "pickUpTipEnabled", "deliveryTipEnabled", "siteNumber",
+                "autoTipGuests", "autoTipPercent", "printerTimeOut", "paymentProcessorId", "autoTipAmount",
+                "deliveryCharge", "dailyCloseHour", "crmService", "objectStoreSettings", "ticketStoreConfigs",
+                "ticketStore", "msrInformation", "reasonsVoid", "telephoneDisplayDigits", "telephoneDisplayFormat",
+                "recLogoName", "autoTipByTimeframe", "autoTipStartTime", "autoTipEndTime"
+        );
+
+        private Data1() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            // Every local starts at null, so a key missing from the response leaves that property
+            // null in the result. If a key appears twice, the loop simply overwrites the value, so
+            // the last occurrence wins.
+            String storeId = null;
+            String storeName = null;
+            String city = null;
+            String premiseAddress = null;
+            String premiseZipCode = null;
+            String state = null;
+            String phoneNumber = null;
+            String timeZone = null;
+            String storeMode = null;
+            String guestReceiptMessage = null;
+            String ticketFooter = null;
+            String storeLogoName = null;
+            Boolean dineInService = null;
+            Boolean toGoService = null;
+            Boolean deliveryService = null;
+            Boolean pickUpService = null;
+            Boolean acceptCheck = null;
+            Boolean acceptVisa = null;
+            Boolean acceptMastercard = null;
+            Boolean acceptAmericanExpress = null;
+            Boolean acceptNovusCards = null;
+            Boolean acceptAtm = null;
+            Boolean acceptCarteBlanche = null;
+            Boolean acceptDinersInternational = null;
+            Boolean acceptOnAccount = null;
+            Boolean allowOpenCashierBox = null;
+            Boolean printReceiptCopy = null;
+            Boolean skipTableSelection = null;
+            Boolean enableTicketPrinting = null;
+            Boolean showAllOrders = null;
+            Boolean isAldelo = null;
+            Boolean addTip = null;
+            Boolean autoTipIsActive = null;
+            Boolean showModifiersPricing = null;
+            Boolean isAutomaticDaily = null;
+            Boolean hasKDS = null;
+            Boolean automaticDelivery = null;
+            Boolean dineInTipEnabled = null;
+            Boolean toGoTipEnabled = null;
+            Boolean pickUpTipEnabled = null;
+            Boolean deliveryTipEnabled = null;
+            Integer siteNumber = null;
+            Integer autoTipGuests = null;
+            Integer autoTipPercent = null;
+            Integer printerTimeOut = null;
+            Integer paymentProcessorId = null;
+            Object autoTipAmount = null;
+            Object deliveryCharge = null;
+            Object dailyCloseHour = null;
+            Boolean crmService = null;
+            GetStoreQuery.ObjectStoreSettings objectStoreSettings = null;
+            List<GetStoreQuery.TicketStoreConfig> ticketStoreConfigs = null;
+            GetStoreQuery.TicketStore ticketStore = null;
+            GetStoreQuery.MsrInformation msrInformation = null;
+            List<GetStoreQuery.ReasonsVoid> reasonsVoid = null;
+            Integer telephoneDisplayDigits = null;
+            String telephoneDisplayFormat = null;
+            String recLogoName = null;
+            Boolean autoTipByTimeframe = null;
+            String autoTipStartTime = null;
+            String autoTipEndTime = null;
+
+            // Cases 0 to 60 must stay in step with RESPONSE_NAMES above. Each case also picks the
+            // adapter that matches the local's type, so a wrong pairing fails here with a cast or
+            // read error rather than at compile time.
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        storeName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        city = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 3:
+                        premiseAddress = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 4:
+                        premiseZipCode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 5:
+                        state = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 6:
+                        phoneNumber = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 7:
+                        timeZone = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 8:
+                        storeMode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 9:
+                        guestReceiptMessage = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 10:
+                        ticketFooter = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 11:
+                        storeLogoName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 12:
+                        dineInService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 13:
+                        toGoService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 14:
+                        deliveryService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 15:
+                        pickUpService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 16:
+                        acceptCheck = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 17:
+                        acceptVisa = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 18:
+                        acceptMastercard = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 19:
+                        acceptAmericanExpress = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 20:
+                        acceptNovusCards = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 21:
+                        acceptAtm = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 22:
+                        acceptCarteBlanche = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 23:
+                        acceptDinersInternational = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 24:
+                        acceptOnAccount = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 25:
+                        allowOpenCashierBox = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 26:
+                        printReceiptCopy = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 27:
+                        skipTableSelection = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 28:
+                        enableTicketPrinting = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 29:
+                        showAllOrders = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 30:
+                        isAldelo = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 31:
+                        addTip = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 32:
+                        autoTipIsActive = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 33:
+                        showModifiersPricing = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 34:
+                        isAutomaticDaily = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 35:
+                        hasKDS = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 36:
+                        automaticDelivery = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 37:
+                        dineInTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 38:
+                        toGoTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 39:
+                        pickUpTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 40:
+                        deliveryTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 41:
+                        siteNumber = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 42:
+                        autoTipGuests = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 43:
+                        autoTipPercent = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 44:
+                        printerTimeOut = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 45:
+                        paymentProcessorId = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 46:
+                        // anyAdapter keeps the decoded value as an Object with no conversion.
+                        // Nothing here turns autoTipAmount, deliveryCharge or dailyCloseHour into
+                        // a number, so callers must check the runtime type before doing
+                        // arithmetic.
+                        autoTipAmount = Adapters.anyAdapter.fromJson(reader, adapters);
+                        break;
+                    case 47:
+                        deliveryCharge = Adapters.anyAdapter.fromJson(reader, adapters);
+                        break;
+                    case 48:
+                        dailyCloseHour = Adapters.anyAdapter.fromJson(reader, adapters);
+                        break;
+                    case 49:
+                        crmService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 50:
+                        objectStoreSettings = Adapters.nullable(Adapters.obj(ObjectStoreSettings.INSTANCE)).fromJson(reader, adapters);
+                        break;
+                    case 51:
+                        // There are two null levels here. The outer nullable lets the whole field
+                        // be null, and the inner one lets single entries be null. A value such as
+                        // [{...}, null] therefore arrives as a two-element list whose second
+                        // element is null, so readers of ticketStoreConfigs must handle null
+                        // entries as well as a null list.
+                        ticketStoreConfigs = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TicketStoreConfig.INSTANCE)))).fromJson(reader, adapters);
+                        break;
+                    case 52:
+                        ticketStore = Adapters.nullable(Adapters.obj(TicketStore.INSTANCE)).fromJson(reader, adapters);
+                        break;
+                    case 53:
+                        msrInformation = Adapters.nullable(Adapters.obj(MsrInformation.INSTANCE)).fromJson(reader, adapters);
+                        break;
+                    case 54:
+                        // The same two null levels apply as for ticketStoreConfigs, so reasonsVoid
+                        // may be null and may also hold null entries.
+                        reasonsVoid = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReasonsVoid.INSTANCE)))).fromJson(reader, adapters);
+                        break;
+                    case 55:
+                        telephoneDisplayDigits = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 56:
+                        telephoneDisplayFormat = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 57:
+                        recLogoName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 58:
+                        autoTipByTimeframe = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 59:
+                        autoTipStartTime = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 60:
+                        autoTipEndTime = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        // The constructor takes its arguments by position, and many neighbouring
+                        // arguments share a type: 12 Strings in a row, then 29 Booleans. Swapping
+                        // two of them still compiles but stores each value in the wrong property,
+                        // so this order must match GetStoreQuery.Data1's constructor exactly.
+                        return new GetStoreQuery.Data1(storeId, storeName, city, premiseAddress, premiseZipCode, state, phoneNumber, timeZone, storeMode, guestReceiptMessage, ticketFooter, storeLogoName, dineInService, toGoService, deliveryService, pickUpService, acceptCheck, acceptVisa, acceptMastercard, acceptAmericanExpress, acceptNovusCards, acceptAtm, acceptCarteBlanche, acceptDinersInternational, acceptOnAccount, allowOpenCashierBox, printReceiptCopy, skipTableSelection, enableTicketPrinting, showAllOrders, isAldelo, addTip, autoTipIsActive, showModifiersPricing, isAutomaticDaily, hasKDS, automaticDelivery, dineInTipEnabled, toGoTipEnabled, pickUpTipEnabled, deliveryTipEnabled, siteNumber, autoTipGuests, autoTipPercent, printerTimeOut, paymentProcessorId, autoTipAmount, deliveryCharge, dailyCloseHour, crmService, objectStoreSettings, ticketStoreConfigs, ticketStore, msrInformation, reasonsVoid, telephoneDisplayDigits, telephoneDisplayFormat, recLogoName, autoTipByTimeframe, autoTipStartTime, autoTipEndTime);
+                }
+            }
+        }
+
+        /**
+         * This writes all 61 keys in the same order as RESPONSE_NAMES and with the same adapter
+         * kind used for reading, so output from toJson reads back through fromJson into the same
+         * properties. A new field needs a name, a case, a constructor argument and a write here.
+         */
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data1 value) {
+            writer.name("storeId");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            writer.name("storeName");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreName());
+            writer.name("city");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getCity());
+            writer.name("premiseAddress");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getPremiseAddress());
+            writer.name("premiseZipCode");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getPremiseZipCode());
+            writer.name("state");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getState());
+            writer.name("phoneNumber");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getPhoneNumber());
+            writer.name("timeZone");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getTimeZone());
+            writer.name("storeMode");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreMode());
+            writer.name("guestReceiptMessage");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getGuestReceiptMessage());
+            writer.name("ticketFooter");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getTicketFooter());
+            writer.name("storeLogoName");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreLogoName());
+            writer.name("dineInService");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getDineInService());
+            writer.name("toGoService");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getToGoService());
+            writer.name("deliveryService");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getDeliveryService());
+            writer.name("pickUpService");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getPickUpService());
+            writer.name("acceptCheck");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptCheck());
+            writer.name("acceptVisa");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptVisa());
+            writer.name("acceptMastercard");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptMastercard());
+            writer.name("acceptAmericanExpress");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptAmericanExpress());
+            writer.name("acceptNovusCards");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptNovusCards());
+            writer.name("acceptAtm");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptAtm());
+            writer.name("acceptCarteBlanche");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptCarteBlanche());
+            writer.name("acceptDinersInternational");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptDinersInternational());
+            writer.name("acceptOnAccount");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptOnAccount());
+            writer.name("allowOpenCashierBox");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAllowOpenCashierBox());
+            writer.name("printReceiptCopy");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getPrintReceiptCopy());
+            writer.name("skipTableSelection");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getSkipTableSelection());
+            writer.name("enableTicketPrinting");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnableTicketPrinting());
+            writer.name("showAllOrders");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getShowAllOrders());
+            writer.name("isAldelo");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.isAldelo());
+            writer.name("addTip");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAddTip());
+            writer.name("autoTipIsActive");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutoTipIsActive());
+            writer.name("showModifiersPricing");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getShowModifiersPricing());
+            writer.name("isAutomaticDaily");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.isAutomaticDaily());
+            writer.name("hasKDS");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getHasKDS());
+            writer.name("automaticDelivery");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutomaticDelivery());
+            writer.name("dineInTipEnabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getDineInTipEnabled());
+            writer.name("toGoTipEnabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getToGoTipEnabled());
+            writer.name("pickUpTipEnabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getPickUpTipEnabled());
+            writer.name("deliveryTipEnabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getDeliveryTipEnabled());
+            writer.name("siteNumber");
+            Adapters.intAdapter.toJson(writer, adapters, value.getSiteNumber());
+            writer.name("autoTipGuests");
+            Adapters.intAdapter.toJson(writer, adapters, value.getAutoTipGuests());
+            writer.name("autoTipPercent");
+            Adapters.intAdapter.toJson(writer, adapters, value.getAutoTipPercent());
+            writer.name("printerTimeOut");
+            Adapters.intAdapter.toJson(writer, adapters, value.getPrinterTimeOut());
+            writer.name("paymentProcessorId");
+            Adapters.intAdapter.toJson(writer, adapters, value.getPaymentProcessorId());
+            writer.name("autoTipAmount");
+            Adapters.anyAdapter.toJson(writer, adapters, value.getAutoTipAmount());
+            writer.name("deliveryCharge");
+            Adapters.anyAdapter.toJson(writer, adapters, value.getDeliveryCharge());
+            writer.name("dailyCloseHour");
+            Adapters.anyAdapter.toJson(writer, adapters, value.getDailyCloseHour());
+            writer.name("crmService");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getCrmService());
+            writer.name("objectStoreSettings");
+            // Nested objects are wrapped with Adapters.obj, which supplies the braces that the
+            // nested toJson methods do not write themselves.
+            Adapters.nullable(Adapters.obj(ObjectStoreSettings.INSTANCE)).toJson(writer, adapters, value.getObjectStoreSettings());
+            writer.name("ticketStoreConfigs");
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TicketStoreConfig.INSTANCE)))).toJson(writer, adapters, value.getTicketStoreConfigs());
+            writer.name("ticketStore");
+            Adapters.nullable(Adapters.obj(TicketStore.INSTANCE)).toJson(writer, adapters, value.getTicketStore());
+            writer.name("msrInformation");
+            Adapters.nullable(Adapters.obj(MsrInformation.INSTANCE)).toJson(writer, adapters, value.getMsrInformation());
+            writer.name("reasonsVoid");
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReasonsVoid.INSTANCE)))).toJson(writer, adapters, value.getReasonsVoid());
+            writer.name("telephoneDisplayDigits");
+            Adapters.intAdapter.toJson(writer, adapters, value.getTelephoneDisplayDigits());
+            writer.name("telephoneDisplayFormat");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getTelephoneDisplayFormat());
+            writer.name("recLogoName");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getRecLogoName());
+            writer.name("autoTipByTimeframe");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutoTipByTimeframe());
+            writer.name("autoTipStartTime");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getAutoTipStartTime());
+            writer.name("autoTipEndTime");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getAutoTipEndTime());
+        }
+    }
+
+    // --- ObjectStoreSettings ---
+    public static final class ObjectStoreSettings implements Adapter<GetStoreQuery.ObjectStoreSettings> {
+        public static final ObjectStoreSettings INSTANCE = new ObjectStoreSettings();
+        /**
+         * listStoreSettings is index 0 and selectedCashDrawer index 1.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "listStoreSettings", "selectedCashDrawer"
+        );
+
+        private ObjectStoreSettings() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.ObjectStoreSettings fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            List<GetStoreQuery.ListStoreSetting> listStoreSettings = null;
+            Integer selectedCashDrawer = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        // Both the list and its entries may be null, the same rule as for the
+                        // lists in Data1.
+                        listStoreSettings = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        selectedCashDrawer = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.ObjectStoreSettings(listStoreSettings, selectedCashDrawer);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ObjectStoreSettings value) {
+            writer.name("listStoreSettings");
+            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).toJson(writer, adapters, value.getListStoreSettings());
+            writer.name("selectedCashDrawer");
+            Adapters.intAdapter.toJson(writer, adapters, value.getSelectedCashDrawer());
+        }
+    }
+
+    // --- ListStoreSetting ---
+    public static final class ListStoreSetting implements Adapter<GetStoreQuery.ListStoreSetting> {
+        public static final ListStoreSetting INSTANCE = new ListStoreSetting();
+        /**
+         * "storeId" here is index 0 of this list only. Each adapter keeps its own RESPONSE_NAMES,
+         * so the same key name can sit at different indexes in different adapters, as storeId does
+         * in Data1 (0) and ReasonsVoid (3).
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "storeId", "storeSettingOptionId", "enabled", "alias"
+        );
+
+        private ListStoreSetting() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            String storeId = null;
+            Integer storeSettingOptionId = null;
+            Boolean enabled = null;
+            String alias = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        storeSettingOptionId = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        enabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 3:
+                        alias = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.ListStoreSetting(storeId, storeSettingOptionId, enabled, alias);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ListStoreSetting value) {
+            writer.name("storeId");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            writer.name("storeSettingOptionId");
+            Adapters.intAdapter.toJson(writer, adapters, value.getStoreSettingOptionId());
+            writer.name("enabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnabled());
+            writer.name("alias");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getAlias());
+        }
+    }
+
+    // --- TicketStoreConfig ---
+    public static final class TicketStoreConfig implements Adapter<GetStoreQuery.TicketStoreConfig> {
+        public static final TicketStoreConfig INSTANCE = new TicketStoreConfig();
+        /**
+         * Index order is ticketConfigId 0, configName 1, enabled 2.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "ticketConfigId", "configName", "enabled"
+        );
+
+        private TicketStoreConfig() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.TicketStoreConfig fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            Integer ticketConfigId = null;
+            String configName = null;
+            Boolean enabled = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        ticketConfigId = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        configName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        enabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.TicketStoreConfig(ticketConfigId, configName, enabled);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStoreConfig value) {
+            writer.name("ticketConfigId");
+            Adapters.intAdapter.toJson(writer, adapters, value.getTicketConfigId());
+            writer.name("configName");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getConfigName());
+            writer.name("enabled");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnabled());
+        }
+    }
+
+    // --- TicketStore ---
+    public static final class TicketStore implements Adapter<GetStoreQuery.TicketStore> {
+        public static final TicketStore INSTANCE = new TicketStore();
+        /**
+         * promptTicket is index 0. The two voucher copy fields are read as untyped values at
+         * indexes 1 and 2.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "promptTicket", "transactionVoucherCopies", "reversalTransactionVoucherCopies"
+        );
+
+        private TicketStore() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public GetStoreQuery.TicketStore fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            Boolean promptTicket = null;
+            Object transactionVoucherCopies = null;
+            Object reversalTransactionVoucherCopies = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        promptTicket = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        // Like the Object-typed fields of Data1, both voucher copy counts keep
+                        // whatever value was decoded, with no conversion to a number, so callers
+                        // must check the type before using them as counts.
+                        transactionVoucherCopies = Adapters.anyAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        reversalTransactionVoucherCopies = Adapters.anyAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.TicketStore(promptTicket, transactionVoucherCopies, reversalTransactionVoucherCopies);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStore value) {
+            writer.name("promptTicket");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.getPromptTicket());
+            writer.name("transactionVoucherCopies");
+            Adapters.anyAdapter.toJson(writer, adapters, value.getTransactionVoucherCopies());
+            writer.name("reversalTransactionVoucherCopies");
+            Adapters.anyAdapter.toJson(writer, adapters, value.getReversalTransactionVoucherCopies());
+        }
+    }
+
+    // --- MsrInformation ---
+    public static final class MsrInformation implements Adapter<GetStoreQuery.MsrInformation> {
+        public static final MsrInformation INSTANCE = new MsrInformation();
+        /**
+         * There are eight keys at indexes 0 to 7. merchantId at 4 and passwordMsr at 7 are the
+         * only required ones. Every other field here may be null.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "developerId", "transactionKey", "operatingUserId", "deviceID", "merchantId", "url", "aBProjectId", "passwordMsr"
+        );
+
+        private MsrInformation() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * The msrInformation object itself may be null, through the nullable wrapper used in
+         * Data1. Once the object is present, though, it must carry merchantId and passwordMsr, or
+         * this whole parse fails instead of yielding null.
+         */
+        @Override
+        public GetStoreQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            String developerId = null;
+            String transactionKey = null;
+            String operatingUserId = null;
+            String deviceID = null;
+            String merchantId = null;
+            String url = null;
+            Integer aBProjectId = null;
+            List<String> passwordMsr = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        developerId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        transactionKey = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        operatingUserId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 3:
+                        deviceID = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 4:
+                        // Unlike its neighbours, merchantId is read straight from the reader
+                        // rather than through stringAdapter. If that read yields null, the check
+                        // below stops parsing at once, before the remaining keys are consumed.
+                        merchantId = reader.nextString();
+                        Intrinsics.checkNotNull(merchantId);
+                        break;
+                    case 5:
+                        url = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 6:
+                        aBProjectId = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 7:
+                        // This list has no nullable wrapper at either level, unlike the other
+                        // lists in this file. So a null list, or a null entry inside it, is not
+                        // accepted, and the check at the end of the loop fails if the key is
+                        // absent altogether.
+                        passwordMsr = Adapters.list(Adapters.nonNullStringItem).fromJson(reader, adapters);
+                        break;
+                    default:
+                        // merchantId and passwordMsr are required fields
+                        Intrinsics.checkNotNull(merchantId);
+                        // These checks run after the loop as well because a key that never appears
+                        // leaves its variable at its initial null, and the check inside case 4
+                        // only runs when the key is present. Without them, a response lacking
+                        // either key would build an object with a null required field.
+                        Intrinsics.checkNotNull(passwordMsr);
+                        return new GetStoreQuery.MsrInformation(developerId, transactionKey, operatingUserId, deviceID, merchantId, url, aBProjectId, passwordMsr);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.MsrInformation value) {
+            writer.name("developerId");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getDeveloperId());
+            writer.name("transactionKey");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getTransactionKey());
+            writer.name("operatingUserId");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getOperatingUserId());
+            writer.name("deviceID");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getDeviceID());
+            writer.name("merchantId");
+            // merchantId is written with the non-null string adapter, matching the required read
+            // in fromJson. All other strings in this object use the nullable stringAdapter.
+            Adapters.nonNullString.toJson(writer, adapters, value.getMerchantId());
+            writer.name("url");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getUrl());
+            writer.name("aBProjectId");
+            Adapters.intAdapter.toJson(writer, adapters, value.getABProjectId());
+            writer.name("passwordMsr");
+            // This is the same element adapter as on the read side, with no nullable wrapper,
+            // mirroring the requirement that passwordMsr and its entries are present.
+            Adapters.list(Adapters.nonNullStringItem).toJson(writer, adapters, value.getPasswordMsr());
+        }
+    }
+
+    // --- ReasonsVoid ---
+    public static final class ReasonsVoid implements Adapter<GetStoreQuery.ReasonsVoid> {
+        public static final ReasonsVoid INSTANCE = new ReasonsVoid();
+        /**
+         * "storeMode" and "storeId" repeat names from Data1 but are indexed only within this list:
+         * reasonId 0 up to isOnline 4.
+         */
+        private static final List<String> RESPONSE_NAMES = listOf(
+                "reasonId", "reasonText", "storeMode", "storeId", "isOnline"
+        );
+
+        private ReasonsVoid() {}
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        /**
+         * Same pattern as the other adapters: absent keys stay null, and a repeated key keeps its
+         * last value.
+         */
+        @Override
+        public GetStoreQuery.ReasonsVoid fromJson(JsonReader reader, CustomScalarAdapters adapters) {
+            Integer reasonId = null;
+            String reasonText = null;
+            String storeMode = null;
+            String storeId = null;
+            Boolean isOnline = null;
+            while (true) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
+                    case 0:
+                        reasonId = Adapters.intAdapter.fromJson(reader, adapters);
+                        break;
+                    case 1:
+                        reasonText = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 2:
+                        storeMode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 3:
+                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        break;
+                    case 4:
+                        isOnline = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        break;
+                    default:
+                        return new GetStoreQuery.ReasonsVoid(reasonId, reasonText, storeMode, storeId, isOnline);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ReasonsVoid value) {
+            writer.name("reasonId");
+            Adapters.intAdapter.toJson(writer, adapters, value.getReasonId());
+            writer.name("reasonText");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getReasonText());
+            writer.name("storeMode");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreMode());
+            writer.name("storeId");
+            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            writer.name("isOnline");
+            Adapters.booleanAdapter.toJson(writer, adapters, value.isOnline());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+import runtime.Intrinsics;
+
+import json.JsonReader2;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.SaveCustomerMutation;
+import com.veldetix.dessertnative.graphql.type.adapter.CustomerInput_InputAdapter;
+import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
+
+/**
+ * Writes the three variables of SaveCustomerMutation, always in the order customer, jsonCustomer,
+ * afiliateCustomerRewards.
+ */
+public final class SaveCustomerMutation_VariablesAdapter implements Adapter<SaveCustomerMutation> {
+    public static final int $stable = 0;
+    public static final SaveCustomerMutation_VariablesAdapter INSTANCE = new SaveCustomerMutation_VariablesAdapter();
+
+    private SaveCustomerMutation_VariablesAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation value) {
+        // A null argument throws here, before the first key, so no partial variables are written.
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("customer");
+        Adapters.obj(CustomerInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCustomer());
+        writer.name("jsonCustomer");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getJsonCustomer());
+        // Keep this key spelled exactly as the mutation declares it. Renaming it here alone breaks
+        // variable binding.
+        writer.name("afiliateCustomerRewards");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getAfiliateCustomerRewards());
+    }
+
+    // Variables are only ever written, never read back
+    @Override
+    public SaveCustomerMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+}

@@ -1,0 +1,41 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.SaveOrUpdateDailyCloseMutation;
+import com.veldetix.dessertnative.graphql.type.adapter.DailyCloseInput_InputAdapter;
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+
+/**
+ * Serializes the mutation's variables, writing only the single "dailyClose" argument.
+ */
+public final class SaveOrUpdateDailyCloseMutation_VariablesAdapter implements Adapter<SaveOrUpdateDailyCloseMutation> {
+   public static final int $stable = 0;
+
+   public static final SaveOrUpdateDailyCloseMutation_VariablesAdapter INSTANCE = new SaveOrUpdateDailyCloseMutation_VariablesAdapter();
+
+   private SaveOrUpdateDailyCloseMutation_VariablesAdapter() {
+   }
+
+   /**
+    * Reading variables back is unsupported, so any call throws instead of returning a value.
+    */
+   @Override
+   public SaveOrUpdateDailyCloseMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      // Variables are only written, never read back
+      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrUpdateDailyCloseMutation value) {
+      writer.name("dailyClose");
+      // Unlike the response fields, this has no nullable wrapper, so the value goes straight to
+      // DailyCloseInput_InputAdapter as an object.
+      Adapters.obj(DailyCloseInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDailyClose());
+   }
+}

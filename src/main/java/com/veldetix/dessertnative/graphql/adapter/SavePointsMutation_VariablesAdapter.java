@@ -1,0 +1,48 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import graphql.Adapter;
+import graphql.Adapters;
+import graphql.CustomScalarAdapters;
+
+import util.Intrinsics;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.SavePointsMutation;
+import com.veldetix.dessertnative.graphql.type.adapter.ListCouponsAndLoyaltysInputType_InputAdapter;
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+
+public final class SavePointsMutation_VariablesAdapter implements Adapter<com.veldetix.dessertnative.graphql.SavePointsMutation> {
+   public static final int $stable = 0;
+   public static final SavePointsMutation_VariablesAdapter INSTANCE;
+
+   static {
+      SavePointsMutation_VariablesAdapter instance = new SavePointsMutation_VariablesAdapter();
+      INSTANCE = instance;
+   }
+
+   private SavePointsMutation_VariablesAdapter() {
+   }
+
+   /**
+    * fromJson never returns a value. Every call, whatever the reader holds, ends in the exception
+    * with the message "Input type used in output position".
+    */
+   @Override
+   public com.veldetix.dessertnative.graphql.SavePointsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      // Variables are only ever written, never read back
+      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+   }
+
+   @Override
+   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, com.veldetix.dessertnative.graphql.SavePointsMutation value) {
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      // loyaltysAndCoupons is the only variable written. It goes out as a name and then its value,
+      // with no enclosing object opened here, so the caller must supply one.
+      writer.name("loyaltysAndCoupons");
+      Adapters.nonNull(ListCouponsAndLoyaltysInputType_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getLoyaltysAndCoupons());
+   }
+}

@@ -1,0 +1,45 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import api.Adapter;
+import api.Adapters;
+import api.CustomScalarAdapters;
+
+import runtime.Intrinsics;
+
+import json.JsonReader2;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.SaveRegisterCashierMutation;
+import com.veldetix.dessertnative.graphql.type.adapter.RegisterCashierInput_InputAdapter;
+import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
+
+/**
+ * Writes SaveRegisterCashierMutation's single variable. It keeps no state, so the one INSTANCE
+ * serves every request.
+ */
+public final class SaveRegisterCashierMutation_VariablesAdapter implements Adapter<SaveRegisterCashierMutation> {
+    public static final int $stable = 0;
+    public static final SaveRegisterCashierMutation_VariablesAdapter INSTANCE = new SaveRegisterCashierMutation_VariablesAdapter();
+
+    private SaveRegisterCashierMutation_VariablesAdapter() {
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation value) {
+        // These checks throw before anything is written, so a null argument leaves no partial
+        // output.
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        // The name must match the mutation's declared variable. The value is written as a nested
+        // object by RegisterCashierInput_InputAdapter.
+        writer.name("registerCashier");
+        Adapters.obj(RegisterCashierInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getRegisterCashier());
+    }
+
+    // Variables are only ever written, never read back
+    @Override
+    public SaveRegisterCashierMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+}

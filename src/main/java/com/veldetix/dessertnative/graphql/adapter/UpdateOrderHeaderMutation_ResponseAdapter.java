@@ -1,0 +1,126 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import Bb.CollectionsKt;
+
+import O5.Adapter;
+import O5.Adapters;
+import O5.CustomScalarAdapters;
+
+import Ob.Intrinsics;
+
+import S5.JsonReader;
+import S5.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.UpdateOrderHeaderMutation;
+
+import java.util.List;
+
+/**
+ * Reads and writes the response of the update order header mutation. It holds no state, and each
+ * nested adapter is a singleton reached through INSTANCE.
+ */
+public final class UpdateOrderHeaderMutation_ResponseAdapter {
+    public static final int $stable = 0;
+    public static final UpdateOrderHeaderMutation_ResponseAdapter INSTANCE = new UpdateOrderHeaderMutation_ResponseAdapter();
+
+    public static final class Data implements Adapter<UpdateOrderHeaderMutation.Data> {
+        public static final int $stable = 8;
+        public static final Data INSTANCE = new Data();
+        /**
+         * selectName returns an index into this list, so "updateOrderHeader" is index 0, the only
+         * value the loop in fromJson accepts.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("updateOrderHeader");
+
+        private Data() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public UpdateOrderHeaderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            UpdateOrderHeaderMutation.UpdateOrderHeader updateOrderHeader2 = null;
+            // Stops at the first result other than 0. An absent key leaves the payload null, and a
+            // repeated key is read again so the last value wins.
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                updateOrderHeader2 = (UpdateOrderHeaderMutation.UpdateOrderHeader) Adapters.nullable(Adapters.c(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE)).fromJson(reader, customScalarAdapters);
+            }
+            return new UpdateOrderHeaderMutation.Data(updateOrderHeader2);
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("updateOrderHeader");
+            Adapters.nullable(Adapters.c(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateOrderHeader());
+        }
+    }
+
+    private UpdateOrderHeaderMutation_ResponseAdapter() {
+    }
+
+    public static final class UpdateOrderHeader implements Adapter<UpdateOrderHeaderMutation.UpdateOrderHeader> {
+        public static final int $stable = 8;
+        public static final UpdateOrderHeader INSTANCE = new UpdateOrderHeader();
+        /**
+         * fromJson maps selectName results 0 to 3 onto these names in this order. Reordering the
+         * list without the branches puts values into the wrong fields.
+         */
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message"});
+
+        private UpdateOrderHeader() {
+        }
+
+        public final List<String> getRESPONSE_NAMES() {
+            return RESPONSE_NAMES;
+        }
+
+        @Override
+        public UpdateOrderHeaderMutation.UpdateOrderHeader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Boolean bool = null;
+            String str = null;
+            Integer num = null;
+            String str2 = null;
+            // Keys may arrive in any order. For {"message":"ok","isSuccessful":true}, index 3 is
+            // read, then 0, and status and statusCode stay null.
+            while (true) {
+                int selectName = reader.selectName(RESPONSE_NAMES);
+                if (selectName == 0) {
+                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                } else if (selectName == 1) {
+                    str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                } else if (selectName == 2) {
+                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                } else if (selectName != 3) {
+                    return new UpdateOrderHeaderMutation.UpdateOrderHeader(bool, str, num, str2);
+                } else {
+                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                }
+            }
+        }
+
+        @Override
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderHeaderMutation.UpdateOrderHeader value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            // Every name is written on each call, in list order, whether or not its value is null.
+            writer.name("isSuccessful");
+            Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.veldetix.dessertnative.graphql.adapter;
+
+import graphqlapi.Adapter;
+import graphqlapi.Adapters;
+import graphqlapi.CustomScalarAdapters;
+
+import runtime.Intrinsics;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.VerifyKeyAndDeviceIdQuery;
+import com.google.android.gms.internal.mlkit_vision_barcode.CodegenHelpers;
+
+/**
+ * Serialises the variables of VerifyKeyAndDeviceIdQuery into a JSON object. It holds no state, so
+ * one shared INSTANCE serves every call.
+ */
+public final class VerifyKeyAndDeviceIdQuery_VariablesAdapter implements Adapter<VerifyKeyAndDeviceIdQuery> {
+    public static final int $stable = 0;
+
+    public static final VerifyKeyAndDeviceIdQuery_VariablesAdapter INSTANCE = new VerifyKeyAndDeviceIdQuery_VariablesAdapter();
+
+    private VerifyKeyAndDeviceIdQuery_VariablesAdapter() {
+    }
+
+    // Variables are only written; reading them back is not supported.
+    @Override
+    public VerifyKeyAndDeviceIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw CodegenHelpers.inputTypeError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    }
+
+    /**
+     * Writes "key" and then "deviceId", both through the non-null string adapter. The names must
+     * match the variable names the query declares. Null arguments are rejected before anything is
+     * written.
+     */
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("key");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+        writer.name("deviceId");
+        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+    }
+}

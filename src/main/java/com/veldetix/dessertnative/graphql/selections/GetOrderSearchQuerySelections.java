@@ -1,0 +1,76 @@
+package com.veldetix.dessertnative.graphql.selections;
+
+import app.ui.actions2.ListUtils;
+
+import selection.SelectionKind;
+import selection.RootField;
+
+import checks.NullChecks;
+
+import com.veldetix.dessertnative.graphql.type.Customer;
+import com.veldetix.dessertnative.graphql.type.DateTime;
+import com.veldetix.dessertnative.graphql.type.Decimal;
+import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
+import com.veldetix.dessertnative.graphql.type.GraphQLInt;
+import com.veldetix.dessertnative.graphql.type.GraphQLString;
+import com.veldetix.dessertnative.graphql.type.Order;
+import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
+import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
+
+import compose.helpers.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * Holds the selection lists for the order search query. The private constructor and INSTANCE make
+ * it one shared object.
+ */
+public final class GetOrderSearchQuerySelections {
+    /**
+     * INSTANCE is created before the static block runs, so the constructor must not read
+     * __customer, __data, __getOrderSearch or __root, which are all still null then.
+     */
+    public static final GetOrderSearchQuerySelections INSTANCE = new GetOrderSearchQuerySelections();
+
+    private static final List<RootField> __customer;
+
+    private static final List<RootField> __data;
+
+    private static final List<RootField> __getOrderSearch;
+
+    private static final List<RootField> __root;
+
+    public static final int $stable;
+
+    static {
+        // One label string is passed to every builder and check call in this block.
+        String str = "type";
+        // The two string entries are built first, then the Customer type check follows. Keep this
+        // order if the block is split.
+        __customer = ListUtils.arrayToList(new RootField[]{ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str)});
+        NullChecks.checkNotNull(Customer.Companion.getType(), str);
+        // Thirty-five entries, built in this order. The last is a bare RootField. Inserting or
+        // removing one shifts every later position.
+        __data = ListUtils.arrayToList(new RootField[]{Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createDateTime(DateTime.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField()});
+        C0_2.a(Order.Companion.getType());
+        // The fifth entry is a bare RootField, unlike the four scalar builder results before it.
+        __getOrderSearch = ListUtils.arrayToList(new RootField[]{Q_2.g(GraphQLBoolean.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField()});
+        NullChecks.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
+        // The returned list is discarded. __root is built on the next line from one bare
+        // RootField.
+        ListUtils.singletonList(new SelectionKind(5));
+        __root = ListUtils.singletonList(new RootField());
+        $stable = 8;
+    }
+
+    /**
+     * Returns the one-element list stored during class initialisation.
+     */
+    public final List<RootField> get__root() {
+        return __root;
+    }
+
+    private GetOrderSearchQuerySelections() {
+    }
+}

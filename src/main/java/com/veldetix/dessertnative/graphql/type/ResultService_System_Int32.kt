@@ -1,0 +1,12 @@
+package com.veldetix.dessertnative.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class ResultService_System_Int32 {
+  companion object {
+    /**
+     * Schema type name, spelled exactly as the server's schema spells it.
+     */
+    val type: ObjectType = ObjectType.Builder("ResultService_System_Int32").build()
+  }
+}

@@ -1,0 +1,28 @@
+package com.veldetix.dessertnative.graphql.type;
+
+import O5.s_2;
+
+import Ob.DefaultConstructorMarker;
+
+/**
+ * Keeps a single s_2 built at class load; getType returns that shared instance rather than a new
+ * one.
+ */
+public final class TaxOrder {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
+    private static final s_2 type = new s_2();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final s_2 getType() {
+            return TaxOrder.type;
+        }
+    }
+}

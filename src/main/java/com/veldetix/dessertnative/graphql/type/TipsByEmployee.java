@@ -1,0 +1,27 @@
+package com.veldetix.dessertnative.graphql.type;
+
+import O5.s_2;
+
+import Ob.DefaultConstructorMarker;
+
+/**
+ * The class creates one s_2 when it loads, and getType always returns that shared instance.
+ */
+public final class TipsByEmployee {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 0;
+    private static final s_2 type = new s_2();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final s_2 getType() {
+            return TipsByEmployee.type;
+        }
+    }
+}

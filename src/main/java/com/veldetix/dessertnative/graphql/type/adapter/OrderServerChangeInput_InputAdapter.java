@@ -1,0 +1,55 @@
+package com.veldetix.dessertnative.graphql.type.adapter;
+
+import apollo.Adapter;
+import apollo.Adapters;
+import apollo.CustomScalarAdapters;
+
+import json.JsonReader;
+import json.JsonWriter;
+
+import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput;
+import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
+
+/**
+ * Serializes OrderServerChangeInput into request variables. The class has no instance fields, so
+ * INSTANCE is shared.
+ */
+public final class OrderServerChangeInput_InputAdapter implements Adapter {
+  public static final int $stable = 0;
+
+  public static final OrderServerChangeInput_InputAdapter INSTANCE = new OrderServerChangeInput_InputAdapter();
+
+  private OrderServerChangeInput_InputAdapter() {
+  }
+
+  // Untyped entry point of the adapter contract.
+  @Override
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    toJson(writer, customScalarAdapters, (OrderServerChangeInput) value);
+  }
+
+  /**
+   * All six keys are always written, in alphabetical order, into an object the caller opens and
+   * closes. Only storeId goes through AnyAdapter.
+   */
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderServerChangeInput value) {
+    writer.name("changedBy");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedBy());
+    writer.name("changedFrom");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedFrom());
+    writer.name("changedTo");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedTo());
+    writer.name("orderId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    writer.name("stationId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+    writer.name("storeId");
+    Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+  }
+
+  @Override
+  public OrderServerChangeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    // Reading this input type always throws the error that ToStringBuilder.error returns.
+    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+  }
+}

@@ -1,0 +1,3 @@
+package com.veldetix.dessertnative.ui.adapters.dffutil
+
+class OrderDetailItemDiffCallback

@@ -1,0 +1,35 @@
+package com.veldetix.dessertnative.ui.compose.dialogs;
+
+import androidx.compose.material3.d3_2;
+
+public final class AlwaysSelectableDates implements d3_2 {
+    public final int kind;
+
+    public AlwaysSelectableDates(int kind) {
+        this.kind = kind;
+    }
+
+    // Only dates up to the current time are selectable.
+    @Override
+    public final boolean a(long utcTimeMillis) {
+        // Both branches compare against the clock at call time, so today stays selectable as time
+        // passes. Every kind behaves the same.
+        switch (kind) {
+            case 0: {
+                return utcTimeMillis <= System.currentTimeMillis();
+            }
+            default:
+                return utcTimeMillis <= System.currentTimeMillis();
+        }
+    }
+
+    @Override
+    public final boolean b(int year) {
+        switch (kind) {
+            case 0: {
+                return true;
+            }
+        }
+        return true;
+    }
+}

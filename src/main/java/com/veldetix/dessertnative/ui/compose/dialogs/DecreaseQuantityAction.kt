@@ -1,0 +1,42 @@
+package com.veldetix.dessertnative.ui.compose.dialogs
+
+import android.content.Context
+import android.widget.Toast
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.PermissionEnum
+
+internal class DecreaseQuantityAction(
+    private val onPriceAndQtyChange: (Double, Int) -> Unit,
+    private val context: Context,
+    private val requestPermission: (PermissionEnum) -> Unit,
+    private val editQtyPermission: MutableState<Boolean>,
+    private val quantity: MutableIntState,
+    private val price: MutableState<String>,
+) : () -> Unit {
+    /**
+     * Without quantity permission, quantity stays as is, a toast shows and changequalityorder is
+     * requested.
+     */
+    override fun invoke() {
+        if (editQtyPermission.value) {
+            // Quantity never drops below 1. At 1 the tap is ignored and no callback fires.
+            if (quantity.intValue > 1) {
+                // The decrement happens first, so the callback receives the new quantity.
+                quantity.intValue = quantity.intValue - 1
+                // An unparseable price falls back to 0.0, so the quantity change is still
+                // reported.
+                val priceValueParsed = transformLongToDoubleWithDecimals(
+                    (price.value.takeIf { it.isNotBlank() } ?: "0").toLongOrNull(),
+                ) ?: 0.0
+                onPriceAndQtyChange(priceValueParsed, quantity.intValue)
+            }
+        } else {
+            Toast.makeText(context, R.string.unauthorized_user, Toast.LENGTH_SHORT).show()
+            requestPermission(PermissionEnum.changequalityorder)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.veldetix.dessertnative.ui.compose.dialogs
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import com.veldetix.dessertnative.ui.compose.views.dailyClose.SizeDailyClose
+
+/**
+ * Draws the payments footer from sizes alone; no report data reaches it.
+ */
+class FooterPaymentsLazyItem(private val sizes: SizeDailyClose) {
+    @Composable
+    operator fun invoke(lazyItemScope: LazyItemScope) {
+        FooterPayments(
+            sizes = sizes
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.veldetix.dessertnative.ui.compose.dialogs
+
+/**
+ * A no-op action; calling it does nothing and returns Unit.
+ */
+val LoginDialogAction1: () -> Unit = {}

@@ -1,0 +1,8 @@
+package com.veldetix.dessertnative.ui.compose.dialogs
+
+internal object NoOpTextHandler : (String) -> Unit {
+    /**
+     * Ignores every string passed in and returns Unit.
+     */
+    override fun invoke(text: String) = Unit
+}

@@ -1,0 +1,99 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.cashierReport
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.OrderVoidCompose
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.utils.currencyFormatter
+
+class CashierReportItemContent(
+    private val items: List<OrderVoidCompose>,
+    private val menuInfoFontSize: TextUnit
+) {
+    @Composable
+    operator fun LazyItemScope.invoke(index: Int) {
+        // index must be within items; an out-of-range index throws IndexOutOfBoundsException.
+        val item = items[index]
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 20.dp, vertical = 5.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Text(
+                    text = stringResource(id = R.string.order_number) + " " + item.orderId,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+                // This label sits on the second line, level with item.name in the right column.
+                Text(
+                    text = stringResource(id = R.string.voided_by),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+
+                    )
+                // The reason is cut to one line with an ellipsis so the row stays three lines tall
+                // and the columns stay aligned.
+                Text(
+                    text = item.reasonText,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+
+            }
+            // The weighted spacer takes the leftover width, pushing the amount column to the right
+            // edge.
+            Spacer(modifier = Modifier.weight(1f))
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.End,
+            ) {
+
+                Text(
+                    text = currencyFormatter(item.total),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+
+                Text(
+                    text = item.name,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+
+                // This empty line, at the same font size, makes the right column three lines tall
+                // like the left, so the rows of both columns line up by position.
+                Text(
+                    text = "",
+                    fontSize = menuInfoFontSize,
+                )
+            }
+        }
+    }
+}

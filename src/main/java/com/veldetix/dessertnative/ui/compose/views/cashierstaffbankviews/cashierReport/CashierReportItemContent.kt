@@ -1,0 +1,103 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.cashierReport
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.OrderCompose
+import com.veldetix.dessertnative.data.model.convertToPaymentMethodName
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.utils.currencyFormatter
+import com.veldetix.dessertnative.utils.dateTimeToFormat
+
+/**
+ * Draws one order in two columns whose lines pair up by position: label beside total, each payment
+ * beside its amount, tip beside a blank line. The index must be within items.
+ */
+@Composable
+internal fun LazyItemScope.CashierReportItemContent(
+    items: List<OrderCompose>,
+    index: Int,
+    menuInfoFontSize: TextUnit,
+) {
+    // An index outside items throws IndexOutOfBoundsException.
+    val order = items[index]
+    Row(
+        modifier = Modifier.padding(horizontal = 20.dp, vertical = 5.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
+    ) {
+        Column(horizontalAlignment = Alignment.Start) {
+            val dateFormatOrder = dateTimeToFormat(order.orderDateTime)
+            Text(
+                text = stringResource(R.string.order_label) + " # " + order.orderId + " - " + dateFormatOrder,
+                color = grayTextColor,
+                fontSize = menuInfoFontSize,
+                fontFamily = interFamily,
+            )
+            order.paymentsInOrder.forEach { payment ->
+                Text(
+                    text = convertToPaymentMethodName(payment) + " " + stringResource(R.string.cashTendered),
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily
+                )
+            }
+            // Exact comparison with 0.0: any nonzero tip, negative included, adds a line, and the
+            // right column adds a blank to match.
+            if (order.tipAmount != 0.0) {
+                Text(
+                    text = stringResource(R.string.tipsCash) + " " + order.tipAmount.currencyFormatter(),
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily
+                )
+            }
+        }
+        // Weight takes the leftover row width, pushing the amounts column to the end.
+        Spacer(modifier = Modifier.weight(4f))
+        Column(horizontalAlignment = Alignment.End) {
+            Text(
+                text = order.total.currencyFormatter(),
+                color = grayTextColor,
+                fontSize = menuInfoFontSize,
+                fontFamily = interFamily
+            )
+            // Same list in the same order as the left column's payment lines, so each amount sits
+            // beside its method name.
+            order.paymentsInOrder.forEach { payment ->
+                Text(
+                    text = payment.amountTendered.currencyFormatter(),
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily
+                )
+            }
+            // Blank line keeps the amounts column aligned with the tips row
+            if (order.tipAmount != 0.0) {
+                Text(
+                    text = " ",
+                    modifier = Modifier.padding(start = 10.dp),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.paidorders
+
+/**
+ * Gives every item a null content type, whatever the item is.
+ */
+internal object TotalFooterNullTypeLambda : (Any?) -> Nothing? {
+    override operator fun invoke(item: Any?): Nothing? = null
+}

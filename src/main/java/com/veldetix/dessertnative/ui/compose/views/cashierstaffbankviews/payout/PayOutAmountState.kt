@@ -1,0 +1,11 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.payout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+
+/**
+ * State for payout amount input
+ */
+@Composable
+private fun PayOutAmountState() = remember { mutableStateOf("") }

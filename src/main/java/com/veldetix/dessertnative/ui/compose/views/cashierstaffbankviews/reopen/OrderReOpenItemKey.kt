@@ -1,0 +1,1 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.reopen

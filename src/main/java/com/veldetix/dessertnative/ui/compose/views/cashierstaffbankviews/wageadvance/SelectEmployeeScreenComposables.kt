@@ -1,0 +1,12 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.wageadvance
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds the two search-screen lambdas as single shared instances that every caller reuses.
+ */
+object `ComposableSingletons$SelectEmployeeScreenKt` {
+    internal val lambda_1: @Composable () -> Unit = SelectEmployeeScreenLambda1
+
+    internal val lambda_2: @Composable () -> Unit = SelectEmployeeScreenLambda2
+}

@@ -1,0 +1,20 @@
+package com.veldetix.dessertnative.ui.compose.views.cashierstaffbankviews.wageadvance
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+
+import com.veldetix.dessertnative.ui.compose.styles.Blue
+
+/**
+ * The search icon is decorative. A null contentDescription makes accessibility services skip it,
+ * and it takes its tint from the shared Blue style.
+ */
+internal val SelectEmployeeScreenLambda2: @Composable () -> Unit = {
+    Icon(
+        imageVector = Icons.Default.Search,
+        contentDescription = null,
+        tint = Blue
+    )
+}

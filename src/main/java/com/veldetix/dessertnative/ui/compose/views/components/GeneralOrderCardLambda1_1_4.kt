@@ -1,0 +1,8 @@
+package com.veldetix.dessertnative.ui.compose.views.components
+
+/**
+ * Single shared instance; calling it has no effect and returns Unit.
+ */
+internal object GeneralOrderCardLambda1_1_4: Function0<Unit> {
+        override fun invoke() { }
+    }

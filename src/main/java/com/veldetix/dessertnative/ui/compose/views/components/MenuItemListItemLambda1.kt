@@ -1,0 +1,10 @@
+package com.veldetix.dessertnative.ui.compose.views.components
+
+/**
+ * No-op callback. Being an object, one instance is shared by every caller.
+ */
+internal object MenuItemListItemLambda1 : Function0<Unit> {
+  override fun invoke() {
+    return Unit
+  }
+}

@@ -1,0 +1,10 @@
+package com.veldetix.dessertnative.ui.compose.views.components
+
+/**
+ * Do-nothing handler. A single shared instance, with no captured state.
+ */
+internal object MenuItemListItemLambda6 : Function0<Unit> {
+  override fun invoke() {
+    return Unit
+  }
+}

@@ -1,0 +1,9 @@
+package com.veldetix.dessertnative.ui.compose.views.delivery
+
+/**
+ * Does nothing on invoke; safe to call repeatedly with no effect.
+ */
+internal object DeliveryScreenKtDeliveryScreen318211212 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.veldetix.dessertnative.ui.compose.views.dinein
+
+/**
+ * Another no-argument action that does nothing.
+ */
+private object DineInOrdersPreviewNoOp3 : Function0<Unit> {
+    override fun invoke() {}
+}

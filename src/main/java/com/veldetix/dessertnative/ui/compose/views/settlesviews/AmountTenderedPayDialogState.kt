@@ -1,0 +1,11 @@
+package com.veldetix.dessertnative.ui.compose.views.settlesviews
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+object AmountTenderedPayDialogState {
+    /**
+     * Each call yields a fresh state at 0.00, not a shared one.
+     */
+    operator fun invoke(): MutableState<Double> = mutableStateOf(0.00)
+}

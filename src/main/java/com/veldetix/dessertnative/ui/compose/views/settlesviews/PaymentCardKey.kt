@@ -1,0 +1,14 @@
+package com.veldetix.dessertnative.ui.compose.views.settlesviews
+
+/**
+ * `key` lambda of the split payments list: passes the index and its item to [key].
+ */
+class PaymentCardKey(
+    private val key: (Int, Any?) -> Any,
+    private val items: List<Any?>
+) : (Int) -> Any {
+    /**
+     * Throws IndexOutOfBoundsException when index is outside items.
+     */
+    override fun invoke(index: Int): Any = key(index, items[index])
+}

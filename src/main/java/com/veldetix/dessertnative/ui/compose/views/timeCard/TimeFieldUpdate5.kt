@@ -1,0 +1,26 @@
+package com.veldetix.dessertnative.ui.compose.views.timeCard
+
+import androidx.navigation.NavController
+import com.veldetix.dessertnative.ui.compose.model.TimeCard
+import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
+import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
+
+/**
+ * Updates break-in on the current [TimeCard], popping the sub-screen on success.
+ */
+internal class TimeFieldUpdate5(
+    private val viewModel: TimeCardViewModel,
+    private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
+    private val navController: NavController
+) : (String) -> Unit {
+    override fun invoke(time: String) {
+        // Read when invoked, not when built, so earlier edits already stored in the state are
+        // kept.
+        val current = timeCard.value
+        // Only breakIn changes; the Done callback stores the result and pops.
+        viewModel.updateTimeCard(
+            toUserTimeCard(current).copy(breakIn = time),
+            TimeFieldUpdate5Done(navController, timeCard)
+        )
+    }
+}

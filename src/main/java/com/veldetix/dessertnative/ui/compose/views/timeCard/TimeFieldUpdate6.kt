@@ -1,0 +1,24 @@
+package com.veldetix.dessertnative.ui.compose.views.timeCard
+
+import androidx.navigation.NavController
+import com.veldetix.dessertnative.ui.compose.model.TimeCard
+import com.veldetix.dessertnative.ui.compose.model.toUserTimeCard
+import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel
+
+/** Updates break-out on the current [TimeCard], popping the sub-screen on success. */
+internal class TimeFieldUpdate6(
+    private val viewModel: TimeCardViewModel,
+    private val timeCard: androidx.compose.runtime.MutableState<TimeCard>,
+    private val navController: NavController
+) : (String) -> Unit {
+    override fun invoke(time: String) {
+        // Read when invoked, not when built, so earlier edits already stored in the state are
+        // kept.
+        val current = timeCard.value
+        // Only breakOut changes; the Done callback stores the result and pops.
+        viewModel.updateTimeCard(
+            toUserTimeCard(current).copy(breakOut = time),
+            TimeFieldUpdate6Done(navController, timeCard)
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.veldetix.dessertnative.ui.reportDesign;
+
+import kotlin.enums.EnumEntries;
+
+import Y7.J3_2;
+
+/**
+ * Two report kinds, TIMECARD with ordinal 0 and WORK_SCHEDULE with ordinal 1.
+ */
+public enum TypeReport {
+    TIMECARD,
+    WORK_SCHEDULE;
+
+    private static final EnumEntries<TypeReport> $ENTRIES = J3_2.c(values());
+
+    public static EnumEntries<TypeReport> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,222 @@
+package com.veldetix.dessertnative.ui.view
+
+import android.util.Log
+import android.view.View
+import androidx.core.view.children
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import app.cashier.DetailListContent
+import app.databinding.HeaderListBinding
+import app.extensions.RecyclerLayoutListener
+import app.extensions.TextMessage
+import app.extensions.buildOrderOrDefault
+import app.logging.ErrorLogger
+import app.notice.DispatchingActionHandler
+import app.ui.actions2.ScrollCallback
+import app.ui.continuations.ClickAction
+import app.ui.continuations.CombineFragmentCoroutine
+import app.ui.continuations.CombineObserversCoroutine
+import app.ui.continuations.OrderDiffCallback
+import app.ui.continuations.PaymentListContent
+import app.ui.continuations.SearchTextWatcher
+import app.ui.continuations.SortComparator
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.SearchBarAction
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import com.cgdev.customviewadapter.adapter.util.Mode
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ui.adapter.OrderAdapter
+import ui.list.AmountListSection
+import ui.list.BindingAdapter
+
+@AndroidEntryPoint
+class CombineFragment(
+    private val onLoading: DispatchingActionHandler,
+) : Hilt_CombineFragment<HeaderListBinding, OrderTicketViewModel>() {
+
+    lateinit var binder: OrderAdapter
+    lateinit var listCombine: AmountListSection
+
+    override val layoutId: Int
+        get() = R.layout.header_list
+
+    override val viewModel: OrderTicketViewModel by activityViewModels()
+
+    override suspend fun onBindingReady(
+        holder: HeaderListBinding,
+        events: OrderTicketViewModel,
+    ) {
+        // The list is emptied and redrawn before loading is signalled, so stale orders are not
+        // shown while data loads.
+        listCombine.setItems(emptyList())
+        listCombine.notifyChanged()
+        onLoading.invoke(true)
+    }
+
+    override suspend fun onBindingRefresh(
+        holder: HeaderListBinding,
+        events: OrderTicketViewModel,
+    ) {
+        onLoading.invoke(false)
+
+        val selectedOrders = events.selectedOrNewOrder
+        val selectedItems = events.ordersToCombine
+        val availableOrders = events.orders
+        val filteredOrders = availableOrders.filter { order ->
+            var shouldShowOrder = false
+            if (selectedOrders != null && (order as Order).orderId != selectedOrders.orderId) {
+                shouldShowOrder = true
+            } else if (selectedOrders == null) {
+                shouldShowOrder = true
+            }
+            // An order is listed only if it is not the selected order and its employeeId equals
+            // the selected order's user id. When no order is selected, the comparison is against
+            // null.
+            shouldShowOrder && order.employeeId == selectedOrders?.user?.userId
+        }.sortedWith(SortComparator(selectedOrders, 0))
+        listCombine.setItems(filteredOrders)
+
+        if (selectedItems.isNotEmpty()) {
+            val parentOrder = events.selectedOrNewOrder
+            // The parent is marked changed when there is no selected order or when the first order
+            // queued for combining is not the selected one.
+            events.setParentOrderChanged(parentOrder == null || parentOrder.orderId != selectedItems[0].orderId)
+        }
+
+        val recyclerView = holder.recyclerViewContainerOrdersCombine
+        val layoutRenderer =
+            RecyclerLayoutListener(recyclerView, ScrollCallback(holder, 3))
+        recyclerView.viewTreeObserver.addOnGlobalLayoutListener(layoutRenderer)
+    }
+
+    override fun setupViews() {
+        listCombine = AmountListSection()
+        binder = OrderAdapter(
+            requireContext(),
+            listCombine,
+            PaymentListContent(this, 0),
+            PaymentListContent(this, 1),
+            PaymentListContent(this, 2),
+            PaymentListContent(this, 3),
+            ClickAction(this, 0),
+        )
+
+        // Each setup block has its own try, so a failure in the search header does not skip the
+        // observers or the top-bar buttons.
+        try {
+            val headerListBinding = binding.headerBinding
+            headerListBinding.hint = "Search by order number"
+
+            val editText = binding.headerBinding.textViewSearchHeaderBar
+            editText.addTextChangedListener(SearchTextWatcher(this, 0))
+        } catch (e: Exception) {
+            ErrorLogger.logError(e)
+        }
+
+        try {
+            lifecycleScope.launch(Dispatchers.IO, block = CombineObserversCoroutine(this, null, 3))
+        } catch (e: Exception) {
+            Log.e("CombineFragment", "Error in setObservers", e)
+            ErrorLogger.logError(e)
+        }
+        try {
+            val headerListBinding2 = binding.headerBinding
+            c0_2.b(
+                headerListBinding2.buttonCancelTopBar,
+                PaymentListContent(
+                    this, 4
+                )
+            )
+            c0_2.b(
+                headerListBinding2.buttonDoneTopBar,
+                PaymentListContent(
+                    this, 5
+                )
+            )
+        } catch (e: Exception) {
+            ErrorLogger.logError(e)
+        }
+
+        val adapterComposer = BindingAdapter()
+        // Multiple mode lets several orders be selected for combining at once.
+        adapterComposer.setMode(Mode.MULTIPLE)
+        binding.recyclerViewContainerOrdersCombine.setAdapter(adapterComposer)
+        adapterComposer.setBinder(binder)
+
+        // The diff callback is set before the section is added to the adapter.
+        listCombine.diffCallback = OrderDiffCallback()
+
+        adapterComposer.addSection(listCombine)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun resetSearch(combineFragmentContinuation: CombineFragment) {
+            // The Main-thread step runs before the view model's combine state is cleared and the
+            // order reloaded.
+            withContext(Dispatchers.Main, CombineFragmentCoroutine(combineFragmentContinuation, null, 0))
+            combineFragmentContinuation.viewModel.ordersToCombine.clear()
+            if (combineFragmentContinuation.viewModel.selectedOrNewOrder != null) {
+                combineFragmentContinuation.viewModel.loadOrder(
+                    combineFragmentContinuation.viewModel.selectedOrNewOrder.buildOrderOrDefault()
+                )
+            }
+            // The cancel action is emitted last, after the queued orders are cleared and the
+            // selected order is reloaded.
+            combineFragmentContinuation.viewModel.searchBarAction.emit(SearchBarAction.cancel())
+        }
+
+        @JvmStatic
+        suspend fun selectOrder(
+            combineFragmentContinuation: CombineFragment,
+            order: Order,
+            disabledOrderIds: List<Int>,
+        ) {
+            if (!combineFragmentContinuation.q()) return
+            // The id is sent only for orders already in disabledOrderIds, otherwise 0. With
+            // disabledOrderIds = [12, 15], tapping order 15 sends 15 and tapping order 20 sends 0.
+            val orderId =
+                if (!disabledOrderIds.contains(order.orderId)) 0 else order.orderId
+            combineFragmentContinuation.viewModel.isLoading.j(true)
+            val errorMessage = combineFragmentContinuation.viewModel.combineOrder(
+                orderId, disabledOrderIds, combineFragmentContinuation.requireContext()
+            )
+            // Errors are surfaced only for orders that were in disabledOrderIds. An empty message
+            // means the combine went through.
+            if (errorMessage.length > 0 && disabledOrderIds.contains(order.orderId)) {
+
+                // Click the order's view again and show the error
+                val orders =
+                    combineFragmentContinuation.createAdapterItems(listOf(order.orderId))
+                if (!orders.isEmpty()) {
+                    // Clicking the order's row again shows the error against that order. If the
+                    // row is not attached, no message is shown.
+                    orders[0].callOnClick()
+
+                    combineFragmentContinuation.viewModel.showMessage(
+                        TextMessage(
+                            errorMessage
+                        )
+                    )
+                }
+            }
+            combineFragmentContinuation.viewModel.isLoading.j(false)
+        }
+    }
+
+    /**
+     * Only child views currently attached to the RecyclerView are searched, so a row scrolled out
+     * of view is not returned.
+     */
+    fun createAdapterItems(itemIds: List<Any>): List<View> {
+        val children = binding.recyclerViewContainerOrdersCombine.children
+        val views = children.filter(DetailListContent(itemIds, 4))
+        return views.toList()
+    }
+
+}

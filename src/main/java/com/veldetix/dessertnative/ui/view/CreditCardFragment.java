@@ -1,0 +1,131 @@
+package com.veldetix.dessertnative.ui.view;
+
+import Bb.r_2;
+
+import K.g_2;
+
+import Zb.K_2;
+import Zb.V_2;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.O_2;
+
+import app.databinding.AbstractEditFieldsBinding;
+
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+
+import app.extensions.ExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.continuations.AnimationLambda;
+import app.ui.continuations.BaseFragmentContinuation;
+import app.ui.continuations.CreditCardViewModelProvider;
+
+import logging.ErrorLogger;
+
+import java.util.Arrays;
+
+/**
+ * Card entry screen; its title shows the order total, and the card number and expiry fields get
+ * formatting watchers.
+ */
+public final class CreditCardFragment extends Hilt_CreditCardFragment<AbstractEditFieldsBinding, OrderTicketViewModel> {
+
+    public final int layoutId = 2131558475;
+    public final g_2 orderTicketViewModelDelegate;
+
+    //Constructor
+    public CreditCardFragment() {
+        super();
+
+        // getViewModel reads this delegate; the OrderPaymentViewModel delegate below is created
+        // but not stored in a field.
+        this.orderTicketViewModelDelegate = w7_2.a(
+                this,
+                Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
+                new CreditCardViewModelProvider(this, 0),
+                new CreditCardViewModelProvider(this, 1),
+                new CreditCardViewModelProvider(this, 2)
+        );
+
+        w7_2.a(
+                this,
+                Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
+                new CreditCardViewModelProvider(this, 3),
+                new CreditCardViewModelProvider(this, 4),
+                new CreditCardViewModelProvider(this, 5)
+        );
+    }
+
+    //Propiedades implementadas
+    @Override
+    public final int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public final OrderTicketViewModel getViewModel() {
+        return (OrderTicketViewModel) orderTicketViewModelDelegate.getValue();
+    }
+
+    //Suspend Functions
+    @Nullable
+    @Override
+    public final Object onBindingReady(@NonNull AbstractEditFieldsBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull BaseFragmentContinuation continuation) {
+        // Nothing to do once the binding is ready; setupViews does all the work.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews() {
+        double total;
+        try {
+            TextView textView_title = ((AbstractEditFieldsBinding) getBinding()).titleView;
+            IOrderBuilder orderBuilder = ((OrderTicketViewModel) orderTicketViewModelDelegate.getValue()).orderBuilder;
+            // Without an order builder the total is 0, shown as "$0.00".
+            if (orderBuilder != null) {
+                total = orderBuilder.getTotal();
+            } else {
+                total = 0;
+            }
+            // Formats with the default locale; a total of 23.5 becomes "$23.50".
+            textView_title.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
+
+            EditText editText_card_number_credit_card = ((AbstractEditFieldsBinding) getBinding()).editTextCardNumberCreditCard;
+            Intrinsics.checkNotNullExpressionValue(editText_card_number_credit_card, "editTextCardNumberCreditCard");
+            // Space separator with length 16 and positions 4, 8 and 12, which split sixteen digits
+            // into four groups of four.
+            ExtensionsKt.bindTextWatcher(' ', 16, editText_card_number_credit_card, r_2.i(new Integer[]{4, 8, 12}));
+
+            EditText editText_expiration_date_credit_card = ((AbstractEditFieldsBinding) getBinding()).editTextExpirationDateCreditCard;
+            Intrinsics.checkNotNullExpressionValue(editText_expiration_date_credit_card, "editTextExpirationDateCreditCard");
+            // A slash at position 2 of a four-character entry, splitting it into two pairs.
+            ExtensionsKt.bindTextWatcher('/', 4, editText_expiration_date_credit_card, r_2.h(2));
+        } catch (Exception e) {
+            ErrorLogger.logWithDefaults(e, null, 6);
+        }
+
+        // Kept in its own try so a failure in the field setup above does not stop this launch.
+        try {
+            K_2.j(O_2.h(this), V_2.b, null, new AnimationLambda(this, null, 0), 2);
+        } catch (Exception e) {
+            ErrorLogger.logWithDefaults(e, null, 6);
+        }
+    }
+
+    @Nullable
+    @Override
+    public final Object onBindingRefresh(@NonNull AbstractEditFieldsBinding binding, @NonNull OrderTicketViewModel viewModel, @NonNull BaseFragmentContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

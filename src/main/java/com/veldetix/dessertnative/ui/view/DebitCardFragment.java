@@ -1,0 +1,133 @@
+package com.veldetix.dessertnative.ui.view;
+
+import Bb.r_2;
+
+import K.g_2;
+
+import Zb.K_2;
+import Zb.V_2;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.O_2;
+
+import app.databinding.AbstractEditTextBinding;
+
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
+import com.google.android.gms.internal.mlkit_vision_barcode.w7_2;
+
+import app.extensions.ExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.ui.continuations.ActivityViewModelProvider;
+import app.ui.continuations.BaseFragmentContinuation;
+import app.ui.continuations.DebitCardFlowCollector;
+import app.ui.continuations.DoubleValueSuspendLambda;
+
+import logging.ErrorLogger;
+
+import java.util.Arrays;
+
+/**
+ * Debit card entry screen; unlike the credit card screen, the title shows the order balance rather
+ * than the total.
+ */
+public final class DebitCardFragment extends Hilt_DebitCardFragment<AbstractEditTextBinding, OrderTicketViewModel> {
+
+    public final int layoutId = 2131558477;
+    public final g_2 orderTicketViewModelDelegate;
+
+    public DebitCardFragment() {
+        super();
+
+        // getViewModel reads this delegate; the OrderPaymentViewModel delegate below is created
+        // but not kept.
+        this.orderTicketViewModelDelegate = w7_2.a(
+                this,
+                Reflection.getOrCreateKotlinClass(OrderTicketViewModel.class),
+                new ActivityViewModelProvider(this, 0),
+                new ActivityViewModelProvider(this, 1),
+                new ActivityViewModelProvider(this, 2)
+        );
+
+        w7_2.a(
+                this,
+                Reflection.getOrCreateKotlinClass(OrderPaymentViewModel.class),
+                new ActivityViewModelProvider(this, 3),
+                new ActivityViewModelProvider(this, 4),
+                new ActivityViewModelProvider(this, 5)
+        );
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public final OrderTicketViewModel getViewModel() {
+        return (OrderTicketViewModel) orderTicketViewModelDelegate.getValue();
+    }
+
+    @Nullable
+    @Override
+    public final Object onBindingReady(@NonNull AbstractEditTextBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull BaseFragmentContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void setupViews() {
+        double balance;
+        try {
+            TextView textView_title = ((AbstractEditTextBinding) getBinding()).titleView;
+            IOrderBuilder orderBuilder = ((OrderTicketViewModel) orderTicketViewModelDelegate.getValue()).orderBuilder;
+            // Without an order builder the balance is 0, shown as "$0.00"; 41.2 shows as "$41.20"
+            // in the default locale.
+            if (orderBuilder != null) {
+                balance = orderBuilder.getBalance();
+            } else {
+                balance = 0;
+            }
+            textView_title.setText(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(balance)}, 1)));
+
+            EditText editText_card_number_debit_card = ((AbstractEditTextBinding) getBinding()).editTextCardNumberDebitCard;
+            Intrinsics.checkNotNullExpressionValue(editText_card_number_debit_card, "editTextCardNumberDebitCard");
+            // Space separator, length 16 and positions 4, 8 and 12: sixteen digits split into four
+            // groups of four.
+            ExtensionsKt.bindTextWatcher(' ', 16, editText_card_number_debit_card, r_2.i(new Integer[]{4, 8, 12}));
+
+            EditText editText_expiration_date_debit_card = ((AbstractEditTextBinding) getBinding()).editTextExpirationDateDebitCard;
+            Intrinsics.checkNotNullExpressionValue(editText_expiration_date_debit_card, "editTextExpirationDateDebitCard");
+            // A slash at position 2 of four characters splits the entry into two pairs.
+            ExtensionsKt.bindTextWatcher('/', 4, editText_expiration_date_debit_card, r_2.h(2));
+        } catch (Exception e) {
+            ErrorLogger.logWithDefaults(e, null, 6);
+        }
+
+        // Separate try so a failure setting up the fields does not stop this collector from
+        // launching.
+        try {
+            K_2.j(O_2.h(this), V_2.b, null, new DebitCardFlowCollector(this, null, 1), 2);
+        } catch (Exception e) {
+            ErrorLogger.logWithDefaults(e, null, 6);
+        }
+
+        // This launch starts from 0.0 and sits outside any try, so an exception thrown by this
+        // call propagates out of setupViews.
+        K_2.j(O_2.h(this), V_2.b, null, new DoubleValueSuspendLambda(0.0, null), 2);
+    }
+
+    @Nullable
+    @Override
+    public final Object onBindingRefresh(@NonNull AbstractEditTextBinding abstractEditTextBinding, @NonNull OrderTicketViewModel orderTicketViewModel, @NonNull BaseFragmentContinuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

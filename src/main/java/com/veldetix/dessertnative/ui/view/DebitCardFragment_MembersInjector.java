@@ -1,0 +1,36 @@
+package com.veldetix.dessertnative.ui.view;
+
+import com.veldetix.dessertnative.data.network.PaxService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fragment's paxService field by direct assignment, so that field must stay non-private
+ * and visible in this package.
+ */
+public final class DebitCardFragment_MembersInjector implements MembersInjector<DebitCardFragment> {
+  private final Provider<PaxService> paxServiceProvider;
+
+  public DebitCardFragment_MembersInjector(Provider<PaxService> paxServiceProvider) {
+    this.paxServiceProvider = paxServiceProvider;
+  }
+
+  public static MembersInjector<DebitCardFragment> create(
+      Provider<PaxService> paxServiceProvider) {
+    return new DebitCardFragment_MembersInjector(paxServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(DebitCardFragment instance) {
+    injectPaxService(instance, paxServiceProvider.get());
+  }
+
+  /**
+   * Static setter for callers that already hold a PaxService instance.
+   */
+  public static void injectPaxService(DebitCardFragment instance, PaxService paxService) {
+    instance.paxService = paxService;
+  }
+}

@@ -1,0 +1,354 @@
+package com.veldetix.dessertnative.ui.view
+
+import ui.adapter.ItemAdapter2
+import android.widget.Button
+import android.widget.GridLayout
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import com.veldetix.dessertnative.data.model.Tip
+import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import com.cgdev.customviewadapter.adapter.util.Mode
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import customerdisplay.CustomerDisplayPaymentController
+import app.databinding.FormBinding
+import app.extensions.PermissionCallback
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.TipAmountFilter
+import extensions.bindKeypad
+import extensions.isSettingEnabled
+import extensions.setViewEnabled
+import extensions.suggestBills
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.logError
+import sections.AmountListSection
+import sections.BindingAdapter
+import app.ui.continuations.SettlesFragmentTask
+import java.io.Serializable
+
+class DesignCashTenderFragment(
+    val fragmentArguments: SettlesFragmentTask? = null
+) : Hilt_DesignCashTenderFragment<FormBinding, OrderPaymentViewModel>(),
+    PermissionCallback {
+
+    private val paymentViewModel: OrderPaymentViewModel by activityViewModels()
+    val ticketViewModel: OrderTicketViewModel by activityViewModels()
+
+    lateinit var listSection: AmountListSection
+    lateinit var adapter: BindingAdapter
+    lateinit var binder: ItemAdapter2
+    var pinAttempts = 0.0
+    var cashierDialogHelper: CustomerDisplayPaymentController? = null
+    private val layoutResId = 2131558472
+
+    override fun getLayoutId(): Int = layoutResId
+
+    override fun getViewModel(): OrderPaymentViewModel {
+        return paymentViewModel
+    }
+
+    override suspend fun onBindingReady(
+        binding: FormBinding,
+        viewModel: OrderPaymentViewModel
+    ) {
+
+    }
+
+    override fun setupViews() {
+        updateTotals(ticketViewModel.orderBuilder)
+
+        try {
+            // Flows are collected on IO, but every view update switches to Main because views may
+            // only be touched from the main thread.
+            lifecycleScope.launch(Dispatchers.IO) {
+                getViewModel().amountInput.collect {
+                    withContext(Dispatchers.Main) { binding.etPayAmountCash.setText(it) }
+                }
+            }
+            lifecycleScope.launch(Dispatchers.IO) {
+                getViewModel().typeInputAmountActive.collect {
+                    withContext(Dispatchers.Main) {
+                        // Any mode other than DISABLED shows the prepayment label and colour.
+                        setPrimaryButtonLabel(it != TypeInputAmountActive.DISABLED)
+                    }
+                }
+            }
+            lifecycleScope.launch(Dispatchers.IO) {
+                ticketViewModel.orderUpdates.collect {
+                    withContext(Dispatchers.Main) { updateTotals(ticketViewModel.orderBuilder) }
+                }
+            }
+            lifecycleScope.launch(Dispatchers.IO) {
+                getViewModel().suggestedAmounts.collect {
+                    withContext(Dispatchers.Main) { listSection.setItems(it) }
+                }
+            }
+            lifecycleScope.launch(Dispatchers.IO) {
+                getViewModel().paymentResults.collect {
+                    withContext(Dispatchers.Main) {
+                        // The other-amount button is disabled only when the balance is exactly
+                        // 0.0; a negative balance leaves it enabled.
+                        binding.buttonOtherCustomAmount.setViewEnabled(
+                            ticketViewModel.orderBuilder?.balance != 0.0
+                        )
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            logError(e)
+        }
+
+        adapter = BindingAdapter()
+        binder = ItemAdapter2(requireContext(), { startPayment() }, 0)
+        listSection = AmountListSection()
+        adapter.setMode(Mode.NONE)
+        adapter.setBinder(binder)
+        adapter.addSection(listSection)
+        binding.recyclerView.adapter = adapter
+
+        // Suggested bills are built from the current payment's amountPaid only when it is
+        // non-zero.
+        if (getViewModel().currentPayment.amountPaid != 0.0) {
+            listSection.setItems(suggestBills(getViewModel().currentPayment.amountPaid))
+            binding.recyclerView.a0(0)
+        }
+
+        try {
+            binding.run {
+                val primaryBtn = btnExactCash
+                val secondaryBtn = btnDoneCash
+                secondaryBtn.setViewEnabled(isCashTenderAllowed)
+                primaryBtn.setViewEnabled(isCashTenderAllowed)
+
+                secondaryBtn.setOnClickListener { startPayment() }
+
+                secondButton.setOnClickListener { etPayAmountCash.text?.clear() }
+                (buttonBar.cashEditText as GridLayout).bindKeypad(
+                    requireContext(),
+                    etPayAmountCash,
+                    { getViewModel().setAmountInput(it.toString()) },
+                    {
+                        // Clearing the keypad also returns the primary button to its
+                        // non-prepayment label.
+                        etPayAmountCash.text?.clear()
+                        setPrimaryButtonLabel(false)
+                    },
+                    { }
+                )
+
+                c0_2.b(primaryBtn) { startPayment() }
+
+                buttonOtherCustomAmount.setOnClickListener { etPayAmountCash.requestFocus() }
+            }
+        } catch (e: Exception) {
+            logError(e)
+        }
+        binding.composeView.run {
+            // Dispose of the Composition when the view's LifecycleOwner is destroyed
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+            )
+            setContent {
+                cashTenderViewModel()
+            }
+        }
+
+        binding.etPayAmountCash.filters = arrayOf(
+            TipAmountFilter(
+                tipActive = Tip.Action.AMOUNT
+            )
+        )
+    }
+
+    override suspend fun onBindingRefresh(holder: FormBinding, viewModel: OrderPaymentViewModel) {
+        // Reset the amount input mode
+        viewModel.setTypeInputAmountActive(TypeInputAmountActive.DISABLED)
+        viewModel.setAmountInput("")
+
+        (holder.buttonBar.secondButton as Button).setText(2131951751)
+        setPrimaryButtonLabel(false)
+        updateTotals(ticketViewModel.orderBuilder)
+
+        holder.buttonOtherCustomAmount.setViewEnabled(ticketViewModel.orderBuilder?.balance != 0.0)
+        // With no existing payments, a new payment for the whole balance is created. Otherwise the
+        // first existing payment is reloaded, and any others are not shown here.
+        if (viewModel.orderPayments.isEmpty()) payBalanceIfDue() else viewModel.loadPayment(viewModel.orderPayments[0])
+    }
+
+    override fun onPermission(
+        tag: String,
+        message: String?,
+        permissionEnum: PermissionEnum?,
+        id: Int?
+    ) {
+        if (tag == "DONE") {
+            // Every branch needs a non-null permissionEnum; a null one throws
+            // NullPointerException.
+            launchAction(message, permissionEnum!!, tag) { startPayment() }
+        } else if (tag == "SUGGESTED_AMOUNT") {
+            launchAction(message, permissionEnum!!, tag) {
+                listSection.setItems(suggestBills(getViewModel().currentPayment.amountPaid))
+            }
+        } else {
+            launchAction(message, permissionEnum!!, tag) { updateTotals(ticketViewModel.orderBuilder) }
+        }
+    }
+
+    // Returns true when the user already has the permission, otherwise asks for a PIN
+    fun showPinDialog(permissionEnum: PermissionEnum, tag: String): Boolean {
+        // Returning false means the PIN dialog is open and the caller must not continue yet.
+        if (!ticketViewModel.hasPermission(permissionEnum)) {
+            DialogPinFragment().apply {
+                this.binding = this@DesignCashTenderFragment
+                this.permission = permissionEnum
+                this.pinIndex = 0
+                this.pin = tag
+            }.show(e(), "")
+            return false
+        }
+        return true
+    }
+
+    val isCashTenderAllowed: Boolean
+        get() {
+            val staffBankNoCashTender = isSettingEnabled(
+                StoreSettingEnum.staffbanknocashtender,
+                getViewModel().storeRepository.store.objectStoreSettings.listStoreSettings
+            )
+            val isStaffBank =
+                (ticketViewModel.session.user.isStaffBank)
+            // Cash is refused outright only when the staff-bank setting is on and the user is
+            // staff bank. Otherwise the device must have cash enabled. With no deviceSlave cash is
+            // allowed; with one, the cashier's isStaffBankCashTray decides, falling back to the
+            // slave's isCashEnabled, then to false.
+            return if (!staffBankNoCashTender || !isStaffBank) {
+                if (DataProvider.installation.device.enableCash) {
+                    DataProvider.installation.device.deviceSlave?.let {
+                        ticketViewModel.session.cashier?.isStaffBankCashTray ?: (it.isCashEnabled ?: false)
+                    } ?: true
+                } else false
+            } else false
+        }
+
+    fun setPrimaryButtonLabel(prepayment: Boolean) {
+        binding.buttonPrimary.setText(if (prepayment) 2131951690 else 2131952655)
+        binding.buttonPrimary.setTextColor(
+            requireContext().resources.getColor(if (prepayment) 2131100473 else 2131099780)
+        )
+    }
+
+    suspend fun payBalanceIfDue() {
+        val builder = ticketViewModel.orderBuilder
+
+        // A missing builder counts as a 0.0 balance, which also makes it invalid.
+        val balance = builder?.balance ?: 0.0
+        val isInvalidBalance = balance <= 0.0
+
+        // Only a reopened order with a zero or negative balance has its balance due reset to 0.0.
+        // A payment is still created for that balance afterwards, so a negative balance passes
+        // through unchanged.
+        if (isInvalidBalance && builder != null && builder.isReOpen) {
+            withContext(Dispatchers.IO) {
+                ticketViewModel.updateBalanceDue(0.0)
+            }
+        }
+
+        val payment = getViewModel().createOrderPayment(builder, balance)
+        getViewModel().loadPayment(payment)
+    }
+
+    // Shows the order balance and tip
+    fun updateTotals(builder: IOrderBuilder?) {
+        binding.run {
+            // Values are formatted with the default locale, so 12.5 shows as "$12.50" and a
+            // missing builder as "$0.00".
+            firstText = String.format(
+                format = "$%.2f",
+                builder?.balance ?: 0.0
+            )
+            thirdText = String.format(
+                format = "$%.2f",
+                builder?.tipOrder ?: 0.0
+            )
+        }
+    }
+
+    fun launchAction(
+        explanation: String?,
+        permissionEnum: PermissionEnum,
+        tag: String,
+        listener: (Serializable) -> Unit
+    ) {
+        // lifecycleScope runs the listener on the main thread and drops it if the lifecycle is
+        // destroyed first.
+        lifecycleScope.launch {
+            listener(verifyPermissionAndShowPin(explanation, permissionEnum, tag))
+        }
+    }
+
+    // Reports the permission check result and asks for a PIN when it fails
+    suspend fun verifyPermissionAndShowPin(
+        explanation: String?,
+        permissionEnum: PermissionEnum,
+        tag: String
+    ): Serializable {
+        val authResult = ticketViewModel.permissionRepository.havePermission(explanation, permissionEnum)
+        // authResult is returned in both branches. A success emits a resource message with the
+        // result text; a failure emits the raw text and opens the PIN dialog under the same tag.
+        if (authResult.isSuccessful) {
+            getViewModel().emitMessage(ResourceMessage(2131952691, arrayOf(authResult.message)))
+            return authResult
+        }
+        getViewModel().emitMessage(TextMessage(authResult.message))
+        DialogPinFragment().apply {
+            this.binding = this@DesignCashTenderFragment
+            this.permission = permissionEnum
+            this.pinIndex = 0
+            setRequestTag(tag)
+        }.show(e(), tag)
+        return authResult
+    }
+
+    suspend fun submitPayment(
+        orderPayment: OrderPayment,
+        paymentMethod: OrderPaymentViewModel.PaymentMethod
+    ): Boolean {
+        delay(500)
+        // Only the isSuccessful flag reaches the caller. On success the same payment is loaded
+        // back into the view model, and a payment error resets the primary button label.
+        return getViewModel().saveOrderPayment(
+            payment = orderPayment,
+            order = ticketViewModel.orderBuilder,
+            onNotPaidOrder = { updateTotals(ticketViewModel.orderBuilder) },
+            onTipType = ticketViewModel::updateBalanceDue,
+            onPaymentError = { setPrimaryButtonLabel(false) },
+            onPaymentFinished = { },
+            onOrderSused = ticketViewModel::updateOrderHeader,
+            paymentMethod = paymentMethod,
+            onSuccess = { getViewModel().loadPayment(orderPayment) }
+        ).isSuccessful
+    }
+
+    fun startPayment(
+        employeeId: Int = 0,
+        method: OrderPaymentViewModel.PaymentMethod = OrderPaymentViewModel.PaymentMethod.CASH
+    ) {
+        // The cash payment always covers the full current balance, or 0.0 when there is no
+        // builder.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val builder = ticketViewModel.orderBuilder
+            submitPayment(getViewModel().createOrderPayment(builder, builder?.balance ?: 0.0), method)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.veldetix.dessertnative.ui.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.ui.viewmodel.MainViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class MainComposeFragment : Fragment() {
+
+    @Inject
+    lateinit var dataProvider: DataProvider
+
+    private val provider: DataProvider
+        get() = dataProvider
+
+    /**
+     * Enabled from creation, so back presses go here while it is registered. The current entry's
+     * arguments are cleared before popping.
+     */
+    private val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            findNavController().currentBackStackEntry?.arguments?.clear()
+            findNavController().popBackStack()
+            findNavController().currentDestination
+        }
+    }
+
+    //region Shared ViewModel
+    private val mainViewModel: MainViewModel by activityViewModels()
+    //endregion
+
+    //region Override fun
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        savedInstanceState?.clear()
+        // Added without a lifecycle owner, so it stays registered until onPause removes it.
+        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        return ComposeView(requireContext()).apply {
+            // Keeps the composition until the fragment's view lifecycle is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                MainView(
+                    mainViewModel.getWindowViewModel(),
+                    mainViewModel.getMenusViewModel(),
+                    mainViewModel.getCartViewModel(),
+                    mainViewModel.getShowChangeTable(),
+                    mainViewModel.getUserViewModel(),
+                    mainViewModel.getCashManagementViewModel(),
+                    mainViewModel.getAlertsViewModel(),
+                    mainViewModel.getBusyViewModel(),
+                    provider = provider
+                )
+            }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        onBackPressedCallback.remove()
+        // Arguments are reset to a single entry, and the flag is stored as the string "false", not
+        // a Boolean.
+        arguments?.clear()
+        arguments?.putString("showChangeTableView", "false")
+    }
+    //endregion
+
+}

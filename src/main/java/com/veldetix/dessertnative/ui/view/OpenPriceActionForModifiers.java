@@ -1,0 +1,19 @@
+package com.veldetix.dessertnative.ui.view;
+
+import helpers.EnumEntriesFactory;
+
+import kotlin.enums.EnumEntries;
+
+public enum OpenPriceActionForModifiers {
+    ADDED_ALL_MODIFIERS,
+    ADD_MODIFIERS;
+
+    /**
+     * Built once from values(), so the entries keep declaration order.
+     */
+    private static final EnumEntries<OpenPriceActionForModifiers> ENTRIES = EnumEntriesFactory.entriesOf(values());
+
+    public static EnumEntries<OpenPriceActionForModifiers> getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package com.veldetix.dessertnative.ui.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface OrderCashTenderFragment_GeneratedInjector {
+  /**
+   * Hilt calls this through the fragment component to fill the fragment's injected fields.
+   */
+  void injectOrderCashTenderFragment(OrderCashTenderFragment orderCashTenderFragment);
+}

@@ -1,0 +1,981 @@
+package com.veldetix.dessertnative.ui.view
+
+import adapter.AdapterBase
+import adapter.AmountListSection
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.children
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.CustomerDisplaySetting
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Device
+import com.veldetix.dessertnative.data.model.DeviceSlave
+import com.veldetix.dessertnative.data.model.InterAppResponseMessage
+import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.data.model.OrderType
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.RegisterCashier
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.model.SearchBarAction
+import com.veldetix.dessertnative.domain.CustomerDisplay.CustomerDisplayPaymentProcedure
+import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment
+import com.veldetix.dessertnative.ui.viewmodel.CrmViewModel
+import com.veldetix.dessertnative.ui.viewmodel.MainViewModel
+import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import com.veldetix.dessertnative.ui.viewmodel.TipViewModel
+import com.cgdev.customviewadapter.adapter.util.Mode
+import com.google.android.gms.internal.mlkit_vision_barcode.W5_2
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2
+import crm.ResetCrm
+import app.action.ResetDataOrderAndUser
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.CheckoutBaseBinding
+import app.databinding.SummaryBinding
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+import navigation.Destination
+import unnamed.AmountItemBinder
+import unnamed.PaymentsListBinder
+import util.DynamicString
+import app.extensions.PermissionCallback
+import util.StringResource
+import util.isCustomerDisplayActive
+import util.selectButton
+import util.setButtonEnabled
+import util.showFragment
+
+/**
+ * Checkout screen that swaps payment fragments in one child container. onPaymentAction, when set,
+ * gets the current order with true when a cash payment starts and with false when a payment
+ * completes.
+ */
+@AndroidEntryPoint
+class SettlesFragment(val onPaymentAction: ((IOrderBuilder?, Boolean) -> Unit)? = null) :
+    Hilt_SettlesFragment<CheckoutBaseBinding, OrderPaymentViewModel>(), PermissionCallback {
+
+    override fun getLayoutId(): Int = R.layout.checkout_base
+
+    /**
+     * These view models are scoped to the activity, so their state is shared with other screens
+     * and outlives this fragment's view.
+     */
+    override val viewModel: OrderPaymentViewModel by activityViewModels()
+    private val orderTicketViewModel: OrderTicketViewModel by activityViewModels()
+    private val tipViewModel: TipViewModel by activityViewModels()
+    private val mainViewModel: MainViewModel by activityViewModels()
+    private val crmViewModel: CrmViewModel by activityViewModels()
+
+    @Inject
+    lateinit var dataProvider: DataProvider
+
+    private lateinit var paymentsList: AmountListSection
+    private lateinit var paymentsListBinder: PaymentsListBinder
+    private lateinit var paymentsListAdapter: AdapterBase
+    private lateinit var splitsPaymentList: AmountListSection
+    private lateinit var splitsPaymentBinder: AmountItemBinder
+    private lateinit var splitsPaymentAdapter: AdapterBase
+    private lateinit var ordersToPayList: AmountListSection
+    private lateinit var ordersToPayBinder: AmountItemBinder
+    private lateinit var ordersToPayAdapter: AdapterBase
+
+    private lateinit var designCashTenderFragment: DesignCashTenderFragment
+    private lateinit var eventSplitAmountFragment: EventSplitAmountFragment
+    private lateinit var settlesTip: SettlesTipFragment
+    private lateinit var creditCardPaxFragment: CreditCardPaxFragment
+    private lateinit var debitCardPaxFragment: DebitCardPaxFragment
+    private lateinit var debitCardFragment: DebitCardFragment
+    private lateinit var creditCardFragment: CreditCardFragment
+    private var emptyView: View? = null
+
+    // SideMenu components
+    val barButtons = arrayListOf<View>()
+
+    val boolStateWrapper = MutableStateFlow(false)
+    val boolStateFlowCollector = boolStateWrapper.asStateFlow()
+
+    /**
+     * Both stay null until setupViews assigns them, so code reading them must handle null before
+     * that point.
+     */
+    private var fragmentManager: FragmentManager? = null
+    private var fragmentTransaction: FragmentTransaction? = null
+
+    /**
+     * The fragments showFragment switches among in containerId. It is cleared and refilled in
+     * setupViews, so each call holds only the latest instances.
+     */
+    private val fragmentsList = ArrayList<BaseFragment>()
+
+    // Container that hosts the payment fragments
+    private val containerId = 2131362325
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val manager = fragmentManager
+        // Runs only after setupViews has assigned both fields. A fresh transaction is begun rather
+        // than reusing the one from setupViews.
+        if (manager != null && fragmentTransaction != null) {
+            fragmentTransaction = manager.beginTransaction()
+            // Removes the child fragments already attached to this fragment
+            fragmentManager!!.fragments.forEach { fragment ->
+                fragmentTransaction!!.remove(fragment)
+            }
+            fragmentTransaction!!.commit()
+        }
+    }
+
+    override fun setupViews() {
+        fragmentManager = childFragmentManager
+        fragmentTransaction = fragmentManager?.beginTransaction()
+
+        // Each setup step has its own try, so a failure is logged and the later steps still run.
+        // If a fragment here is never assigned, later reads of it throw
+        // UninitializedPropertyAccessException, which the catch of that later block handles.
+        try {
+            designCashTenderFragment = DesignCashTenderFragment { }
+            eventSplitAmountFragment = EventSplitAmountFragment()
+            settlesTip = SettlesTipFragment()
+            creditCardPaxFragment = CreditCardPaxFragment()
+            debitCardPaxFragment = DebitCardPaxFragment()
+            debitCardFragment = DebitCardFragment()
+            creditCardFragment = CreditCardFragment()
+
+            // Clearing first keeps a repeated setupViews from leaving older fragment instances in
+            // the list.
+            fragmentsList.clear()
+            fragmentsList.add(designCashTenderFragment)
+            fragmentsList.add(eventSplitAmountFragment)
+            fragmentsList.add(settlesTip)
+            fragmentsList.add(creditCardPaxFragment)
+            fragmentsList.add(debitCardPaxFragment)
+            fragmentsList.add(creditCardFragment)
+            fragmentsList.add(debitCardFragment)
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        try {
+            binding.apply {
+                // Cash is selected just above, so this branch always runs: the cancel bar and the
+                // cash tender fragment are what the screen opens with.
+                layoutBarButtonsSettles.buttonCash.isSelected = true
+                if (layoutBarButtonsSettles.buttonCash.isSelected) {
+                    updateBarButtons(createCancelBarLayout())
+                    showFragmentInContainer(designCashTenderFragment, view)
+                }
+
+                lifecycleScope.launch(Dispatchers.IO) {
+                }
+
+                updateSplitButton(orderTicketViewModel.order)
+            }
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        try {
+            ordersToPayList = AmountListSection()
+            ordersToPayBinder = AmountItemBinder(requireContext(), { }, { }, { }, { }, 2)
+            ordersToPayAdapter = AdapterBase().apply {
+                mode = Mode.SINGLE
+            }
+
+            binding.recyclerOrdersToPay.adapter = ordersToPayAdapter
+            ordersToPayAdapter.bind(ordersToPayBinder)
+            ordersToPayAdapter.addList(ordersToPayList)
+            ordersToPayList.submitItems(viewModel.ordersToPay)
+        } catch (e: Exception) {
+            ErrorLogger.report(
+                e,
+                mapOf(
+                    "fun" to "initRecyclerviewOrdersToPay :${e.message}",
+                    "file" to "SettlesFragment, 115",
+                    "package" to "com.veldetix.dessertnative.ui.view"
+                )
+            )
+        }
+
+        try {
+            splitsPaymentList = AmountListSection()
+            splitsPaymentBinder = AmountItemBinder(requireContext(), { }, { }, { })
+            splitsPaymentAdapter = AdapterBase().apply {
+                mode = Mode.SINGLE
+            }
+
+            binding.recyclerSplitsPayment.adapter = splitsPaymentAdapter
+            splitsPaymentAdapter.bind(splitsPaymentBinder)
+            splitsPaymentAdapter.addList(splitsPaymentList)
+            splitsPaymentList.submitItems(viewModel.splitPayments)
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        // This must run after the split payments block, because PaymentsListBinder is given
+        // splitsPaymentList. If that list was never assigned, this whole block fails and is only
+        // logged.
+        try {
+            paymentsList = AmountListSection()
+            paymentsListBinder =
+                PaymentsListBinder(requireContext(), orderTicketViewModel, splitsPaymentList, paymentsList, { }, { })
+            paymentsListAdapter = AdapterBase().apply {
+                mode = Mode.NONE
+            }
+            binding.recyclerPaymentsList.adapter = paymentsListAdapter
+            paymentsListAdapter.bind(paymentsListBinder)
+
+            paymentsListAdapter.addList(paymentsList)
+            paymentsList.submitItems(viewModel.amountList)
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        try {
+            val scope = lifecycleScope
+            val dispatcher = Dispatchers.IO
+            scope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+            lifecycleScope.launch(dispatcher) { }
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        try {
+            binding.apply {
+                val crmButton = buttonCrm
+                crmButton.visibility = View.GONE
+                if (viewModel.dataProvider.store.crmService) {
+                    c0_2.b(crmButton) { }
+                }
+
+                val summarySideBar = layoutBarButtonsSettles
+                val creditCardButton = summarySideBar.buttonCreditCard
+                val debitCardButton = summarySideBar.buttonDebitCard
+                creditCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableCredit))
+                debitCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableDebit))
+
+                c0_2.b(summarySideBar.buttonCash) { }
+                c0_2.b(summarySideBar.buttonCreditCard) { }
+                c0_2.b(debitCardButton) { }
+                c0_2.b(summarySideBar.buttonPaymentLink) { }
+                c0_2.b(summarySideBar.buttonAmountSplit) { }
+                c0_2.b(summarySideBar.buttonSplitPayment) { }
+                c0_2.b(summarySideBar.buttonSplitOrder) { }
+                c0_2.b(summarySideBar.buttonGiftCard) { }
+                c0_2.b(summarySideBar.buttonStoreMode) { }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        try {
+            binding.layoutBarButtonsSettles.linearLayoutBarButtonsSettles.also {
+                barButtons.addAll(ArrayList<View>().apply {
+                    it.children.forEach {
+                        add(it)
+                    }
+                })
+            }
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+
+        // With false this only installs the paid action click listeners; the order-driven refresh
+        // happens on the true path.
+        updateBarButtons(false)
+
+        lifecycleScope.launch(Dispatchers.IO) {
+        }
+
+        // The composition is disposed when the view tree's lifecycle owner is destroyed, not when
+        // the view detaches, so it survives the container being removed and re-added.
+        binding.composeOverlay.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeOverlay.setContent {
+        }
+        binding.composeHeader.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeHeader.setContent {
+        }
+        binding.composeSummary.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeSummary.setContent {
+        }
+        binding.composeOptions.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeOptions.setContent {
+        }
+        binding.composeTip.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeTip.setContent {
+        }
+        binding.composeTotals.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeTotals.setContent {
+        }
+        binding.composeDialogs.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        binding.composeDialogs.setContent {
+        }
+    }
+
+    override fun onPermission(
+        colName: String,
+        passcode: String,
+        permission: PermissionEnum?,
+        availableCredit: Int?
+    ) {
+
+        // Every column name takes the same path. permission must be non-null here, or the !!
+        // throws a NullPointerException.
+        when (colName) {
+            "CREDIT CARD" -> {
+                requestPermission(passcode, permission!!, colName) { }
+            }
+            "DEBIT CARD" -> {
+                requestPermission(passcode, permission!!, colName) { }
+            }
+            "EVENT SPLIT AMOUNT" -> {
+                requestPermission(passcode, permission!!, colName) { }
+            }
+            else -> requestPermission(passcode, permission!!, colName) { }
+        }
+    }
+
+    private fun createCancelBarLayout(): ConstraintLayout {
+        val view = LayoutInflater.from(requireContext())
+            .inflate(R.layout.order_group_bar_layout, binding.containerBarButtons, false)
+        // A missing cancel button throws at once with the resource name, so a layout mismatch
+        // fails here rather than as a later null access.
+        val cancelButton = W5_2.e(view, 2131361954) as Button?
+        if (cancelButton == null) {
+            val resourceName = view.resources.getResourceName(2131361954)
+            throw NullPointerException("Missing required view with ID: $resourceName")
+        }
+        val layout = view as ConstraintLayout
+        c0_2.b(cancelButton) { handleBackPress() }
+        return layout
+    }
+
+    private fun createTwoButtonLayout(
+        onActionButtonClick: () -> Unit
+    ): ConstraintLayout {
+        val view = LayoutInflater.from(requireContext())
+            .inflate(R.layout.order_group_two_button_layout, binding.containerBarButtons, false)
+        // Id of the first required view that could not be found
+        var missingId = 2131361954
+        val cancelButton = W5_2.e(view, 2131361954) as Button?
+        if (cancelButton != null) {
+            missingId = 2131361977
+            val actionButton = W5_2.e(view, 2131361977) as Button?
+            if (actionButton != null) {
+                val layout = view as ConstraintLayout
+                c0_2.b(cancelButton) { handleBackPress() }
+                c0_2.b(actionButton) { onActionButtonClick.invoke() }
+                return layout
+            }
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    /**
+     * Returns true when the current user already has the permission. Otherwise it opens the pin
+     * dialog, with this fragment as its PermissionCallback, and returns false; the caller must not
+     * go on in that case.
+     */
+    private fun checkPermission(permission: PermissionEnum, colName: String): Boolean {
+        return if (!orderTicketViewModel.hasPermission(permission)) {
+            val dialogPinFragment = DialogPinFragment()
+            dialogPinFragment.binding = this@SettlesFragment
+            dialogPinFragment.permissionStringValue = permission
+            dialogPinFragment.indexPin = 0
+            dialogPinFragment.columnName = colName
+            dialogPinFragment.show(childFragmentManager, "")
+            false
+        } else {
+            true
+        }
+    }
+
+    private fun launchPaymentMethod(aux: OrderPaymentViewModel.PaymentMethod, orderId: Int) {
+        lifecycleScope.launch(Dispatchers.IO) {
+        }
+    }
+
+    /**
+     * The parameter is the bar button and shadows the field of the same name, hence the
+     * this@SettlesFragment qualifier on the next call.
+     */
+    private fun showEventSplitAmount(eventSplitAmountFragment: View) {
+        updateBarButtons(createTwoButtonLayout { })
+        showFragmentInContainer(this@SettlesFragment.eventSplitAmountFragment, eventSplitAmountFragment)
+
+        // This must come after showFragmentInContainer, which sets the alpha back to 1. A zero
+        // alpha hides the split payments list but keeps its layout space.
+        binding.recyclerSplitsPayment.alpha = 0f
+    }
+
+    private fun showSettlesTip(settlesTipFragment: View) {
+
+        // The alpha is cleared after this call for the same reason as in showEventSplitAmount.
+        showFragmentInContainer(settlesTip, settlesTipFragment)
+        updateBarButtons(createTwoButtonLayout { })
+
+        binding.recyclerSplitsPayment.alpha = 0f
+
+    }
+
+    /**
+     * A null order returns early, leaving the split order button in its current state.
+     */
+    private fun updateSplitButton(order: IOrderBuilder?) {
+        if (order == null) {
+            return
+        }
+        try {
+            // Split order is enabled only for an order that is not online, is fully paid by
+            // isFullyPaid, and has no entries in amountList.
+            val condition = !order.orderIsOnline && orderTicketViewModel.isFullyPaid(order) && viewModel.amountList.isEmpty()
+            binding.layoutBarButtonsSettles.buttonSplitOrder.setButtonEnabled(condition)
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+    }
+
+    /**
+     * Returns false when the device flag is off. Returns true when there is no device slave, or
+     * when the cashier has a staff bank cash tray. Otherwise it returns the slave's
+     * isCreditCardEnabled, where null counts as false.
+     */
+    private fun isPaymentEnabled(enabledInDeviceModel: Boolean): Boolean {
+        if (enabledInDeviceModel) {
+            if (DataProvider.installation.device.deviceSlave != null) {
+                val cashier: RegisterCashier? = orderTicketViewModel.registerSession.cashier
+                if (cashier == null || !cashier.isStaffBankCashTray) {
+                    val deviceSlave: DeviceSlave = DataProvider.installation.device.deviceSlave!!
+                    return deviceSlave.isCreditCardEnabled ?: false
+                }
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun requestPermission(
+        passcode: String,
+        permission: PermissionEnum,
+        colName: String,
+        onGranted: (ResultService) -> Unit
+    ) {
+        // onGranted runs only on success. The refusal path already showed the pin dialog inside
+        // validatePermission. The coroutine is cancelled with the fragment's lifecycle.
+        lifecycleScope.launch {
+            val result = validatePermission(passcode, permission, colName)
+            if (result.isSuccessful) {
+                onGranted(result)
+            }
+        }
+    }
+
+    // Checks the passcode; when it is refused the pin dialog is shown
+    private suspend fun validatePermission(
+        passcode: String,
+        permission: PermissionEnum,
+        colName: String
+    ): ResultService {
+        // Returns the service result either way. A success shows the formatted resource message,
+        // and a refusal shows the raw message and opens a pin dialog tagged with colName.
+        val result: ResultService = orderTicketViewModel.permissionService.havePermission(passcode, permission)
+        if (result.isSuccessful) {
+            viewModel.showMessage(StringResource(2131952691, arrayOf(result.message)))
+            return result
+        }
+        viewModel.showMessage(DynamicString(result.message))
+        val dialogPinFragment = DialogPinFragment()
+        dialogPinFragment.binding = this@SettlesFragment
+        dialogPinFragment.permissionStringValue = permission
+        dialogPinFragment.indexPin = 0
+        dialogPinFragment.updateColumnName(colName)
+        dialogPinFragment.show(childFragmentManager, colName)
+        return result
+    }
+
+    /**
+     * The order of steps matters. The items are read and saved, and updateOrderWhenExiting may
+     * reset the status, all while the order is still set; clearOrder then drops it and
+     * finishSettles runs last.
+     */
+    private suspend fun exitSettles() {
+        mainViewModel.navigate(Destination("main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}"))
+        orderTicketViewModel.searchBarAction.emit(SearchBarAction.cancel())
+        val items = orderTicketViewModel.getOrderItems()
+        orderTicketViewModel.saveOrderItems(items)
+        updateOrderWhenExiting(false)
+        orderTicketViewModel.clearOrder()
+        orderTicketViewModel.finishSettles()
+    }
+
+    private suspend fun payWithCreditCard(confirmed: Boolean) {
+        viewModel.payWithCreditCard(
+            binding.root,
+            orderTicketViewModel.order,
+            confirmed,
+            splitsPaymentList,
+            { },
+            { },
+            { },
+            orderTicketViewModel::updateOrderHeader,
+            { }
+        )
+    }
+
+    private suspend fun payWithDebitCard(confirmed: Boolean) {
+        viewModel.payWithDebitCard(
+            binding.root,
+            orderTicketViewModel.order,
+            confirmed,
+            splitsPaymentList,
+            { },
+            { },
+            { },
+            orderTicketViewModel::updateOrderHeader
+        )
+    }
+
+    // Navigation Handling
+    private fun handleBackPress() {
+        // With no CRM customer, loyalty, coupon or reward program, and no applied loyalty or
+        // coupon rewards, back does nothing. A null response or a total of 0.0 counts as no
+        // rewards.
+        val crmState = crmViewModel.crmState.value
+        if (crmState.loyalty == null && crmState.coupon == null && crmState.customer == null && crmState.rewardProgram == null) {
+            val loyaltyResponse: InterAppResponseMessage? = viewModel.loyaltyResponse.value
+            if (!((loyaltyResponse?.totalAppliedRewards ?: 0.0) > 0.0)) {
+                val couponResponse: InterAppResponseMessage? = viewModel.couponResponse.value
+                if (!((couponResponse?.totalAppliedRewards ?: 0.0) > 0.0)) {
+                    return
+                }
+            }
+        }
+
+        // Any CRM state or applied reward is reset first, and exitSettles runs as the reset's
+        // continuation.
+        crmViewModel.onEvent(ResetDataOrderAndUser("go_back") { exitSettles() })
+    }
+
+    private fun showFragmentInContainer(fragment: BaseFragment, view: View?) {
+        try {
+            val manager = fragmentManager
+            // Returns silently before setupViews has set the manager, or after it is destroyed.
+            // Committing on a destroyed FragmentManager throws IllegalStateException.
+            if (manager == null || manager.isDestroyed) {
+                return
+            }
+            val transaction = manager.beginTransaction()
+            // For cash and card fragments the fragment is shown before its bar button is selected;
+            // for the others the button is selected first. The manager is checked again before
+            // showFragment in both orders.
+            val isCashOrCard = fragment == designCashTenderFragment ||
+                fragment == creditCardFragment ||
+                fragment == creditCardPaxFragment ||
+                fragment == debitCardFragment ||
+                fragment == debitCardPaxFragment
+            if (isCashOrCard) {
+                if (binding.recyclerSplitsPayment.alpha == 0f) {
+                    binding.recyclerSplitsPayment.alpha = 1f
+                }
+                val currentManager = fragmentManager
+                if (currentManager == null || currentManager.isDestroyed) {
+                    return
+                }
+                showFragment(fragment, containerId, fragmentsList, transaction)
+                if (view != null) {
+                    selectButton(view, barButtons, requireContext())
+                }
+            } else {
+                if (view != null) {
+                    selectButton(view, barButtons, requireContext())
+                }
+                val currentManager = fragmentManager
+                if (currentManager == null || currentManager.isDestroyed) {
+                    return
+                }
+                showFragment(fragment, containerId, fragmentsList, transaction)
+            }
+            if (binding.recyclerSplitsPayment.alpha == 0f) {
+                binding.recyclerSplitsPayment.alpha = 1f
+            }
+            // Leaving cash tender empties the split payments list, so split items are kept only on
+            // the cash screen.
+            if (fragment != designCashTenderFragment) {
+                splitsPaymentList.clearItems()
+                lifecycleScope.launch(Dispatchers.IO) {
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.e(e)
+        }
+    }
+
+    /**
+     * Resets the payment inputs, split payments, orders to pay, pending payments, CRM user data
+     * and customer display data, then brings the settles content back in place of the overlay.
+     */
+    override suspend fun onPaymentCompleted(binding: CheckoutBaseBinding, viewModel: OrderPaymentViewModel) {
+        viewModel.updateCurrentPayment(OrderPayment())
+        onPaymentAction?.invoke(orderTicketViewModel.order, false)
+        viewModel.setActiveInputAmount(TypeInputAmountActive.DISABLED)
+        viewModel.setInputAmount("")
+        viewModel.updateSplitPayments(emptyList(), false)
+        viewModel.updateOrdersToPay(emptyList())
+        viewModel.pendingPayments.value = emptyList()
+        crmViewModel.onEvent(ResetDataOrderAndUser("user"))
+        viewModel.setCustomerDisplayPaymentProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS)
+        viewModel.cleanCustomerDisplayDataBase()
+
+        // The customer display is turned back on only while a balance remains. A null order counts
+        // as 0.0 and leaves it unchanged.
+        if ((orderTicketViewModel.order?.balance ?: 0.0) > 0.0) {
+            viewModel.customerDisplay.setActive(true)
+        }
+
+        viewModel.qrPayment.update(null)
+
+        binding.layoutSettlesContent.visibility = View.VISIBLE
+        binding.composeOverlay.visibility = View.GONE
+    }
+
+    /**
+     * Puts the screen back into cash mode: it resets CRM, applies the device's otherPayment flag,
+     * reloads split data, and shows the cash tender fragment with the cancel bar.
+     */
+    override suspend fun onCashPaymentStarted(binding: CheckoutBaseBinding, viewModel: OrderPaymentViewModel) {
+        crmViewModel.onEvent(ResetCrm)
+        val device: Device = DataProvider.installation.device
+        val otherPaymentButton = designCashTenderFragment.view?.findViewById<Button>(R.id.buttonOtherPayment)
+
+        if (otherPaymentButton != null) {
+            if (device.otherPayment) {
+                otherPaymentButton.visibility = View.VISIBLE
+            } else {
+                otherPaymentButton.visibility = View.GONE
+            }
+        }
+
+        val splitId = orderTicketViewModel.order?.splitID
+        // A non-empty splitID loads that split's payments. A null or empty one clears the orders
+        // to pay instead.
+        if (!splitId.isNullOrEmpty()) {
+            viewModel.loadSplitPayments(orderTicketViewModel.order?.splitID ?: "")
+        } else {
+            viewModel.updateOrdersToPay(emptyList())
+        }
+        viewModel.selectedSplitItems.emit(emptyList())
+        viewModel.splitPayments.clear()
+        onPaymentAction?.invoke(orderTicketViewModel.order, true)
+
+        viewModel.changePaymentType(OrderPaymentViewModel.PaymentMethod.CASH)
+        updateBarButtons(createCancelBarLayout())
+
+        showFragmentInContainer(
+            designCashTenderFragment,
+            binding.layoutBarButtonsSettles.buttonCash
+        )
+
+        updateSplitButton(orderTicketViewModel.order)
+        // With no order, the temporal payments become empty. Otherwise they are seeded from the
+        // payments already in the order.
+        if (orderTicketViewModel.order == null) {
+            viewModel.setTemporalPayments(emptyList())
+        } else {
+            this.viewModel.updateSplitPayments(emptyList(), false)
+            viewModel.setTemporalPayments(orderTicketViewModel.order!!.paymentsInOrder)
+        }
+
+        binding.layoutBarButtonsSettles.buttonStoreMode.visibility =
+            if (viewModel.dataProvider.store.storeMode) View.VISIBLE else View.GONE
+        viewModel.setCustomerDisplayPaymentProcedure(CustomerDisplayPaymentProcedure.NORMAL_PROCESS)
+        viewModel.cleanCustomerDisplayDataBase()
+        viewModel.qrPayment.update(null)
+    }
+
+    /**
+     * With true, the cash tender fields and side bar are refreshed from the order. Views of
+     * designCashTenderFragment are null until its view exists, and the ?. calls then skip them.
+     */
+    private fun updateBarButtons(flutterRequest: Boolean) {
+        if (flutterRequest) {
+            val tenderButton = designCashTenderFragment.view?.findViewById<Button>(2131361962)
+            val entryOrderBalance =
+                designCashTenderFragment.view?.findViewById<EditText>(R.id.entry_order_balance)
+            val entryChangeAmount =
+                designCashTenderFragment.view?.findViewById<EditText>(R.id.entry_change_amount)
+            val entryPinCredit =
+                designCashTenderFragment.view?.findViewById<EditText>(R.id.entry_pin_credit)
+            val dueInsideButton =
+                designCashTenderFragment.view?.findViewById<Button>(R.id.due_inside_button)
+
+            val summarySideBar = binding.layoutBarButtonsSettles
+
+            binding.apply {
+                if (orderTicketViewModel.order != null) {
+                    if (orderTicketViewModel.order!!.orderIsOnline) {
+                        val order = orderTicketViewModel.order
+                        order?.let {
+                            // For example, a balance of 12.5 gives "$12.50". String.format uses
+                            // the default locale, so some locales print "$12,50".
+                            val balanceText = String.format("$%.2f", it.balance)
+                            val tipText = String.format("$%.2f", it.tipOrder)
+                            entryOrderBalance?.setText(balanceText)
+                            entryChangeAmount?.setText(tipText)
+                        } ?: run {
+                            entryOrderBalance?.setText(String.format("$%.2f", 0.0))
+                            entryChangeAmount?.setText(String.format("$%.2f", 0.0))
+                        }
+                        entryOrderBalance?.setText("")
+                        entryPinCredit?.setText("")
+
+                        if (orderTicketViewModel.order!!.orderType != OrderType.DineIn.value && dueInsideButton != null) {
+                            dueInsideButton.setButtonEnabled(false)
+                        }
+
+                        // Only an exact 0.0 balance counts as paid. Then the paid actions are
+                        // shown and the cash, card and split buttons are disabled.
+                        if (orderTicketViewModel.order!!.balance == 0.0) {
+                            paidActionPrimary.visibility = View.VISIBLE
+                            paidActionSecondary.visibility = View.VISIBLE
+
+                            summarySideBar.buttonCash.setButtonEnabled(false)
+                            summarySideBar.buttonDebitCard.setButtonEnabled(false)
+                            summarySideBar.buttonCreditCard.setButtonEnabled(false)
+                            summarySideBar.buttonSplitPayment.setButtonEnabled(false)
+                            summarySideBar.buttonAmountSplit.setButtonEnabled(false)
+                        } else {
+                            updateButtonsVisibility(summarySideBar, isEnglish = true)
+                        }
+                    } else {
+                        updateButtonsVisibility(summarySideBar, isEnglish = false)
+                    }
+                } else {
+                    updateButtonsVisibility(summarySideBar, isEnglish = false)
+                }
+            }
+
+            if (tenderButton != null) {
+                val order = orderTicketViewModel.order
+                // The tender button is enabled when the input mode is TENDERED, when there is no
+                // order, or when the order is not online.
+                val enabled = viewModel.activeInputAmount.value == TypeInputAmountActive.TENDERED ||
+                    order == null || !order.orderIsOnline
+                tenderButton.setButtonEnabled(enabled)
+            }
+        } else {
+            binding.paidActionPrimary.setOnClickListener { }
+            binding.paidActionSecondary.setOnClickListener { }
+        }
+    }
+
+    /**
+     * Replaces whatever the bar container held with the given layout.
+     */
+    private fun updateBarButtons(constraintLayout: ConstraintLayout) {
+        binding.apply {
+            containerBarButtons.removeAllViews()
+            constraintLayout.apply {
+                // layoutParams is non-null here because the layouts are inflated with
+                // containerBarButtons as their parent, with attachToRoot set to false.
+                layoutParams.width = LinearLayout.LayoutParams.WRAP_CONTENT
+                containerBarButtons.addView(this)
+            }
+        }
+    }
+
+    /**
+     * Hides the paid actions, re-chains the side bar for the device's payment link and gift card
+     * flags, and then sets each button's enabled state.
+     */
+    private fun updateButtonsVisibility(summarySideBar: SummaryBinding, isEnglish: Boolean) {
+
+        val device: Device = DataProvider.installation.device
+
+        binding.paidActionPrimary.visibility = View.GONE
+        binding.paidActionSecondary.visibility = View.GONE
+
+        val giftCardButton = summarySideBar.buttonGiftCard
+        val debitCardButton = summarySideBar.buttonDebitCard
+        val rootLayout = summarySideBar.root
+        val splitPaymentButton = summarySideBar.buttonSplitPayment
+        val paymentLinkButton = summarySideBar.buttonPaymentLink
+        val splitOrderButton = summarySideBar.buttonSplitOrder
+        val amountSplitButton = summarySideBar.buttonAmountSplit
+        val creditCardButton = summarySideBar.buttonCreditCard
+        val storeModeButton = summarySideBar.buttonStoreMode
+
+        // The visible buttons are chained vertically, the last one is pinned to the bottom of the bar
+        when {
+            // For example, with both flags and store mode on, the chain is credit card, gift card,
+            // amount split, payment link, store mode, and the last is pinned to the bar's bottom.
+            // Split payment is visible only while payment link is off.
+            device.enablePaymentLink && device.enableGiftCards -> {
+                splitPaymentButton.visibility = View.GONE
+                giftCardButton.visibility = View.VISIBLE
+                paymentLinkButton.visibility = View.VISIBLE
+                (creditCardButton.layoutParams as ConstraintLayout.LayoutParams).bottomToTop = giftCardButton.id
+                val giftCardParams = giftCardButton.layoutParams as ConstraintLayout.LayoutParams
+                giftCardParams.topToBottom = creditCardButton.id
+                giftCardParams.bottomToTop = amountSplitButton.id
+                val amountSplitParams = amountSplitButton.layoutParams as ConstraintLayout.LayoutParams
+                amountSplitParams.topToBottom = giftCardButton.id
+                amountSplitParams.bottomToTop = paymentLinkButton.id
+                val paymentLinkParams = paymentLinkButton.layoutParams as ConstraintLayout.LayoutParams
+                paymentLinkParams.topToBottom = amountSplitButton.id
+                if (viewModel.dataProvider.store.storeMode) {
+                    paymentLinkParams.bottomToTop = storeModeButton.id
+                    val storeModeParams = storeModeButton.layoutParams as ConstraintLayout.LayoutParams
+                    storeModeParams.topToBottom = paymentLinkButton.id
+                    storeModeParams.bottomToBottom = rootLayout.id
+                    storeModeButton.requestLayout()
+                } else {
+                    paymentLinkParams.bottomToTop = splitOrderButton.id
+                    val splitOrderParams = splitOrderButton.layoutParams as ConstraintLayout.LayoutParams
+                    splitOrderParams.topToBottom = paymentLinkButton.id
+                    splitOrderParams.bottomToBottom = rootLayout.id
+                    splitOrderButton.requestLayout()
+                }
+                creditCardButton.requestLayout()
+                giftCardButton.requestLayout()
+                paymentLinkButton.requestLayout()
+                amountSplitButton.requestLayout()
+            }
+
+            device.enablePaymentLink && !device.enableGiftCards -> {
+                splitPaymentButton.visibility = View.GONE
+                giftCardButton.visibility = View.GONE
+                paymentLinkButton.visibility = View.VISIBLE
+                (creditCardButton.layoutParams as ConstraintLayout.LayoutParams).bottomToTop = paymentLinkButton.id
+                val paymentLinkParams = paymentLinkButton.layoutParams as ConstraintLayout.LayoutParams
+                paymentLinkParams.topToBottom = creditCardButton.id
+                paymentLinkParams.bottomToTop = amountSplitButton.id
+                val amountSplitParams = amountSplitButton.layoutParams as ConstraintLayout.LayoutParams
+                amountSplitParams.topToBottom = paymentLinkButton.id
+                if (viewModel.dataProvider.store.storeMode) {
+                    amountSplitParams.bottomToTop = storeModeButton.id
+                    val storeModeParams = storeModeButton.layoutParams as ConstraintLayout.LayoutParams
+                    storeModeParams.topToBottom = amountSplitButton.id
+                    storeModeParams.bottomToBottom = rootLayout.id
+                    storeModeButton.requestLayout()
+                } else {
+                    amountSplitParams.bottomToTop = splitOrderButton.id
+                    val splitOrderParams = splitOrderButton.layoutParams as ConstraintLayout.LayoutParams
+                    splitOrderParams.topToBottom = amountSplitButton.id
+                    splitOrderParams.bottomToBottom = rootLayout.id
+                    splitOrderButton.requestLayout()
+                }
+                creditCardButton.requestLayout()
+                paymentLinkButton.requestLayout()
+                amountSplitButton.requestLayout()
+            }
+
+            !device.enablePaymentLink && device.enableGiftCards -> {
+                paymentLinkButton.visibility = View.GONE
+                splitPaymentButton.visibility = View.VISIBLE
+                giftCardButton.visibility = View.VISIBLE
+                (creditCardButton.layoutParams as ConstraintLayout.LayoutParams).bottomToTop = giftCardButton.id
+                val giftCardParams = giftCardButton.layoutParams as ConstraintLayout.LayoutParams
+                giftCardParams.topToBottom = creditCardButton.id
+                giftCardParams.bottomToTop = amountSplitButton.id
+                val amountSplitParams = amountSplitButton.layoutParams as ConstraintLayout.LayoutParams
+                amountSplitParams.topToBottom = giftCardButton.id
+                amountSplitParams.bottomToTop = splitPaymentButton.id
+                val splitPaymentParams = splitPaymentButton.layoutParams as ConstraintLayout.LayoutParams
+                splitPaymentParams.topToBottom = amountSplitButton.id
+                splitPaymentParams.bottomToTop = splitOrderButton.id
+                if (viewModel.dataProvider.store.storeMode) {
+                    splitPaymentParams.bottomToTop = storeModeButton.id
+                    val storeModeParams = storeModeButton.layoutParams as ConstraintLayout.LayoutParams
+                    storeModeParams.topToBottom = splitPaymentButton.id
+                    storeModeParams.bottomToBottom = rootLayout.id
+                    storeModeButton.requestLayout()
+                } else {
+                    splitPaymentParams.bottomToTop = splitOrderButton.id
+                    val splitOrderParams = splitOrderButton.layoutParams as ConstraintLayout.LayoutParams
+                    splitOrderParams.topToBottom = splitPaymentButton.id
+                    splitOrderParams.bottomToBottom = rootLayout.id
+                    splitOrderButton.requestLayout()
+                }
+                creditCardButton.requestLayout()
+                giftCardButton.requestLayout()
+                amountSplitButton.requestLayout()
+                splitPaymentButton.requestLayout()
+            }
+
+            else -> {
+                // With neither flag on, the constraints are left as they were and only visibility
+                // changes.
+                giftCardButton.visibility = View.GONE
+                paymentLinkButton.visibility = View.GONE
+                debitCardButton.visibility = View.VISIBLE
+            }
+        }
+
+        creditCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableCredit))
+        debitCardButton.setButtonEnabled(isPaymentEnabled(DataProvider.installation.device.enableDebit))
+        splitPaymentButton.setButtonEnabled(!isEnglish && !DataProvider.installation.device.enableSplitPayment)
+        amountSplitButton.setButtonEnabled(!isEnglish && device.enableAmountSplit)
+        summarySideBar.buttonCash.setButtonEnabled(DataProvider.installation.device.enableCash)
+    }
+
+    /**
+     * When exitTemp is true the customer display is left active.
+     */
+    private suspend fun updateOrderWhenExiting(exitTemp: Boolean) {
+
+        try {
+            orderTicketViewModel.activateSettles(false)
+            // The order goes back to NEW only when no amounts were entered, so a partly paid order
+            // keeps its status.
+            if (viewModel.amountList.isEmpty()) {
+                orderTicketViewModel.order?.status = IOrderBuilder.Status.NEW
+            }
+            withContext(Dispatchers.Main) {
+            }
+            val customerDisplaySetting: CustomerDisplaySetting? =
+                DataProvider.installation.device.customerDisplaySetting
+
+            if (customerDisplaySetting != null && isCustomerDisplayActive(customerDisplaySetting) && !exitTemp) {
+                viewModel.customerDisplay.setActive(false)
+            }
+        } catch (e: Exception) {
+            // Errors are reported, not rethrown, so exitSettles still goes on to clearOrder and
+            // finishSettles.
+            ErrorLogger.report(
+                e,
+                mapOf(
+                    "fun" to "updateOrderWhenExitingSettles :${e.message}",
+                    "file" to "SettlesFragment, 590",
+                    "package" to "com.veldetix.dessertnative.ui.view"
+                )
+            )
+        }
+    }
+}

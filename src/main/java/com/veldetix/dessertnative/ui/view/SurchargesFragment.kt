@@ -1,0 +1,81 @@
+package com.veldetix.dessertnative.ui.view
+
+import androidx.fragment.app.activityViewModels
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
+import com.veldetix.dessertnative.data.database.entities.toSurchargeCompose
+import com.veldetix.dessertnative.data.model.StateItem
+import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel
+import app.databinding.FragmentSurchargesBinding
+import j1.M0_2
+import kotlinx.coroutines.flow.update
+
+class SurchargesFragment :
+    Hilt_SurchargesFragment<FragmentSurchargesBinding, OrderTicketViewModel>() {
+
+    override val layoutResId: Int = R.layout.fragment_surcharges
+
+    /**
+     * Scoped to the activity, so the surcharge list and selection are shared with other fragments
+     * that use OrderTicketViewModel.
+     */
+    override val viewModel: OrderTicketViewModel by activityViewModels()
+
+    override fun D() {
+        // Limpia el término de búsqueda compartido del pedido
+        viewModel.searchTerm.k("")
+        super.D()
+    }
+
+    override suspend fun onBindingReady(
+        binding: FragmentSurchargesBinding,
+        viewModel: OrderTicketViewModel
+    ) {
+        viewModel.loadSurcharges()
+    }
+
+    override fun setupViews() {
+        binding.composeView.apply {
+            setViewCompositionStrategy(M0_2.b)
+            setContent {
+                SurchargesScreen(fragment = this@SurchargesFragment)
+            }
+        }
+    }
+
+    override suspend fun refreshData(
+        binding: FragmentSurchargesBinding,
+        viewModel: OrderTicketViewModel
+    ) {
+        // The list is replaced first so that the selection below is worked out against the new
+        // surcharges, not the old ones.
+        val surchargesState = viewModel.surchargesState
+        val surcharges = viewModel.surcharges.map { it.toSurchargeCompose() }
+        surchargesState.update { it.copy(surcharges = surcharges) }
+
+        val selectedSurcharges = viewModel.selectedSurcharges
+
+        // Ids de los recargos ya aplicados en el pedido (no anulados)
+        val appliedIds = viewModel.orderBuilder?.details
+            ?.filter {
+                // A detail counts only if it is a surcharge and not voided. For example, surcharge
+                // details for ids 5 and 7 with 7 voided select only 5. With no order builder,
+                // nothing is selected.
+                it.surchargeDiscount == SurchargeDiscountType.SURCHARGE.value &&
+                    it.actionItem != StateItem.VOID.toChar()
+            }
+            ?.map { it.menuItemId }
+            ?: emptyList()
+
+        val updated = surchargesState.value.surcharges.map {
+            it.copy(isSelected = appliedIds.contains(it.id))
+        }
+
+        // Rebuilt from the order on every refresh. Selections that are not in the order are
+        // dropped, and the set always matches the isSelected flags.
+        selectedSurcharges.clear()
+        selectedSurcharges.addAll(updated.filter { it.isSelected }.map { it.toEntity() })
+
+        surchargesState.update { it.copy(surcharges = updated) }
+    }
+}

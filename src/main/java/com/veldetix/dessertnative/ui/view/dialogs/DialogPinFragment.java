@@ -1,0 +1,90 @@
+package com.veldetix.dessertnative.ui.view.dialogs;
+
+import A4.DefaultValueSupplier;
+
+import H5.PinDialogCancelListener;
+import H5.PinDialogComposeContent;
+
+import J0.d_2;
+
+import K5.PermissionCallback;
+
+import Nb.Function0;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+
+import com.veldetix.dessertnative.R;
+import com.veldetix.dessertnative.data.model.PermissionEnum;
+
+import app.adapter.Coordinator;
+
+import j1.M0_2;
+
+/**
+ * PIN entry dialog. Its whole content is drawn by Compose inside a single ComposeView.
+ */
+public final class DialogPinFragment extends DialogFragment {
+    public PermissionCallback permissionCallback;
+    public PermissionEnum permission;
+    public Integer pinIndex;
+    /**
+     * Defaults to true, so onDismiss runs every time C runs unless a caller clears this flag
+     * first.
+     */
+    public boolean runOnResume = true;
+    public Coordinator binding;
+
+    @Override
+    public final void C() {
+        this.D = true;
+        if (this.runOnResume) {
+            this.onDismiss.invoke();
+        }
+        if (this.s != null) {
+            Q();
+        }
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        View inflate = layoutInflater.inflate(R.layout.dialog_pin, container, false);
+        // The dialog_pin layout root must be the ComposeView itself, because the cast below
+        // depends on it.
+        if (inflate == null) {
+            throw new NullPointerException("rootView");
+        }
+        ComposeView composeView = (ComposeView) inflate;
+        this.binding = new Coordinator(5, composeView, composeView);
+        Dialog dialog = this.n1;
+        if (dialog != null) {
+            dialog.requestWindowFeature(1);
+        }
+        Dialog dialog2 = this.n1;
+        if (dialog2 != null) {
+            // A cancel through back or outside touch is routed to PinDialogCancelListener.
+            dialog2.setOnCancelListener(new PinDialogCancelListener(this));
+        }
+        Coordinator coordinator = this.binding;
+        ComposeView composeView2 = (ComposeView) coordinator.c;
+        composeView2.setViewCompositionStrategy(M0_2.c);
+        composeView2.setContent(new d_2(-567747111, new PinDialogComposeContent(this, 1), true));
+        Coordinator coordinator2 = this.binding;
+        return (ComposeView) coordinator2.b;
+    }
+
+    public final void setPin(String str) {
+        this.pin = str;
+    }
+    public Function0 onDismiss = new DefaultValueSupplier(25);
+    /**
+     * Starts empty. setPin replaces the value, including with null.
+     */
+    public String pin = "";
+}

@@ -1,0 +1,532 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import app.viewmodel.coroutines.BaseOrderViewModel
+import app.viewmodel.coroutines.DailyCloseEvent
+import app.viewmodel.coroutines.DailyCloseUiState
+import app.viewmodel.coroutines.GetDailyReportByDates
+import app.viewmodel.coroutines.OrderStateSingleton
+import app.viewmodel.coroutines.SaveDailyCloseAction
+import app.viewmodel.coroutines.SetCurrentBatchAction
+import app.viewmodel.coroutines.ToggleDailyCloseDialogAction
+import app.di.AppContextUtil
+import app.printing.TicketPrintService
+import lockscreen.LockScheduler
+import app.logging.ErrorLogger
+import app.extensions.TextMessage
+import app.extensions.StringResource
+import app.extensions.DateFormatter
+import app.extensions.isSettingEnabled
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.CloseBatch
+import com.veldetix.dessertnative.data.model.DailyCloseCompose
+import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
+import com.veldetix.dessertnative.data.model.DailyCloseInfoCompose
+import com.veldetix.dessertnative.data.model.DailyClosePreviousReport
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import com.veldetix.dessertnative.data.model.StoreSettings
+import com.veldetix.dessertnative.data.model.UserInfoCompose
+import com.veldetix.dessertnative.data.network.PaxService
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
+import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+
+class DailyCloseViewModel(
+    private val dataProvider: DataProvider,
+    private val repository: DialyCloseRepository,
+    private val paxService: PaxService,
+    private val makeTicketService: TicketPrintService,
+    private val lockScreenService: LockScheduler,
+    private val serviceSendDataSignal: ServiceSendDataSignal
+) : BaseOrderViewModel() {
+
+    private val _state = MutableStateFlow(
+        DailyCloseUiState(
+            info = DailyCloseInfoCompose(),
+            listBatch = emptyList(),
+            dailyCloseInfo = DailyCloseCompose(),
+            dailyClosePreviousReport = DailyClosePreviousReport(),
+            showTryAgainBatchDialog = false,
+            showDialogUnableToPerformDailyClose = false,
+            showDialogDailyClose = false,
+            currentCloseBatch = CloseBatch(),
+            startDate = DateFormatter.getCurrentDate(),
+            endDate = DateFormatter.getCurrentDate(),
+            startDateDailyClose = DateFormatter.getCurrentDate(),
+            userInfo = UserInfoCompose(),
+            messageUnableToPerformDailyClose = ""
+        )
+    )
+
+    /**
+     * Property initializers and init blocks run in source order, so this must stay below the
+     * _state declaration.
+     */
+    init {
+        _state.update { it.copy(userInfo = dataProvider.getUser().toInfoCompose()) }
+    }
+
+    val state: StateFlow<DailyCloseUiState> = _state.asStateFlow()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            getDailyCloseInformation(dailyCloseRequest)
+        }
+    }
+
+    /**
+     * Built once at construction from the daily close held by dataProvider. RefreshDailyClose and
+     * SaveDailyCloseAction reuse this same snapshot, so later calls to setDailyClose do not change
+     * what they request.
+     */
+    private val dailyCloseRequest: DailyCloseGraphQL = DailyCloseGraphQL(
+        dailyCloseId = dataProvider.getDailyClose().getDailyCloseID(),
+        dailyCloseDate = dataProvider.getDailyClose().getDailyCloseDate(),
+        openDateTime = DateFormatter.getCurrentDateTime(),
+        storeId = dataProvider.getDailyClose().getStoreID(),
+        userId = dataProvider.getDailyClose().getUserID(),
+        stationId = dataProvider.getMainMenuData().getStation(),
+        status = dataProvider.getDailyClose().getStatus(),
+        timeZone = SimpleDateFormat(
+            "zzzz", Locale.getDefault()
+        )
+            .timeZone
+            .displayName,
+        closeDateTime = dataProvider.getDailyClose().getOpenDateTime(),
+    )
+
+    override fun getNavigator(): LockScheduler = lockScreenService
+
+    /**
+     * Closes the batch on currentCloseBatch's card reader and saves the result. onFinish receives
+     * true only after a successful save, and false on the warning, processor, save and exception
+     * paths.
+     */
+    suspend fun closeBatch(
+        showDailyCloseIfFailed: Boolean = false,
+        openDailyCloseOnFinish: Boolean = false,
+        onFinish: ((Boolean) -> Unit)? = null
+    ) {
+        with(dataProvider) {
+            try {
+                if (showDailyCloseIfFailed) {
+                    // Shown only for the interactive retry path. finishOrder in the finally block
+                    // ends it.
+                    showError(StringResource(R.string.processing_request_please_wait))
+                }
+                val storeSettings1 = getStore().getObjectStoreSettings().getListStoreSettings()
+                val messagesDialog =
+                    buildCloseWarnings(storeSettings1, state.value.info).toList()
+                // Open items only block the batch when showDailyCloseIfFailed is set. Without it,
+                // the batch runs even if warnings exist.
+                if (showDailyCloseIfFailed && messagesDialog.isNotEmpty()) {
+                    finishOrder()
+                    _state.update {
+                        it.copy(
+                            showDialogUnableToPerformDailyClose = true,
+                            messageUnableToPerformDailyClose = messagesDialog.joinToString("\n") { item -> item })
+                    }
+                    onFinish?.invoke(false)
+                    return
+                }
+                val request = state.value.currentCloseBatch
+                val result = paxService.makeBatch(
+                    cardReader = request.getCardReader(),
+                    userId = getUser().getUserId()
+                )
+                if (!result.isSuccessful) {
+                    updateNote(
+                        TextMessage(
+                            result.message +
+                                    ", ${request.getCardReader().getName()}"
+                        )
+                    )
+                    if (showDailyCloseIfFailed) {
+                        _state.update { it.copy(showTryAgainBatchDialog = true) }
+                        finishOrder()
+                    }
+                    onFinish?.invoke(false)
+                    return
+                }
+                // The processor result does not carry the reader or the original request, so both
+                // are copied from currentCloseBatch before saving.
+                val closeBatch = (result.data as CloseBatch).apply {
+                    setCardReader(request.getCardReader())
+                    setRequest(request.getRequest())
+                }
+                val saveResult = repository.saveCloseBatchIndividual(
+                    closeBatch
+                )
+
+                if (!saveResult.isSuccessful) {
+                    updateComment(
+                        TextMessage(
+                            "${saveResult.message} -> ${request.getCardReader().getName()}"
+                        )
+                    )
+                    if (showDailyCloseIfFailed) {
+                        withContext(Dispatchers.Main) {
+                            _state.update { it.copy(showTryAgainBatchDialog = true) }
+                        }
+                    }
+                    onFinish?.invoke(false)
+                } else {
+                    // A new daily close is opened only when the save returned data and the caller
+                    // asked for it. The success comment is written either way.
+                    if (saveResult.data != null) {
+                        if (openDailyCloseOnFinish) {
+                            openDailyClose(this@DailyCloseViewModel)
+                        }
+                    }
+                    updateComment(
+                        TextMessage(
+                            "Successful batch close, ${request.getCardReader().getName()}"
+                        )
+                    )
+                    finishOrder()
+                    onFinish?.invoke(true)
+                }
+            } catch (e: Exception) {
+                // Failures here, including the cast of result.data, are logged and reported to
+                // onFinish as false.
+                ErrorLogger.log(
+                    e,
+                    mapOf(
+                        "fun" to "closeBatch :" + e.message,
+                        "file" to "DailyCloseViewModel, 126",
+                        "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                    )
+                )
+                onFinish?.invoke(false)
+            } finally {
+                // Runs on every path, including the early returns, so finishOrder is always
+                // reached at least once.
+                finishOrder()
+            }
+        }
+    }
+
+    // Lists the open items that block the daily close unless the store allows them
+    private fun buildCloseWarnings(
+        storeSettings: List<StoreSettings>,
+        dailyCloseInfo: DailyCloseInfoCompose
+        ) : ArrayList<String> {
+        val context = AppContextUtil.getAppContext()
+        val messagesDialog = ArrayList<String>()
+        val enableValidationOpenTimeCard = Triple(StoreSettingEnum.enableclosingdailyclosewithopentimecard, dailyCloseInfo.usersTimeCards.size,  R.string.users_with_open_time_card)
+        // Cashiers whose tray text starts with "SB_" count as staff banks (next line). All others
+        // count as cashiers, so each register cashier is counted exactly once.
+        val enableValidationOpenCashier = Triple( StoreSettingEnum.enableclosingdailyclosewithopencashier, dailyCloseInfo.registerCashiers.filterNot { it.cashTrayText.startsWith("SB_") }.size, R.string.cashiers_with_open_cash_drawer)
+        val enableValidationOpenStaffBank = Triple(StoreSettingEnum.enableclosingdailyclosewithopenstaffbank, dailyCloseInfo.registerCashiers.filter { it.cashTrayText.startsWith("SB_") }.size, R.string.staff_with_open_cash_drawer)
+        val enableValidationOrdersNoPaid = Triple(StoreSettingEnum.enableclosingdailyclosewithordersnopaid, dailyCloseInfo.orders.size, R.string.orders_with_history_no_paid)
+        // A warning is added only when the matching setting is not enabled and its count is above
+        // zero. For example, 3 unpaid orders with the setting off adds
+        // "<orders_with_history_no_paid text>: 3". The result is empty when everything is allowed
+        // or nothing is open.
+        listOf(enableValidationOpenTimeCard, enableValidationOpenCashier, enableValidationOpenStaffBank, enableValidationOrdersNoPaid)
+            .forEach { (key, size, resId) ->
+                if (!isSettingEnabled(key, storeSettings)) {
+                    if (size > 0) {
+                        messagesDialog.add("${context.getString(resId)}: $size")
+                    }
+                }
+            }
+        return messagesDialog
+    }
+
+    private suspend fun openDailyClose(viewModel: DailyCloseViewModel) {
+        with(viewModel) {
+            // No dailyCloseId is set, so a fresh record is requested with status OPEN.
+            // getDailyCloseInformation then stores the returned close in dataProvider and state.
+            val newDailyClose = DailyCloseGraphQL(
+                dailyCloseDate = LocalDateTime.now().toString(),
+                openDateTime = DateFormatter.getCurrentDateTime(),
+                storeId = with(dataProvider) { getStore().getStoreId() },
+                userId = with(dataProvider) { getUser().getUserId() },
+                stationId = DataProvider.getInstallation().getStationId(),
+                status = DailyCloseStatus.OPEN.status,
+                timeZone = dataProvider.getStore().getTimeZone(),
+                paymentProcessorId = dataProvider.getStore().getPaymentProcessorId(),
+                closeDateTime = DateFormatter.getCurrentDateTime()
+            )
+            viewModel.getDailyCloseInformation(newDailyClose)
+        }
+    }
+
+    private suspend fun finishDailyClose(viewModel: DailyCloseViewModel , note: String) {
+        try {
+            // The note is written into state first, because the update request is built from
+            // state.value.dailyCloseInfo.
+            viewModel._state.update {
+                it.copy(dailyCloseInfo = it.dailyCloseInfo.copy(note = note))
+            }
+            viewModel.showError(StringResource(R.string.processing_request_please_wait))
+            val result = viewModel.repository.updateDailyClose(
+                dailyClose = viewModel.state.value.dailyCloseInfo.toGraphQlModel()
+            )
+            // A failed call or a missing body both close the dialog and leave the day as it was.
+            if (!result.isSuccessful || result.data == null) {
+                viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
+                viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+                viewModel.finishOrder()
+                return
+            }
+            val dailyClose = result.data as DailyCloseGraphQL
+            // A nonzero id from the update counts as a completed close. The dialog is hidden and a
+            // new daily close is opened at once.
+            if (dailyClose.getDailyCloseId() != 0) {
+                viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
+                viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+                viewModel.updateComment(StringResource(R.string.success_closing_dialy_close))
+                viewModel.openDailyClose(viewModel)
+            } else {
+                viewModel.showError(StringResource(R.string.invalid_error_to_closing_dailyclose))
+                viewModel.finishOrder()
+                return
+            }
+            // Reached only on the nonzero-id path. Every other path returns or throws before this.
+            viewModel.serviceSendDataSignal.setDailyCloseState("Clossed")
+            viewModel.finishOrder()
+        } catch (e: Exception) {
+            ErrorLogger.log(
+                e,
+                mapOf(
+                    "fun" to " :" + e.message,
+                    "file" to "DailyCloseViewModel, 293",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            viewModel.handleEvent(ToggleDailyCloseDialogAction(false))
+        } finally {
+            viewModel.finishOrder()
+        }
+    }
+
+    private suspend fun getDailyCloseInformation(dailyClose: DailyCloseGraphQL) {
+        try {
+            showError(StringResource(R.string.loading_please_wait))
+            val result = repository.getDailyCloseInfo(dailyClose)
+            if (result.isSuccessful && result.data != null) {
+                result.data?.let { dailyCloseInfo ->
+                    with(dataProvider) {
+                        val data =
+                            dailyCloseInfo.dailyClose.convertToDailyClose()
+                        // Stored in dataProvider before the open day is derived from the same
+                        // daily close date.
+                        setDailyClose(data)
+                        // The daily close date must parse as an ISO local date-time. Otherwise the
+                        // exception is logged below and none of the state updates that follow are
+                        // applied.
+                        LocalDateTime.parse(dailyCloseInfo.dailyClose.convertToDailyClose().getDailyCloseDate())
+                            .apply {
+                                setOpenDay(this)
+                            }
+                        finishOrder()
+                        _state.update {
+                            it.copy(
+                                dailyCloseInfo = result.data!!.dailyClose.toCompose()
+                                    .copy(timeZone = getStore().getTimeZone())
+                            )
+                        }
+                        // Must run after the dailyCloseInfo update above, because info copies
+                        // it.dailyCloseInfo, the value just stored.
+                        _state.update {
+                            it.copy(
+                                info = result.data!!.toComposeModel().copy(
+                                    dailyClose = it.dailyCloseInfo
+                                )
+                            )
+                        }
+                        _state.update {
+                            it.copy(
+                                listBatch = result.data!!.dailyClose.getListBatchs()
+                            )
+                        }
+                    }
+                }
+            } else {
+                finishOrder()
+                showMessage(TextMessage(result.message))
+                // On failure the screen falls back to the construction-time request, not to the
+                // last loaded daily close.
+                _state.update {
+                    it.copy(
+                        dailyCloseInfo = dailyCloseRequest.toCompose()
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            ErrorLogger.log(
+                e,
+                mapOf(
+                    "fun" to "getDailyCloseInformationn :" + e.message,
+                    "file" to "DailyCloseViewModel, 101",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+        }
+    }
+
+    fun handleEvent(event: DailyCloseEvent) {
+        with(dataProvider) {
+        // Object events are matched by identity (===), and events carrying data are matched with
+        // `is`. Anything unmatched ends in the exception at the bottom.
+        if (event === OrderStateSingleton.ResetDates) {
+            // Start and end of the current day
+            val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(DateFormatter.getCurrentDate())) + "00:00:00"
+            val end = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(DateFormatter.getCurrentDate())) + "23:59:59"
+            _state.update {
+                it.copy(
+                    startDate = start,
+                    endDate = end,
+                    startDateDailyClose = getDailyClose().getOpenDateTime()
+                )
+            }
+            return
+        }
+
+        if (event === OrderStateSingleton.RefreshDailyClose) {
+            viewModelScope.launch(Dispatchers.IO) {
+                getDailyCloseInformation(dailyCloseRequest)
+            }
+            return
+        }
+
+        if (event is GetDailyReportByDates) {
+            // Start of the first and end of the last selected day
+            val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(event.startDate)) + "00:00:00"
+            val end = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")
+                .format(LocalDateTime.parse(event.endDate)) + "23:59:59"
+            _state.update {
+                it.copy(
+                    startDate = start,
+                    endDate = end,
+                    startDateDailyClose = getDailyClose().getOpenDateTime()
+                )
+            }
+            viewModelScope.launch(Dispatchers.IO) {
+                try {
+                    val request = repository.getStoreByDatesDailyCloseReport(
+                        storeId = getStore().getStoreId(),
+                        startDate = start,
+                        endDate = end,
+                        timeZone = getStore().getTimeZone()
+                    )
+                    _state.update {
+                        it.copy(
+                            dailyClosePreviousReport = request.data?.toCompose() ?: it.dailyClosePreviousReport
+
+                        )
+                    }
+                } catch (e: Exception) {
+                    ErrorLogger.log(
+                        e,
+                        mapOf(
+                            "fun" to "GetDailyReportByDates :" + e.message,
+                            "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                        )
+                    )
+                    finishOrder()
+                }
+            }
+            return
+        }
+
+        if (event === OrderStateSingleton.CloseDay) {
+            // Launched on the default viewModelScope dispatcher, not IO. finishDailyClose updates
+            // state and calls the repository from there.
+            viewModelScope.launch {
+                finishDailyClose(this@DailyCloseViewModel, _state.value.dailyCloseInfo.note)
+            }
+            return
+        }
+
+        if (event is ToggleDailyCloseDialogAction) {
+            _state.update {
+                it.copy(
+                    showDialogDailyClose = event.isVisible
+                )
+            }
+            return
+        }
+        if (event is SaveDailyCloseAction) {
+            viewModelScope.launch(Dispatchers.IO) {
+                try {
+                    finishOrder()
+                    // The saved value is set first. The reload below replaces dailyCloseInfo again
+                    // when it completes, whether the load succeeds or fails.
+                    _state.update {
+                        it.copy(dailyCloseInfo = event.daily)
+                    }
+                    getDailyCloseInformation(dailyCloseRequest)
+                } catch (e: Exception) {
+                    ErrorLogger.log(
+                        e,
+                        mapOf(
+                            "fun" to "SaveDailyCloseAction :" + e.message,
+                            "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                        )
+                    )
+                    finishOrder()
+                }
+            }
+            return
+        }
+
+        if (event === OrderStateSingleton.ReOpenDay) {
+            viewModelScope.launch(Dispatchers.IO) {
+                openDailyClose(this@DailyCloseViewModel)
+            }
+            return
+        }
+
+        if (event === OrderStateSingleton.ToggleUnableToPerformDialog) {
+            // Flips the current value, so repeated events alternate the dialog between shown and
+            // hidden.
+            _state.update {
+                it.copy(
+                    showDialogUnableToPerformDailyClose = !it.showDialogUnableToPerformDailyClose
+                )
+            }
+            return
+        }
+        if (event === OrderStateSingleton.RetryCloseBatch) {
+            viewModelScope.launch(Dispatchers.IO) {
+                // Runs with showDailyCloseIfFailed set, so open items block the batch and failures
+                // show the try-again dialog. No onFinish callback is passed.
+                closeBatch(showDailyCloseIfFailed = true)
+            }
+            return
+        }
+
+        if (event is SetCurrentBatchAction) {
+            _state.update { it.copy(currentCloseBatch = event.batch) }
+            return
+        }
+
+        if (event === OrderStateSingleton.ToggleTryAgainBatchDialog) {
+            // Flips the current value, like the unable-to-perform dialog above.
+            _state.update {
+                it.copy(showTryAgainBatchDialog = !it.showTryAgainBatchDialog)
+            }
+        } else {
+            // Reached only by an event type that none of the branches above handles.
+            throw NoWhenBranchMatchedException()
+        }
+        }
+    }
+}

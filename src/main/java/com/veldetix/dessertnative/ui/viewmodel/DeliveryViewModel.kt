@@ -1,0 +1,219 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import delivery.ClearCustomerEvent
+import delivery.ConfirmCustomerEvent
+import app.customer.DeliveryEvent
+import app.customer.DeliveryUiState
+import app.customer.GenerateCustomerEvent
+import app.customer.OnCityChangeEvent
+import app.customer.OnCustomerNameChangeEvent
+import app.customer.OnCustomerNotesChangeEvent
+import app.customer.OnDeliveryChargeChangeEvent
+import app.customer.OnDeliveryTipChangeEvent
+import app.customer.OnEmailChangeEvent
+import delivery.OnOrderBaseChangeEvent
+import app.customer.OnPhoneNumberChangeEvent
+import app.customer.OnSaveClickEvent
+import app.customer.OnStateChangeEvent
+import app.customer.OnStreetChangeEvent
+import app.customer.OnZipCodeChangeEvent
+import delivery.OnBirthdayChangeEvent
+import app.customer.SetCurrentCustomerEvent
+import app.adapter.MultiAdapter
+import app.extensions.DateFormatter
+import app.extensions.TextMessage
+import app.extensions.UiText
+import extensions.changeDateFormat
+import extensions.safeToDouble
+import app.viewmodel.coroutines.BaseOrderViewModel
+import validation.ValidateFormUseCase
+import customer.CustomerSaver
+import customer.GetCustomerByPhoneNumberUseCase
+import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.repositories.CustomerRepository
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+
+class DeliveryViewModel(
+    val dataProvider: DataProvider,
+    val customerRepository: CustomerRepository,
+    val gson: Gson,
+    val validateFormUseCase: ValidateFormUseCase,
+    getCustomerByPhoneNumberUseCase: GetCustomerByPhoneNumberUseCase,
+    val saveOrUpdateCustomerUseCase: CustomerSaver,
+    val customerPhoneChecker: MultiAdapter,
+    val lockScreenService: LockScheduler,
+) : BaseOrderViewModel() {
+
+    private val uiState = MutableStateFlow(DeliveryUiState())
+    val uiStateAdapter: StateFlow<DeliveryUiState> = uiState.asStateFlow()
+
+    /**
+     * Store settings are copied once at construction. A missing store delivery charge becomes 0.0.
+     */
+    init {
+        uiState.update {
+            it.copy(
+                telephoneDisplayFormat = dataProvider.store.telephoneDisplayFormat,
+                telephoneDisplayDigits = dataProvider.store.telephoneDisplayDigits,
+                automaticDelivery = dataProvider.store.automaticDelivery,
+                defaultDeliveryCharge = dataProvider.store.deliveryCharge ?: 0.0,
+                addTip = dataProvider.store.addTip,
+                deliveryTipEnabled = dataProvider.store.deliveryTipEnabled,
+                autoTipIsActive = dataProvider.store.autoTipIsActive,
+                autoTipPercent = dataProvider.store.autoTipPercent,
+                crmService = dataProvider.store.crmService,
+            )
+        }
+    }
+
+    suspend fun validatePhoneNumber(): Boolean {
+        val state = uiState.value
+        val (valid, message: UiText) = customerPhoneChecker.validateCustomerPhone(
+            state.currentCustomer.phoneNumber,
+            state.phoneNumber
+        )
+
+        if (!valid) {
+            // The checker's message is shown only when validation fails.
+            updateComment(message)
+        }
+        return valid
+    }
+
+    suspend fun saveCustomer(customer: Customer): Pair<Boolean, Int> {
+        val customerChanged = isCustomerChanged() == true
+        val saveResult = saveOrUpdateCustomerUseCase.persistCustomer(customer, customerChanged)
+        // A null result is not an error. Only a failed save, or one with no returned id, ends the
+        // order and shows the message.
+        if (saveResult != null && (!saveResult.isSuccessful || saveResult.data == null)) {
+            finishOrder()
+            updateComment(TextMessage(saveResult.message))
+        }
+
+        // With no result, the save counts as successful and keeps the customer's existing id.
+        val ok = saveResult?.isSuccessful ?: true
+        val savedId = saveResult?.data ?: customer.id
+        return Pair(ok, savedId)
+    }
+
+    suspend fun isCustomerChanged(): Boolean? {
+        val customerResult = customerRepository.getCustomerByPhoneNumber(uiState.value.phoneNumber)
+        if (customerResult.isSuccessful && customerResult.data != null) {
+            val customer = customerResult.data!!
+            val customerUi = buildCustomer(customer, false)
+            // A pending rewards sign-up always counts as a change, even when every field matches.
+            if (uiState.value.saveCustomerReward)
+                return true
+            // Compares the stored record with the same record overlaid with the form fields; any
+            // serialized field that differs counts as a change.
+            return gson.toJson(customer) != gson.toJson(customerUi)
+        }
+        // Null means the lookup failed or found nobody; saveCustomer treats that as unchanged.
+        return null
+    }
+
+    fun onEvent(event: DeliveryEvent) {
+        when (event) {
+            is OnOrderBaseChangeEvent -> uiState.update { it.copy(orderBase = event.orderBase) }
+            is OnBirthdayChangeEvent -> uiState.update { it.copy(birthday = DateFormatter.format("MM/dd/yyyy", event.birthday)) }
+            is OnCityChangeEvent -> uiState.update { it.copy(city = event.city) }
+            is OnCustomerNameChangeEvent -> uiState.update { it.copy(customerName = event.name) }
+            is OnCustomerNotesChangeEvent -> uiState.update { it.copy(customerNotes = event.notes) }
+            is OnEmailChangeEvent -> uiState.update { it.copy(email = event.email) }
+            is OnPhoneNumberChangeEvent -> uiState.update { it.copy(phoneNumber = event.phoneNumber) }
+            is OnSaveClickEvent -> {
+                // Saving starts the lock-screen service on the IO dispatcher.
+                viewModelScope.launch(Dispatchers.IO) { lockScreenService.initLockScreenService() }
+            }
+
+            is OnStateChangeEvent -> uiState.update { it.copy(state = event.state) }
+            is OnStreetChangeEvent -> uiState.update { it.copy(street = event.street) }
+            is OnZipCodeChangeEvent -> if (TextUtils.isDigitsOnly(event.zipCode)) uiState.update { it.copy(zipCode = event.zipCode) }
+
+            is OnDeliveryChargeChangeEvent -> uiState.update { it.copy(deliveryCharge = event.charge) }
+            is OnDeliveryTipChangeEvent -> uiState.update { it.copy(tip = event.tip) }
+            // Only the order base and selection are reset; typed customer fields are kept.
+            ClearCustomerEvent -> uiState.update {
+                it.copy(
+                    orderBase = null,
+                    selection = null
+                )
+            }
+
+            is GenerateCustomerEvent -> uiState.update {
+                it.copy(currentCustomer = buildCustomer(uiState.value.currentCustomer, event.joinRewards))
+            }
+            is ConfirmCustomerEvent -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    // The lock scheduler is cancelled only after a 2.5 s wait, off the main
+                    // thread.
+                    delay(2500)
+                    lockScreenService.cancel()
+                }
+            }
+
+            is SetCurrentCustomerEvent -> uiState.update { it.copy(currentCustomer = event.customer) }
+        }
+    }
+
+    /**
+     * Gives the base class the same scheduler the events start and cancel.
+     */
+    override val navigator: LockScheduler get() = lockScreenService
+
+    fun buildCustomer(customer: Customer, joinRewards: Boolean): Customer {
+        // A JSON round trip through a fresh Gson builds a separate Customer, so the setters below
+        // never touch the passed object, which may be the state's currentCustomer.
+        val gson = Gson()
+        val json = gson.toJson(customer)
+        val customerCopy = gson.fromJson(json, Customer::class.java)
+
+        customerCopy.apply {
+            name = uiState.value.customerName
+            email = uiState.value.email
+            city = uiState.value.city
+            state = uiState.value.state
+            address = uiState.value.street
+            zipCode = uiState.value.zipCode
+            phoneNumber = uiState.value.phoneNumber
+            notes = uiState.value.customerNotes
+            // Birthday is held as MM/dd/yyyy (see OnBirthdayChangeEvent) and stored in the longer
+            // date-time pattern.
+            birthDate = changeDateFormat(
+                uiState.value.birthday,
+                "yyyy-MM-dd'T'HH:mm:ss"
+            )
+            deliveryCharge = safeToDouble(3, uiState.value.deliveryCharge)
+            deliveryTip = safeToDouble(3, uiState.value.tip)
+            if (joinRewards) {
+                customRewards.run {
+                    accountNumber
+                    dessertCustomerId
+                    customerStoreId
+                    customerTypeId = 31
+                    hasSubscription = true
+                    address = uiState.value.street
+                    customerBirthdate = uiState.value.birthday
+                    storeId = dataProvider.store.storeId
+                    email = uiState.value.email
+                    fullName = uiStateAdapter.value.customerName
+                    phone = uiState.value.phoneNumber
+                }
+            }
+            // Set on every build from saveCustomerReward, whatever joinRewards is.
+            customRewards.joinRewards = uiStateAdapter.value.saveCustomerReward
+        }
+        return customerCopy
+    }
+}

@@ -1,0 +1,133 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import androidx.lifecycle.viewModelScope
+
+import app.update.UpdateDownloader
+import app.update.UpdateInstaller
+
+import extensions.DownloadApkUseCase
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import extensions.convertToDateTime
+
+import app.heartbeat.ObfuscatedFactory
+import lockscreen.LockScheduler
+import logging.ErrorLogger
+import navigation.NavigationHelper
+import app.timer2.TimerTaskScheduler
+import app.adapter.Coordinator
+import services.PaymentService
+import app.core.SharedHolder
+import app.state.PaymentStatusHolder
+import uistate.LoginState
+import app.viewmodel.coroutines.BaseOrderViewModel
+
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.interfaces.ITimerOnline
+import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.StorePaymentStatus
+import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.google.android.gms.internal.measurement.I1_2
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class LoginViewModel(
+    private val dataProvider: DataProvider,
+    private val storeRepository: StoreRepository,
+    private val dialyCloseRepository: DialyCloseRepository,
+    private val sessionStore: SharedHolder,
+    private val paymentService: PaymentService,
+    private val printService: Coordinator,
+    private val orderBuilderFactory: I1_2,
+    private val happyHourTaskManager: TimerTaskScheduler,
+    private val navigationHelper: NavigationHelper,
+    val preferences : SharedPreferences,
+    val timerOnline: ITimerOnline,
+    private val lockScreenService: LockScheduler,
+    private val syncService: ObfuscatedFactory,
+    private val appBlockedShareData: PaymentStatusHolder,
+    private val apkUseCase: UpdateDownloader,
+    private val downloadApkUseCase: DownloadApkUseCase,
+    private val installApkUseCase: UpdateInstaller
+) : BaseOrderViewModel() {
+
+    /**
+     * Eagerly starts collecting when the view model is built, so the latest payment status is held
+     * even before any screen observes it. Until the first emission it reads as an empty
+     * StorePaymentStatus.
+     */
+    val stateFlow: StateFlow<StorePaymentStatus> = appBlockedShareData.neverEndingStorePaymentStatusChannel.stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = StorePaymentStatus()
+    )
+
+    private val _state = MutableStateFlow(
+        LoginState(storePaymentStatus =  StorePaymentStatus())
+    )
+    val state = _state.asStateFlow()
+
+
+    /**
+     * Any exception is logged and swallowed, so callers never see a failure from this call.
+     */
+    suspend fun createDailyClose(
+        context : Context,
+        dailyClose: DailyCloseGraphQL){
+        try {
+            showMessageAndClose(message = ResourceMessage(id = R.string.msg_daily_close_title))
+
+            val result =  dialyCloseRepository.createDailyClose(dailyClose)
+
+            // On a failed create, the repository's message is shown, the order is finished and no
+            // navigation happens.
+            if (!result.isSuccessful){
+                updateComment(text = TextMessage(result.getMessage()))
+                finishOrder()
+                return
+            }
+
+            // A null payload skips the open-status branch and still navigates to the main menu.
+            val data = result.getData() as DailyCloseGraphQL?
+
+            if (data?.getStatus() == DailyCloseStatus.OPEN.status){
+                finishOrder()
+                // The date pattern gives the full weekday name, a two-digit day, the abbreviated
+                // month and a four-digit year.
+                showLoading(
+                    message = ResourceMessage(id = R.string.txt_past_day).resolve(context) +
+                            "\n " +
+                                    ResourceMessage(id = R.string.txt_back_to_close).resolve(context) + ": " +
+                                    convertToDateTime(dailyClose.getDailyCloseDate(), "EEEE, dd MMM yyyy"))
+            }
+
+            // The route is set with its argument placeholders left literal in braces, and it is
+            // reached whether or not the status was OPEN.
+            _state.update { it.copy(navigateTo = "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}") }
+            finishOrder()
+        }catch (ex : Exception) {
+            ErrorLogger.Companion.log(ex, mapOf("fun" to "createDailyClose :${ex.message}","file" to "LoginViewModel","package" to "com.veldetix.dessertnative.ui.viewmodel"))
+        }
+    }
+
+    override fun getNavigator(): LockScheduler {
+       return lockScreenService
+    }
+
+    /**
+     * This only ever sets loading to true; nothing in this class turns it back off.
+     */
+    private fun showLoading(message : String = "") {
+        _state.update { it.copy(loading = Pair(true, message)) }
+    }
+}

@@ -1,0 +1,48 @@
+package com.veldetix.dessertnative.ui.viewmodel;
+
+import coroutines.CoroutineLauncher;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.printing.TicketPrintService;
+import app.viewmodel.coroutines.BaseOrderViewModel;
+import app.viewmodel.coroutines.OrderActionLambda;
+import lockscreen.LockScheduler;
+import functions.Callback;
+
+import com.veldetix.dessertnative.data.model.DataProvider;
+import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
+
+import checks.Intrinsics;
+
+public final class NoSalesCashierViewModel extends BaseOrderViewModel {
+    public final CashierStaffBankRepository noSalesRepository;
+    public final DataProvider dataProvider;
+    public final TicketPrintService makeTicketService;
+    public final LockScheduler lockScreenService;
+
+    public NoSalesCashierViewModel(CashierStaffBankRepository noSalesRepository,
+                                    DataProvider dataProvider,
+                                    TicketPrintService makeTicketService,
+                                    LockScheduler lockScreenService) {
+        this.noSalesRepository = noSalesRepository;
+        this.dataProvider = dataProvider;
+        this.makeTicketService = makeTicketService;
+        this.lockScreenService = lockScreenService;
+    }
+
+    @Override
+    public final LockScheduler getNavigator() {
+        return lockScreenService;
+    }
+
+    /**
+     * A null reason is rejected at the call, before any work is queued. Amount, reason and
+     * callback are handed unchanged to work in the view model scope, which is cancelled when the
+     * view model is cleared.
+     */
+    public final void submitNoSale(int amount, String reason, final Callback callback) {
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new OrderActionLambda(this, amount, reason, callback, null, 0), 3);
+    }
+}

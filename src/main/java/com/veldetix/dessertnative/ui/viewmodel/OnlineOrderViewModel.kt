@@ -1,0 +1,707 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType
+import com.veldetix.dessertnative.data.database.entities.UserEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.DessertRequest
+import com.veldetix.dessertnative.data.model.Detail
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderType
+import com.veldetix.dessertnative.data.model.OrderVoid
+import com.veldetix.dessertnative.data.model.Printer
+import com.veldetix.dessertnative.data.model.ReasonVoid
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.model.StateItem
+import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
+import com.veldetix.dessertnative.data.repositories.OrderRepository
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.google.gson.Gson
+import common.DynamicText
+import common.StringResourceText
+import common.buildOrder
+import common.isSettingEnabled
+import countdown.CountDownSyncService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScreenService
+import logging.ErrorLogger
+import onlineorder.AddPrintGroup
+import onlineorder.AddReason
+import app.onlineorder.state.ConfirmVoid
+import onlineorder.DeleteClicked
+import onlineorder.DeleteOrder
+import onlineorder.DismissAddReason
+import onlineorder.DismissConfirmDelete
+import app.onlineorder.state.OnlineOrderEvent
+import onlineorder.OnlineOrderUiState
+import onlineorder.PrintVoid
+import onlineorder.PrintedForPrinter
+import onlineorder.ReasonTextChanged
+import onlineorder.Reset
+import onlineorder.SaveOrder
+import onlineorder.SaveReversal
+import onlineorder.SelectItem
+import onlineorder.SelectPayment
+import onlineorder.SelectReason
+import onlineorder.SetActivePrintGroup
+import onlineorder.SetOrder
+import onlineorder.SetPrintGroups
+import onlineorder.SetPrintedItemsText
+import onlineorder.SetPrintedVoid
+import onlineorder.SetSendDataToKDS
+import onlineorder.ShowOrder
+import onlineorder.ShowPaymentDialog
+import onlineorder.ShowReasonNotice
+import onlineorder.ShowReversalDialog
+import onlineorder.ValidatePermission
+import printing.MakeTicketService
+import app.crm.coroutines.OrderUseCase
+import javax.inject.Inject
+
+class OnlineOrderViewModel @Inject constructor(
+    private val dataProvider: DataProvider,
+    private val storeRepository: StoreRepository,
+    private val orderRepository: OrderRepository,
+    private val serviceSendDataSignal: ServiceSendDataSignal,
+    private val countDownSync: CountDownSyncService,
+    private val orderUseCase: OrderUseCase,
+    private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    private val makeTicketService: MakeTicketService,
+    gson: Gson,
+    private val lockScreenService: LockScreenService
+) : BaseViewModel() {
+    private val mutableState = MutableStateFlow(OnlineOrderUiState())
+    val uiState = mutableState.asStateFlow()
+
+    /**
+     * Starts as null; events that read it with !! must come after an order is set.
+     */
+    private val mutableOrderState = MutableStateFlow<Order?>(null)
+    val orderState = mutableOrderState.asStateFlow()
+
+
+    /**
+     * Void reasons are loaded once on IO when the view model is created; SelectReason indexes into
+     * this list.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val reasons = storeRepository.getReasonsVoid()
+            mutableState.update { it.copy(reasons = reasons) }
+        }
+    }
+
+    // Decides whether the edited order differs from the original and must be sent
+    private val orderValidator: (IOrderBuilder, IOrderBuilder?) -> Boolean =
+        { builder, original -> hasOrderChanges(builder, original) }
+
+    override fun getLockScreenService(): LockScreenService {
+        return lockScreenService
+    }
+
+    fun onEvent(event: OnlineOrderEvent) {
+        when (event) {
+            is ShowOrder -> {
+                // ShowOrder requires orderState to hold an order; a null value throws here.
+                val localOrder = mutableOrderState.value!!
+                val userEntity = UserEntity(
+                    userId = localOrder.getEmployeeId(),
+                    fname = localOrder.getServerName(),
+                    isStaffBank = localOrder.isStaffBank()
+                )
+                // The builder is loaded with the order's full data and stored as the baseline that
+                // sendOrder compares against.
+                val orderBuilder = localOrder.toBuilder(dataProvider.getStore(), userEntity)
+                orderBuilder.loadCompleteData(localOrder)
+                mutableState.update {
+                    it.copy(
+                        showOrderDetail = event.show,
+                        order = mutableOrderState.value!!.toComposeModel(),
+                        orderBuilder = orderBuilder
+                    )
+                }
+
+            }
+
+            is SaveOrder -> viewModelScope.launch(Dispatchers.IO) {
+                sendOrder()
+            }
+
+            is DeleteOrder -> viewModelScope.launch(Dispatchers.IO) {
+                deletingOrder()
+            }
+
+            is DeleteClicked -> {
+                // With an item selected, only that item is deleted; otherwise the whole-order
+                // confirmation dialog opens.
+                if (uiState.value.isItemSelected) {
+                    onClickDeleteItem()
+                } else mutableState.update {
+                    it.copy(showDialogConfirmDelete = true )
+                }
+            }
+
+            is ValidatePermission -> viewModelScope.launch(Dispatchers.IO) {
+                validatePermission(event.password, event.permission)
+            }
+
+            is ReasonTextChanged -> mutableState.update {
+                it.copy(
+                    itemTextVoid = event.text
+                )
+            }
+
+            is SelectReason -> {
+                // A null position is ignored. An out-of-range position throws and is reported
+                // through the catch block.
+                try {
+                    val reasonList = mutableState.value.reasons
+                    val position = event.position
+                    if (position != null) {
+                        val reasonVoid = reasonList[position]
+                        mutableState.update {
+                            it.copy(reasonVoid = reasonVoid)
+                        }
+                    } else return
+                }catch (ex: Exception) {
+                    val errorLog = "selectReason :" + ex.message
+                    ErrorLogger.log(ex, mapOf(Pair("fun", errorLog), Pair("file", "OnlineOrderViewModel"), Pair("package", "com.veldetix.dessertnative.ui.viewmodel")))
+                    hideLoading()
+                    showMessage(DynamicText(ex.message.toString()))
+                }
+
+            }
+
+            is SetOrder -> mutableState.update {
+                it.copy(selectedOrder = event.order)
+            }
+
+            is SelectItem -> mutableState.update {
+                it.copy(itemForDelete = event.detail.toModel())
+            }
+
+            is ShowReasonNotice -> {
+                showNotice(StringResourceText(R.string.void_reason_changed,
+                    arrayOf(event.value)))
+            }
+
+            is DismissConfirmDelete -> mutableState.update {
+                it.copy(showDialogConfirmDelete = false)
+            }
+
+            is ConfirmVoid -> {
+                // A saved order (positive id) is voided on the server; otherwise the order goes
+                // through sendOrder.
+                if (uiState.value.selectedOrder.getOrderId() > 0) {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        deletingOrder()
+                    }
+                } else {
+                    viewModelScope.launch(Dispatchers.IO) {
+                        sendOrder()
+                    }
+
+                }
+            }
+
+            is AddPrintGroup -> mutableState.update {
+                // Groups are appended, so the same group can be added more than once.
+                it.copy(
+                    groupedItemList = it.groupedItemList + event.group
+                )
+            }
+
+            is PrintedForPrinter -> {
+                removePrintedGroup(event.printer)
+            }
+
+            is DismissAddReason -> mutableState.update {
+                it.copy(showDialogAddReason = false )
+            }
+
+            is Reset -> {
+                // Reset clears only the void inputs and messages; dialog flags and print groups
+                // keep their values.
+                mutableState.update { state ->
+                    state.copy(
+                        itemTextVoid = "",
+                        reasonVoid = null,
+                        selectedOrder = Order(),
+                        itemForDelete = Detail(),
+                        message = DynamicText(""),
+                        errorMessage = null
+                    )
+                }
+            }
+            is ShowReversalDialog -> mutableState.update {
+                it.copy(
+                    showDialogReversal = event.show
+                )
+            }
+
+            is SetPrintGroups -> mutableState.update {
+                it.copy(
+                    groupedItemList = event.groups
+                )
+            }
+
+            is SetActivePrintGroup -> mutableState.update {
+                it.copy(
+                    groupedItemActive = event.group
+                )
+            }
+
+            is SetPrintedItemsText -> mutableState.update {
+                it.copy(
+                    printedItemsText = event.text
+                )
+            }
+
+            is PrintVoid -> viewModelScope.launch(Dispatchers.IO) {
+                makeTicketService.printVoid(event.context, uiState.value.groupedItemList)
+            }
+
+            is SaveReversal -> {
+                // A payment must be chosen before the reversal starts, because
+                // saveReversalPaymentSelected dereferences it.
+                if(uiState.value.reasonSelectedPayment == null) {
+                    showMessage(StringResourceText(R.string.select_a_payment_method))
+                    return
+                    }
+                viewModelScope.launch(Dispatchers.IO) {
+                    saveReversalPaymentSelected()
+                }
+            }
+
+            is SetSendDataToKDS -> {
+                mutableState.update { it.copy(sendDataToKDSFromDepartment = event.enabled) }
+            }
+
+            is ShowPaymentDialog -> {mutableState.update { it.copy(showDialogPayment = event.show, reasonSelectedPayment = null) }}
+            is SetPrintedVoid -> {
+                mutableState.update { it.copy(isPrintedVoid = event.printed) }
+            }
+
+            is AddReason -> mutableState.update {
+                it.copy(showDialogConfirmDelete = true)
+            }
+
+            is SelectPayment -> mutableState.update {
+                it.copy(reasonSelectedPayment = event.payment)
+            }
+
+            else -> Unit
+        }
+    }
+
+    /**
+     * Every group whose printer id equals the printed printer's id is removed, not just the first
+     * one. A null printer matches only groups whose printer is also null. With groups for printers
+     * 1, 2 and 1, printing on printer 1 leaves only the group for printer 2.
+     */
+    private fun removePrintedGroup(printer: Printer?) {
+        val remainingGroups = uiState.value.groupedItemList
+            .filter { group -> group.printer?.getId() != printer?.getId() }
+        onEvent(SetPrintGroups(remainingGroups))
+        // The state is read again here because the SetPrintGroups update above is applied
+        // synchronously, so this already sees the filtered list.
+        if (uiState.value.groupedItemList.isEmpty()) {
+            onEvent(SetPrintedVoid(false))
+            mutableState.update { it.copy(isVoidInProgress = false) }
+            return
+        }
+        if (!uiState.value.isPrintedVoid) {
+            onEvent(SetPrintedVoid(true))
+        }
+        // Index 0 cannot fail here because the empty case returned above. The first remaining
+        // group becomes active, and its item names are listed one per line, with rows sharing an
+        // orderDetailId shown once.
+        onEvent(SetActivePrintGroup(uiState.value.groupedItemList[0]))
+        val itemsText = uiState.value.groupedItemActive?.details
+            ?.distinctBy { detail -> detail.getOrderDetailId() }
+            ?.joinToString("\n") { detail -> detail.getName() }
+            ?: ""
+        onEvent(SetPrintedItemsText(itemsText))
+    }
+
+    private fun onClickDeleteItem() {
+        try {
+            val itemForDelete = uiState.value.itemForDelete
+            // Only rows of type DETAIL can be deleted one by one. Saved rows (non-zero
+            // orderDetailId) are matched by that id, and unsaved ones by local id. If nothing
+            // matches, the click does nothing.
+            val detailCompose = if (itemForDelete.getSurchargeDiscount() == SurchargeDiscountType.DETAIL.getValue()) {
+                uiState.value.order.getDetails().firstOrNull { detail ->
+                    if (itemForDelete.getOrderDetailId() != 0) {
+                        detail.getOrderDetailId() == itemForDelete.getOrderDetailId()
+                    } else {
+                        detail.getLocalId() == itemForDelete.getLocalId()
+                    }
+                }
+            } else null
+            if (detailCompose == null) return
+
+            // This counts every non-void detail, including the selected one. When it is the last,
+            // the whole order is voided instead of the item.
+            val activeItems = uiState.value.order.getDetails()
+                .filter { detail -> detail.getStateItem() != StateItem.VOID.toChar() }
+            if (activeItems.size == 1) {
+                viewModelScope.launch(Dispatchers.IO) {
+                    deletingOrder()
+                }
+                return
+            }
+            viewModelScope.launch(Dispatchers.IO) {
+                deleteItem(detailCompose.toEntity())
+            }
+        } catch (ex: Exception) {
+            val errorLog = "onClickDeleteItem :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            hideLoading()
+            showMessage(DynamicText(ex.message.toString()))
+        }
+    }
+
+    private suspend fun deleteItem(detailEntity: DetailEntity) {
+        try {
+            // Only items in UPDATE or OLD state are handled here. Any other state returns without
+            // changes.
+            if(detailEntity.getStateItem() == StateItem.UPDATE.toChar() || detailEntity.getStateItem() == StateItem.OLD.toChar()){
+                val storeSetting = dataProvider.getStore().getObjectStoreSettings().getListStoreSettings()
+                val settingVoidExplanation = isSettingEnabled(StoreSettingEnum.voidexplanation, storeSetting) //Explicación al Borrar Item activa (validación de reason en borrar)
+                // With the explanation setting on, an open void dialog with no text and no reason
+                // shows the reason dialog instead of voiding.
+                if (settingVoidExplanation == true) {
+                    if (mutableState.value.showDialogVoid
+                        && mutableState.value.itemTextVoid.isBlank()
+                        && mutableState.value.reasonVoid == null) {
+                        mutableState.update {
+                            it.copy(showDialogAddReason = true)
+                        }
+                        showMessage(StringResourceText(R.string.enter_a_reason))
+                        return
+                    }
+                }else{
+                    // Reason id 0 marks the generic reason built from the string resource.
+                    val reason = ReasonVoid(0, DessertNative.getAppContext()
+                        .getString(R.string.void_item))
+
+                    mutableState.update {
+                        it.copy(reasonVoid = reason)
+                    }
+
+                    deleteItemsForReason(detailEntity, dataProvider.getUser().getUserId())
+
+                    return
+                }
+            }
+        } catch (ex: Exception) {
+            val errorLog = "deleteItem :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            hideLoading()
+            showMessage(DynamicText(ex.message.toString()))
+        }
+    }
+
+    /**
+     * When neither a reason nor text is present, this falls back to deleteItem. On the call from
+     * deleteItem, reasonVoid was set just before, so that branch is not taken on that path.
+     */
+    private suspend fun deleteItemsForReason (detailEntity: DetailEntity, employeeId: Int) {
+        try {
+            val orderBuilder = createOrderBuilder()
+
+            val reasonVoid = uiState.value.reasonVoid
+            if (reasonVoid == null && uiState.value.itemTextVoid.isEmpty()){
+                deleteItem(detailEntity)
+            }else{
+                mutableState.update { it.copy(showDialogAddReason = false) }
+                // Every detail in the builder sharing the orderDetailId is voided, not a single
+                // row.
+                val listItemVoid = orderBuilder.getDetails()
+                    .filter { detail -> detail.getOrderDetailId() == detailEntity.getOrderDetailId() }
+                listItemVoid.forEach { item ->
+                    item.setReasonId(reasonVoid?.getReasonId() ?: 0)
+                    // Text priority is the selected reason's text, then the typed text, then the
+                    // generic void string.
+                    val textVoid = mutableState.value.reasonVoid?.getReasonText() ?: mutableState.value.itemTextVoid.ifBlank{DessertNative.getAppContext().getString(
+                        R.string.void_item)}
+                    item.setReasonText(textVoid)
+                    // Both the state and the action are set to VOID because the itemsVoided filter
+                    // below requires both.
+                    item.setStateItem(StateItem.VOID.toChar())
+                    item.setActionItem(StateItem.VOID.toChar())
+                    if (employeeId > 0){
+                        item.setAddedBy(employeeId)
+                        item.setEmployeeIDAdded(employeeId)
+                    }
+                }
+
+                // This collects every DETAIL row in the builder that carries both VOID flags, not
+                // only the rows voided in this call.
+                val itemsVoided = orderBuilder.getDetails().filter { detail ->
+                    detail.getStateItem() == StateItem.VOID.toChar()
+                            && detail.getActionItem() == StateItem.VOID.toChar()
+                            && detail.getSurchargeDiscount() == SurchargeDiscountType.DETAIL.getValue()
+                }
+                // Totals are rebuilt after voiding so the order put into the state reflects the
+                // removed items.
+                orderBuilder.buildTotals(true)
+                mutableState.update {
+                    it.copy(order = buildOrder(orderBuilder).toComposeModel(), itemsVoided = itemsVoided)
+                }
+                emitMessage(StringResourceText(R.string.item_has_been_deleted))
+            }
+        } catch (ex: Exception) {
+            val errorLog = "deleteItemOld :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            hideLoading()
+            showMessage(DynamicText(ex.message.toString()))
+        }
+    }
+
+    /**
+     * The steps run in a fixed order: reason check, server void, status update to DENIED,
+     * countdown sync, pay-later notice, then table and order signals. A failed void stops before
+     * anything else is sent. A failed status update after a successful void stops before the
+     * signals are sent.
+     */
+    private suspend fun deletingOrder() {
+        try {
+            if (mutableState.value.showDialogVoid && mutableState.value.itemTextVoid.isBlank() && mutableState.value.reasonVoid == null) {
+                    mutableState.update {
+                        it.copy(itemTextVoid = "", showDialogAddReason = true)
+                    }
+                    showMessage(StringResourceText(R.string.enter_a_reason))
+                    return
+                }
+            mutableState.update { it.copy(showDialogAddReason = false) }
+
+            showLoading(StringResourceText(R.string.order_is_being_deleted))
+            val order = uiState.value.selectedOrder
+            val orderVoid = OrderVoid()
+            orderVoid.setOrderId(order.getOrderId())
+            orderVoid.setStoreId(order.getStoreId())
+            orderVoid.setEmployeeAuthorized(dataProvider.getUser().getUserId())
+            orderVoid.setReasonId(mutableState.value.reasonVoid?.getReasonId() ?: 0)
+            val textVoid = mutableState.value.reasonVoid?.getReasonText() ?: if (
+                    mutableState.value.itemTextVoid.isBlank()
+            ) DessertNative.getAppContext().getString(R.string.void_item) else mutableState.value.itemTextVoid
+            orderVoid.setReasonText(textVoid)
+            if(dataProvider.getUser().getUserId() > 0) {
+                orderVoid.setEmployeeAuthorized(dataProvider.getUser().getUserId())
+            }
+            // A non-positive table id is sent as 0.
+            val tableId = when(order.getTableId() > 0) {
+                true -> order.getTableId()
+                else -> 0 }
+            val voidResponse = orderRepository.voidOrder(orderVoid, tableId)
+            if (!voidResponse.isSuccessful()) {
+                emitError(DynamicText(voidResponse.getMessage()))
+                hideLoading()
+                return
+            }
+
+            val request = DessertRequest()
+            request.setOrderId(order.getOrderId())
+            request.setStoreId(order.getStoreId())
+            request.setUserId(order.getAspNetUser())
+            request.setStatus(IOrderBuilder.StatusGo.DENIED.getValue())
+            request.setCashierId(dataProvider.getCashierId())
+            request.setEmployeeId(dataProvider.getUser().getUserId())
+            request.setStationId(dataProvider.getMainMenuData().getStation())
+
+            val itemsCountdown = order.getDetails()
+                .filter { detail: Detail -> detail.isCountDown() }
+            val listCountdown = itemsCountdown.map { detail: Detail -> detail.toEntity() }
+                .toMutableList()
+
+            if (listCountdown.isNotEmpty()) {
+                // Countdown items are marked with action 'V' before they are synced.
+                listCountdown.forEach { detailEntity: DetailEntity -> detailEntity.setActionItem('V') }
+                countDownSync.sync(26, listCountdown)
+            }
+
+            val response = orderRepository.dessertStatusABGO(request)
+            if (!response.isSuccess()) {
+                val errorMessage = StringResourceText(R.string.error_updating_status)
+                    .asString(DessertNative.getAppContext()) + ": ${response.getMessage()}"
+                showMessage(DynamicText(errorMessage))
+                hideLoading()
+                return
+            }
+            // Only pay-later dine-in orders get the extra status notification.
+            if (order.isPayLater() && order.getOrderType() == OrderType.DineIn.getValue()) {
+                    orderRepository.notifyStatusABGO(order, IOrderBuilder.StatusGo.DENIED.getValue())
+            }
+            val reason = mutableState.value.reasonVoid?.getReasonText() ?: if (
+                    mutableState.value.itemTextVoid.isBlank()
+            ) DessertNative.getAppContext().getString(R.string.void_item) else mutableState.value.itemTextVoid
+            // The local order gets the reason and DENIED status before it is broadcast, so
+            // listeners receive the final values.
+            order.setReasonText(reason)
+            order.setOrdStatusGo(IOrderBuilder.StatusGo.DENIED.getValue())
+            serviceSendDataSignal.updateTable(order.getTableId())
+            serviceSendDataSignal.updateOrder(order)
+            showMessage(StringResourceText(R.string.order_has_been_deleted))
+
+            hideLoading()
+
+            mutableState.update {
+                it.copy(isVoidInProgress = false)
+            }
+        } catch (ex: Exception) {
+            val errorLog = "deletingOrder :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            hideLoading()
+            showMessage(DynamicText(ex.message.toString()))
+        }
+    }
+
+    /**
+     * The server is contacted only when the order has a positive id and differs from the baseline
+     * builder captured by ShowOrder. Otherwise the result is returned unchanged. The result's data
+     * is replaced and marked successful only when the update returns data.
+     */
+    private suspend fun sendOrder() : ResultService<IOrderBuilder> {
+        val resultService = ResultService(data = createOrderBuilder())
+        val orderBuilder = createOrderBuilder()
+        val orderStartCopy = uiState.value.orderBuilder
+        if (orderBuilder.getOrderId() > 0) {
+            val validationOrder = orderValidator(orderBuilder, orderStartCopy)
+            if (validationOrder) {
+                val order = orderBuilder.build()
+                val printer = dataProvider.getMainMenuData().getStation()
+
+                val response = orderRepository.updateOrder(
+                    order,
+                    true,
+                    printer
+                )
+                if (response.isSuccessful() && response.getData() != null) {
+                    resultService.setData(orderBuilder)
+                    resultService.setSuccessful(true)
+                }else{
+                    resultService.setMessage(response.getMessage())
+                }
+                return resultService
+            }else{
+                return resultService
+            }
+        } else {
+            return resultService
+        }
+    }
+
+    /**
+     * An empty string from the kitchen service means success. A non-empty one is shown to the
+     * user, followed by a 600 ms pause before returning. Exceptions are only logged.
+     */
+    private suspend fun sendToKitchen(order: Order) {
+        try {
+            val errorMessage =
+                kitchenDisplaySettingService.sendToKitchen(order)
+            if (errorMessage.length > 0) {
+                val fullMessage = StringResourceText(R.string.order_not_saved)
+                    .asString(DessertNative.getAppContext()) + " /$errorMessage"
+                showMessage(DynamicText(fullMessage))
+                delay(600L)
+            }
+        } catch (ex: Exception) {
+            val errorLog = "sendToKitchen :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel, 330"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+        }
+
+    }
+
+    /**
+     * The payment is dereferenced with !!, which relies on the SaveReversal guard. If
+     * ShowPaymentDialog clears the selection before this runs, the exception is caught below and
+     * shown as a message.
+     */
+    private suspend fun saveReversalPaymentSelected() {
+        try {
+            Log.d("reversal", "orderID: ${uiState.value.order.getOrderId()}")
+            Log.d("reversal", "totalItemVoids: ${uiState.value.totalItemVoids}")
+            // The order void and the kitchen send are passed as callbacks to the use case.
+            orderUseCase.saveReversalPayment(
+                uiState.value.totalItemVoids,
+                uiState.value.reasonSelectedPayment!!,
+                { deletingOrder() },
+                { order: Order -> sendToKitchen(order) }
+            )
+            Log.d("reversal", "---------------------------------------")
+        } catch (ex: Exception) {
+            val errorLog = "saveReversalPaymentSelected :" + ex.message
+            ErrorLogger.log(
+                ex, mapOf(
+                    Pair("fun", errorLog),
+                    Pair("file", "OnlineOrderViewModel"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            hideLoading()
+            showMessage(DynamicText(ex.message.toString()))
+        }
+    }
+
+    /**
+     * The builder is made from the current displayed order with the logged-in user, while
+     * ShowOrder uses the order's own employee.
+     */
+    private fun createOrderBuilder(): IOrderBuilder {
+
+        val userEntity = UserEntity(
+            userId = dataProvider.getUser().getUserId(),
+            fname = dataProvider.getUser().getFname(),
+            isStaffBank = dataProvider.getUser().isStaffBank()
+        )
+
+        return uiState.value.order.toModel()
+            .toBuilder(dataProvider.getStore(), userEntity)
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.veldetix.dessertnative.ui.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class PaidOrdersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // The factory holds no state, so one shared instance is returned. The holder class creates it on
+  // first use.
+  public static PaidOrdersViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Throws if the module method returns null, because a @Provides binding may not be null.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PaidOrdersViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PaidOrdersViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PaidOrdersViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

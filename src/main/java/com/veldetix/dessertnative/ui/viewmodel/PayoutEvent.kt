@@ -1,0 +1,17 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+sealed class PayoutEvent {
+    object GetPayouts : PayoutEvent()
+    object InitializeEvents : PayoutEvent()
+    object GetBankReport : PayoutEvent()
+    data class ShowInputScreen(val show: Boolean): PayoutEvent()
+    /**
+     * No field has a default, so every caller must supply the amount and nonCashierId.
+     */
+    data class CreatePayout(
+        val payoutTo: String,
+        val payoutDescription: String,
+        val amount: Double,
+        val nonCashierId: Int
+    ): PayoutEvent()
+}

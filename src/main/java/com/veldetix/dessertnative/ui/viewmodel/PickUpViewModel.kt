@@ -1,0 +1,189 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.BaseOrderViewModel
+import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.repositories.CustomerRepository
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScreenService
+import phone.PhoneLookupService
+import pickup.PickUpEvent
+import app.customer.event.PickUpUiState
+import customer.GetCustomerByPhoneNumberUseCase
+import usecase.SaveOrUpdateCustomerUseCase
+import util.TextUiMessage
+import util.convertDate
+import util.formatDate
+import validation.ValidateFormUseCase
+
+class PickUpViewModel(
+    private val dataProvider: DataProvider,
+    private val customerRepository: CustomerRepository,
+    private val gson: Gson,
+    private val validateFormUseCase: ValidateFormUseCase,
+    getCustomerByPhoneNumberUseCase: GetCustomerByPhoneNumberUseCase,
+    private val saveOrUpdateCustomerUseCase: SaveOrUpdateCustomerUseCase,
+    private val phoneLookupService: PhoneLookupService,
+    private val lockScreenService: LockScreenService,
+) : BaseOrderViewModel() {
+
+    private val uiStateFlow: MutableStateFlow<PickUpUiState>
+    val uiStateHolder: StateFlow<PickUpUiState>
+
+    init {
+        uiStateFlow = MutableStateFlow(
+            PickUpUiState(
+                null, "", "", "", "", "", "", "", "", "", "", 0, 0.0, 0.0, null, 0.0, "", 0, null, "", "",
+                Customer(), true, 0.0, false, 0, false, false
+            )
+        )
+        uiStateHolder = uiStateFlow.asStateFlow()
+
+        // Store settings replace the placeholder defaults from the constructor. A missing delivery
+        // charge becomes 0.0.
+        uiStateFlow.update {
+            it.copy(
+                telephoneMask = dataProvider.store.telephoneDisplayFormat,
+                maxTelephoneDigits = dataProvider.store.telephoneDisplayDigits,
+                storeConfigIsEnabledAutomaticDeliveryCharge = dataProvider.store.automaticDelivery,
+                storeConfigDeliveryAutomaticChargeValue = dataProvider.store.deliveryCharge ?: 0.0,
+                storeConfigAllowAutoTip = dataProvider.store.autoTipIsActive,
+                storeConfigPercentAutoTip = dataProvider.store.autoTipPercent,
+                storeConfigCrmService = dataProvider.store.crmService
+            )
+        }
+    }
+
+    suspend fun hasCustomerChanged(): Boolean? {
+        val phoneNumber = uiStateFlow.value.phoneNumber
+        val customerResult = customerRepository.getCustomerByPhoneNumber(phoneNumber)
+        // A failed lookup or a missing customer yields null, which callers must treat as "unknown"
+        // rather than "unchanged".
+        if (!customerResult.isSuccessful || customerResult.data == null) return null
+        val originalCustomer = customerResult.data!!
+        // Merging with hasSubscription false leaves customRewards untouched except joinRewards, so
+        // only the base form fields and the reward flag can differ from the stored record.
+        val modifiedCustomer = mergeFormIntoCustomer(originalCustomer, false)
+        // Any difference in the serialized customer means the form was edited
+        return if (uiStateFlow.value.saveCustomerReward) true else !(gson.toJson(originalCustomer) == gson.toJson(modifiedCustomer))
+    }
+
+    suspend fun validatePhoneNumber(): Boolean {
+        val uiState = uiStateFlow.value
+        val validationResult = phoneLookupService.checkPhoneNumber(
+            uiState.currentCustomer.phoneNumber,
+            uiState.phoneNumber
+        )
+        // Only a failed check writes a message; a passing check leaves the alert state as it was.
+        if (!validationResult.first) updateComment(validationResult.second)
+        return validationResult.first
+    }
+
+
+    suspend fun saveCustomer(customer: Customer): Pair<Boolean, Int> {
+        // A null result from hasCustomerChanged counts as no change, so the use case is told not
+        // to modify the record.
+        val modifyData = hasCustomerChanged() == true
+        val resultService: ResultService<Int>? = saveOrUpdateCustomerUseCase(customer, modifyData)
+        if (resultService != null && (!resultService.isSuccessful || resultService.data == null)) {
+            finishOrder()
+            updateComment(TextUiMessage(resultService.message))
+        }
+
+        // A null result is reported as success with the passed customer's own id. A failed result
+        // also ends the order before returning.
+        return Pair(
+            resultService?.isSuccessful ?: true,
+            resultService?.data ?: customer.id
+        )
+    }
+
+    fun onEvent(event: PickUpEvent) {
+        when (event) {
+            is PickUpEvent.PreferenceChanged -> uiStateFlow.update { it.copy(preference = event.preference) }
+            is PickUpEvent.BirthdayChanged -> uiStateFlow.update {
+                it.copy(birthday = formatDate("MM/dd/yyyy", event.date))
+            }
+            is PickUpEvent.CityChanged -> uiStateFlow.update { it.copy(city = event.city) }
+            is PickUpEvent.NameChanged -> uiStateFlow.update { it.copy(customerName = event.name) }
+            is PickUpEvent.CommentsChanged -> uiStateFlow.update { it.copy(comments = event.comments) }
+            is PickUpEvent.EmailChanged -> uiStateFlow.update { it.copy(email = event.email) }
+            is PickUpEvent.PhoneNumberChanged -> uiStateFlow.update { it.copy(phoneNumber = event.phoneNumber) }
+            is PickUpEvent.ValidatePhoneNumber -> viewModelScope.launch {
+                event.onValidated(validatePhoneNumber())
+            }
+            is PickUpEvent.RegionChanged -> uiStateFlow.update { it.copy(region = event.region) }
+            is PickUpEvent.StreetChanged -> uiStateFlow.update { it.copy(street = event.street) }
+            is PickUpEvent.ZipCodeChanged -> {
+                // Only digits are accepted in this field
+                if (TextUtils.isDigitsOnly(event.zipCode)) {
+                    // An empty string passes isDigitsOnly, so the field can be cleared. Rejected
+                    // input leaves the previous value in place.
+                    uiStateFlow.update { it.copy(zipCode = event.zipCode) }
+                }
+            }
+            PickUpEvent.DismissAlert -> uiStateFlow.update { it.copy(alertMessage = null) }
+            is PickUpEvent.UpdateCurrentCustomer -> uiStateFlow.update {
+                it.copy(
+                    currentCustomer = mergeFormIntoCustomer(uiStateFlow.value.currentCustomer, event.hasSubscription)
+                )
+            }
+            is PickUpEvent.SaveCustomer -> viewModelScope.launch(Dispatchers.IO) {
+                // This runs on the IO dispatcher, so onSaved is invoked off the main thread.
+                event.onSaved(saveCustomer(event.customer))
+            }
+            is PickUpEvent.CustomerChanged -> uiStateFlow.update { it.copy(currentCustomer = event.customer) }
+            is PickUpEvent.PickupTimeChanged -> uiStateFlow.update { it.copy(pickupTime = event.pickupTime) }
+            is PickUpEvent.PickupDateChanged -> uiStateFlow.update { it.copy(pickupDate = event.pickupDate) }
+        }
+    }
+
+    override fun getNavigator(): LockScreenService = lockScreenService
+
+    fun mergeFormIntoCustomer(originalCustomer: Customer, hasSubscription: Boolean): Customer {
+        // Deep copy through a JSON round trip so the original stays untouched
+        val copyGson = Gson()
+        // The Gson round trip gives a separate Customer instance, so editing it never alters the
+        // caller's object or the stored currentCustomer.
+        val modifiedCustomer = copyGson.fromJson(copyGson.toJson(originalCustomer), Customer::class.java) as Customer
+        modifiedCustomer.name = uiStateFlow.value.customerName
+        modifiedCustomer.email = uiStateFlow.value.email
+        // The form keeps the birthday as MM/dd/yyyy text; here it is converted to the
+        // "yyyy-MM-dd'T'HH:mm:ss" pattern the customer record holds.
+        modifiedCustomer.birthDate = convertDate(uiStateFlow.value.birthday, "yyyy-MM-dd'T'HH:mm:ss")
+        modifiedCustomer.phoneNumber = uiStateFlow.value.phoneNumber
+
+
+        // Reward account fields are only filled for subscribers; otherwise customRewards keeps
+        // whatever the copied customer already had.
+        if (hasSubscription) {
+            modifiedCustomer.customRewards.apply {
+                accountNumber
+                dessertCustomerId
+                customerStoreId
+                customerTypeId = 31
+                this.hasSubscription = true
+                address = uiStateFlow.value.street
+                customerBirthdate = uiStateFlow.value.birthday
+                storeId = dataProvider.store.storeId
+                email = uiStateFlow.value.email
+                fullName = uiStateHolder.value.customerName
+                phone = uiStateFlow.value.phoneNumber
+
+            }
+        }
+        // Set on every merge, so a cleared reward checkbox also clears joinRewards on the copy.
+        modifiedCustomer.customRewards.joinRewards = uiStateHolder.value.saveCustomerReward
+
+        return modifiedCustomer
+    }
+}

@@ -1,0 +1,12 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+/**
+ * Sealed, so a when over these events must handle all four cases.
+ */
+sealed class ReOpenEvent {
+    data class GetOrdersByTab(val tab: Int): ReOpenEvent()
+    data class GetOrderDetailsById(val orderId: Int, val show: Boolean): ReOpenEvent()
+    data class ShowTicketOrderDialog(val show: Boolean): ReOpenEvent()
+    data class HandledPrintTicketCustomer(val orderId: Int): ReOpenEvent()
+
+}

@@ -1,0 +1,317 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.di.AppContextUtil
+import com.veldetix.dessertnative.data.model.CardReader
+import com.veldetix.dessertnative.data.model.ConnectionType
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.repositories.OrderPaymentRepository
+import com.veldetix.dessertnative.data.repositories.OrderRepository
+import app.printing2.ViewEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+import logging.ErrorLogger
+import app.adapter.BuilderSaver
+import app.printing.TicketPrintService
+import app.viewmodel.coroutines.BaseOrderViewModel
+import app.viewmodel.coroutines.GetOrderDetailsById
+import app.viewmodel.coroutines.GetOrdersByTab
+import app.viewmodel.coroutines.HandledPrintTicketCustomer
+import app.viewmodel.coroutines.ReOpenState
+import app.viewmodel.coroutines.ShowTicketOrderDialog
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.UiText
+
+@Suppress("NAME_SHADOWING")
+class ReOpenViewModel(
+    private val orderPaymentRepository: OrderPaymentRepository,
+    private val dataProvider: DataProvider,
+    private val orderRepository: OrderRepository,
+    private val makeTicketService: TicketPrintService,
+    private val orderTicketViewModel: OrderTicketViewModel,
+    private val orderPaymentViewModel: OrderPaymentViewModel,
+    private val tipViewModel: TipViewModel,
+    override val lockScreenService: LockScheduler,
+    private val builderSaver: BuilderSaver
+) : BaseOrderViewModel() {
+
+    private val _refreshingOrders = MutableStateFlow<List<Order>>(emptyList())
+
+    private val _isRefreshing = MutableStateFlow(false)
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading = _isLoading.asStateFlow()
+
+    private val _message = MutableStateFlow<UiText>(TextMessage(""))
+    val message = _message.asStateFlow()
+
+    /**
+     * Starts on the same id as the first tab in loadOrdersForTabList, and setTabActive overwrites
+     * it with the selected tab.
+     */
+    private val _title = MutableStateFlow(2131952907)
+    val title = _title.asStateFlow()
+
+    private val screenState = mutableStateOf(ReOpenState())
+
+    private val _uiState = MutableStateFlow(ReOpenState())
+    val uiState = _uiState.asStateFlow()
+
+    fun onEvent(event: ViewEvent) {
+        when (event) {
+            is GetOrdersByTab -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    getOrders(event.tab)
+                }
+            }
+
+            is GetOrderDetailsById -> {
+                val orderId = event.orderId
+                if (event.show) {
+                    viewModelScope.launch(Dispatchers.Default) {
+                        try {
+                            val result = orderRepository.getOrderById(orderId)
+                            _uiState.update { it.copy(orderWithDetails = result, showOrderTicketDialog = true) }
+                        }catch (e:Exception){
+                            val nameMethod = "loadOrderDetails :"
+                            val nameFile = "ReOpenViewModel"
+                            ErrorLogger.record(
+                                e,
+                                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+                            )
+                        }
+                    }
+                } else {
+                    // Clears the selected order and hides the ticket dialog
+                    _uiState.update { it.copy(orderWithDetails = Order(), showOrderTicketDialog = false) }
+                }
+            }
+
+            is HandledPrintTicketCustomer -> {
+                viewModelScope.launch(Dispatchers.Default) {
+                    // Prints whatever order uiState holds at the time. After the dialog is closed
+                    // with show = false, that is an empty Order().
+                    printTicketForOrder(_uiState.value.orderWithDetails)
+                }
+            }
+
+            is ShowTicketOrderDialog -> {
+                // Only hides the dialog and keeps orderWithDetails, unlike GetOrderDetailsById
+                // with show = false.
+                _uiState.update { it.copy(showOrderTicketDialog = false) }
+            }
+        }
+    }
+
+    fun setTabActive(tab: Int){
+        try {
+            viewModelScope.launch(Dispatchers.Default) {
+                // The title is emitted before loading, so it updates before the list arrives.
+                _title.emit(tab)
+                getOrders(tab)
+            }
+        }catch (e:Exception){
+            val nameMethod = "setTabActive :"
+            val nameFile = "ReOpenViewModel, 36"
+            ErrorLogger.record(
+                e,
+                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+            )
+        }
+    }
+
+    private suspend fun loadPaidOrders(): List<Order> {
+        try {
+            val result = orderPaymentRepository.getOrdersPaid()
+            return if (result.isSuccessful && result.data != null){
+                result.data ?: emptyList()
+            }else {
+                // A 404 is treated as an empty result rather than an error.
+                if(result.statusCode == 404){
+                    emptyList()
+                }else{
+                    notifyError(TextMessage(result.message))
+                    emptyList()
+                }
+            }
+        } catch (e: Exception) {
+            val nameMethod = "getOrdersPaidHandled :"
+            val nameFile = "ReOpenViewModel, 51"
+            ErrorLogger.record(
+                e,
+                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+            )
+            return emptyList()
+        }
+    }
+
+    private suspend fun loadPaidOrdersByCashier(): List<Order> {
+        try {
+            // With no cashier set, the request is made for cashier id 0.
+            val result = orderPaymentRepository.getOrdersPaidByCashier(dataProvider.cashier?.cashierID ?: 0)
+            return if (result.isSuccessful && result.data != null){
+                result.data ?: emptyList()
+            }else {
+                // A 404 means no orders, so no error is shown. Every failure path returns an empty
+                // list.
+                if(result.statusCode == 404){
+                    _refreshingOrders.emit(emptyList())
+                }else{
+                    notifyError(TextMessage(result.message))
+                }
+                emptyList()
+            }
+        } catch (e: Exception) {
+            val nameMethod = "getOrdersPaidByCashierHandled :"
+            val nameFile = "ReOpenViewModel, 51"
+            ErrorLogger.record(
+                e,
+                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+            )
+            return emptyList()
+        }
+    }
+
+    /**
+     * Print the customer ticket for the given order.
+     */
+    private suspend fun printTicketForOrder(order: Order) {
+        try {
+            // Without a printer, the error is reported, tries is counted and loading is cleared
+            // before returning, so no ticket is built.
+            val printer = DataProvider.installation.device.printer ?: run {
+                showError(ResourceMessage(2131952734))
+                _uiState.update { it.copy(tries = it.tries + 1,
+                    errorMessage = ResourceMessage(2131952734) ) }
+                _isLoading.emit(false)
+                return
+            }
+            val orderWithDetails = builderSaver.getOrderWithDetails(order)
+            val result = makeTicketService.printTicketCustomer(
+                orderWithDetails,
+                order.paymentsInOrder,
+                printer,
+                AppContextUtil.getContext(),
+                true)
+            // Only an explicit false counts as a failed print and increments tries.
+            if (result == false) {
+                showError(ResourceMessage(2131952733))
+                _uiState.update { it.copy(tries = it.tries + 1,
+                    errorMessage = ResourceMessage(2131952733) ) }
+            }else{
+                showMessage(ResourceMessage(2131952739))
+            }
+            // Loading is cleared on success, on print failure and in the catch block.
+            _isLoading.emit(false)
+        }catch (e:Exception){
+            val nameMethod = "printTicketCustomer :"
+            val nameFile = "ReOpenViewModel, 296"
+            ErrorLogger.record(
+                e,
+                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+            )
+            _isLoading.emit(false)
+        }
+    }
+
+    private suspend fun showLoading(isLoading: Boolean, message: ResourceMessage?) {
+        _isLoading.emit(isLoading)
+        // A null message keeps the current text.
+        _message.emit(message ?: _message.value)
+    }
+
+    private suspend fun loadOrdersForTabList(tab: Int): List<Order> {
+        try {
+            return when (tab) {
+                // The first two tab ids split the cashier's paid orders by isReOpen. The third
+                // lists paid orders of all cashiers. All three drop online orders. Any other id
+                // gets the cashier's list unfiltered.
+                2131952907 -> {
+                    loadPaidOrdersByCashier().filter { !it.isReOpen && !it.orderIsOnline }
+                }
+                2131952599 -> {
+                    loadPaidOrdersByCashier().filter { it.isReOpen && !it.orderIsOnline }
+                }
+                2131951892 -> {
+                    loadPaidOrders().filter { !it.orderIsOnline }
+                }
+                else -> {
+                    loadPaidOrdersByCashier()
+                }
+            }
+        } catch (e: Exception) {
+            val nameMethod = "loadOrdersToNavigate :"
+            val nameFile = "ReOpenViewModel, 51"
+            ErrorLogger.record(
+                e,
+                mapOf("fun" to "${nameMethod}${e.message}", "file" to nameFile, "package" to "com.veldetix.dessertnative.ui.viewmodel")
+            )
+            return emptyList()
+        }
+    }
+
+    private suspend fun getOrders(tab: Int) {
+        try {
+            // Empties the list and raises the refreshing flag before loading, so orders from the
+            // previous tab are never shown under the new one.
+            _refreshingOrders.emit(emptyList())
+            _isRefreshing.emit(true)
+            val result = ArrayList<Order>()
+            val orders = loadOrdersForTabList(tab)
+
+            var connectionType: Int? = null
+            var cardReaderIP: String? = null
+            var masterCardReader: CardReader? = dataProvider.cardReader
+            if(masterCardReader != null){
+                connectionType = masterCardReader.connectionType
+                cardReaderIP = masterCardReader.ip
+            }
+
+            orders.forEach {
+                var order = it
+                // order is the same object as it, so these flags are written onto the loaded
+                // orders themselves. The lock is cleared on every refresh.
+                order.lockPaidOrder = false
+                // On a non-master device with a card reader, an order that has a reader IP matches
+                // if the local reader is USB or has the same IP. Orders without an IP, or any
+                // order when no reader is set, match by station id. On the master device, orders
+                // match by cashier id instead.
+                val sameCurrentStation : Boolean = if (!DataProvider.installation.device.isMaster){
+                    if(masterCardReader != null){
+                        if(order.cardReaderIP.isNotEmpty()){
+                            (connectionType != null && connectionType == ConnectionType.USB.id) || (cardReaderIP == order.cardReaderIP)
+                        }else{
+                            order.stationId == DataProvider.installation.stationId
+                        }
+                    }else{
+                        order.stationId == DataProvider.installation.stationId
+                    }
+
+                }else{
+                    dataProvider.cashierId == order.cashierId
+                }
+                order.sameCurrentCardReader = sameCurrentStation
+                result.add(order)
+            }
+            _refreshingOrders.emit(result)
+            _isRefreshing.emit(false)
+        } catch (e: Exception) {
+            val nameMethod = "getOrders :"
+            val nameFile = "ReOpenVM"
+            val exceptionMessage = "${nameMethod}${e.message}"
+            val params = mapOf("fun" to exceptionMessage, "file" to nameFile, "package" to "")
+            // Clears the refreshing flag on failure so the indicator does not stay on. The list
+            // stays empty from the reset at the start.
+            _isRefreshing.emit(false)
+            ErrorLogger.record(e, params)
+        }
+    }
+
+}

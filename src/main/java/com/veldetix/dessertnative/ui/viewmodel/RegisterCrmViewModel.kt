@@ -1,0 +1,54 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.di.AppContextUtil
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.StoreProgramsType
+import com.veldetix.dessertnative.data.repositories.CrmRepository
+import com.google.android.gms.internal.measurement.I1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+import crm.registration.RegisterCrmUiState
+import crm.rewards.coroutines.HappyHourPriceResolver
+import app.viewmodel.coroutines.BaseOrderViewModel
+
+class RegisterCrmViewModel(
+    val dataProvider: DataProvider,
+    val auxiliaryService: HappyHourPriceResolver,
+    val crmRepository: CrmRepository,
+    val lockScreenServiceInjected: LockScheduler,
+    val measurementLogger : I1_2,
+) : BaseOrderViewModel() {
+
+    override val navigator get() = lockScreenServiceInjected
+
+    private val _uiState = MutableStateFlow(RegisterCrmUiState())
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        // The phone number is loaded once, when the view model is created.
+        viewModelScope.launch { LoadPhoneNumber() }
+    }
+
+    // region Translated Strings
+    fun getLocalizedString(resKey: Int, vararg formatArgs: Any): String {
+        // Strings are resolved through the application context, so no activity reference is
+        // needed.
+        val context = AppContextUtil.getAppContext()
+        return context.getString(resKey, *formatArgs)
+    }
+    // endregion
+
+    fun StoreProgramsType.withFormFields(): StoreProgramsType {
+        // This copies the current form values. The result always starts inactive and unselected.
+        return copy(
+            isActive = false,
+            title = uiState.value.name,
+            email = uiState.value.email,
+            phoneNumber = uiState.value.phone,
+            isSelected = false,
+        )
+    }
+}

@@ -1,0 +1,105 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.BaseOrderViewModel
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.BankReportCompose
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+import logging.ErrorLogger
+import app.printing.TicketPrintService
+
+class ReportCashierViewModel(
+    private val dataProvider: DataProvider,
+    private val bankReportRepository: CashierStaffBankRepository,
+    private val makeTicketService: TicketPrintService,
+    private val cashierStaffBankRepository: CashierStaffBankRepository,
+    private val lockScreenService: LockScheduler
+) :
+    BaseOrderViewModel() {
+    init {
+        // Loading starts as soon as the view model is created, and runs on the IO dispatcher
+        // rather than the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadReportCashier()
+        }
+    }
+
+    private val bankReportComposeState = MutableStateFlow(BankReportCompose())
+    val reportState = bankReportComposeState.asStateFlow()
+
+    private suspend fun loadReportCashier()
+    {
+        // A cashier id of 0 means no report is wanted. Returning here skips the loading message,
+        // and because it happens before the try block, the finally reset below never runs.
+        if(dataProvider.cashierId == 0)
+        {
+            return
+        }
+
+        showMessageAndClose(ResourceMessage(R.string.text_loading_data))
+
+        try {
+            val response = bankReportRepository.getBankReportCashier(dataProvider.cashierId)
+            val bankReport = response.data
+            if (!response.isSuccessful || bankReport == null) {
+                finishOrder()
+                updateComment(TextMessage(response.message))
+            } else{
+                bankReportComposeState.emit(bankReport.toCompose())
+                finishOrder()
+            }
+        }  catch (error: Exception) {
+            ErrorLogger.log(
+                error,
+                mapOf(
+                    "fun" to "getReportCashier :${error.message}",
+                    "file" to "ReportCashierViewModel, 62",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            updateComment(TextMessage(error.message.toString()))
+        }finally {
+            finishOrder()
+            // The temporal id is reset to 0 after every attempt, successful or not. A later load
+            // therefore needs a new id set, for example by checkLastClosedCashierReport.
+            DataProvider.setTemporalCashierId(0)
+        }
+    }
+
+    override fun getNavigator(): LockScheduler {
+        return lockScreenService
+    }
+
+    suspend fun checkLastClosedCashierReport() :Boolean
+    {
+        showMessageAndClose(ResourceMessage(R.string.text_loading_data))
+
+        // The cashier's cash-tray flag wins. The cashier user's isStaffBank is used only when
+        // there is no cashier.
+        val isStaffBankMode = dataProvider.cashier?.isStaffBankCashTray ?: dataProvider.cashierUser.isStaffBank
+
+        val response = cashierStaffBankRepository.verifyLastClosedCashierReport(isStaffBankMode,dataProvider.user.stationId, dataProvider.user.userId)
+
+        if (!response.isSuccessful && response.data == null) {
+            finishOrder()
+            updateComment(TextMessage(response.message))
+            return false
+        }
+
+        // The returned data is stored as the temporal cashier id. loadReportCashier clears it
+        // again in its finally block.
+        DataProvider.setTemporalCashierId(response.data!!.toInt())
+
+        finishOrder()
+
+        return true
+    }
+}

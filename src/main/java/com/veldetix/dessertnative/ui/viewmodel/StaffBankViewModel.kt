@@ -1,0 +1,431 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableDoubleStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.viewModelScope
+import app.di.AppContextUtil
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.isSettingEnabled
+import app.extensions.isTicketEnabled
+import app.printing.TicketPrintService
+import app.util.logError
+import app.viewmodel.coroutines.BaseOrderViewModel
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.BankReport
+import com.veldetix.dessertnative.data.model.ConfigurationsTicket
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.RegisterCashier
+import com.veldetix.dessertnative.data.model.StoreSettingEnum
+import com.veldetix.dessertnative.data.model.UserInfo
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
+import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository
+import com.veldetix.dessertnative.data.repositories.DialyCloseRepository
+import com.veldetix.dessertnative.data.repositories.OrderRepository
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+
+class StaffBankViewModel(
+    private val dataProvider: DataProvider,
+    private val storeRepository: StoreRepository,
+    private val dialyCloseRepository: DialyCloseRepository,
+    private val orderRepository: OrderRepository,
+    private val cashierStaffBankRepository: CashierStaffBankRepository,
+    private val makeTicketService: TicketPrintService,
+    private val signal: ServiceSendDataSignal,
+    private val sharedPreferences: SharedPreferences,
+    private val lockScreenService: LockScheduler
+) : BaseOrderViewModel() {
+
+    /**
+     * Runs before the property initializers below it, so userState starts from the already-updated
+     * user. Marks the session as a staff bank and records the current user as authorizer and
+     * payer.
+     */
+    init {
+        dataProvider.cashierUser.isStaffBank = true
+        dataProvider.setTemporaryAuthorizedBy(dataProvider.user.userId)
+        dataProvider.user.paymentBy = dataProvider.user.userId
+    }
+
+    private val userState = MutableStateFlow<UserInfo?>(dataProvider.user)
+    val userFlow = userState.asStateFlow()
+    private val cashierState = MutableStateFlow<RegisterCashier?>(dataProvider.cashier)
+
+    private val authorizedByState = MutableStateFlow<Any?>(null)
+    val authorizedByFlow = authorizedByState.asStateFlow()
+
+    // State
+    private val staffBankFlag by mutableStateOf(false)
+
+    private val loadingStatus = MutableStateFlow<Pair<Boolean, Any>>(Pair(false, TextMessage("")))
+    val loadingStatusFlow: StateFlow<Pair<Boolean, Any>> = loadingStatus.asStateFlow()
+
+    // Confirmation status
+    private val confirmation = MutableStateFlow<Pair<Boolean, Any>>(Pair(false, TextMessage("")))
+    val confirmationFlow = confirmation.asStateFlow()
+
+    private val itemsState = MutableStateFlow<List<Any>>(emptyList())
+    val itemsFlow = itemsState.asStateFlow()
+    private val refreshEvents = MutableSharedFlow<Any>()
+    val refreshEventsFlow = refreshEvents.asSharedFlow()
+    private val printEvents = MutableSharedFlow<Any>()
+
+    val printEventsFlow = printEvents.asSharedFlow()
+
+    val cashTotal = mutableDoubleStateOf(0.0)
+    val messageState = mutableStateOf("")
+
+    private val staffBankMessage = MutableStateFlow(Pair(false, ""))
+    val staffBankMessageFlow = staffBankMessage.asStateFlow()
+
+    var totalCash by mutableDoubleStateOf(0.0)
+        private set
+
+    private val storeSettings = dataProvider.store.objectStoreSettings.listStoreSettings
+
+    private val reportState = MutableStateFlow<BankReport?>(null)
+    val reportStateFlow = reportState.asStateFlow()
+
+    fun startStaffBank(isStaffBank: Boolean, orderBanks: RegisterCashier?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            beginStaffBank(isStaffBank, orderBanks)
+        }
+    }
+
+    /**
+     * Staff bank setup goes no further when checkOpenOrders returns false, because that function
+     * has already shown the reason.
+     */
+    fun beginStaffBank(isStaffBank: Boolean, orderBanks: RegisterCashier?) {
+        try {
+            viewModelScope.launch(Dispatchers.IO) {
+                if (!checkOpenOrders()) {
+                    return@launch
+                }
+                finishOrder()
+            }
+        } catch (e: Exception) {
+            logError(
+                e,
+                mapOf(
+                    "fun" to "beginStaffBank :${e.message}",
+                    "file" to "StaffBankViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            finishOrder()
+        }
+    }
+
+    fun clearLoadingStatus() {
+        loadingStatus.update { Pair(false, TextMessage("")) }
+    }
+
+    // Method to handle confirmation
+    fun clearConfirmation() {
+        confirmation.update { Pair(false, TextMessage("")) }
+    }
+
+    suspend fun loadBankReport(printTicket: Boolean) {
+        // A cashierId of 0 returns at once, with no message and no finishOrder call.
+        if (dataProvider.cashierId == 0) return
+        showMessage(ResourceMessage(R.string.message_report_update))
+        val cashier = dataProvider.cashierId
+        val response = cashierStaffBankRepository.getBankReportCashier(cashier)
+        if (!response.isSuccessful || response.data == null) {
+            finishOrder()
+            updateComment(TextMessage(message = response.message))
+            return
+        }
+        // With the less-tips closing setting, cash excludes charged tips. Otherwise the full cash
+        // total is used.
+        if (isSettingEnabled(
+                StoreSettingEnum.closingofthecashierlesstips,
+                storeSettings
+            )
+        )
+            totalCash = response.data!!.totalCashLessChargerTip
+        else
+            totalCash = response.data!!.totalCashReport
+
+        // The report is stored before printing, so the screen shows it even if the ticket fails.
+        reportState.update { response.data!! }
+        if (printTicket) {
+            printReportTicket(response.data!!, AppContextUtil.getAppContext())
+        }
+        // Runs after printReportTicket, which has already called finishOrder on its own paths, so
+        // finishOrder can run twice.
+        finishOrder()
+    }
+
+    fun refreshBankReport() {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadBankReport(false)
+        }
+    }
+
+    fun getCashier(): RegisterCashier? {
+        return dataProvider.cashier
+    }
+
+    fun getUser(): UserInfo? {
+        return dataProvider.user
+    }
+
+    fun hasPermission(permission: PermissionEnum): Boolean {
+        return storeRepository.havePermissionLocal(permission)
+    }
+
+    /**
+     * On a device that skips the money count, either flag passes. Otherwise only requiresTip
+     * passes. An exception returns false without calling finishOrder.
+     */
+    private fun checkMoneyCount(isTipped: Boolean, requiresTip: Boolean): Boolean {
+        return try {
+            val device = DataProvider.installation.device
+
+            val isSkipMoneyCountDrawer = device.skipMoneyCount
+            val passedTipCount = requiresTip
+            if (isSkipMoneyCountDrawer) {
+                if (passedTipCount || isTipped) {
+                    return true
+                }
+            } else {
+                if (passedTipCount) {
+
+                    return true
+                }
+            }
+
+            // Only do setup finishing work when we will return false
+            finishOrder()
+            false
+        } catch (e: Exception) {
+            logError(
+                e,
+                mapOf(
+                    "fun" to "messageMoneyCount :${e.message}",
+                    "file" to "StaffBankViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            false
+        }
+    }
+
+    private suspend fun printCashierStaffBankOutTicket(
+        bankReport: BankReport,
+        cashier: RegisterCashier,
+        context: Context
+    ) {
+        try {
+            updateComment(ResourceMessage(R.string.message_print_ticket))
+            // A missing printer ends loading and shows a message instead of throwing inside the
+            // print service.
+            if (DataProvider.installation.device.printer == null) {
+                finishOrder()
+                updateComment(ResourceMessage(R.string.message_no_printer))
+                return
+            }
+            // Printing runs on the IO dispatcher inside the service
+            makeTicketService.printCashierStaffBankOut(
+                DataProvider.installation.device.printer,
+                bankReport,
+                cashier,
+                context
+            )
+            finishOrder()
+        } catch (e: Exception) {
+            logError(
+                e,
+                mapOf(
+                    "fun" to "printCashierStaffBankOutTicket :${e.message}",
+                    "file" to "StaffBankViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            finishOrder()
+            // The exception text is shown to the user as the comment, after it has been logged.
+            updateComment(TextMessage(e.message.toString()))
+        }
+    }
+
+    private suspend fun printReportTicket(
+        bankReport: BankReport,
+        context: Context
+    ) {
+        try {
+
+
+            if (DataProvider.installation.device.printer == null) {
+                finishOrder()
+                updateComment(ResourceMessage(R.string.message_no_printer))
+                return
+            }
+            // With blind reports enabled, no ticket is printed, but finishOrder still runs so
+            // loading ends.
+            if (!isTicketEnabled(ConfigurationsTicket.BlindReports, dataProvider.store)) {
+                updateComment(ResourceMessage(R.string.message_print_ticket))
+                makeTicketService.sendKitchenTicketUsb(
+                    bankReport, DataProvider.installation.device.printer,
+                    context
+                )
+            }
+            finishOrder()
+
+        } catch (e: Exception) {
+            logError(
+                e,
+                mapOf(
+                    "fun" to "printReportTicket :${e.message}",
+                    "file" to "StaffBankViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            finishOrder()
+            updateComment(TextMessage(e.message.toString()))
+        }
+    }
+
+    fun printReceipt(context: Context, originScreen: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                if (DataProvider.installation.device.printer == null) {
+                    finishOrder()
+                    updateComment(ResourceMessage(R.string.message_no_printer))
+                    return@launch
+                }
+
+                val printer = DataProvider.installation.device.printer
+                // finishOrder is passed as the completion callback, so loading ends when the print
+                // dialog finishes, not when this coroutine ends.
+                printer?.let {
+                    makeTicketService.printOrderDialog(
+                        printer,
+                        context,
+                        originScreen
+                    ) {
+                        finishOrder()
+
+                    }
+                }
+
+            } catch (e: Exception) {
+                logError(
+                    e,
+                    mapOf(
+                        "fun" to "printTotalSales :${e.message}",
+                        "file" to "StaffBankViewModel",
+                        "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                    )
+                )
+                finishOrder()
+                updateComment(TextMessage(message = "${e.message}"))
+            }
+        }
+
+    }
+
+    /**
+     * Returns true only when the cashier has no open staff-bank orders and no orders with a
+     * payment discrepancy. Every false path calls finishOrder and reports why, so callers only
+     * need to stop. Throws if dataProvider.cashier is null.
+     */
+    suspend fun checkOpenOrders(): Boolean {
+        // 1) Get cashier
+        val cashier = dataProvider.cashier!!
+
+        // 2) Fetch open orders
+        val ordersResp = orderRepository.getOrderOpenStaffBank(cashier.employeeID)
+        // Only an unsuccessful response with no data stops here; a successful response with null
+        // data is caught by the next check.
+        if (!ordersResp.isSuccessful && ordersResp.data == null) {
+            finishOrder()
+            updateComment(TextMessage(message = ordersResp.message))
+            return false
+        }
+        if (ordersResp.data == null) {
+            finishOrder()
+            updateComment(TextMessage(message = ordersResp.message))
+            return false
+        }
+
+        val allOrders = ordersResp.data!!
+        if (allOrders.isNotEmpty()) {
+            // 3) Filter orders by StaffBank and current employeeId
+            val filtered = allOrders.filter {
+                it.isStaffBank && it.employeeId == dataProvider.cashier!!.employeeID
+            }
+            if (filtered.isNotEmpty()) {
+                finishOrder()
+                // show once with aggregated message
+                var ordersText = ""
+                for (order in filtered) {
+                    // Each entry starts on a new line, for example total 12.5 gives "\nOrder: #42
+                    // Total: $12.50". format uses the default locale, so the decimal separator can
+                    // differ.
+                    ordersText += "\nOrder: #${order.orderId}    Total: ${"$%.2f".format(order.total)}"
+                }
+                // All blocking orders go into one loadingStatus message instead of one message per
+                // order.
+                loadingStatus.emit(
+                    Pair(
+                        true,
+                        ResourceMessage(R.string.message_go_back_cash_out_order, arrayOf(ordersText))
+                    )
+                )
+                return false
+            }
+        }
+
+        // 4) Check orders with payment discrepancy
+        val noTipsResp = cashierStaffBankRepository.getOrderDiscrepancyPayment(
+            dataProvider.cashier?.cashierID!!
+        )
+        // A failed request stops the flow even if it returned data, but null data on success is
+        // treated as no discrepancies.
+        if (!noTipsResp.isSuccessful) {
+            finishOrder()
+            updateComment(TextMessage(message = noTipsResp.message))
+            return false
+        }
+        val noTipsList = noTipsResp.data ?: emptyList()
+        if (noTipsList.isNotEmpty()) {
+            finishOrder()
+            val sb = StringBuilder()
+            for (t in noTipsList) {
+                val total = "$%.2f".format(t.total)
+                sb.append("\nOrder: #${t.orderId}      Total: $total")
+            }
+            // Discrepancies use showAlert, while open orders use loadingStatus, so the UI shows
+            // them in different ways.
+            showAlert(
+                ResourceMessage(
+                    R.string.message_no_interactive_payments_discrepancy,
+                    arrayOf(sb.toString())
+                )
+            )
+            return false
+        }
+
+        return true
+    }
+
+    override fun getLockScreenService(): LockScheduler {
+        return lockScreenService
+    }
+}

@@ -1,0 +1,290 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.hardware.usb.UsbManager
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import pricing.ConfigStore
+import app.printing.TicketPrintService
+import app.util.MultiAdapter
+import app.viewmodel.coroutines.BackEvent
+import app.viewmodel.coroutines.BaseOrderViewModel
+import app.viewmodel.coroutines.LoadUsbDeviceEvent
+import app.viewmodel.coroutines.PopBackStackEvent
+import app.viewmodel.coroutines.SaveAction
+import app.viewmodel.coroutines.ShowConfirmationDialogEvent
+import app.viewmodel.coroutines.ShowUsbSearchDialog
+import app.viewmodel.coroutines.StationSettingState
+import app.viewmodel.coroutines.StationSettingsAction
+import app.viewmodel.coroutines.UiEvent
+import app.viewmodel.coroutines.UpdateCardReader
+import app.viewmodel.coroutines.UsbDeviceListEvent
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.database.LocalDatabase
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.UsbDevice
+import com.veldetix.dessertnative.data.model.stationInfo
+import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.data.network.PaxService
+import com.veldetix.dessertnative.data.repositories.StationSettingRepository
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.google.gson.Gson
+import com.pax.poslink.usb.UsbUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+import java.util.Locale
+
+class StationSettingsViewModel (
+    private val dataProvider: DataProvider,
+    private val storeRepository: StoreRepository,
+    private val stationSettingRepository: StationSettingRepository,
+    private val paxService: PaxService,
+    private val makeTicketService: TicketPrintService,
+    private val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    private val localStorage: LocalDatabase,
+    private val configStore: ConfigStore,
+    private val hardwareHelper: MultiAdapter,
+    private val sharedPreferences: SharedPreferences,
+    private val gson: Gson,
+    private val lockScreenService: LockScheduler,
+): BaseOrderViewModel(){
+
+    private val _uiState = MutableStateFlow(StationSettingState())
+    val uiState: StateFlow<StationSettingState> = _uiState.asStateFlow()
+
+    val isLoading by mutableStateOf(false)
+
+    override val navigator: LockScheduler
+        get() = lockScreenService
+
+    private val storeModeType = dataProvider.store.storeMode
+    /**
+     * The flow is built once from the installation's station info and no mutable reference to it
+     * is kept, so it holds that construction-time value and never emits a new one.
+     */
+    val stationInfoData = MutableStateFlow(DataProvider.installation.device.stationInfo).asStateFlow()
+
+    private suspend fun loadCardReaders(isFirstLoad: Boolean) {
+
+        val messageLoader = if (isFirstLoad) ResourceMessage(resId = R.string.card_reader_loading_message) else ResourceMessage(resId = R.string.please_wait)
+        showError(messageLoader)
+        val response = stationSettingRepository.getCardReaders()
+
+        // An empty reader list is handled like a failure: earlier readers in the state stay as
+        // they were.
+        if (response.isSuccessful && !response.data.isNullOrEmpty()){
+            // finishOrder runs on both branches, always before any message from the response is
+            // shown.
+            finishOrder()
+
+            _uiState.update {
+                it.copy(
+                    cardReaders = response.data!!.filter { cardReader -> cardReader.status }
+                )
+            }
+
+        }else{
+            finishOrder()
+            // A 404 is not reported to the user; any other failure, or an empty list, shows the
+            // response message.
+            if (response.statusCode != 404){
+                updateComment(TextMessage(response.message))
+            }
+        }
+    }
+
+    private suspend fun loadPrinters(isFirstLoad: Boolean){
+        val messageloader = if (isFirstLoad) ResourceMessage(resId = R.string.printer_loading_message) else ResourceMessage(resId = R.string.please_wait)
+        showError(messageloader)
+        val response = stationSettingRepository.getPrinters()
+        if (response.isSuccessful && !response.data.isNullOrEmpty()){
+            // One printer per id, leaving out the kitchen display ones
+            val printersWithoutKdsEnable = response.data!!.groupBy { it.id }
+                .map { entry -> entry.value.first() }.filter { !it.hasKitchenDisplayEnable }
+
+            finishOrder()
+            _uiState.update {
+                it.copy(
+                    printers = printersWithoutKdsEnable
+                )
+            }
+        }else{
+            finishOrder()
+            if (response.statusCode != 404){
+                updateComment(TextMessage(response.message))
+            }
+        }
+    }
+
+    private suspend fun loadCustomerDisplaySettings() {
+        showError(ResourceMessage(resId = R.string.customer_display_loading_message))
+        val response = stationSettingRepository.getCustomerDisplaySettings()
+        // Unlike the printer and card reader loads, there is no 404 exception here, so an empty
+        // list or any failed response shows the message.
+        if (response.isSuccessful && !response.data.isNullOrEmpty()){
+            _uiState.update {
+                it.copy(
+                    cdsList = response.data!!
+                )
+            }
+            finishOrder()
+        }else{
+            finishOrder()
+            updateComment(TextMessage(response.message))
+        }
+    }
+
+    private suspend fun loadPrintersByKds() {
+        showError(ResourceMessage(resId = R.string.kds_loading_message))
+        val response = stationSettingRepository.getPrintersByKds()
+
+        // As with the customer display load, an empty list also reports the response message.
+        if (response.isSuccessful && !response.data.isNullOrEmpty()){
+            _uiState.update {
+                it.copy(
+                    kdsPrinters = response.data!!
+                )
+            }
+
+            finishOrder()
+        }else{
+            finishOrder()
+            updateComment(TextMessage(response.message))
+        }
+    }
+
+    private suspend fun loadLanguages() {
+        val languages = storeRepository.getLanguages()
+        _uiState.update {
+            it.copy(
+                languages = languages
+            )
+        }
+    }
+
+
+    fun onEvent(event: UiEvent) {
+        when (event) {
+
+            is PopBackStackEvent -> _uiState.update {
+                it.copy(
+                    popBackStack = false
+                )
+            }
+
+
+            is ShowConfirmationDialogEvent -> {
+                showMessage(ResourceMessage(resId = R.string.remove_printer_a,args = arrayOf(event.printerAlias)))
+                _uiState.update {
+                    it.copy(
+                        printerToDeleteId = event.printerId
+                    )
+                }
+            }
+
+            is UpdateCardReader -> {
+                val selectedCardReader = event.cardReader
+                // The update's result is not checked, so the reader list is reloaded whether or
+                // not the update succeeded.
+                viewModelScope.launch(Dispatchers.IO) {
+                    stationSettingRepository.updateCardReader(selectedCardReader)
+                    loadCardReaders(false)
+                }
+            }
+
+
+            is ShowUsbSearchDialog -> {
+                _uiState.update {
+                    // Opening or closing the dialog also sets the loading flag to the same value.
+                    it.copy(
+                        showUsbSearchDialog = event.isShow,
+                        loadUsbDevice = event.isShow
+                    )
+                }
+            }
+
+            StationSettingsAction -> {
+                // The loads run one after another in a single coroutine. Each one waits for the
+                // previous request, so their loading messages appear in this order.
+                viewModelScope.launch(Dispatchers.IO) {
+                    loadPrinters(true)
+                    loadCardReaders(true)
+                    loadPrintersByKds()
+                    loadCustomerDisplaySettings()
+                    loadLanguages()
+                }
+            }
+
+
+            is LoadUsbDeviceEvent -> {
+                _uiState.update {
+                    it.copy(
+                        loadUsbDevice = event.isLoad
+                    )
+                }
+            }
+
+            UsbDeviceListEvent -> {
+
+                // A missing USB service or device list yields an empty list instead of an error.
+                val manager: UsbManager? = DessertNative.appContext.getSystemService(Context.USB_SERVICE) as UsbManager?
+                val resultList = manager?.deviceList?.values?.map {
+                    val usbDevice = UsbDevice()
+                    // A missing product or manufacturer name becomes an empty string, which leaves
+                    // the spaces in the label.
+                    val deviceName : String = "USB: ${(it.productName ?: "")} ${it.manufacturerName ?: ""}"
+                    // Ids are shown in hex without zero padding and upper-cased with Locale.ROOT
+                    // so the result does not depend on the device locale, e.g. vendorId 1234 and
+                    // productId 255 give "4D2:FF".
+                    val address = "${it.vendorId.toString(16)}:${it.productId.toString(16)}".uppercase(
+                        Locale.ROOT)
+                    usbDevice.displayName = deviceName
+                    usbDevice.address = address
+                    usbDevice
+                } ?: emptyList()
+
+
+                _uiState.update {
+                    it.copy(
+                        usbDevices = resultList
+                    )
+                }
+            }
+
+            SaveAction -> {
+                // The list comes from the Pax USB utility and replaces the whole usbDevices list;
+                // a null result leaves it empty.
+                val resultList = (UsbUtil.getDevices(DessertNative.appContext)?.map {
+                    val usbDevice = UsbDevice()
+                    // The "Pax:" prefix marks these entries apart from the "USB:" entries built
+                    // for UsbDeviceListEvent.
+                    val deviceName : String = "Pax: ${(it.productName ?: "")} ${it.manufacturerName ?: ""}"
+                    val address = "${it.vendorId.toString(16)}:${it.productId.toString(16)}".uppercase(
+                        Locale.ROOT)
+                    usbDevice.displayName = deviceName
+                    usbDevice.address = address
+                    usbDevice
+                }) ?: emptyList()
+
+                _uiState.update {
+                    it.copy(
+                        usbDevices = resultList
+                    )
+                }
+            }
+
+            BackEvent -> Unit
+        }
+
+    }
+}

@@ -1,0 +1,512 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.coroutines.BaseOrderViewModel
+import com.veldetix.dessertnative.DessertNative
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.OrderPayment
+import com.veldetix.dessertnative.data.model.Payout
+import com.veldetix.dessertnative.data.model.UserTimeCard
+import com.veldetix.dessertnative.data.model.toTimeCard
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.data.repositories.TimeCardRepository
+import com.google.android.gms.internal.mlkit_vision_barcode.S4_2
+import app.extensions.ResourceMessage
+import app.extensions.TextMessage
+import app.extensions.UiText
+import common.currentDateTime
+import common.formatDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import lockscreen.LockScheduler
+import logging.ErrorLogger
+import app.printing.TicketPrintService
+
+/**
+ * Time card screen state for the signed-in user. Each clock or break action sends the card through
+ * the repository and, on success, reloads it with loadData. Success texts go to errorMessage and
+ * server failures to openReportsDialog.
+ */
+class TimeCardViewModel(
+    private val timeCardRepository: TimeCardRepository,
+    val dataProvider: DataProvider,
+    val makeTicketService: TicketPrintService,
+    override val lockScreenService: LockScheduler,
+    val storeRepository: StoreRepository
+) : BaseOrderViewModel() {
+    /**
+     * Starts as an empty card until loadData replaces it. The break and clock-out checks read this
+     * value, so they see whatever was last loaded.
+     */
+    private val _timeCard = MutableStateFlow(UserTimeCard().toTimeCard())
+    val timeCard = _timeCard.asStateFlow()
+
+    private val _updateCashState = MutableStateFlow<List<Any>>(emptyList())
+    val updateCashState = _updateCashState.asStateFlow()
+
+    val showLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    val loadingMessage: MutableState<UiText> = mutableStateOf<UiText>(TextMessage(""))
+
+    private val _openReportsDialog = MutableStateFlow<UiText>(TextMessage(""))
+    val openReportsDialog = _openReportsDialog.asStateFlow()
+
+    private val _errorMessage = MutableStateFlow<UiText>(TextMessage(""))
+    val errorMessage = _errorMessage.asStateFlow()
+
+    private val _hasLunch = mutableStateOf(false)
+    val hasLunch: State<Boolean> = _hasLunch
+
+    private val _successDialog = mutableStateOf(false)
+    val successDialog: State<Boolean> = _successDialog
+
+    private val _nopayOutList = MutableStateFlow<List<Any>>(emptyList())
+    val noPayOutList = _nopayOutList.asStateFlow()
+
+    private val _reportNotFound = MutableStateFlow<List<Any>>(emptyList())
+    val reportNotFound = _reportNotFound.asStateFlow()
+
+    private val _tipsList = MutableStateFlow<List<Double>>(emptyList())
+    val tipsList = _tipsList.asStateFlow()
+
+    private val _payOutList = MutableStateFlow<List<Payout>>(emptyList())
+
+    var totalTipsReceived: Double = 0.00
+    var totalPayOutsReceived: Double = 0.00
+
+    fun setLoading(show: Boolean) {
+        showLoading.value = show
+    }
+
+    fun setLoadingMessage(msg: ResourceMessage) {
+        loadingMessage.value = msg
+    }
+
+    /**
+     * Puts both message channels back to empty text, the value that means there is nothing to
+     * show.
+     */
+    suspend fun resetMessageError() {
+        _errorMessage.emit(TextMessage(""))
+        _openReportsDialog.emit(TextMessage(""))
+    }
+
+    suspend fun createClockIn(storedTimeCard: UserTimeCard): Boolean {
+        try {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_clocking_in))
+            val response =
+                timeCardRepository.clockIn(storedTimeCard)
+            setLoading(false)
+            // A successful response with null data also counts as a failure, and response.message
+            // is shown in the dialog.
+            if (response.isSuccessful && response.data != null) {
+                _errorMessage.emit(ResourceMessage(R.string.label_clocked_in))
+                // loadData runs in the background, so timeCard may not be updated yet when this
+                // returns true.
+                loadData()
+                return true
+            } else {
+                _openReportsDialog.emit(TextMessage(response.message))
+                return false
+            }
+        } catch (ex: Exception) {
+            ErrorLogger.captureError(
+                ex, mapOf(
+                    "fun" to "createClockIn :${ex.message}",
+                    "file" to "TimeCardViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+
+            return false
+        }
+    }
+
+    /**
+     * Clock-out is refused while a cashier is assigned or while any of the five breaks is still
+     * open. In both cases it returns false without calling the repository.
+     */
+    suspend fun clockOut(clockOutTime: String): Boolean {
+        try {
+            // A selected cashier blocks the clock-out
+            if(dataProvider.cashier != null) {
+                // The wording depends on whether the assigned cashier is a staff bank tray or a
+                // drawer, which is named by its device.
+                val msg =
+                    if(!dataProvider.cashier!!.isStaffBankCashTray) "${ResourceMessage(R.string.lbl_drawer).getString(DessertNative.appContext)} ${dataProvider.cashier!!.deviceName} ${ResourceMessage(R.string.label_cashierselected).getString(DessertNative.appContext)}"
+                else "${ResourceMessage(R.string.lbl_staffbank).getString(DessertNative.appContext)} ${ResourceMessage(2131952704).getString(DessertNative.appContext)}"
+                _errorMessage.emit(TextMessage(msg))
+
+                return false
+            }
+
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_clocking_out))
+
+            val clockOut = S4_2.g(_timeCard.value)
+            // A break that was started but not ended blocks the clock-out
+            if (!clockOut.breakOneBeginTime.isBlank() && clockOut.breakOneEndTime.isBlank()) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(2131951738, 1))
+                return false
+            }
+            if (!clockOut.breakTwoBeginTime.isBlank() && clockOut.breakTwoEndTime.isBlank()) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(2131951738, 2))
+                return false
+            }
+            if (!clockOut.breakThreeBeginTime.isBlank() && clockOut.breakThreeEndTime.isBlank()) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(2131951738, 3))
+                return false
+            }
+            if (!clockOut.breakFourBeginTime.isBlank() && clockOut.breakFourEndTime.isBlank()) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(2131951738, 4))
+                return false
+            }
+            if (!clockOut.breakFiveBeginTime.isBlank() && clockOut.breakFiveEndTime.isBlank()) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(2131951738, 5))
+                return false
+            }
+
+            // The same time closes both the clock-out and the card's end date.
+            clockOut.clockOutTime = clockOutTime
+            clockOut.endDate = clockOutTime
+            clockOut.status = 0
+
+            val response =
+                timeCardRepository.clockOut(clockOut)
+            if (response.isSuccessful && response.data != null) {
+                setLoading(false)
+                // hasLunch is reset only when the server accepts the clock-out.
+                _hasLunch.value = false
+                _errorMessage.emit(ResourceMessage(R.string.label_clocked_out))
+                loadData()
+                return true
+            } else {
+                setLoading(false)
+                _openReportsDialog.emit(TextMessage(response.message))
+                return false
+            }
+        } catch (ex: Exception) {
+            ErrorLogger.captureError(
+                ex, mapOf(
+                    "fun" to "createClockIn :${ex.message}",
+                    "file" to "TimeCardViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+
+            return false
+        }
+    }
+
+    suspend fun createBreakOut(breakStart: String): Boolean {
+        try {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_breaking_out))
+            val clockOut = S4_2.g(_timeCard.value)
+            // Slot one keeps this default, since its branch sets no number. The number shown is
+            // the 1-based slot.
+            var number = 1
+            // The first break slot not yet started takes the start time
+            if (clockOut.breakOneBeginTime.isBlank()) {
+                clockOut.breakOneBeginTime = breakStart
+            } else if (clockOut.breakTwoBeginTime.isBlank()) {
+                clockOut.breakTwoBeginTime = breakStart
+                number = 2
+            } else if (clockOut.breakThreeBeginTime.isBlank()) {
+                clockOut.breakThreeBeginTime = breakStart
+                number = 3
+            } else if (clockOut.breakFourBeginTime.isBlank()) {
+                clockOut.breakFourBeginTime = breakStart
+                number = 4
+            } else if (clockOut.breakFiveBeginTime.isBlank()) {
+                clockOut.breakFiveBeginTime = breakStart
+                number = 5
+            } else {
+                // A sixth break is refused before any repository call.
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(R.string.label_not_more_breaks))
+                return false
+            }
+
+            val response =
+                timeCardRepository.startBreak(clockOut)
+            setLoading(false)
+            if (response.isSuccessful && response.data != null) {
+                _errorMessage.emit(
+                    ResourceMessage(R.string.label_break, number)
+                )
+                loadData()
+                return true
+            } else {
+                _openReportsDialog.emit(TextMessage(response.message))
+                return false
+            }
+        } catch (ex: Exception) {
+            ErrorLogger.captureError(
+                ex, mapOf(
+                    "fun" to "createClockIn :${ex.message}",
+                    "file" to "TimeCardViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+
+            return false
+        }
+    }
+
+    /**
+     * Closes the earliest open break. When no break is open, the same not-more-breaks message as a
+     * full card is shown.
+     */
+    suspend fun createBreakIn(breakEnd: String): Boolean {
+        try {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_breaking_in))
+            val clockOut = S4_2.g(_timeCard.value)
+            var number = 1
+            // The first started but not ended break takes the end time
+            if (!clockOut.breakOneBeginTime.isBlank() && clockOut.breakOneEndTime.isBlank()) {
+                clockOut.breakOneEndTime = breakEnd
+            } else if (!clockOut.breakTwoBeginTime.isBlank() && clockOut.breakTwoEndTime.isBlank()) {
+                clockOut.breakTwoEndTime = breakEnd
+                number = 2
+            } else if (!clockOut.breakThreeBeginTime.isBlank() && clockOut.breakThreeEndTime.isBlank()) {
+                clockOut.breakThreeEndTime = breakEnd
+                number = 3
+            } else if (!clockOut.breakFourBeginTime.isBlank() && clockOut.breakFourEndTime.isBlank()) {
+                clockOut.breakFourEndTime = breakEnd
+                number = 4
+            } else if (!clockOut.breakFiveBeginTime.isBlank() && clockOut.breakFiveEndTime.isBlank()) {
+                clockOut.breakFiveEndTime = breakEnd
+                number = 5
+            } else {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(R.string.label_not_more_breaks))
+                return false
+            }
+
+            val response = timeCardRepository.stopBreak(clockOut)
+            if (response.isSuccessful && response.data != null) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(R.string.label_breakend, number))
+                loadData()
+                return true
+            } else {
+                setLoading(false)
+                _openReportsDialog.emit(TextMessage(response.message))
+                return false
+            }
+        } catch (ex: Exception) {
+            ErrorLogger.captureError(
+                ex, mapOf(
+                    "fun" to "createClockIn :${ex.message}",
+                    "file" to "TimeCardViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            return false
+        }
+    }
+
+    /**
+     * Fire-and-forget on IO. A failed response leaves the current card unchanged. If calls
+     * overlap, the last one to finish sets the value.
+     */
+    fun loadData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = timeCardRepository.getTimeCard(dataProvider.user.userId)
+            if (response.isSuccessful && response.data != null) {
+                _timeCard.value = response.data!!.toTimeCard()
+            }
+        }
+    }
+
+    /**
+     * Wrapper for callers that cannot suspend. onResult runs in viewModelScope once the clock-in
+     * finishes.
+     */
+    fun clockIn(timeCard: UserTimeCard, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            onResult(createClockIn(timeCard))
+        }
+    }
+
+    /**
+     * Overwrites storeId and userId on the caller's input with the current store and user before
+     * the request. On success, tipsList holds [cash, other, tipsReceived, total]. For example,
+     * 12.50 cash, 7.25 other and 5.00 entered gives 24.75.
+     */
+    suspend fun getOrderPayments(
+        input: UserTimeCard,
+        useOnlyDay: Boolean
+    ) {
+        try {
+            input.storeId = dataProvider.store.storeId
+            input.userId = dataProvider.user.userId
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_calculatingtips))
+            val orderPayments =
+                timeCardRepository.getOrderPayments(
+                    input
+                )
+
+            if (orderPayments.isSuccessful && orderPayments.data != null) {
+                val tipsReceived = input.tipsReceived
+                var payments = orderPayments.data!!
+                // Keeps only the payments made on the current day
+                if (useOnlyDay) {
+                    // Payments match when paymentDateTime begins with today's date in yyyy-MM-dd
+                    // form. Today's date is formatted again for every payment.
+                    payments = payments.filter {
+                        it.paymentDateTime.startsWith(
+                            formatDate(
+                                currentDateTime(7),
+                                DateTimeFormatter.ofPattern("yyyy-MM-dd")
+                            )
+                        )
+                    }
+                }
+                // Payment method "0" holds the cash tips
+                val cash =
+                    payments.filter { it.paymentMethod == "0" }
+                        .sumOf { it.employeeComp }
+                // Every method other than "0" is summed together, including any unknown codes.
+                val other =
+                    payments.filter { it.paymentMethod != "0" }
+                        .sumOf { it.employeeComp }
+
+                // Also kept as a field for callers, and it equals the last entry of tipsList.
+                totalTipsReceived = (cash + other ) + tipsReceived
+                _tipsList.emit(listOf(cash, other, tipsReceived, totalTipsReceived))
+                setLoading(false)
+            } else {
+                setLoading(false)
+                // A 404 means no payments. The list is cleared with no dialog, and
+                // totalTipsReceived keeps its earlier value.
+                if (orderPayments.statusCode == 404) {
+                    _tipsList.emit(emptyList())
+                    return
+                }
+                _openReportsDialog.emit(TextMessage(orderPayments.message))
+            }
+        } catch (e: Exception) {
+            ErrorLogger.captureError(
+                e, mapOf(
+                    "fun" to "getTips :${e.message}",
+                    "file" to "TimeCardViewModel",
+                    "package" to "com.veldetix.dessertnative.ui.viewmodel"
+                )
+            )
+            setLoading(false)
+            _openReportsDialog.emit(TextMessage(e.message.toString()))
+        }
+    }
+    /**
+     * Like getOrderPayments, this overwrites the input's store and user ids. It does not touch the
+     * loading state. Failures are shown in errorMessage, not in the dialog.
+     */
+    suspend fun getAllPayOuts(input: UserTimeCard) {
+        try {
+            input.storeId = dataProvider.store.storeId
+            input.userId = dataProvider.user.userId
+            val payouts =
+                timeCardRepository.getPayOutsTC(input)
+            if (payouts.isSuccessful && payouts.data != null) {
+                // A 404 empties the list but leaves this total from the earlier call.
+                totalPayOutsReceived = payouts.data!!.sumOf { it.payOutAmount }
+                _payOutList.emit( payouts.data!!)
+
+            } else if (payouts.statusCode == 404) {
+                _payOutList.emit(emptyList())
+            } else {
+                _errorMessage.emit(TextMessage(payouts.message))
+            }
+        } catch (e: Exception) {
+            // Falls back to "Error" when the exception has no message.
+            _errorMessage.emit(TextMessage(e.message ?: "Error"))
+            ErrorLogger.captureError(e, mapOf("fun" to "getAllPayouts: ${e.message}"))
+        }
+    }
+
+    /**
+     * Prints only when the installation's device has a printer. Without one, the no-printer
+     * message is shown and nothing is sent. Loading is cleared on every path.
+     */
+    suspend fun printTimeCardsTicket(
+        context: Context,
+        orderPayments: List<OrderPayment>,
+        payouts: List<Payout>,
+        clockIn: String,
+        clockOut: String,
+        totalTips: Double,
+        payOuts: Double,
+    )
+    {
+        try {
+            setLoading(true)
+            setLoadingMessage(ResourceMessage(R.string.label_printing))
+
+            // The printer is read through the DataProvider class, not the injected dataProvider
+            // instance.
+            val printer =
+                DataProvider.installation.device.printer
+
+            if (printer == null) {
+                setLoading(false)
+                _errorMessage.emit(ResourceMessage(R.string.label_no_printer))
+                return
+            } else {
+                setLoadingMessage(ResourceMessage(R.string.label_printing))
+
+                makeTicketService.printTimeCardsTicket(printer, orderPayments, clockIn, clockOut, payouts, totalTips, payOuts, context)
+            }
+        } catch (ie: Exception) {
+            ErrorLogger.captureError(ie, mapOf("fun" to "printTimeCardsTicket :${ie.message}",
+                "file" to "TimeCardViewModel",
+                "package" to "com.veldetix.dessertnative.ui.viewmodel"))
+
+            _errorMessage.emit(TextMessage(ie.message.toString()))
+        }
+        // Reached after a print or a caught exception. The no-printer path clears loading itself
+        // before it returns.
+        setLoading(false)
+    }
+    /**
+     * Reports progress and errors through showMessage and leaves showLoading untouched. With no
+     * printer, only the message is shown.
+     */
+    suspend fun printWorkScheduleTicket(context: Context, input: List<OrderPayment>) {
+        try {
+            showMessage(ResourceMessage(R.string.label_print_work_schedule))
+            val printer =
+                DataProvider.installation.device.printer
+
+            if (printer == null) {
+                showMessage(ResourceMessage(R.string.label_no_printer))
+            } else {
+                showMessage(ResourceMessage(R.string.label_print_work_schedule))
+                makeTicketService.printWorkSchedule(printer, input, context)
+            }
+        } catch (ie: Exception) {
+            ErrorLogger.captureError(ie, mapOf("fun" to "printWorkScheduleTicket :${ie.message}",
+                "file" to "TimeCardViewModel",
+                "package" to "com.veldetix.dessertnative.ui.viewmodel"))
+
+            showMessage(TextMessage(ie.message.toString()))
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.veldetix.dessertnative.R
+import com.veldetix.dessertnative.data.database.entities.TipEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.model.Customer
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.InterAppResponseMessage
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.OrderCompose
+import com.veldetix.dessertnative.data.model.PaymentType
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.model.Store
+import com.veldetix.dessertnative.data.model.Tip
+import com.veldetix.dessertnative.data.model.TriggerActions
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.ui.compose.views.settlesviews.SettlesScreenValue
+import com.veldetix.dessertnative.ui.compose.views.settlesviews.TipScreenEnum
+import com.google.android.gms.internal.measurement.I1_2
+import app.extensions.ResourceMessage
+import extensions.showMessage
+import extensions.toCurrencyAmount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+import lockscreen.LockScheduler
+import app.state.PosStateHolder
+import app.tip.ui.TipUiState
+import app.tip.ui.UiEvent
+import app.viewmodel.coroutines.BaseOrderViewModel
+
+class TipViewModel(
+    private val storeRepository: StoreRepository,
+    private val dataProvider: DataProvider,
+    private val preferences: LockScheduler,
+    private val analytics: I1_2,
+    private val orderManager: PosStateHolder,
+): BaseOrderViewModel() {
+
+    var pendingAction: Tip.Action? = null
+
+    var currentAction: Tip.Action? = null
+
+    /**
+     * This holds the last value passed to setTipEntity.
+     */
+    var currentTipEntity: TipEntity? = null
+
+    private val state = MutableStateFlow(
+        TipUiState(
+            orderTotal = 0.0,
+            isCustomTipVisible = false,
+            tipValue = 0.0,
+            tipItems = emptyList(),
+            selectedTip = null,
+            paymentType = PaymentType.CASH,
+            amountText = "",
+            orderCompose = OrderCompose(),
+            totalAmount = 0.0,
+            closePayment = false,
+            store = Store(),
+            requestMessage = null,
+            customAmount = 0.0,
+        )
+    )
+    val uiState: StateFlow<TipUiState> = state.asStateFlow()
+
+    private val uiEvents = MutableSharedFlow<Tip.Action>()
+
+    private val tipEntityFlow = MutableSharedFlow<TipEntity?>()
+
+    private val _screen = MutableStateFlow(TipScreenEnum.HOME)
+    val screen = _screen.asStateFlow()
+
+    private val paymentEvents = MutableSharedFlow<ResultService<*>>()
+
+    private val _message = MutableStateFlow("")
+    val message = _message.asStateFlow()
+
+
+    init {
+        // This replaces the CASH default set above with CARD and loads the tip choices from
+        // dataProvider.
+        state.update { it.copy(tipItems = dataProvider.tips, paymentType = PaymentType.CARD, closePayment = false) }
+    }
+
+    fun generateTipEntity(tipEntity: TipEntity?, value: Double, order: IOrderBuilder?, action: Tip.Action?): TipEntity? {
+        try {
+            // On HOME a preset entity is returned as a percentage tip without recalculation, and
+            // the incoming value is ignored.
+            if (screen.value == TipScreenEnum.HOME && tipEntity != null) {
+                tipEntity.type = Tip.Action.PERCENT
+                tipEntity.action = Tip.Action.PERCENT
+                return tipEntity
+            }
+            // A zero or negative value on a custom screen falls through to null, and addTipMethod
+            // then shows a message and stops.
+            if (screen.value == TipScreenEnum.OTHER_AMOUNT && value > 0.0) {
+                val customTip = createCustomTipEntity(value, order, action)
+                customTip.type = Tip.Action.AMOUNT
+                customTip.action = Tip.Action.AMOUNT
+                // This recomputes with the forced AMOUNT action, so the caller's action only
+                // affects the first calculation inside createCustomTipEntity.
+                customTip.calculateTipValue(
+                    order?.subTotal ?: 0.0,
+                    customTip.action,
+                    0,
+                    order?.totalTaxes ?: 0.0,
+                    dataProvider.store
+                )
+                return customTip
+            }
+            if (screen.value == TipScreenEnum.OTHER_PERCENTAGE && value > 0.0) {
+                val customTip = createCustomTipEntity(value, order, action)
+                customTip.type = Tip.Action.PERCENT
+                customTip.action = Tip.Action.PERCENT
+                // This recomputes with the forced PERCENT action, replacing the result computed
+                // with the caller's action.
+                customTip.calculateTipValue(
+                    order?.subTotal ?: 0.0,
+                    customTip.action,
+                    0,
+                    order?.totalTaxes ?: 0.0,
+                    dataProvider.store
+                )
+                return customTip
+            }
+            return null
+        } catch (ex: Exception) {
+            ErrorLogger.logError(ex = ex,
+                information = mapOf(
+                    Pair("fun", "generateTipEntity :${ex.message}"),
+                    Pair("file", "TipViewModel, 142"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            return null
+        }
+    }
+
+    fun onEvent(event: UiEvent) {
+        when (event) {
+            is UiEvent.OnTipSelected -> {
+                val tip = event.tip
+                // A null tip counts as a tip of 0.
+                val value = tip?.value ?: 0.0
+                state.update {
+                    val requestMessage = uiState.value.requestMessage
+                    it.copy(
+                        tipValue = value,
+                        selectedTip = tip,
+                        totalAmount = (requestMessage?.partialPaidAmount ?: 0.0) + value
+                    )
+                }
+            }
+            is UiEvent.OnCustomAmountEntered -> {
+                val amount = event.amount
+                val tip = Tip()
+                tip.action = Tip.Action.AMOUNT
+                tip.type = Tip.Action.AMOUNT
+                tip.value = amount
+                state.update {
+                    val requestMessage = uiState.value.requestMessage
+                    it.copy(
+                        isCustomTipVisible = false,
+                        tipValue = amount,
+                        selectedTip = tip,
+                        totalAmount = (requestMessage?.partialPaidAmount ?: 0.0) + amount,
+                        customAmount = 0.0
+                    )
+                }
+            }
+            UiEvent.OnCustomTipClick -> {
+                state.update { it.copy(isCustomTipVisible = !it.isCustomTipVisible) }
+            }
+            is UiEvent.OnAmountChanged -> {
+                val amount = event.amount
+                // A zero amount also clears the selected tip
+                if (amount.toInt() == 0) {
+                    // toInt truncates toward zero, so an amount such as 0.75 also clears the tip,
+                    // while totalAmount below still adds the 0.75.
+                    state.update { it.copy(selectedTip = null) }
+                }
+                state.update {
+                    val customAmount = amount.toCurrencyAmount()
+                    val partialPaidAmount = uiState.value.requestMessage?.partialPaidAmount ?: 0.0
+                    it.copy(
+                        totalAmount = amount.toCurrencyAmount() + partialPaidAmount,
+                        customAmount = customAmount
+                    )
+                }
+            }
+            UiEvent.OnNoTipClick -> {
+                // Only the totals are reset here; selectedTip and tipValue keep their values.
+                state.update {
+                    it.copy(
+                        totalAmount = uiState.value.requestMessage?.partialPaidAmount ?: 0.0,
+                        customAmount = 0.0
+                    )
+                }
+            }
+            is UiEvent.OnSignatureCaptured -> {
+                val signature = event.signature
+                // This is launched outside viewModelScope, so the save is not cancelled when the
+                // view model is cleared.
+                CoroutineScope(Dispatchers.IO).launch {
+                    storeRepository.saveSignature(signature)
+                }
+                return
+            }
+            is UiEvent.SetModelResponse -> {
+                try {
+                    val responseMessage = InterAppResponseMessage()
+                    val selectedTip = uiState.value.selectedTip
+                    if (selectedTip != null) {
+                        responseMessage.tipAmount = selectedTip.value
+                        responseMessage.tipPercent = selectedTip.percent
+                    }
+                    val request = uiState.value.requestMessage
+                    // The voucher signature is "Signature-" plus the payment number, and only when
+                    // the request requires a signature. Otherwise it is empty.
+                    responseMessage.voucherSignature = if (request != null && request.isRequireSignature) {
+                        "Signature-${uiState.value.requestMessage?.numberPayment}"
+                    } else {
+                        ""
+                    }
+                    val requestMessage = uiState.value.requestMessage
+                    // Rewards and loyalty data are copied only on the first payment (numberPayment
+                    // 0) and only when some rewards were applied.
+                    if (requestMessage != null && requestMessage.numberPayment == 0
+                        && orderManager.orderCompose.value.totalAppliedRewards > 0.0
+                    ) {
+                        responseMessage.totalAppliedRewards = orderManager.orderCompose.value.totalAppliedRewards
+                        responseMessage.customerStoreId = orderManager.customerState.value.customer.storeId
+                        responseMessage.loyaltyOrder = orderManager.loyaltyOrders.value
+                        responseMessage.loyaltyCouponOrder = orderManager.loyaltyCouponsOrders.value
+                    }
+                    val lastResponse = orderManager.responseMessage.value
+                    // Each response is numbered one past the last stored response, so the first
+                    // one gets 1.
+                    responseMessage.indexResponse = (lastResponse?.indexResponse ?: 0) + 1
+                    val currentRequest = uiState.value.requestMessage
+                    // With no request, the response defaults to a full payment.
+                    responseMessage.actionToExecute = if (currentRequest != null) {
+                        currentRequest.actionToExecute
+                    } else {
+                        TriggerActions.FULL_PAYMENT.value
+                    }
+                    // The CDS customer id wins only when it is nonzero and no loyalty order was
+                    // attached above. Otherwise the rewards customer id, or the default, is kept.
+                    responseMessage.customerStoreId =
+                        if (dataProvider.customerStoreIdInCDS != 0 && responseMessage.loyaltyOrder == null) {
+                            dataProvider.customerStoreIdInCDS
+                        } else {
+                            responseMessage.customerStoreId
+                        }
+                    // The response is stored before the customer is cleared, because the
+                    // customer's storeId was already read into it above.
+                    orderManager.setResponseMessage(responseMessage)
+                    orderManager.setCustomer(Customer())
+                    state.update { it.copy(closePayment = true) }
+                } catch (ex: Exception) {
+                    ErrorLogger.logError(ex = ex,
+                        information = mapOf(
+                            Pair("fun", "setModelInterAppResponseMessage :${ex.message}"),
+                            Pair("file", "TipViewModel, 120"),
+                            Pair("package", "com.veldetix.customerdisplay.ui.viewmodel")
+                        )
+                    )
+                }
+            }
+            is UiEvent.ResetPayment -> resetPayment()
+            is UiEvent.OnCloseClick -> {
+                // The payment is reset again on every retry of the update
+                state.update {
+                    resetPayment()
+                    it.copy(closePayment = true)
+                }
+            }
+        }
+    }
+
+    suspend fun removePayment(
+        screenView: View,
+        order: IOrderBuilder?,
+        saveOrder: suspend (IOrderBuilder, Boolean) -> Unit,
+        updatePayment: suspend (Boolean) -> ResultService<*>,
+        onResult: (ResultService<*>) -> Unit,
+        showLoading: () -> Unit,
+        onFinish: () -> Unit,
+    ) {
+        try {
+            // The failure result with code 500 is what onResult receives if the tip cannot be
+            // added to the order.
+            var result: ResultService<*> = ResultService<Any?>(false, "Error", 500, "Error", null)
+            withContext(Dispatchers.Main) { showLoading() }
+            // Add an empty tip to the order
+            if (addTipToOrder(TipEntity(), screenView, false, {}, order, { saveOrder(it, false) })) {
+                // The payment is updated only after the tip was added to the order.
+                result = updatePayment(false)
+                if (result.isSuccessful) {
+                    setMessage("")
+                    setScreen(TipScreenEnum.HOME)
+                    setTipEntity(TipEntity())
+                }
+            }
+            // onResult runs on Main, but onFinish runs in the caller's context. On an exception
+            // only onFinish runs.
+            withContext(Dispatchers.Main) { onResult(result) }
+            onFinish()
+        } catch (ex: Exception) {
+            ErrorLogger.logError(ex = ex,
+                information = mapOf(
+                    Pair("fun", "removePayment :${ex.message}"),
+                    Pair("file", "TipViewModel, 114"),
+                    Pair("package", "com.veldetix.dessertnative.ui.viewmodel")
+                )
+            )
+            onFinish()
+        }
+    }
+
+    /**
+     * This clears both the UI state and the shared order, and zeroes the CDS customer id.
+     * customAmount, amountText and store are left unchanged.
+     */
+    fun resetPayment() {
+        state.update {
+            it.copy(
+                isCustomTipVisible = false,
+                tipValue = 0.0,
+                selectedTip = null,
+                paymentType = PaymentType.CARD,
+                orderCompose = OrderCompose(),
+                totalAmount = 0.0,
+                closePayment = false,
+                requestMessage = null
+            )
+        }
+        orderManager.setOrder(Order())
+        dataProvider.customerStoreIdInCDS = 0
+    }
+
+    /**
+     * emit suspends until current subscribers take the value. currentTipEntity changes only after
+     * that.
+     */
+    suspend fun setTipEntity(tipEntity: TipEntity?) {
+        tipEntityFlow.emit(tipEntity)
+        currentTipEntity = tipEntity
+    }
+
+    fun setMessage(txtMessage: String){
+        _message.value = txtMessage
+    }
+
+    fun setScreen(screenName: TipScreenEnum){
+        _screen.value = screenName
+    }
+
+    fun setTipAction(value: Tip.Action) {
+        // emit can suspend while subscribers collect, so it is launched instead of called here.
+        viewModelScope.launch(Dispatchers.IO) {
+            uiEvents.emit(value)
+        }
+    }
+
+    override fun getNavigator(): LockScheduler {
+        return preferences
+    }
+
+    fun addTipToOrder(
+        currentTip: TipEntity?,
+        screenView: View,
+        isMobilePaying: Boolean,
+        onMobilePayment: (Boolean) -> Unit,
+        order: IOrderBuilder?,
+        onTipAdded: suspend (IOrderBuilder) -> Unit,
+    ): Boolean {
+        // Without an order nothing is changed, a message is shown and false is returned.
+        return if (order != null) {
+            try {
+                // With DIFFERENCE pending, a tip below subtotal plus taxes is kept as is, and a
+                // larger one is reduced by that sum. For example, subtotal 20 and taxes 2 give 22,
+                // so a value of 30 becomes 8 and a value of 15 stays 15.
+                if (pendingAction == Tip.Action.DIFFERENCE && currentTip != null) {
+                    val subTotal = order.subTotal + order.totalTaxes
+                    currentTip.value = if (currentTip.value < subTotal) currentTip.value else currentTip.value - subTotal
+                }
+
+                // The flag is set before the tip is built, so it stays set even if adding the tip
+                // throws.
+                order.modifiedTip = true
+
+                // A null currentTip yields a zero-value AMOUNT tip with id 0 and an empty name.
+                val tip = Tip()
+                tip.id = currentTip?.id ?: 0
+                tip.value = currentTip?.value ?: 0.0
+                tip.name = currentTip?.name ?: ""
+                tip.action = currentTip?.action ?: Tip.Action.AMOUNT
+                tip.type = currentTip?.type ?: Tip.Action.AMOUNT
+                tip.percent = currentTip?.percentage ?: 0.0
+                order.addTip(tip)
+                // This is not awaited, so true is returned and callers go on to updatePayment
+                // before onTipAdded has finished.
+                CoroutineScope(Dispatchers.IO).launch { onTipAdded(order) }
+            } catch (ex: Exception){
+                ErrorLogger.logException(ex)
+                return false
+            }
+            // The mobile callback runs only after the tip was added without error.
+            if (isMobilePaying) {
+                CoroutineScope(Dispatchers.Main).launch { onMobilePayment(true) }
+            }
+            true
+        } else {
+            screenView.showMessage(ResourceMessage(R.string.message_event_no_order))
+            false
+        }
+    }
+
+    suspend fun addTipMethod(
+        screenView: View,
+        amount: Double,
+        saveOrder: suspend (IOrderBuilder, Boolean) -> Unit,
+        order: IOrderBuilder?,
+        showLoading: () -> Unit,
+        hideLoading: () -> Unit,
+        currentTip: TipEntity?,
+        navigate: (SettlesScreenValue) -> Unit,
+        updatePayment: suspend (Boolean) -> ResultService<*>,
+        action: Tip.Action?,
+    ) {
+        try {
+            withContext(Dispatchers.Main) { showLoading() }
+            // The tip is built from the current screen, so the same amount can become an AMOUNT or
+            // a PERCENT tip.
+            val tipEntity = generateTipEntity(currentTip, amount, order, action)
+            if (tipEntity == null) {
+                screenView.showMessage(ResourceMessage(2131952281))
+                hideLoading()
+                return
+            }
+            if (addTipToOrder(tipEntity, screenView, false, {}, order, { saveOrder(it, false) })) {
+                val result = updatePayment(false)
+                if (result.isSuccessful) {
+                    setMessage("")
+                    setScreen(TipScreenEnum.HOME)
+                    setTipEntity(TipEntity())
+                    // The flow moves to the cash screen only after a successful payment update. On
+                    // failure the screen and message stay as they were.
+                    navigate(SettlesScreenValue.CASH)
+                }
+            }
+            withContext(Dispatchers.Main) { hideLoading() }
+        } catch (ex: Exception) {
+            ErrorLogger.logError(ex = ex,
+                information = mapOf(
+                    Pair("fun", "addTipMethod :${ex.message}"),
+                    Pair("file", "TipScreen, 64"),
+                    Pair("package", "com.veldetix.dessertnative.ui.compose.views.settlesviews")
+                )
+            )
+            hideLoading()
+        }
+    }
+
+    /**
+     * The entity gets id 0 and the name "Custom Tip". With no order, subtotal and taxes count as
+     * 0.
+     */
+    fun createCustomTipEntity(value: Double, order: IOrderBuilder?, action: Tip.Action?): TipEntity {
+        val tipEntity = TipEntity(0, value, "Custom Tip")
+        tipEntity.calculateTipValue(
+            order?.subTotal ?: 0.0,
+            action,
+            0,
+            order?.totalTaxes ?: 0.0,
+            dataProvider.store
+        )
+        return tipEntity
+    }
+
+}

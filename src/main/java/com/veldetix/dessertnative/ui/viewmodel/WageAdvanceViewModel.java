@@ -1,0 +1,125 @@
+package com.veldetix.dessertnative.ui.viewmodel;
+
+import callbacks.ViewModelCallback;
+import lockscreen.LockScheduler;
+import app.printing.TicketPrintService;
+import app.printing.ViewModelActionCoroutine;
+import tasks.ViewModelTask;
+import app.viewmodel.coroutines.BankReportRequest;
+import app.viewmodel.coroutines.BaseOrderViewModel;
+import app.viewmodel.coroutines.ChangeAmount;
+import app.viewmodel.coroutines.ChangeDescription;
+import app.viewmodel.coroutines.GetBankReport;
+import app.viewmodel.coroutines.GetPayIns;
+import app.viewmodel.coroutines.SavePayInEvent;
+import app.viewmodel.coroutines.ScreenEvent;
+import app.viewmodel.coroutines.SuspendActionRunner;
+import app.viewmodel.coroutines.ViewModelSuspendAction;
+import app.viewmodel.coroutines.WageAdvanceState;
+
+import Zb.K_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.background.L_2;
+
+import com.veldetix.dessertnative.data.model.DataProvider;
+import com.veldetix.dessertnative.data.model.Payout;
+import com.veldetix.dessertnative.data.model.RegisterCashier;
+import com.veldetix.dessertnative.data.repositories.CashierStaffBankRepository;
+import com.veldetix.dessertnative.data.repositories.StoreRepository;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class WageAdvanceViewModel extends BaseOrderViewModel {
+   public final StoreRepository storeRepository;
+   public final CashierStaffBankRepository cashierStaffBankRepository;
+   public final DataProvider dataProvider;
+   public final TicketPrintService makeTicketService;
+   public final LockScheduler lockScreenService;
+   public final MutableStateFlow _uiState;
+   public final L_2 uiState;
+
+   public WageAdvanceViewModel(StoreRepository storeRepository, CashierStaffBankRepository wageAdvanceRepo, DataProvider dataProvider, TicketPrintService makeTicketService, LockScheduler lockScreenService) {
+      super();
+      this.storeRepository = storeRepository;
+      this.cashierStaffBankRepository = wageAdvanceRepo;
+      this.dataProvider = dataProvider;
+      this.makeTicketService = makeTicketService;
+      this.lockScreenService = lockScreenService;
+      EmptyList emptyList = EmptyList.INSTANCE;
+      // Starts with no first field, two empty lists, and empty description and amount texts.
+      this._uiState = StateFlowKt.MutableStateFlow(new WageAdvanceState(null, emptyList, emptyList, "", ""));
+      this.uiState = new L_2(this._uiState);
+   }
+
+   @Override
+   public final LockScheduler getNavigator() {
+      return this.lockScreenService;
+   }
+
+   // Falls back to an empty cashier when none is set.
+   public final RegisterCashier getRegisterCashier() {
+      RegisterCashier cashier = this.dataProvider.getCashier();
+      if (cashier == null) {
+         return new RegisterCashier(0, 0, null, 0, null, 0, null, null, 0.0D, null, 0.0D, 0.0D, null, 0.0D, 0.0D, 0.0D, null, 0, 0, false, null, false, null, 0, null, null, 67108863, null);
+      }
+
+      return cashier;
+   }
+
+   public final void onEvent(ScreenEvent event) {
+      // The first four branches launch work in the view model scope and return at once; their
+      // results arrive later.
+      if (event instanceof SavePayInEvent) {
+         Payout payIn = ((SavePayInEvent)event).payIn;
+         ViewModelCallback callback = new ViewModelCallback(19, this, event);
+         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendAction(this, payIn, callback, null, 5), 3);
+         return;
+      }
+      if (event instanceof GetBankReport) {
+         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new SuspendActionRunner(this, event, null, 8), 3);
+         return;
+      }
+      if (event instanceof GetPayIns) {
+         int cashierId = ((GetPayIns)event).cashierId;
+         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelActionCoroutine(this, cashierId, null, 7), 3);
+         return;
+      }
+      // primary and secondary are compared by equality, so they must be checked after the
+      // instanceof branches that carry data.
+      if (event.equals(BankReportRequest.secondary)) {
+         K_2.j(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 16), 3);
+         return;
+      }
+
+      Object value;
+      WageAdvanceState it;
+      // Mask 47 = 0b101111 replaces only the fifth field, the amount text.
+      if (event instanceof ChangeAmount) {
+         do {
+            value = this._uiState.getValue();
+            it = (WageAdvanceState)value;
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, null, ((ChangeAmount)event).amount, 47)));
+      } else if (event instanceof ChangeDescription) {
+         // Mask 55 = 0b110111 replaces only the fourth field, the description text.
+         do {
+            value = this._uiState.getValue();
+            it = (WageAdvanceState)value;
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, ((ChangeDescription)event).description, null, 55)));
+      } else if (event.equals(BankReportRequest.primary)) {
+         // Mask 39 = 0b100111 empties description and amount before resetState$app_debug runs.
+         do {
+            value = this._uiState.getValue();
+            it = (WageAdvanceState)value;
+         } while(!this._uiState.compareAndSet(value, WageAdvanceState.copy$default(it, null, null, null, "", "", 39)));
+
+         this.resetState$app_debug();
+      } else {
+         // Any other ScreenEvent throws.
+         throw new Ab.c_2(false);
+      }
+   }
+}

@@ -1,0 +1,3 @@
+package com.veldetix.dessertnative.utils
+
+public data class KeyValue<K, V>(public var key: K, public var value: V)

@@ -1,0 +1,176 @@
+package crm.rewards.ui;
+
+import app.ui.actions2.EmptyList;
+
+import app.compose.CrmCouponCompose;
+import app.compose.CustomerCompose;
+import app.compose.LoyaltyRedemptionRulesCompose;
+
+import app.util.StringBuilderAppender;
+
+import internal.Intrinsics;
+
+import hashing.StringConcat;
+
+import helpers.HashCombiner;
+
+import com.veldetix.dessertnative.data.model.LoyaltyCouponsOrders;
+import com.veldetix.dessertnative.data.model.LoyaltyOrders;
+import com.veldetix.dessertnative.data.model.RewardOption;
+
+import java.util.List;
+
+/**
+ * Immutable screen state. equals, hashCode and toString all cover every field.
+ */
+public final class CrmRewardsUiState {
+    public final CustomerCompose customer;
+    public final double amountCoupons;
+    public final double amountRewards;
+    public final LoyaltyCouponsOrders couponsOrders;
+    public final String emailToClaim;
+    public final LoyaltyOrders loyaltyOrders;
+    public final double orderSubTotal;
+    public final double orderTotal;
+    public final boolean returnToTip;
+    public final CrmCouponCompose selectedCoupon;
+    public final LoyaltyRedemptionRulesCompose selectedReward;
+    public final double subTotalMinusDiscounts;
+    public final LoyaltyRedemptionRulesCompose editedReward;
+    public final boolean showEditReward;
+    public final RewardOption selectedRewardOption;
+    public final List rewardOptions;
+
+    /**
+     * The parameter order differs from the field order. Callers must follow this signature, not
+     * the declarations above.
+     */
+    public CrmRewardsUiState(CustomerCompose customerCompose, CrmCouponCompose crmCouponCompose, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose, double d, double d2, boolean z, double d3, String str, double d4, double d5, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders loyaltyCouponsOrders, boolean z2, RewardOption rewardOption, List list, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2) {
+        this.customer = customerCompose;
+        this.selectedCoupon = crmCouponCompose;
+        this.selectedReward = loyaltyRedemptionRulesCompose;
+        this.orderSubTotal = d;
+        this.orderTotal = d2;
+        this.returnToTip = z;
+        this.subTotalMinusDiscounts = d3;
+        this.emailToClaim = str;
+        this.amountRewards = d4;
+        this.amountCoupons = d5;
+        this.loyaltyOrders = loyaltyOrders;
+        this.couponsOrders = loyaltyCouponsOrders;
+        this.showEditReward = z2;
+        this.selectedRewardOption = rewardOption;
+        this.rewardOptions = list;
+        this.editedReward = loyaltyRedemptionRulesCompose2;
+    }
+
+    // Each set bit of i keeps the current value of the matching field; emailToClaim is always kept.
+    public static CrmRewardsUiState copy(CrmRewardsUiState crmRewardsUiState, CustomerCompose customerCompose, CrmCouponCompose crmCouponCompose, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose, double d, double d2, boolean z, double d3, double d4, double d5, LoyaltyOrders loyaltyOrders, LoyaltyCouponsOrders loyaltyCouponsOrders, boolean z2, RewardOption rewardOption, List list, LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2, int i) {
+        // Example: i = 8 | 16 = 24 keeps the current subtotal and total and takes every other
+        // argument as given. Bit 128 is never read.
+        CustomerCompose customerCompose2 = (i & 1) != 0 ? crmRewardsUiState.customer : customerCompose;
+        CrmCouponCompose crmCouponCompose2 = (i & 2) != 0 ? crmRewardsUiState.selectedCoupon : crmCouponCompose;
+        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose3 = (i & 4) != 0 ? crmRewardsUiState.selectedReward : loyaltyRedemptionRulesCompose;
+        double d6 = (i & 8) != 0 ? crmRewardsUiState.orderSubTotal : d;
+        double d7 = (i & 16) != 0 ? crmRewardsUiState.orderTotal : d2;
+        boolean z3 = (i & 32) != 0 ? crmRewardsUiState.returnToTip : z;
+        double d8 = (i & 64) != 0 ? crmRewardsUiState.subTotalMinusDiscounts : d3;
+        String str = crmRewardsUiState.emailToClaim;
+        double d9 = (i & 256) != 0 ? crmRewardsUiState.amountRewards : d4;
+        double d10 = (i & 512) != 0 ? crmRewardsUiState.amountCoupons : d5;
+        LoyaltyOrders loyaltyOrders2 = (i & 1024) != 0 ? crmRewardsUiState.loyaltyOrders : loyaltyOrders;
+        LoyaltyCouponsOrders loyaltyCouponsOrders2 = (i & 2048) != 0 ? crmRewardsUiState.couponsOrders : loyaltyCouponsOrders;
+        boolean z4 = (i & 4096) != 0 ? crmRewardsUiState.showEditReward : z2;
+        RewardOption rewardOption2 = (i & 8192) != 0 ? crmRewardsUiState.selectedRewardOption : rewardOption;
+        List list2 = (i & 16384) != 0 ? crmRewardsUiState.rewardOptions : list;
+        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose4 = (i & 32768) != 0 ? crmRewardsUiState.editedReward : loyaltyRedemptionRulesCompose2;
+        // The null checks run after merging, so a null rewardOptions argument throws only when bit
+        // 16384 is clear.
+        Intrinsics.checkNotNullParameter(str, "emailToClaim");
+        Intrinsics.checkNotNullParameter(list2, "rewardOptions");
+        return new CrmRewardsUiState(customerCompose2, crmCouponCompose2, loyaltyRedemptionRulesCompose3, d6, d7, z3, d8, str, d9, d10, loyaltyOrders2, loyaltyCouponsOrders2, z4, rewardOption2, list2, loyaltyRedemptionRulesCompose4);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CrmRewardsUiState)) {
+            return false;
+        }
+        CrmRewardsUiState crmRewardsUiState = (CrmRewardsUiState) obj;
+        // Doubles use Double.compare, so NaN equals NaN, 0.0 and -0.0 differ, and hashCode agrees
+        // with this.
+        return Intrinsics.areEqual(this.customer, crmRewardsUiState.customer) && Intrinsics.areEqual(this.selectedCoupon, crmRewardsUiState.selectedCoupon) && Intrinsics.areEqual(this.selectedReward, crmRewardsUiState.selectedReward) && Double.compare(this.orderSubTotal, crmRewardsUiState.orderSubTotal) == 0 && Double.compare(this.orderTotal, crmRewardsUiState.orderTotal) == 0 && this.returnToTip == crmRewardsUiState.returnToTip && Double.compare(this.subTotalMinusDiscounts, crmRewardsUiState.subTotalMinusDiscounts) == 0 && Intrinsics.areEqual(this.emailToClaim, crmRewardsUiState.emailToClaim) && Double.compare(this.amountRewards, crmRewardsUiState.amountRewards) == 0 && Double.compare(this.amountCoupons, crmRewardsUiState.amountCoupons) == 0 && Intrinsics.areEqual(this.loyaltyOrders, crmRewardsUiState.loyaltyOrders) && Intrinsics.areEqual(this.couponsOrders, crmRewardsUiState.couponsOrders) && this.showEditReward == crmRewardsUiState.showEditReward && Intrinsics.areEqual(this.selectedRewardOption, crmRewardsUiState.selectedRewardOption) && Intrinsics.areEqual(this.rewardOptions, crmRewardsUiState.rewardOptions) && Intrinsics.areEqual(this.editedReward, crmRewardsUiState.editedReward);
+    }
+
+    /**
+     * Combines the fields in declaration order with factor 31. A null field adds 0.
+     */
+    public final int hashCode() {
+        CustomerCompose customerCompose = this.customer;
+        int hashCode = (customerCompose == null ? 0 : customerCompose.hashCode()) * 31;
+        CrmCouponCompose crmCouponCompose = this.selectedCoupon;
+        int hashCode2 = (hashCode + (crmCouponCompose == null ? 0 : crmCouponCompose.hashCode())) * 31;
+        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose = this.selectedReward;
+        int hashCode3 = (hashCode2 + (loyaltyRedemptionRulesCompose == null ? 0 : loyaltyRedemptionRulesCompose.hashCode())) * 31;
+        // Each double folds its 64 bits by XOR of the high and low halves, as Double.hashCode
+        // does.
+        long doubleToLongBits = Double.doubleToLongBits(this.orderSubTotal);
+        long doubleToLongBits1 = Double.doubleToLongBits(this.orderTotal);
+        int i = (((hashCode3 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31 + ((int) (doubleToLongBits1 ^ (doubleToLongBits1 >>> 32)))) * 31 + (this.returnToTip ? 1231 : 1237)) * 31;
+        long doubleToLongBits2 = Double.doubleToLongBits(this.subTotalMinusDiscounts);
+        int combine = HashCombiner.combine((i + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31, 31, this.emailToClaim);
+        long doubleToLongBits3 = Double.doubleToLongBits(this.amountRewards);
+        long doubleToLongBits4 = Double.doubleToLongBits(this.amountCoupons);
+        LoyaltyOrders loyaltyOrders = this.loyaltyOrders;
+        int hashCode4 = (((combine + ((int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))) * 31 + ((int) (doubleToLongBits4 ^ (doubleToLongBits4 >>> 32)))) * 31 + (loyaltyOrders == null ? 0 : loyaltyOrders.hashCode())) * 31;
+        LoyaltyCouponsOrders loyaltyCouponsOrders = this.couponsOrders;
+        int hashCode5 = ((hashCode4 + (loyaltyCouponsOrders == null ? 0 : loyaltyCouponsOrders.hashCode())) * 31 + (this.showEditReward ? 1231 : 1237)) * 31;
+        RewardOption rewardOption = this.selectedRewardOption;
+        int combineList = StringConcat.combineList((hashCode5 + (rewardOption == null ? 0 : rewardOption.hashCode())) * 31, 31, this.rewardOptions);
+        LoyaltyRedemptionRulesCompose loyaltyRedemptionRulesCompose2 = this.editedReward;
+        // The last field is added without a further multiply by 31.
+        return combineList + (loyaltyRedemptionRulesCompose2 != null ? loyaltyRedemptionRulesCompose2.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CrmRewardsUiState(customer=");
+        sb.append(this.customer);
+        sb.append(", selectedCoupon=");
+        sb.append(this.selectedCoupon);
+        sb.append(", selectedReward=");
+        sb.append(this.selectedReward);
+        sb.append(", orderSubTotal=");
+        sb.append(this.orderSubTotal);
+        StringBuilderAppender.appendDouble(sb, ", orderTotal=", this.orderTotal, ", returnToTip=");
+        sb.append(this.returnToTip);
+        sb.append(", subTotalMinusDiscounts=");
+        sb.append(this.subTotalMinusDiscounts);
+        StringBuilderAppender.appendString(sb, ", emailToClaim=", this.emailToClaim, ", amountRewards=");
+        sb.append(this.amountRewards);
+        StringBuilderAppender.appendDouble(sb, ", amountCoupons=", this.amountCoupons, ", loyaltyOrders=");
+        sb.append(this.loyaltyOrders);
+        sb.append(", couponsOrders=");
+        sb.append(this.couponsOrders);
+        sb.append(", showEditReward=");
+        sb.append(this.showEditReward);
+        sb.append(", selectedRewardOption=");
+        sb.append(this.selectedRewardOption);
+        sb.append(", rewardOptions=");
+        sb.append(this.rewardOptions);
+        sb.append(", editedReward=");
+        sb.append(this.editedReward);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Short constructor. Bit 1 drops the customer, and bits 8 and 16 set subtotal and total to
+     * 0.0, else both are 10.0. Every other field gets a fixed default, and rewardOptions is the
+     * shared empty list.
+     */
+    public CrmRewardsUiState(CustomerCompose customerCompose, int i) {
+        this((i & 1) != 0 ? null : customerCompose, (CrmCouponCompose) null, (LoyaltyRedemptionRulesCompose) null, (i & 8) == 0 ? 10.0d : 0.0d, (i & 16) != 0 ? 0.0d : 10.0d, false, 0.0d, "", 0.0d, 0.0d, (LoyaltyOrders) null, (LoyaltyCouponsOrders) null, false, (RewardOption) null, EmptyList.INSTANCE, (LoyaltyRedemptionRulesCompose) null);
+    }
+}

@@ -1,0 +1,23 @@
+package lockscreen;
+
+import Zb.I0_2;
+
+import android.widget.Toast;
+
+import com.veldetix.dessertnative.data.model.DataProvider;
+
+public final class LockState {
+    public int countdownSeconds;
+    public I0_2 loginJob;
+    public final DataProvider dataProvider;
+    public Toast toast;
+
+    public I0_2 warningJob;
+    public TimeoutTask timeoutTask;
+
+    public LockState(DataProvider dataProvider) {
+        this.dataProvider = dataProvider;
+        // Starts at 10, matching the 10000 ms lead the warning task gets before the lock.
+        this.countdownSeconds = 10;
+    }
+}

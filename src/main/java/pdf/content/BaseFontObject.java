@@ -1,0 +1,6 @@
+package pdf.content;
+
+/**
+ * An abstract subclass of BaseFont that declares no members of its own.
+ */
+public abstract class BaseFontObject extends BaseFont {}

@@ -1,0 +1,156 @@
+package ui.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.crashlytics.persist.DetailItemBinding;
+import app.databinding.TitledBinding;
+import app.databinding.TitledBindingImpl;
+import app.ui.actions.ViewActionHandler;
+import app.ui.continuations.ClickDispatcher;
+
+import bindings.BindingInflater;
+import callbacks.ClickCallback;
+
+import com.veldetix.dessertnative.R;
+import com.veldetix.dessertnative.data.database.entities.DetailEntity;
+import com.veldetix.dessertnative.data.model.OrderPayment;
+import com.google.android.gms.internal.mlkit_vision_barcode.c0_2;
+
+import delegate.AdapterBase;
+import delegate.ViewHolderBase;
+import format.TextFormat;
+
+import java.util.Arrays;
+
+/**
+ * One class for two row kinds: kind 0 binds OrderPayment rows, any other kind binds DetailEntity
+ * rows. bind, matches and createViewHolder must branch on kind in the same way.
+ */
+public final class ItemAdapter extends AdapterBase {
+    public final int kind;
+    /**
+     * For kind 0 this must be a Context; other kinds take the parent's context instead.
+     */
+    public final Object source;
+
+    public ItemAdapter(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final void bind(ViewHolderBase holder, Object item) {
+        switch (kind) {
+            case 0:
+                PaymentViewHolder viewHolder0 = (PaymentViewHolder) holder;
+                OrderPayment model0 = (OrderPayment) item;
+                Ob.k_2.g(model0, "item");
+                TitledBinding binding0 = viewHolder0.binding;
+                Object[] positionArgs = new Object[1];
+                // Rows are numbered from 1, e.g. position 0 shows "1".
+                Object position = viewHolder0.getPosition() + 1;
+                positionArgs[0] = position;
+                String positionText = String.format("%d", Arrays.copyOf(positionArgs, 1));
+                // Inlined data-binding setter: store the value, mark it dirty and rebind.
+                TitledBindingImpl bindingImpl = (TitledBindingImpl) binding0;
+                bindingImpl.firstText = positionText;
+                synchronized (bindingImpl) {
+                    // Flag 2 marks firstText as changed so the next rebind pushes it to the view;
+                    // the update holds the binding's monitor.
+                    bindingImpl.dirtyFlags |= 2L;
+                }
+                bindingImpl.notifyChange();
+                bindingImpl.requestRebind();
+                TitledBinding binding1 = viewHolder0.binding;
+                Object[] amountArgs = new Object[1];
+                Object amount = model0.getAmountPaid();
+                amountArgs[0] = amount;
+                // The amount always shows two decimals and no currency sign, e.g. 7.5 becomes
+                // "7.50".
+                binding1.setSecondText(String.format("%.2f", Arrays.copyOf(amountArgs, 1)));
+                return;
+            default:
+                DessertViewHolder viewHolder1 = (DessertViewHolder) holder;
+                DetailEntity model1 = (DetailEntity) item;
+                Ob.k_2.g(model1, "p1");
+                DetailItemBinding detailBinding = viewHolder1.binding;
+                // Click handlers receive the adapter stored in the holder, not this instance.
+                ItemAdapter adapter = viewHolder1.adapter;
+                TextView nameView = (TextView) detailBinding.nameText;
+                ConstraintLayout container = (ConstraintLayout) detailBinding.root;
+                nameView.setText(model1.getTranslatedName());
+                ((TextView) detailBinding.nameText).setSelected(true);
+                TextView plateView = (TextView) detailBinding.plateText;
+                Object[] plateArgs = new Object[1];
+                Object plate = model1.getGroupItemPlate();
+                plateArgs[0] = plate;
+                TextFormat.setFormattedText(plateArgs, 1, "Plate %d", plateView);
+                TextView priceView = (TextView) detailBinding.priceText;
+                Object[] priceArgs = new Object[1];
+                Object price = model1.getMenuItemUnitPrice();
+                priceArgs[0] = price;
+                TextFormat.setFormattedText(priceArgs, 1, "$%.2f", priceView);
+                TextView quantityView = (TextView) detailBinding.quantityText;
+                Object quantity = model1.getQuantity();
+                quantityView.setText(String.valueOf(quantity));
+                // Both branches set a colour, so a recycled row never keeps the previous item's
+                // background.
+                if (model1.isReOrder()) {
+                    container.setBackgroundColor(viewHolder1.primaryColor);
+                } else {
+                    container.setBackgroundColor(viewHolder1.secondaryColor);
+                }
+                // Count-down items are wired through ClickCallback and other items through
+                // ClickDispatcher; both receive the adapter and the item.
+                if (model1.isCountDown()) {
+                    Ob.k_2.d(container);
+                    c0_2.b(container, new ClickCallback(28, adapter, model1));
+                } else {
+                    container.setOnClickListener(new ClickDispatcher(9, adapter, model1));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final boolean matches(Object item) {
+        switch (kind) {
+            case 0:
+                return item instanceof OrderPayment;
+            default:
+                return item instanceof DetailEntity;
+        }
+    }
+
+    @Override
+    public final ViewHolderBase createViewHolder(ViewGroup parent) {
+        Context context2;
+        ItemAdapter adapter = this;
+        switch (kind) {
+            case 0:
+                // Throws ClassCastException if source is not a Context.
+                context2 = (Context) adapter.source;
+                LayoutInflater from = LayoutInflater.from(context2);
+                int flags = TitledBinding.NO_FLAGS;
+                TitledBinding binding0 = (TitledBinding) BindingInflater.inflate(R.layout.labeled_value, from, parent);
+                Ob.k_2.f(binding0, "inflate(...)");
+                View root0 = binding0.root;
+                PaymentViewHolder viewHolder0 = new PaymentViewHolder(root0);
+                // The click handler is attached once when the holder is created and is reused
+                // across binds.
+                root0.setOnClickListener(new ViewActionHandler(viewHolder0, 10));
+                viewHolder0.binding = binding0;
+                return viewHolder0;
+            default:
+                context2 = parent.getContext();
+                DetailItemBinding binding1 = DetailItemBinding.inflate(LayoutInflater.from(context2), parent);
+                return new DessertViewHolder(adapter, binding1);
+        }
+    }
+}

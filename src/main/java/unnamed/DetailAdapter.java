@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.adapter.base.AdapterBase;
+import app.adapter.base.ViewHolderBase;
+import app.crashlytics.persist.DetailItemBinding;
+import app.extensions.ExtensionsKt;
+import app.ui.continuations.OnHoldActionHandler;
+import app.ui.continuations.OnHoldStateCheck;
+import app.util.StringBuilderAppender;
+import com.veldetix.dessertnative.data.database.entities.DetailEntity;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds DetailEntity rows. Selection, enabled state and click handling all come from the callbacks
+ * passed in.
+ */
+public final class DetailAdapter extends AdapterBase {
+    public DetailAdapter(final Context context, final OnHoldActionHandler isSelected, final OnHoldStateCheck isEnabled, final OnHoldActionHandler onItemClick) {
+        this.context = context;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.onItemClick = onItemClick;
+    }
+    
+    @Override
+    public final boolean matches(final Object o) {
+        return o instanceof DetailEntity;
+    }
+    
+    @Override
+    public final void bind(final ViewHolderBase viewHolderBase, final Object o) {
+        final DetailViewHolder holder = (DetailViewHolder)viewHolderBase;
+        final DetailEntity entity = (DetailEntity)o;
+        Intrinsics.checkNotNullParameter(entity, "item");
+        final DetailItemBinding binding = holder.binding;
+        ((TextView)binding.tvQuantity).setText(String.valueOf(entity.getQuantity()));
+        ((TextView)binding.tvName).setText(entity.getTranslatedName());
+        final TextView textView = (TextView)binding.tvTotal;
+        // The pattern gives two decimals, so a total of 12.5 shows as "$12.50".
+        StringBuilderAppender.setFormattedText(new Object[]{entity.getTotal()}, 1, "$%.2f", textView);
+        ((TextView)binding.tvPlate).setText("Plate " + entity.getGroupItemPlate());
+        ((TextView)binding.tvHoldTime).setText(ExtensionsKt.convertUtcToLocal(entity.getOnHoldUntilTime(), "yyyy-MM-dd'T'HH:mm:ss"));
+        ((TextView)binding.tvLocalId).setText(String.valueOf(entity.getLocalId()));
+        final View root = (ConstraintLayout)binding.root;
+        root.setSelected((Boolean)this.isSelected.invoke(entity));
+        // Both branches set alpha and enabled, so a holder bound again never keeps the previous
+        // item's values. Disabled rows are dimmed to 0.6.
+        if (!(Boolean)this.isEnabled.invoke()) {
+            root.setAlpha(0.6f);
+            root.setEnabled(false);
+        }
+        else {
+            root.setAlpha(1.0f);
+            root.setEnabled(true);
+        }
+        // Each bind makes a new listener that captures this entity. The holder is passed both as
+        // the one to toggle and as the one to read back.
+        root.setOnClickListener(new ItemClickListener(holder, this, entity, holder));
+    }
+    
+    @Override
+    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+        final DetailItemBinding binding = DetailItemBinding.inflate(LayoutInflater.from(this.context), viewGroup);
+        final DetailViewHolder viewHolder = new DetailViewHolder((ConstraintLayout)binding.root);
+        // This must be assigned before bind reads holder.binding.
+        viewHolder.binding = binding;
+        return viewHolder;
+    }
+    
+    public final Context context;
+    public final OnHoldActionHandler isSelected;
+    public final OnHoldStateCheck isEnabled;
+    public final OnHoldActionHandler onItemClick;
+}

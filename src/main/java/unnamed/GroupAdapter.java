@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.adapter.base.AdapterBase;
+import app.adapter.base.ViewHolderBase;
+import app.databinding.ViewRefs;
+import app.di.AppContextUtil;
+import app.extensions.ExtensionsKt;
+import app.ui.continuations.ClickDispatcher;
+import app.ui.continuations.OnHoldActionHandler;
+import app.util.StringBuilderAppender;
+import com.veldetix.dessertnative.DessertNative;
+import com.veldetix.dessertnative.data.database.entities.DetailEntity;
+import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds group headers whose items are time strings. matches accepts any String, so this adapter
+ * claims every String item in the list.
+ */
+public final class GroupAdapter extends AdapterBase {
+    public GroupAdapter(final Context context, final OnHoldActionHandler isHighlighted, final OnHoldActionHandler onClick) {
+        this.context = context;
+        this.isHighlighted = isHighlighted;
+        this.onClick = onClick;
+    }
+    
+    @Override
+    public final void bind(final ViewHolderBase viewHolderBase, final Object o) {
+        final GroupViewHolder holder = (GroupViewHolder)viewHolderBase;
+        final String time = (String)o;
+        Intrinsics.checkNotNullParameter(time, "item");
+        final ViewRefs binding = holder.binding;
+        binding.secondView.setText(ExtensionsKt.formatDateOrNow(ExtensionsKt.convertUtcToLocal(time, "yyyy-MM-dd'T'HH:mm:ss"), "hh:mm a"));
+        final TextView textView = binding.firstView;
+        // Groups are numbered from 1 by adapter position, so position 0 gives "Group 1". The
+        // number follows the position, not the item.
+        final String title = StringBuilderAppender.withPrefix(holder.getAdapterPosition() + 1, "Group ");
+        StringBuilderAppender.setFormattedText(new Object[0], 0, title, textView);
+        final View layout = binding.layout;
+        DessertNative.Companion.getClass();
+        // The background color is also picked by position, so an item that moves gets a different
+        // color on rebind.
+        layout.setBackgroundColor(AppContextUtil.getAppContext().getResources().getColor(DetailEntity.DetailResources.getColor(holder.getAdapterPosition())));
+        if ((Boolean)this.isHighlighted.invoke(time)) {
+            layout.startAnimation(AnimationUtils.loadAnimation(this.context, 2130771980));
+        }
+        else {
+            // Clearing stops any animation a reused layout still carries from a highlighted item.
+            layout.clearAnimation();
+        }
+        layout.setOnClickListener(new ClickDispatcher(2, this, time));
+    }
+    
+    @Override
+    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+        final View inflate = LayoutInflater.from(this.context).inflate(2131558504, viewGroup, false);
+        // n always holds the ID being checked, so the exception names the first missing view.
+        int n = 2131362344;
+        final TextView e = (TextView)W5_2.e(inflate, 2131362344);
+        if (e != null) {
+            n = 2131362560;
+            final TextView e2 = (TextView)W5_2.e(inflate, 2131362560);
+            if (e2 != null) {
+                n = 2131362799;
+                // This view only has to exist. It is not kept in ViewRefs.
+                if (W5_2.e(inflate, 2131362799) != null) {
+                    final ConstraintLayout layout = (ConstraintLayout)inflate;
+                    final ViewRefs viewRefs = new ViewRefs(layout, e, e2);
+                    final GroupViewHolder viewHolder = new GroupViewHolder(layout);
+                    viewHolder.binding = viewRefs;
+                    return viewHolder;
+                }
+            }
+        }
+        final String resourceName = inflate.getResources().getResourceName(n);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    
+    @Override
+    public final boolean matches(final Object o) {
+        return o instanceof String;
+    }
+    
+    public final Context context;
+    public final OnHoldActionHandler isHighlighted;
+    public final OnHoldActionHandler onClick;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.cashier.ActionLambda;
+
+import android.view.View;
+
+public final class IndexClickListener implements View.OnClickListener
+{
+    public final IndexViewHolder holder;
+    public final MultiTypeAdapter adapter;
+    public final int position;
+    
+    public IndexClickListener(final IndexViewHolder holder, final MultiTypeAdapter adapter, final int position) {
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
+    }
+    
+    @Override
+    public final void onClick(final View view) {
+        final IndexViewHolder holder = this.holder;
+        // The holder toggles first, then the position is reported with the new toggled state.
+        // adapter.selection must be an ActionLambda.
+        holder.toggle();
+        ((ActionLambda)adapter.selection).invoke(position, holder.isToggled());
+    }
+}
