@@ -1,0 +1,271 @@
+// Build step (run by exec-maven-plugin at generate-sources, as a single-file Java program).
+// Maven puts no AAR on a class path and cannot build Android resources, so this tool:
+//  1. merges each library AAR's classes.jar (and libs/*.jar) into target/classes (test-only AARs into
+//     target/test-classes), renaming META-INF/*.kotlin_module so none collide and joining META-INF/services;
+//  2. copies each AAR's res/ and rewrites what Debian's aapt (aapt1, API 29 framework) can't read;
+//  3. merges the AARs' activities, services and receivers into the app manifest;
+//  4. runs aapt, which writes R.java for the app and every library package and the resources.ap_;
+//  5. writes com/android/tools/test_config.properties so Robolectric loads those resources.
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import java.util.zip.*;
+import javax.xml.parsers.*;
+import javax.xml.transform.*;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import org.w3c.dom.*;
+
+public class AarTool {
+    static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
+    static Path base, target;
+    static String appPackage;
+    static Set<String> frameworkAttrs = new HashSet<>();
+    static Map<String, String> macros = new HashMap<>();  // of the library being copied
+
+    public static void main(String[] args) throws Exception {
+        Map<String, String> a = new HashMap<>();
+        for (String s : args) { int i = s.indexOf('='); a.put(s.substring(0, i), s.substring(i + 1)); }
+        base = Paths.get(a.get("base"));
+        target = Paths.get(a.get("target"));
+        appPackage = a.get("package");
+        Path mainAars = target.resolve("aars/main"), testAars = target.resolve("aars/test");
+        List<Path> main = list(mainAars);
+        Set<String> mainNames = main.stream().map(p -> p.getFileName().toString()).collect(Collectors.toSet());
+        List<Path> test = list(testAars).stream().filter(p -> !mainNames.contains(p.getFileName().toString())).collect(Collectors.toList());
+
+        Path stamp = target.resolve("aapt/classes.stamp");
+        if (!Files.exists(stamp)) {
+            for (Path aar : main) extractClasses(aar, target.resolve("classes"));
+            for (Path aar : test) extractClasses(aar, target.resolve("test-classes"));
+            Files.createDirectories(stamp.getParent());
+            Files.writeString(stamp, "done");
+        }
+        readFrameworkAttrs();
+        Path libRes = target.resolve("aapt/libres");
+        List<String[]> libs = new ArrayList<>();  // {package, resDir}
+        List<Path> all = new ArrayList<>(main); all.addAll(test);
+        Path resStamp = target.resolve("aapt/libres.stamp");
+        boolean fresh = !Files.exists(resStamp);
+        for (Path aar : all) {
+            String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
+            String pkg = null;
+            Path out = libRes.resolve(name);
+            try (ZipFile z = new ZipFile(aar.toFile())) {
+                ZipEntry me = z.getEntry("AndroidManifest.xml");
+                if (me == null) continue;
+                String manifest = new String(z.getInputStream(me).readAllBytes(), StandardCharsets.UTF_8);
+                Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
+                if (m.find()) pkg = m.group(1);
+                if (fresh) {
+                    macros.clear();
+                    for (Enumeration<? extends ZipEntry> e = z.entries(); e.hasMoreElements();) {
+                        ZipEntry ze = e.nextElement();
+                        if (!ze.getName().startsWith("res/values") || !ze.getName().endsWith(".xml")) continue;
+                        Matcher mm = Pattern.compile("<macro name=\"([^\"]+)\">([^<]*)</macro>")
+                                .matcher(new String(z.getInputStream(ze).readAllBytes(), StandardCharsets.UTF_8));
+                        while (mm.find()) macros.put(mm.group(1), mm.group(2).trim());
+                    }
+                    for (Enumeration<? extends ZipEntry> e = z.entries(); e.hasMoreElements();) {
+                        ZipEntry ze = e.nextElement();
+                        if (!ze.getName().startsWith("res/") || ze.isDirectory()) continue;
+                        String rel = ze.getName().substring(4);
+                        String dir = rel.contains("/") ? rel.substring(0, rel.indexOf('/')) : "";
+                        if (skipDir(dir)) continue;
+                        Path f = out.resolve("res").resolve(rel);
+                        Files.createDirectories(f.getParent());
+                        byte[] bytes = z.getInputStream(ze).readAllBytes();
+                        if (rel.endsWith(".xml")) bytes = fixXml(dir, new String(bytes, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+                        Files.write(f, bytes);
+                    }
+                    Files.createDirectories(out);
+                    Files.writeString(out.resolve("AndroidManifest.xml"), manifest);
+                }
+            }
+            if (pkg != null) libs.add(new String[] {pkg, out.resolve("res").toString(), out.resolve("AndroidManifest.xml").toString()});
+        }
+        if (fresh) { Files.createDirectories(resStamp.getParent()); Files.writeString(resStamp, "done"); }
+        Path merged = mergeManifests(libs);
+        runAapt(merged, libs);
+        writeTestConfig(merged);
+    }
+
+    static List<Path> list(Path dir) throws IOException {
+        if (!Files.isDirectory(dir)) return new ArrayList<>();
+        try (Stream<Path> s = Files.list(dir)) {
+            return s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList());
+        }
+    }
+
+    static void extractClasses(Path aar, Path outDir) throws IOException {
+        String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
+        try (ZipFile z = new ZipFile(aar.toFile())) {
+            for (Enumeration<? extends ZipEntry> e = z.entries(); e.hasMoreElements();) {
+                ZipEntry ze = e.nextElement();
+                String n = ze.getName();
+                if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar")))
+                    extractJar(name + "_" + n.replace('/', '_'), z.getInputStream(ze), outDir);
+            }
+        }
+    }
+
+    static void extractJar(String prefix, InputStream in, Path outDir) throws IOException {
+        try (ZipInputStream zin = new ZipInputStream(in)) {
+            for (ZipEntry ze; (ze = zin.getNextEntry()) != null;) {
+                if (ze.isDirectory()) continue;
+                String n = ze.getName();
+                if (n.equals("module-info.class") || n.startsWith("META-INF/versions/")) continue;
+                byte[] bytes = zin.readAllBytes();
+                if (n.startsWith("META-INF/") && n.endsWith(".kotlin_module")) {
+                    n = "META-INF/" + prefix + "__" + n.substring(9).replace('/', '_');
+                }
+                Path f = outDir.resolve(n);
+                Files.createDirectories(f.getParent());
+                if (n.startsWith("META-INF/services/") && Files.exists(f)) {
+                    Files.write(f, ("\n" + new String(bytes, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+                } else {
+                    Files.write(f, bytes);
+                }
+            }
+        }
+    }
+
+    static boolean skipDir(String dir) {
+        Matcher m = Pattern.compile("-v(\\d+)").matcher(dir);
+        return m.find() && Integer.parseInt(m.group(1)) >= 30;
+    }
+
+    static void readFrameworkAttrs() throws Exception {
+        Path cache = target.resolve("aapt/framework-attrs.txt");
+        if (!Files.exists(cache)) {
+            Process p = new ProcessBuilder("aapt", "dump", "resources", FRAMEWORK).redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            p.waitFor();
+            Set<String> names = new TreeSet<>();
+            Matcher m = Pattern.compile("android:attr/(\\w+):").matcher(out);
+            while (m.find()) names.add(m.group(1));
+            Files.createDirectories(cache.getParent());
+            Files.write(cache, names);
+        }
+        frameworkAttrs.addAll(Files.readAllLines(cache));
+    }
+
+    static String fixXml(String dir, String s) {
+        // android:X attributes that API 29 does not know
+        s = replaceAll(s, Pattern.compile("\\s+android:(\\w+)=\"[^\"]*\""), m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "");
+        if (dir.startsWith("values")) {
+            s = s.replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>");
+            s = s.replaceAll("<id name=\"([^\"]+)\"\\s*>([^<]*)</id>", "<item type=\"id\" name=\"$1\">$2</item>");
+            s = s.replaceAll("\\s*<macro name=\"[^\"]+\">[^<]*</macro>", "");
+            s = s.replaceAll("<dimen name=\"([^\"]+)\">([^<]*%p?)</dimen>", "<item type=\"dimen\" name=\"$1\">$2</item>");
+            // framework attrs and style items that API 29 does not know
+            s = replaceAll(s, Pattern.compile("\\s*<item name=\"android:(\\w+)\"[^>]*?(/>|>.*?</item>)", Pattern.DOTALL),
+                    m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "");
+            s = replaceAll(s, Pattern.compile("\\s*<attr\\b[^>]*?\\bname=\"android:(\\w+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL),
+                    m -> frameworkAttrs.contains(m.group(1)) ? m.group().replaceAll("\\s+format=\"[^\"]*\"", "") : "");
+            // duplicate attrs inside one declare-styleable
+            s = replaceAll(s, Pattern.compile("<declare-styleable[^>]*>.*?</declare-styleable>", Pattern.DOTALL), m -> {
+                Set<String> seen = new HashSet<>();
+                return replaceAll(m.group(), Pattern.compile("\\s*<attr\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL),
+                        a -> seen.add(a.group(1)) ? a.group() : "");
+            });
+        } else {
+            s = s.replaceAll("@id/", "@+id/");
+        }
+        // macros: inlined (nested ones too)
+        for (int i = 0; i < 5 && s.contains("@macro/"); i++)
+            s = replaceAll(s, Pattern.compile("@macro/(\\w+)"), m -> macros.getOrDefault(m.group(1), m.group()));
+        return s;
+    }
+
+    interface Fn { String apply(Matcher m); }
+
+    static String replaceAll(String s, Pattern p, Fn fn) {
+        Matcher m = p.matcher(s);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) m.appendReplacement(sb, Matcher.quoteReplacement(fn.apply(m)));
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    static Path mergeManifests(List<String[]> libs) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Document app = f.newDocumentBuilder().parse(base.resolve("src/main/AndroidManifest.xml").toFile());
+        String ANDROID = "http://schemas.android.com/apk/res/android";
+        Element appEl = (Element) app.getElementsByTagName("application").item(0);
+        Set<String> names = new HashSet<>();
+        for (Node n = appEl.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element) names.add(((Element) n).getAttributeNS(ANDROID, "name"));
+        for (String[] lib : libs) {
+            Document d = f.newDocumentBuilder().parse(new File(lib[2]));
+            NodeList apps = d.getElementsByTagName("application");
+            if (apps.getLength() == 0) continue;
+            for (Node n = apps.item(0).getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (!(n instanceof Element)) continue;
+                String tag = ((Element) n).getTagName();
+                if (!List.of("activity", "activity-alias", "service", "receiver").contains(tag)) continue;
+                Element e = (Element) app.importNode(n, true);
+                String name = e.getAttributeNS(ANDROID, "name");
+                if (name.startsWith(".")) name = lib[0] + name;
+                if (!names.add(name)) continue;
+                e.setAttributeNS(ANDROID, "android:name", name);
+                stripTools(e);
+                appEl.appendChild(e);
+            }
+        }
+        Path out = target.resolve("aapt/AndroidManifest.xml");
+        Files.createDirectories(out.getParent());
+        Transformer t = TransformerFactory.newInstance().newTransformer();
+        StringWriter w = new StringWriter();
+        t.transform(new DOMSource(app), new StreamResult(w));
+        Files.writeString(out, w.toString().replace("${applicationId}", appPackage));
+        return out;
+    }
+
+    static void stripTools(Element e) {
+        NamedNodeMap attrs = e.getAttributes();
+        for (int i = attrs.getLength() - 1; i >= 0; i--) {
+            Attr at = (Attr) attrs.item(i);
+            if ("http://schemas.android.com/tools".equals(at.getNamespaceURI())) e.removeAttributeNode(at);
+        }
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) if (n instanceof Element) stripTools((Element) n);
+    }
+
+    static void runAapt(Path manifest, List<String[]> libs) throws Exception {
+        Path rDir = target.resolve("generated-sources/r");
+        Files.createDirectories(rDir);
+        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+                "-M", manifest.toString(), "-I", FRAMEWORK, "-J", rDir.toString(),
+                "-F", target.resolve("aapt/resources.ap_").toString(), "--custom-package", appPackage,
+                "--min-sdk-version", "24", "--target-sdk-version", "34"));
+        Path appRes = base.resolve("src/main/res");
+        if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        Path assets = base.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
+        Set<String> pkgs = new LinkedHashSet<>();
+        for (String[] lib : libs) {
+            if (Files.isDirectory(Paths.get(lib[1]))) { cmd.add("-S"); cmd.add(lib[1]); }
+            if (!lib[0].equals(appPackage)) pkgs.add(lib[0]);
+        }
+        if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        int rc = p.waitFor();
+        if (rc != 0) {
+            System.err.println(out);
+            throw new IllegalStateException("aapt failed (" + rc + ")");
+        }
+    }
+
+    static void writeTestConfig(Path manifest) throws IOException {
+        Path f = target.resolve("test-classes/com/android/tools/test_config.properties");
+        Files.createDirectories(f.getParent());
+        Files.writeString(f, "android_merged_manifest=" + manifest + "\n"
+                + "android_resource_apk=" + target.resolve("aapt/resources.ap_") + "\n"
+                + "android_custom_package=" + appPackage + "\n");
+    }
+}
