@@ -32,7 +32,7 @@ import java.util.List;
  * quantity/name/price row, the modifiers, and then either the special request and on-hold line or
  * a void reason.
  */
-public final class DetailLineFormatter implements Callback {
+public final class DetailLineFormatter2 implements Callback {
     public final boolean $showPrice;
     public final boolean $useBasePrice;
     public final List<Detail> $details;
@@ -43,7 +43,7 @@ public final class DetailLineFormatter implements Callback {
     public final Store $store;
     public final Order $order;
 
-    public DetailLineFormatter(boolean $showPrice, boolean $useBasePrice, List<Detail> $details, Context $context, int $column1Width, int $column2Width, int $lineWidth, Store $store, Order $order) {
+    public DetailLineFormatter2(boolean $showPrice, boolean $useBasePrice, List<Detail> $details, Context $context, int $column1Width, int $column2Width, int $lineWidth, Store $store, Order $order) {
         this.$showPrice = $showPrice;
         this.$useBasePrice = $useBasePrice;
         this.$details = $details;
