@@ -1,8 +1,8 @@
 package app.mail;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.veldetix.dessertnative.data.model.SendEmailData;
 
@@ -18,7 +18,7 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 import javax.mail.util.ByteArrayDataSource;
 
-import mailsupport.PdfDataHandler;
+import javax.activation.DataHandler;
 
 public final class MailSender {
 
@@ -39,7 +39,7 @@ public final class MailSender {
         // A blank message sends the PDF as an attachment, otherwise the message is sent as HTML
         if (StringsKt.isBlank(msg)) {
             MimeBodyPart attachmentPart = new MimeBodyPart();
-            attachmentPart.setDataHandler(new PdfDataHandler(new ByteArrayDataSource(pdfBytes, "application/pdf")));
+            attachmentPart.setDataHandler(new DataHandler(new ByteArrayDataSource(pdfBytes, "application/pdf")));
             attachmentPart.setFileName(data.getFileName());
             multipart.addBodyPart(attachmentPart);
         } else {
@@ -60,8 +60,9 @@ public final class MailSender {
         Properties props = new Properties();
         props.put("mail.smtp.auth", "true");
         props.put("mail.smtp.starttls.enable", "true");
-        props.put("mail.smtp.host", "smtp.gmail.com");
-        props.put("mail.smtp.port", "587");
+        // The server can be set through the system properties of the same names (a local server).
+        props.put("mail.smtp.host", System.getProperty("mail.smtp.host", "smtp.gmail.com"));
+        props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "587"));
 
         Session session = Session.getInstance(props, new GmailAuthenticator());
         Intrinsics.checkNotNullExpressionValue(session, "getInstance(...)");
@@ -74,6 +75,10 @@ public final class MailSender {
         // the blank msg sends a zero-byte PDF attachment.
         if ((i & 2) != 0) pdfBytes = new byte[0];
         if ((i & 4) != 0) msg = "";
+        return mailSender.send(data, pdfBytes, msg);
+    }
+
+    public final boolean send(com.veldetix.dessertnative.data.model.SendEmailData data, byte[] pdfBytes, String msg) {
         Intrinsics.checkNotNullParameter(pdfBytes, "pdfBytes");
         Intrinsics.checkNotNullParameter(msg, "msg");
         try {

@@ -10,7 +10,6 @@ import app.ui.actions2.ActionLambda;
 
 import Nb.Function1;
 
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -65,40 +64,40 @@ public final class PredicateAdapter implements Predicate {
         // kind is read but unused here; and, or and negate use the j$ default combinators for
         // every kind.
         int n = this.kind;
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     @Override
     public Predicate negate() {
         switch (this.kind) {
             case 0: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 1: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 2: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 3: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 4: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 5: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
             case 6: {
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             }
         }
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate predicate) {
         int n = this.kind;
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 }

@@ -14,7 +14,7 @@ public final class ResponsePrinter {
     public final Printer printerInfo;
 
     public ResponsePrinter(boolean success, List details, Printer printerInfo) {
-        Ob.k_2.g(details, "details");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
         this.success = success;
         this.details = details;
         this.printerInfo = printerInfo;
@@ -32,10 +32,10 @@ public final class ResponsePrinter {
         if (this.success != responsePrinter.success) {
             return false;
         }
-        if (!Ob.k_2.b(this.details, responsePrinter.details)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, responsePrinter.details)) {
             return false;
         }
-        if (!Ob.k_2.b(this.printerInfo, responsePrinter.printerInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.printerInfo, responsePrinter.printerInfo)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class ResponsePrinter {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int hash = J3.a_2.q((this.success ? 1231 : 1237) * 31, 31, this.details);
+        int hash = ((this.success ? 1231 : 1237) * 31 + this.details.hashCode()) * 31;
         Printer printer = this.printerInfo;
         // A null printerInfo adds 0, so results without a printer still hash the same when they
         // are equal.

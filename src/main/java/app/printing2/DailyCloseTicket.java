@@ -29,8 +29,8 @@ import Bb.r_2;
 import Wb.q_2;
 import Y7.t_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import Ob.k_2;
 import com.veldetix.dessertnative.ui.compose.dialogs.IconDialogContent;
 import com.veldetix.dessertnative.ui.compose.dialogs.SwitchableDialogContent;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import com.veldetix.dessertnative.data.model.PrinterModel;
 import com.veldetix.dessertnative.data.model.StatusOrder;
 import com.veldetix.dessertnative.data.model.Store;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.PrintWriter;
 import java.util.List;

@@ -25,8 +25,8 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import units.DpConverter;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.UUID;
 

@@ -39,8 +39,8 @@ import app.util.StringBuilderAppender;
 import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.IOException;
 import java.io.StringReader;

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.k6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import com.google.android.gms.internal.mlkit_vision_barcode.u5_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 

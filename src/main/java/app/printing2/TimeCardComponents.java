@@ -34,7 +34,7 @@ import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Composable pieces of the time card screen: the report dialog, one row per time card, the screen

@@ -79,7 +79,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import compose.helpers.ComposeHelpers;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.UserInfo;
 import com.veldetix.dessertnative.data.model.UserTimeCard;
 import com.veldetix.dessertnative.data.model.UserTimeCardKt;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.printing2;
 
 import android.opengl.Matrix;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import app.extensions.DateFormatter;
 import app.timepicker.TimePickerDialogRestart;

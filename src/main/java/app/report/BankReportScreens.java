@@ -39,8 +39,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 import com.google.android.gms.internal.mlkit_vision_barcode.u5_2;
 import com.google.gson.Gson;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import j0.n0_2;
 import j0.o0_2;

@@ -27,8 +27,8 @@ import core.Unit;
 
 import keyboard.KeyboardActionScope;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.io.Serializable;
 import java.util.ArrayList;

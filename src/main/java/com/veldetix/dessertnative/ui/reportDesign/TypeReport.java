@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.reportDesign;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two report kinds, TIMECARD with ordinal 0 and WORK_SCHEDULE with ordinal 1.
@@ -11,7 +11,7 @@ public enum TypeReport {
     TIMECARD,
     WORK_SCHEDULE;
 
-    private static final EnumEntries<TypeReport> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<TypeReport> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TypeReport> getEntries() {
         return $ENTRIES;

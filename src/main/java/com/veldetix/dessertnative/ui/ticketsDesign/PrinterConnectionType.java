@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.ui.ticketsDesign;
 
-import Ab.c_2;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PrinterConnectionType {
     TCP,
     USB;
 
-    private static final EnumEntries<PrinterConnectionType> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<PrinterConnectionType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PrinterConnectionType> getEntries() {
         return $ENTRIES;
@@ -27,7 +26,7 @@ public enum PrinterConnectionType {
                 return 2;
             // Reached only if a constant is added without its own case here.
             default:
-                throw new c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

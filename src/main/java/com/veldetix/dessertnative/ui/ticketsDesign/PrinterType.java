@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.ui.ticketsDesign;
 
-import Ab.c_2;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PrinterType {
     IMPACT,
     THERMAL;
 
-    private static final EnumEntries<PrinterType> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<PrinterType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<PrinterType> getEntries() {
         return $ENTRIES;
@@ -28,7 +27,7 @@ public enum PrinterType {
                 return "Thermal";
             // Reached only if a constant is added without its own case here.
             default:
-                throw new c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

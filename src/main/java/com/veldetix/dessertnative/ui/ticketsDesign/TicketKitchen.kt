@@ -18,8 +18,8 @@ import com.veldetix.dessertnative.utils.isEnabledConfig
 import com.veldetix.dessertnative.utils.newPlate
 import com.veldetix.dessertnative.utils.toOrderType
 import com.microsoft.appcenter.crashes.Crashes
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.io.PrintWriter
 
 fun generateTicketKitchenWithWriter(
@@ -39,10 +39,10 @@ fun generateTicketKitchenWithWriter(
     val context = DessertNative.appContext
 
     try {
-        PrinterWriteUtils.setFontSize(printWriter, printerInfo.fontSize, printerInfo.model)
+        with(PrinterWriteUtils) { printWriter.setFontSize(printerInfo.fontSize, printerInfo.model) }
         when (isCancel) {
-            true -> PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.RED.active)
-            else -> PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.BLACK.active)
+            true -> with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.RED.active) }
+            else -> with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.BLACK.active) }
         }
 
         // Big font leaves no room for tab indentation
@@ -54,8 +54,8 @@ fun generateTicketKitchenWithWriter(
                 "*** ${printerInfo.alias?.replace("\"", "")} ***", maxCharacterPerLine, true
             )
         )
-        PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
-        if(printerInfo.model == PrinterModel.BTN_M300.value && printerInfo.fontSize == PrinterFontSize.BIG.pts){
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
+        if(printerInfo.model == PrinterModel.BTP_M300.value && printerInfo.fontSize == PrinterFontSize.BIG.pts){
             printWriter.print(printCenterText(
                 "${context.getString(R.string.user_label)}: ${order.serverName}",
                 maxCharacterPerLine,
@@ -95,18 +95,18 @@ fun generateTicketKitchenWithWriter(
             "l|r",
             maxCharacterPerLine
         ))
-        PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
-        PrintWriterAdaptedPrintingMethods.headerOrderTicketKitchenPrintWriter(printWriter, order, store, printerInfo)
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.headerOrderTicketKitchenPrintWriter(order, store, printerInfo) }
 
-        PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.RED.active)
+        with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.RED.active) }
         Log.d("FontColor", "Red Reason Void Order")
-        PrintWriterAdaptedPrintingMethods.printReasonVoidOrderKitchenPrintWriter(printWriter, order, details, printerInfo)
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printReasonVoidOrderKitchenPrintWriter(order, details, printerInfo) }
         if(!isCancel){
-            PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.BLACK.active)
+            with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.BLACK.active) }
             Log.d("FontColor", "Black Reason Void Order")
         }
 
-        PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
 
         details.forEach { item: Detail ->
             var itemNameAndPrice: String?
@@ -125,10 +125,10 @@ fun generateTicketKitchenWithWriter(
                 val index = details.indexOf(item)
                 val plateHeader = "${borderLeft()}${context.getString(R.string.group_item_plate)} ${item?.groupItemPlate ?: 0}\n"
                 if (index != 0) {
-                    PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
+                    with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
                 }
                 printWriter.print(plateHeader)
-                PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
+                with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
             }
             printWriter.print(
                 makeColum(
@@ -138,7 +138,7 @@ fun generateTicketKitchenWithWriter(
                         if(item?.happyHourNote.isNullOrEmpty()) "${itemPrice}()" else "${item?.happyHourNote}()"
                     ),
                     listOf(
-                        maxCharactersQuantity - (if(printerInfo.fontSize == PrinterFontSize.BIG.pts && printerInfo.model == PrinterModel.BTN_M300.value) 1 else 0),
+                        maxCharactersQuantity - (if(printerInfo.fontSize == PrinterFontSize.BIG.pts && printerInfo.model == PrinterModel.BTP_M300.value) 1 else 0),
                         0,
                         if (!isEnabledShowItemPrice && printerInfo.fontSize == PrinterFontSize.BIG.pts) {
                             if (item?.happyHourNote.isNullOrEmpty()) 3 else {
@@ -154,20 +154,18 @@ fun generateTicketKitchenWithWriter(
             )
 
             printWriter.print(printModifiers(item?.modifiers, maxCharacterPerLine, store, maxCharactersQuantity, fontSize = printerInfo.fontSize))
-            PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.RED.active)
-            PrintWriterAdaptedPrintingMethods.printReasonVoidDetailWithPrintWriter(
-                printWriter,
-                order,
+            with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.RED.active) }
+            with(PrintWriterAdaptedPrintingMethods) { printWriter.printReasonVoidDetailWithPrintWriter(order,
                 item,
                 store,
                 maxCharacterPerLine, maxCharactersQuantity, fontSize = printerInfo.fontSize
-            )
+            ) }
             if(!isCancel){
-                PrinterWriteUtils.setFontColor(printWriter, FontColorTicket.BLACK.active)
+                with(PrinterWriteUtils) { printWriter.setFontColor(FontColorTicket.BLACK.active) }
                 Log.d("FontColor", "Black Reason Void Detail")
             }
         }
-        PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
         printWriter.print(printCenterText(
             "<<Ticket #:${order.ticketNumber}>>",
             maxCharacterPerLine,
@@ -178,10 +176,10 @@ fun generateTicketKitchenWithWriter(
             maxCharacterPerLine,
             true
         ))
-        PrintWriterAdaptedPrintingMethods.printEqualsSeparatorKitchen(printWriter, printerInfo)
-        PrintWriterAdaptedPrintingMethods.printIsReprint(printWriter, isReprint, maxCharacterPerLine)
-        PrinterWriteUtils.printerStore(printWriter)
-        PrinterWriteUtils.feedAndCut(printWriter, 5)
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printEqualsSeparatorKitchen(printerInfo) }
+        with(PrintWriterAdaptedPrintingMethods) { printWriter.printIsReprint(isReprint, maxCharacterPerLine) }
+        with(PrinterWriteUtils) { printWriter.printerStore() }
+        with(PrinterWriteUtils) { printWriter.feedAndCut(5) }
         printWriter.flush()
     } catch (e: Exception) {
         Crashes.trackError(

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.utils.convertToLocalDateTime
 import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.utils.dateTimeToFormat
-import `j$`.time.format.DateTimeFormatter
+import java.time.format.DateTimeFormatter
 
 /**
  * Generates a formatted refund transaction receipt as a plain text string.

@@ -12,9 +12,9 @@ import com.veldetix.dessertnative.utils.convertToDateTime
 import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.utils.dateTimeToFormat
 import com.veldetix.dessertnative.utils.parseSpacedDate
-import `j$`.time.Duration
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Generates a formatted time card summary ticket for an employee within a specified date range.

@@ -5,9 +5,9 @@ import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.UserInfo
 import com.veldetix.dessertnative.data.model.UserSchedule
 import com.veldetix.dessertnative.utils.totalHoursSchedule
-import `j$`.time.Duration
-import `j$`.time.LocalDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * Generates a formatted work schedule ticket for a user based on their scheduled shifts.

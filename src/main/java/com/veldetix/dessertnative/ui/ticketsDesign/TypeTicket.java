@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.ui.ticketsDesign;
 
 import kotlin.enums.EnumEntries;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Fifteen ticket kinds; ordinals follow this declaration order, from KITCHEN at 0 to
@@ -25,7 +25,7 @@ public enum TypeTicket {
     REPORTOUT,
     REPORTDAILYCLOSE;
 
-    private static final EnumEntries<TypeTicket> $ENTRIES = J3_2.c(values());
+    private static final EnumEntries<TypeTicket> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TypeTicket> getEntries() {
         return $ENTRIES;

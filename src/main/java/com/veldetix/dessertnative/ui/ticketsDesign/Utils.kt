@@ -169,20 +169,20 @@ fun repeatPrint(store: Store) =
 
 fun <T> recursivePrintItems(
     items: List<T>?,
-    index: Int,
-    getItemRender: (T) -> String
+    index: Int = 0,
+    printModifier: (T) -> String
 ): String? {
     // Returns null, not "", for a null or empty list. index must be below items.size, and the
     // recursion depth equals the number of items.
     return if (items.isNullOrEmpty()) {
         null
     } else {
-        if (index < items.size - 1) getItemRender(items[index]) + recursivePrintItems(
+        if (index < items.size - 1) printModifier(items[index]) + recursivePrintItems(
             items,
             index + 1,
-            getItemRender
+            printModifier
         )
-        else getItemRender(items[index])
+        else printModifier(items[index])
     }
 }
 

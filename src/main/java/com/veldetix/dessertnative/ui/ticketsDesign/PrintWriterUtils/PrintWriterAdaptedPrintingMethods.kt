@@ -212,7 +212,7 @@ object PrintWriterAdaptedPrintingMethods {
                             ),
                             "l|l",
                             printerInfo.charactersPerLine,
-                            paddingLeft = 0
+                            tabsNum = 0
                         )
                     )
                     println(borderLeft() + context.getString(R.string.table) + ": " + order.tableText)
@@ -234,7 +234,7 @@ object PrintWriterAdaptedPrintingMethods {
                             ),
                             "l|l",
                             printerInfo.charactersPerLine,
-                            paddingLeft = 0
+                            tabsNum = 0
                         )
                     )
                     print(borderLeft() + context.getString(R.string.walk_in) + "\n")
@@ -299,7 +299,7 @@ object PrintWriterAdaptedPrintingMethods {
                                     ),
                                     "l|l",
                                     printerInfo.charactersPerLine,
-                                    paddingLeft = 0
+                                    tabsNum = 0
                                 )
                             )
                         }
@@ -407,7 +407,7 @@ object PrintWriterAdaptedPrintingMethods {
                                     ),
                                     "l|l",
                                     printerInfo.charactersPerLine,
-                                    paddingLeft = 0
+                                    tabsNum = 0
                                 )
                             )
                         }
@@ -469,7 +469,7 @@ object PrintWriterAdaptedPrintingMethods {
                 }
 
                 else -> {
-                    // paddingLeft is not passed here, so makeColum applies its default padding,
+                    // tabsNum is not passed here, so makeColum applies its default padding,
                     // unlike the branches above.
                     print(
                         makeColum(
