@@ -45,7 +45,7 @@ class NetworkModule {
     @Singleton
     fun provideRetrofit(httpClient: OkHttpClient): Retrofit {
         // Relative paths declared in IApiClient resolve against URL.
-        return Retrofit.Builder().baseUrl(URL)
+        return Retrofit.Builder().baseUrl(System.getProperty("dessert.backend.url", URL))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -55,7 +55,7 @@ class NetworkModule {
     @Singleton
     fun provideApolloClient(httpClient: OkHttpClient): ApolloClient {
         return ApolloClient.Builder()
-            .serverUrl(URL_GRAPHQL)
+            .serverUrl(System.getProperty("dessert.graphql.url", URL_GRAPHQL))
             .okHttpClient(httpClient)
             .addInterceptor(LoggingApolloInterceptor())
             .build()
@@ -85,7 +85,7 @@ class NetworkModule {
         // SignalR builds its own HTTP client, so the OkHttp settings above do not apply here. This
         // callback adds retry on connection failure and a 60 s connect timeout.
         return HubConnectionBuilder
-            .create(SIGNAL_ENDPOINT)
+            .create(System.getProperty("dessert.signalr.url", SIGNAL_ENDPOINT))
             .setHttpClientBuilderCallback { client ->
                 client.retryOnConnectionFailure(true)
                 client.connectTimeout(60, TimeUnit.SECONDS)

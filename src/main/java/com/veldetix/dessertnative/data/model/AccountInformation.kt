@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import com.veldetix.dessertnative.graphql.type.AccountInformationInput
 import kotlinx.serialization.Serializable
 
@@ -9,15 +9,15 @@ data class AccountInformation(
     var account: String = "",
     var entryMode: String = "",
     var expireDate: String = "",
-    @field:b_2("eBTtype")
+    @field:SerializedName("eBTtype")
     var EBTtype: String = "",
     var voucherNumber: String = "",
     var newAccountNo: String = "",
     var cardType: String = "",
     var cardHolder: String = "",
-    @field:b_2("cVDApprovalCode")
+    @field:SerializedName("cVDApprovalCode")
     var CVDApprovalCode: String = "",
-    @field:b_2("cVDAMessage")
+    @field:SerializedName("cVDAMessage")
     var CVDAMessage: String = "",
     var cardPresentIndicator: String = "",
 ) : java.io.Serializable {

@@ -5,9 +5,9 @@ import Bb.y;
 import Ab.a_2;
 
 import Ob.f_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wb.j_2;
+import kotlin.text.StringsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
@@ -135,7 +135,7 @@ final public class Device implements Serializable {
     }
     
     public final void setInstallationId(String installationId) {
-        k_2.g(installationId, "<set-?>");
+        Intrinsics.checkNotNullParameter(installationId, "<set-?>");
         this.installationId = installationId;
     }
     
@@ -144,7 +144,7 @@ final public class Device implements Serializable {
     }
     
     public final void setStoreId(String storeId) {
-        k_2.g(storeId, "<set-?>");
+        Intrinsics.checkNotNullParameter(storeId, "<set-?>");
         this.storeId = storeId;
     }
     
@@ -153,7 +153,7 @@ final public class Device implements Serializable {
     }
     
     public final void setSn(String sn) {
-        k_2.g(sn, "<set-?>");
+        Intrinsics.checkNotNullParameter(sn, "<set-?>");
         this.sn = sn;
     }
     
@@ -162,7 +162,7 @@ final public class Device implements Serializable {
     }
     
     public final void setTimeZoneId(String timeZoneId) {
-        k_2.g(timeZoneId, "<set-?>");
+        Intrinsics.checkNotNullParameter(timeZoneId, "<set-?>");
         this.timeZoneId = timeZoneId;
     }
     
@@ -179,7 +179,7 @@ final public class Device implements Serializable {
     }
     
     public final void setName(String name) {
-        k_2.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
     
@@ -188,7 +188,7 @@ final public class Device implements Serializable {
     }
     
     public final void setType(String type) {
-        k_2.g(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
     
@@ -197,7 +197,7 @@ final public class Device implements Serializable {
     }
     
     public final void setModel(String model) {
-        k_2.g(model, "<set-?>");
+        Intrinsics.checkNotNullParameter(model, "<set-?>");
         this.model = model;
     }
     
@@ -222,7 +222,7 @@ final public class Device implements Serializable {
     }
     
     /**
-     * This is the only String setter that does not pass its argument through k_2.g first, so
+     * This is the only String setter that does not pass its argument through Intrinsics.checkNotNullParameter first, so
      * whatever is given, null included, is stored as is. This matches createdDate being written on
      * the nullable path in write$Self.
      */
@@ -235,7 +235,7 @@ final public class Device implements Serializable {
     }
     
     public final void setCreatedBy(String createdBy) {
-        k_2.g(createdBy, "<set-?>");
+        Intrinsics.checkNotNullParameter(createdBy, "<set-?>");
         this.createdBy = createdBy;
     }
     
@@ -452,7 +452,7 @@ final public class Device implements Serializable {
     }
     
     public final void setLanguageSelected(String languageSelected) {
-        k_2.g(languageSelected, "<set-?>");
+        Intrinsics.checkNotNullParameter(languageSelected, "<set-?>");
         this.languageSelected = languageSelected;
     }
     
@@ -584,10 +584,10 @@ final public class Device implements Serializable {
     }
     
     /**
-     * After k_2.g runs, the caller's list reference is stored directly, not copied.
+     * After Intrinsics.checkNotNullParameter runs, the caller's list reference is stored directly, not copied.
      */
     public final void setLanguages(java.util.List<Language> languages) {
-        k_2.g(languages, "<set-?>");
+        Intrinsics.checkNotNullParameter(languages, "<set-?>");
         this.languages = languages;
     }
     
@@ -604,7 +604,7 @@ final public class Device implements Serializable {
      * setType or decoding.
      */
     public final boolean isA3700() {
-        return j_2.s(this.type, "3700", false);
+        return StringsKt.contains(this.type, "3700", false);
     }
 
     // Used by the serializer: each bit of seen1/seen2 marks a property that was present; absent ones get defaults.
@@ -1022,15 +1022,15 @@ final public class Device implements Serializable {
         }
 
         /**
-         * Both arguments go through k_2.g before use. The encoder is then cast to B0_2, so an
+         * Both arguments go through Intrinsics.checkNotNullParameter before use. The encoder is then cast to B0_2, so an
          * encoder of any other type fails here with ClassCastException.
          */
         public void serialize(d_2 encoder, Device value) {
-            k_2.g(encoder, "encoder");
-            k_2.g(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             e_2 descriptor1 = descriptor;
             B0_2 structuredEncoder = (B0_2) encoder;
-            k_2.g(descriptor1, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor1, "descriptor");
             Device.write$Self$app_release(value, structuredEncoder, descriptor1);
         }
 
@@ -1043,7 +1043,7 @@ final public class Device implements Serializable {
         }
 
         public Device deserialize(nc.c_2 decoder) {
-            k_2.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             decoder.a();
             b_2[] childSerializers = Device.$childSerializers;
             throw null;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each entry pairs a slash-separated relative path, with no leading or trailing slash, with a
@@ -20,7 +20,7 @@ public enum FileDirectory {
     UMBRELLAS("FloorPlan/Decorations/Umbrellas", "Umbrellas"),
     IMAGES("Images", "Images");
 
-    private static final EnumEntries<FileDirectory> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<FileDirectory> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String fileDirectory;
     private final String folderName;
 

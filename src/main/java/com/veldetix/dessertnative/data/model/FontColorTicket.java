@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * inactive is the ASCII code of the active digit: 1 gives 49 ('1') and 0 gives 48 ('0').
@@ -11,7 +11,7 @@ public enum FontColorTicket {
     RED(1, 49),
     BLACK(0, 48);
 
-    private static final EnumEntries<FontColorTicket> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<FontColorTicket> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int active;
     private final int inactive;
 

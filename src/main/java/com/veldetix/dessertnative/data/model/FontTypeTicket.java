@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each non-zero value is a distinct bit, so DOUBLE_HEIGHT | DOUBLE_WIDTH gives 48 without
@@ -14,7 +14,7 @@ public enum FontTypeTicket {
     DOUBLE_HEIGHT(16),
     DOUBLE_WIDTH(32);
 
-    private static final EnumEntries<FontTypeTicket> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<FontTypeTicket> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     FontTypeTicket(int value) {

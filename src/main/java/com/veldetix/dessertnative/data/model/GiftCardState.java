@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Has no explicit codes, so anything that stores these depends on declaration order or exact
@@ -16,7 +16,7 @@ public enum GiftCardState {
     CANCELLED,
     VOIDED;
 
-    private static final EnumEntries<GiftCardState> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<GiftCardState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<GiftCardState> getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes run from 1 to 7, one above each ordinal. Use getValue, not ordinal, when a code is needed.
@@ -16,7 +16,7 @@ public enum LoyaltyMessageType {
     WelcomeGeneralSpending(6),
     ConsultGeneralSpending(7);
 
-    private static final EnumEntries<LoyaltyMessageType> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<LoyaltyMessageType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     LoyaltyMessageType(int value) {

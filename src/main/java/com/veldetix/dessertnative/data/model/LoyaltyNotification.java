@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes are 5 to 9, then 55 for EmailSMS. They are not contiguous, so an ordinal or arithmetic
@@ -16,7 +16,7 @@ public enum LoyaltyNotification {
     SmsPayment(9),
     EmailSMS(55);
 
-    private static final EnumEntries<LoyaltyNotification> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<LoyaltyNotification> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     LoyaltyNotification(int value) {

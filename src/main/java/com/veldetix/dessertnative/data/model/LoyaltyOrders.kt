@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import O5.w_2
+import com.apollographql.apollo3.api.Optional
 import com.veldetix.dessertnative.graphql.type.LoyaltyOrdersInputType
 import kotlinx.serialization.Serializable
 
@@ -24,45 +24,45 @@ data class LoyaltyOrders(
     var isLoyaltyUsed: Boolean = false
 ) : java.io.Serializable {
     /**
-     * Passes every property, each wrapped by w_2. A property added to the class must also be added
+     * Passes every property, each wrapped by Optional.Present. A property added to the class must also be added
      * here, or it won't reach the input type.
      */
     fun toGraphQL(): LoyaltyOrdersInputType {
         return LoyaltyOrdersInputType(
-            accountNumber = w_2(
+            accountNumber = Optional.Present(
                 accountNumber
             ),
-            customerStoreId = w_2(
+            customerStoreId = Optional.Present(
                 customerStoreId
             ),
-            earnedPoint = w_2(
+            earnedPoint = Optional.Present(
                 earnedPoint
             ),
-            isActive = w_2(
+            isActive = Optional.Present(
                 isActive
             ),
-            isLoyaltyUsed = w_2(
+            isLoyaltyUsed = Optional.Present(
                 isLoyaltyUsed
             ),
-            loyaltyId = w_2(
+            loyaltyId = Optional.Present(
                 loyaltyId
             ),
-            loyaltyTypeId = w_2(
+            loyaltyTypeId = Optional.Present(
                 loyaltyTypeId
             ),
-            orderId = w_2(
+            orderId = Optional.Present(
                 orderId
             ),
-            redeemedAmount = w_2(
+            redeemedAmount = Optional.Present(
                 redeemedAmount
             ),
-            spendPoint = w_2(
+            spendPoint = Optional.Present(
                 spendPoint
             ),
-            storeId = w_2(
+            storeId = Optional.Present(
                 storeId
             ),
-            title = w_2(
+            title = Optional.Present(
                 title
             ),
         )

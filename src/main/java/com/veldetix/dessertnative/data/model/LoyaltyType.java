@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import kotlin.enums.EnumEntries;
 
-import helpers.EnumEntriesHelper;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Codes run from 10 to 13, so ordinal() does not give the code.
@@ -13,7 +13,7 @@ public enum LoyaltyType {
     BirthDay(12),
     GeneralSpending(13);
 
-    private static final EnumEntries<LoyaltyType> $ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries<LoyaltyType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     LoyaltyType(int value) {

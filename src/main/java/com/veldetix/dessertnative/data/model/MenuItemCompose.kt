@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model
 
 import com.veldetix.dessertnative.DessertNative
 import com.google.gson.Gson
-import G9.a_2
+import com.google.gson.reflect.TypeToken
 
 data class MenuItemCompose(
     val menuItemId: Int = 0,
@@ -49,7 +49,7 @@ data class MenuItemCompose(
             // Parsed afresh on every read, with no caching. A blank string skips Gson and yields
             // an empty list; malformed JSON makes fromJson throw.
             return if (!jSONItemsPriceTypes.isBlank()) {
-                val type = object : a_2<List<MenuItemTypePrices>>() {
+                val type = object : TypeToken<List<MenuItemTypePrices>>() {
                 }.type
 
                 Gson().fromJson(jSONItemsPriceTypes, type)
@@ -86,7 +86,7 @@ data class MenuItemCompose(
         get() {
             // Only an empty string skips parsing. Whitespace-only text still goes to Gson.
             return if (translations.length > 0) {
-                val type = object : a_2<List<TranslationMenuItems>>() {}.type
+                val type = object : TypeToken<List<TranslationMenuItems>>() {}.type
                 Gson().fromJson(translations, type)
             } else {
                 listOf()

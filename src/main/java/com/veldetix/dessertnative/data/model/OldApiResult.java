@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.model;
 
-import Ob.DefaultConstructorMarker;
-import Ob.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.V_2;

@@ -2,15 +2,15 @@ package com.veldetix.dessertnative.data.model;
 
 import Bb.EmptyList;
 
-import Ob.DefaultConstructorMarker;
-import Ob.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wb.StringsKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.V_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderPaymentKt {
     /**

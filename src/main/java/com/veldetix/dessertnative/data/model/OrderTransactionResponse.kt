@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,7 +15,7 @@ data class OrderTransactionResponse(
     var storeID: String = "",
     var deviceID: Int = 0,
     var cashierID: Int = 0,
-    @b_2("eDCBatchID") var EDCBatchID: Int = 0,
+    @SerializedName("eDCBatchID") var EDCBatchID: Int = 0,
     var orderID: Int = 0,
     var transactionVoided: Boolean = false,
     var dailyCloseID: Int = 0,
@@ -23,7 +23,7 @@ data class OrderTransactionResponse(
     var requestDateTime: String = "",
     var responsePax: String = "",
     var applyDuplicateProcessing: Boolean = false,
-    @b_2("mSRResponse") var MSRResponse: String = "",
+    @SerializedName("mSRResponse") var MSRResponse: String = "",
     var paymentProcessorId: Int = 0
 ) : java.io.Serializable {
     fun toCompose(): OrderTransactionResponseCompose {

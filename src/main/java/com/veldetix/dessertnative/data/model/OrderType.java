@@ -1,14 +1,14 @@
 package com.veldetix.dessertnative.data.model;
 
-import core.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.DefaultConstructorMarker;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.lifecycle.X_2;
 
@@ -55,7 +55,7 @@ public enum OrderType {
             case Retail:
                 return X_2.i(DessertNative.Companion, R.string.retail_label, "getString(...)");
             default:
-                throw new ExhaustiveBranchError(false);
+                throw new NoWhenBranchMatchedException(false);
         }
     }
 
@@ -69,7 +69,7 @@ public enum OrderType {
     /**
      * The argument is cast to Integer, so any other type throws ClassCastException.
      */
-    private static final Callback getOrderTypeByValue = value -> fromValue((Integer) value);
+    private static final Function1 getOrderTypeByValue = value -> fromValue((Integer) value);
 
     // Returns the order type with the given numeric value, or null when none matches.
     private static final OrderType findByValue(Integer num) {
@@ -90,7 +90,7 @@ public enum OrderType {
         private Companion() {
         }
 
-        public final Callback getGetOrderTypeByValue() {
+        public final Function1 getGetOrderTypeByValue() {
             return OrderType.getOrderTypeByValue;
         }
 

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There are no explicit codes. Name and declaration order are each constant's only identity.

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are the permission identifiers exactly as spelled, mostly lowercase. Renaming or

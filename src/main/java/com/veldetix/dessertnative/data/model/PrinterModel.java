@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue gives the hyphenated model text. Constant names use underscores because Java

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue gives the spaced display text. It differs from the constant name because identifiers

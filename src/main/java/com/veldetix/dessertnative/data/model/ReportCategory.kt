@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class ReportCategory(
-    @b_2("MenuCategoryID")
+    @SerializedName("MenuCategoryID")
     var menuCategoryID: Int = 0,
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String ="",
-    @b_2("Amount")
+    @SerializedName("Amount")
     var amount: Double = 0.0
 ): Serializable

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class ReportDiscoun(
-    @b_2("DiscountID")
+    @SerializedName("DiscountID")
     var DiscountID: Int = 0,
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String = "",
-    @b_2("Quantity")
+    @SerializedName("Quantity")
     var quantity: Double = 0.0
 ): Serializable

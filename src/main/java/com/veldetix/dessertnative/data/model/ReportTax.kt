@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class ReportTax(
-    @b_2("TaxId")
+    @SerializedName("TaxId")
     var taxId: Int = 0,
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String = "",
-    @b_2("Amount")
+    @SerializedName("Amount")
     var amount: Double = 0.0
 ): Serializable

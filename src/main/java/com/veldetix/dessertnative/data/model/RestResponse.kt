@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class RestResponse<T>(
-    @b_2("isSuccess")
+    @SerializedName("isSuccess")
     var isSuccess: Boolean,
-    @b_2("message")
+    @SerializedName("message")
     var message: String,
-    @b_2("result")
+    @SerializedName("result")
     var result: T
 ): Serializable

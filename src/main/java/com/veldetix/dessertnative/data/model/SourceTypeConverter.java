@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model;
 
 import Ab.c_2;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum StateItem {
     VOID,
     OLD;
 
-    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.model
 
 import com.veldetix.dessertnative.graphql.type.DeviceInput
 import kotlinx.serialization.Serializable
-import O5.w_2
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Both serializers apply, so it can be encoded with kotlinx and also passed as a
@@ -33,7 +33,7 @@ data class StationInfo(
 ) : java.io.Serializable {
 
     /**
-     * The last five fields pass through w_2 before reaching DeviceInput, while the rest are passed
+     * The last five fields pass through Optional.Present before reaching DeviceInput, while the rest are passed
      * as they are.
      */
     fun toGraphQL(): DeviceInput = DeviceInput(
@@ -49,10 +49,10 @@ data class StationInfo(
         quickService = quickService,
         lockAfterOrder = lockAfterOrder,
         forcePrint = forcePrint,
-        otherPayment = w_2(otherPayment),
-        enableCustomPaymentOption = w_2(enableCustomPaymentOption),
-        enableABGONotificationSound = w_2(enableABGONotificationSound),
-        isForceKitchenPrint = w_2(isForceKitchenPrint),
-        printerConnectionType = w_2(printerConnectionType),
+        otherPayment = Optional.Present(otherPayment),
+        enableCustomPaymentOption = Optional.Present(enableCustomPaymentOption),
+        enableABGONotificationSound = Optional.Present(enableABGONotificationSound),
+        isForceKitchenPrint = Optional.Present(isForceKitchenPrint),
+        printerConnectionType = Optional.Present(printerConnectionType),
     )
 }

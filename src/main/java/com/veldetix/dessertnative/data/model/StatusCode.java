@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum StatusCode {
     NOT_FOUND(404),
     CONFLICT(409);
 
-    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int code;
 
     private StatusCode(int code) {

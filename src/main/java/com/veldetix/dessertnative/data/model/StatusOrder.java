@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum StatusOrder {
     SETTLED(2),
     DELETED(3);
 
-    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private StatusOrder(int intEnumValue) {

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -37,7 +37,7 @@ public enum StoreSettingEnum {
     allowotherstoaccessopencashier,
     allowmultipleordersontables;
 
-    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -21,5 +21,5 @@ data class TableGroupDomain(
      * no separator added.
      */
     val imageRoute: String
-        get() = "https://storage.example$backgroundFileDirectory"
+        get() = System.getProperty("dessert.storage.url", "https://storage.example") + backgroundFileDirectory
 }

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import O5.w_2
+import com.apollographql.apollo3.api.Optional
 import com.veldetix.dessertnative.graphql.type.TableTemporaryGroupmentInput
 import kotlinx.serialization.Serializable
 
@@ -29,7 +29,7 @@ data class TableTemporaryGroupment(
 
     fun toGraphQL(): TableTemporaryGroupmentInput {
         return TableTemporaryGroupmentInput(
-            color = w_2(color),
+            color = Optional.Present(color),
             id = id,
             isMain = isMain,
             orderId = orderId,

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,11 +9,11 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class TranslationMenuItems(
-    @b_2("TranslationMenuItemId") val translationMenuItemId: Int,
-    @b_2("LanguageId") val languageId: Int,
-    @b_2("MenuItemID") val menuItemID: Int,
-    @b_2("MenuItemText") val menuItemText: String,
-    @b_2("MenuItemDescription") val menuItemDescription: String,
-    @b_2("InfoShortDescription") val infoShortDescription: String,
-    @b_2("InfoFullDescription") val infoFullDescription: String
+    @SerializedName("TranslationMenuItemId") val translationMenuItemId: Int,
+    @SerializedName("LanguageId") val languageId: Int,
+    @SerializedName("MenuItemID") val menuItemID: Int,
+    @SerializedName("MenuItemText") val menuItemText: String,
+    @SerializedName("MenuItemDescription") val menuItemDescription: String,
+    @SerializedName("InfoShortDescription") val infoShortDescription: String,
+    @SerializedName("InfoFullDescription") val infoFullDescription: String
 ): Serializable

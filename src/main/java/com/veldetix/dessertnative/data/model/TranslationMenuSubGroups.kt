@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class TranslationMenuSubGroups(
-    @b_2("TranslationId") val translationId: Int,
-    @b_2("LanguageId") val languageId: Int,
-    @b_2("SubGroupID") val subGroupID: Int,
-    @b_2("SubGroupText") val subGroupText: String
+    @SerializedName("TranslationId") val translationId: Int,
+    @SerializedName("LanguageId") val languageId: Int,
+    @SerializedName("SubGroupID") val subGroupID: Int,
+    @SerializedName("SubGroupText") val subGroupText: String
 ): Serializable

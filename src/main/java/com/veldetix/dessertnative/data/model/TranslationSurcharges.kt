@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import A9.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 @kotlinx.serialization.Serializable
 data class TranslationSurcharges(
-    @b_2("TranslationId") val translationId: Int,
-    @b_2("LanguageId") val languageId: Int,
-    @b_2("SurchargerID") val surchargerID: Int,
-    @b_2("Name") val name: String,
-    @b_2("Description") val description: String
+    @SerializedName("TranslationId") val translationId: Int,
+    @SerializedName("LanguageId") val languageId: Int,
+    @SerializedName("SurchargerID") val surchargerID: Int,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Description") val description: String
 ): Serializable

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum TriggerActions {
     CANCELED_PAYMENT(4),
     PRINT_ORDER(5);
 
-    private static final EnumEntries ENTRIES = J3_2.c(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private TriggerActions(int intEnumValue) {

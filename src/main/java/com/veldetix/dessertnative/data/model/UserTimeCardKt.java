@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.data.model;
 
-import Bb.F_2;
-import Bb.r_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
-import Wb.j_2;
+import kotlin.text.StringsKt;
 import Wb.q_2;
 
 import app.compose.TimeCard;
 import app.extensions.ExtensionsKt;
 import app.logging.ErrorLogger;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.Map;
@@ -40,30 +40,30 @@ public final class UserTimeCardKt {
         String clockIn = userTimeCard.getClockInTime();
         String clockOut = userTimeCard.getClockOutTime();
         Duration totalBreakTime = totalBreakTime(userTimeCard);
-        // Takes the first of the five begin times for which j_2.E is false. If j_2.E holds for all
+        // Takes the first of the five begin times for which StringsKt.isBlank is false. If StringsKt.isBlank holds for all
         // five, break one's value is used as is.
-        String breakStartTime = !j_2.E(userTimeCard.getBreakOneBeginTime())
+        String breakStartTime = !StringsKt.isBlank(userTimeCard.getBreakOneBeginTime())
                 ? userTimeCard.getBreakOneBeginTime()
-                : !j_2.E(userTimeCard.getBreakTwoBeginTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakTwoBeginTime())
                 ? userTimeCard.getBreakTwoBeginTime()
-                : !j_2.E(userTimeCard.getBreakThreeBeginTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakThreeBeginTime())
                 ? userTimeCard.getBreakThreeBeginTime()
-                : !j_2.E(userTimeCard.getBreakFourBeginTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakFourBeginTime())
                 ? userTimeCard.getBreakFourBeginTime()
-                : !j_2.E(userTimeCard.getBreakFiveBeginTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakFiveBeginTime())
                 ? userTimeCard.getBreakFiveBeginTime()
                 : userTimeCard.getBreakOneBeginTime();
         // End times are chosen independently of begin times, so start and end may come from
         // different breaks.
-        String breakEndTime = !j_2.E(userTimeCard.getBreakOneEndTime())
+        String breakEndTime = !StringsKt.isBlank(userTimeCard.getBreakOneEndTime())
                 ? userTimeCard.getBreakOneEndTime()
-                : !j_2.E(userTimeCard.getBreakTwoEndTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakTwoEndTime())
                 ? userTimeCard.getBreakTwoEndTime()
-                : !j_2.E(userTimeCard.getBreakThreeEndTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakThreeEndTime())
                 ? userTimeCard.getBreakThreeEndTime()
-                : !j_2.E(userTimeCard.getBreakFourEndTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakFourEndTime())
                 ? userTimeCard.getBreakFourEndTime()
-                : !j_2.E(userTimeCard.getBreakFiveEndTime())
+                : !StringsKt.isBlank(userTimeCard.getBreakFiveEndTime())
                 ? userTimeCard.getBreakFiveEndTime()
                 : userTimeCard.getBreakOneEndTime();
         // Hours worked is the clock span minus all breaks. For example, 08:00 to 16:30 with 30
@@ -72,10 +72,10 @@ public final class UserTimeCardKt {
                 userTimeCard.getClockInTime(),
                 userTimeCard.getClockOutTime(),
                 totalBreakTime(userTimeCard));
-        // isClockIn is true whenever j_2.E holds for the clock-out time.
-        boolean isClockIn = j_2.E(userTimeCard.getClockOutTime());
+        // isClockIn is true whenever StringsKt.isBlank holds for the clock-out time.
+        boolean isClockIn = StringsKt.isBlank(userTimeCard.getClockOutTime());
         // Always five pairs in break order, one to five, whatever their contents.
-        List<Pair<String, String>> lisBreaks = r_2.i(
+        List<Pair<String, String>> lisBreaks = CollectionsKt.listOf(
                 new Pair<>(userTimeCard.getBreakOneBeginTime(), userTimeCard.getBreakOneEndTime()),
                 new Pair<>(userTimeCard.getBreakTwoBeginTime(), userTimeCard.getBreakTwoEndTime()),
                 new Pair<>(userTimeCard.getBreakThreeBeginTime(), userTimeCard.getBreakThreeEndTime()),
@@ -112,7 +112,7 @@ public final class UserTimeCardKt {
     private static final String formatDateWithOutSpaces(String date) {
         // The result still goes through ExtensionsKt.normalizeDateTimeToIso before
         // LocalDateTime.parse is called.
-        return q_2.l(j_2.Y(j_2.V(date, "-")).toString(), " ", "T");
+        return q_2.l(StringsKt.trim(StringsKt.V(date, "-")).toString(), " ", "T");
     }
 
     /**
@@ -140,9 +140,9 @@ public final class UserTimeCardKt {
      */
     private static final Duration totalBreaks(String breakBeginTime, String breakEndTime) {
         try {
-            // When j_2.E holds for the begin time, the break is zero and the end time is never
+            // When StringsKt.isBlank holds for the begin time, the break is zero and the end time is never
             // read.
-            if (j_2.E(breakBeginTime)) {
+            if (StringsKt.isBlank(breakBeginTime)) {
                 Duration ofSeconds = Duration.ofSeconds(0L);
                 Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
                 return ofSeconds;
@@ -150,16 +150,16 @@ public final class UserTimeCardKt {
             String validationBreakBeginTime = formatDateWithOutSpaces(breakBeginTime);
             String normalizeDateTimeToIsoBreakBeginTime = ExtensionsKt.normalizeDateTimeToIso(validationBreakBeginTime);
 
-            LocalDateTime breakBeginTimeParsed = normalizeDateTimeToIsoBreakBeginTime != null && !j_2.E(normalizeDateTimeToIsoBreakBeginTime)
+            LocalDateTime breakBeginTimeParsed = normalizeDateTimeToIsoBreakBeginTime != null && !StringsKt.isBlank(normalizeDateTimeToIsoBreakBeginTime)
                     ? LocalDateTime.parse(normalizeDateTimeToIsoBreakBeginTime)
                     : LocalDateTime.now();
 
             String validationBreakEndTime = formatDateWithOutSpaces(breakEndTime);
             String normalizeDateTimeToIsoBreakEndTime = ExtensionsKt.normalizeDateTimeToIso(validationBreakEndTime);
 
-            // A null normalized end, or one where j_2.E holds, falls back to now. A break begun at
+            // A null normalized end, or one where StringsKt.isBlank holds, falls back to now. A break begun at
             // 10:00 with no end, read at 10:20, counts 20 minutes.
-            LocalDateTime breakEndTimeParsed = normalizeDateTimeToIsoBreakEndTime != null && !j_2.E(normalizeDateTimeToIsoBreakEndTime)
+            LocalDateTime breakEndTimeParsed = normalizeDateTimeToIsoBreakEndTime != null && !StringsKt.isBlank(normalizeDateTimeToIsoBreakEndTime)
                     ? LocalDateTime.parse(normalizeDateTimeToIsoBreakEndTime)
                     : LocalDateTime.now();
 
@@ -180,7 +180,7 @@ public final class UserTimeCardKt {
                     new Pair<>("file", "UserTimeCard.kt"),
                     new Pair<>("package", "com.veldetix.dessertnative.data.model")
             };
-            Map<String, String> attributes = F_2.e(extras);
+            Map<String, String> attributes = MapsKt.mapOf(extras);
             ErrorLogger.logException(e, attributes);
             Duration ofSeconds = Duration.ofSeconds(0L);
             Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
@@ -195,7 +195,7 @@ public final class UserTimeCardKt {
     private static final Duration totalHoursWorked(String clockInTime, String clockOutTime, Duration totalBreakTime) {
         try {
             // With no clock-in, the result is zero and breaks are ignored.
-            if (j_2.E(clockInTime)) {
+            if (StringsKt.isBlank(clockInTime)) {
                 Duration ofSeconds = Duration.ofSeconds(0L);
                 Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
                 return ofSeconds;
@@ -204,7 +204,7 @@ public final class UserTimeCardKt {
             String validationBreakBeginTime = formatDateWithOutSpaces(clockInTime);
             String normalizeDateTimeToIsoBreakBeginTime = ExtensionsKt.normalizeDateTimeToIso(validationBreakBeginTime);
 
-            LocalDateTime clockInTimeParsed = normalizeDateTimeToIsoBreakBeginTime != null && !j_2.E(normalizeDateTimeToIsoBreakBeginTime)
+            LocalDateTime clockInTimeParsed = normalizeDateTimeToIsoBreakBeginTime != null && !StringsKt.isBlank(normalizeDateTimeToIsoBreakBeginTime)
                     ? LocalDateTime.parse(normalizeDateTimeToIsoBreakBeginTime)
                     : LocalDateTime.now();
 
@@ -213,7 +213,7 @@ public final class UserTimeCardKt {
 
             // A missing clock-out falls back to now, so an open shift keeps growing until
             // clock-out is set.
-            LocalDateTime clockOutTimeParsed = normalizeDateTimeToIsoBreakEndTime != null && !j_2.E(normalizeDateTimeToIsoBreakEndTime)
+            LocalDateTime clockOutTimeParsed = normalizeDateTimeToIsoBreakEndTime != null && !StringsKt.isBlank(normalizeDateTimeToIsoBreakEndTime)
                     ? LocalDateTime.parse(normalizeDateTimeToIsoBreakEndTime)
                     : LocalDateTime.now();
 
@@ -234,7 +234,7 @@ public final class UserTimeCardKt {
                     new Pair<>("file", "UserTimeCard.kt"),
                     new Pair<>("package", "com.veldetix.dessertnative.data.model")
             };
-            Map<String, String> attributes = F_2.e(extras);
+            Map<String, String> attributes = MapsKt.mapOf(extras);
             ErrorLogger.logException(e, attributes);
             Duration ofSeconds = Duration.ofSeconds(0L);
             Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");

@@ -18,7 +18,7 @@ import app.remote.SavePayOutTask
 import app.remote.SaveRegisterCashierAction
 import app.remote.VerifyLastClosedCashierReportFetcher
 
-import Zb.V_2
+import kotlinx.coroutines.Dispatchers
 
 import com.veldetix.dessertnative.data.model.BankReport
 import com.veldetix.dessertnative.data.model.CashOut
@@ -52,7 +52,7 @@ class CashierStaffBankRepository(
     ): ResultService<CashierStaffBankAccess> {
         val deviceId = dataProvider.deviceId
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.a){
+        return withContext(Dispatchers.Default){
             CashierBankAccessFetcher(
                 service = service,
                 locationId = deviceId,
@@ -71,7 +71,7 @@ class CashierStaffBankRepository(
         applyMinusOne: Boolean
     ):ResultService<List<GetAvailableCashierToReopenData>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             GetCashierToReopenCoroutine(
                 service = service,
                 storeId = storeId,
@@ -85,7 +85,7 @@ class CashierStaffBankRepository(
         cashierId: Int
     ):ResultService<BankReport>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.a){
+        return withContext(Dispatchers.Default){
             GetBankReportCashierCall(
                 service = service,
                 cashierId = cashierId,
@@ -102,7 +102,7 @@ class CashierStaffBankRepository(
         days: Int
     ):ResultService<List<CashOut>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             CashOutsCoroutine(
                 service = service,
                 storeId = storeId,
@@ -112,14 +112,14 @@ class CashierStaffBankRepository(
     }
 
     /**
-     * The two order lookups use V_2.a, like the access check, bank report and report verification.
-     * The other reads here use V_2.b. Keep that split when adding a similar call.
+     * The two order lookups use Dispatchers.Default, like the access check, bank report and report verification.
+     * The other reads here use Dispatchers.IO. Keep that split when adding a similar call.
      */
     suspend fun getOrderDiscrepancyPayment(
         documentType: Int
     ):ResultService<List<Order>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.a){
+        return withContext(Dispatchers.Default){
             FetchOrderDiscrepancyPaymentAction(
                 service = service,
                 storeId = storeId,
@@ -132,7 +132,7 @@ class CashierStaffBankRepository(
         documentType: Int
     ):ResultService<List<Order>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.a){
+        return withContext(Dispatchers.Default){
             FetchOpenOrderAction(
                 service = service,
                 storeId = storeId,
@@ -148,7 +148,7 @@ class CashierStaffBankRepository(
         logSequence: Int
     ):ResultService<List<Payout>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             PayInsLoader(
                 service = service,
                 storeId = storeId,
@@ -164,7 +164,7 @@ class CashierStaffBankRepository(
         isAuto: Int
     ):ResultService<List<Payout>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             GetPayOutsCoroutine(
                 service = service,
                 storeId = storeId,
@@ -175,7 +175,7 @@ class CashierStaffBankRepository(
 
     suspend fun getRegisteredCashiers():ResultService<List<RegisterCashierGraphql>>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             GetRegisteredCashiersAction(
                 service = service,
                 storeId = storeId
@@ -192,7 +192,7 @@ class CashierStaffBankRepository(
         applyInOutPre: Int,
         employeeCode: String
     ):ResultService<String>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             ReopenPreviousCashierCall(
                 service = service,
                 cashierId = cashierId,
@@ -209,7 +209,7 @@ class CashierStaffBankRepository(
     suspend fun saveCashOut(
         item: CashOut
     ):ResultService<CashOut>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             CashOutSaver(
                 service = service,
                 item = item
@@ -220,7 +220,7 @@ class CashierStaffBankRepository(
     suspend fun saveNoSale(
         noSale: NoSale
     ):ResultService<NoSale>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SaveNoSale(
                 service = service,
                 noSale = noSale
@@ -231,7 +231,7 @@ class CashierStaffBankRepository(
     suspend fun savePayIn(
         paidIn: Payout
     ):ResultService<Payout>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SavePayInCall(
                 service = service,
                 paidIn = paidIn
@@ -242,7 +242,7 @@ class CashierStaffBankRepository(
     suspend fun savePayOut(
         paidOut: Payout
     ):ResultService<Payout>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SavePayOutTask(
                 service = service,
                 paidOut = paidOut
@@ -253,7 +253,7 @@ class CashierStaffBankRepository(
     suspend fun saveRegisterCashier(
         item: RegisterCashierGraphql
     ):ResultService<RegisterCashierGraphql>{
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SaveRegisterCashierAction(
                 service = service,
                 item = item
@@ -271,7 +271,7 @@ class CashierStaffBankRepository(
         stationNumber: Int = 0
     ):ResultService<Int>{
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.a){
+        return withContext(Dispatchers.Default){
             VerifyLastClosedCashierReportFetcher(
                 service = service,
                 includeClosed = includeClosed,

@@ -5,7 +5,7 @@ import app.remote.CustomerRewardSaver
 import app.remote.GetCustomerMembershipFetcher
 import app.remote.UpdateCustomerRewardsCall2
 
-import Zb.V_2
+import kotlinx.coroutines.Dispatchers
 
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
@@ -31,7 +31,7 @@ class CrmRepository(
         account: String = ""
     ): ResultService<List<Customer>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             GetCustomerMembershipFetcher(
                 apiDependencies = crmServices,
                 customerStringParam = customerParameter,
@@ -45,7 +45,7 @@ class CrmRepository(
         customerRewards: CustomerProgramRewards,
         isHolderAccount: Boolean
     ): ResultService<Customer> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             CustomerRewardSaver(
                 apiDependencies = crmServices,
                 customerRewards = customerRewards,
@@ -57,7 +57,7 @@ class CrmRepository(
     suspend fun updateCustomerReward(
         customerRewards: CustomerProgramRewards
     ): ResultService<Customer> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             UpdateCustomerRewardsCall2(
                 apiDependencies = crmServices,
                 customerRewards = customerRewards

@@ -7,7 +7,7 @@ import app.remote.PointsSaver
 import app.remote.SaveCustomerRewardsCall
 import app.remote.UpdateCustomerRewardsCall
 
-import Zb.V_2
+import kotlinx.coroutines.Dispatchers
 
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
@@ -35,7 +35,7 @@ class CustomRewardsRepository(
         customerStringParam: String = ""
     ): ResultService<List<Customer>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             GetCustomerByAccountAction(
                 service = service,
                 customerParameter = customerParameter,
@@ -53,7 +53,7 @@ class CustomRewardsRepository(
     suspend fun saveCustomerReward(
         customerReward: CustomerProgramRewards
     ): ResultService<Customer> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             SaveCustomerRewardsCall(
                 service = service,
                 customerReward = customerReward
@@ -67,7 +67,7 @@ class CustomRewardsRepository(
     suspend fun savePoints(
         loyalties: ListCouponsAndLoyalties
     ): ResultService<Customer> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             PointsSaver(
                 loyaltiesProgramInput = loyalties,
                 service = service
@@ -82,7 +82,7 @@ class CustomRewardsRepository(
     suspend fun updateCustomerRewards(
         customerRewards: CustomerProgramRewardsCompose
     ): ResultService<Customer> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             UpdateCustomerRewardsCall(
                 service = service,
                 customerRewards = customerRewards

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories
 
-import app.background.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity
 import com.veldetix.dessertnative.data.model.Discount
 

@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.repositories
 
-import app.background.Flow
-import app.background.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity
 import com.veldetix.dessertnative.data.model.Discount
 

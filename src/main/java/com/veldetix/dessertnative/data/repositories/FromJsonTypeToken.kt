@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.repositories
 
-import G9.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type argument is Any, so nothing narrower than Any is captured.

@@ -18,7 +18,7 @@ import app.remote.SaveOrderTransactionLogCall
 import app.remote.SavePaymentCoroutine
 import app.remote.SavePaymentLinkCall
 
-import Zb.V_2
+import kotlinx.coroutines.Dispatchers
 
 import com.veldetix.dessertnative.data.database.LocalDatabase
 import com.veldetix.dessertnative.data.database.entities.toEntity
@@ -51,7 +51,7 @@ class OrderPaymentRepository(
      */
     suspend fun downloadOrderRefund(cashierId: Int): ResultService<List<OrderRefund>> {
         val storeId = dataProvider.store.storeId
-        val result = withContext(V_2.b) {
+        val result = withContext(Dispatchers.IO) {
             GetRefundsCall(
                 storeId = storeId,
                 service = service,
@@ -90,7 +90,7 @@ class OrderPaymentRepository(
      * uses whatever store the caller gives.
      */
     suspend fun getGiftCard(id: String, storeId:String): ResultService<GiftCard> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             GetGiftCardCall(
                 service = service,
                 id = id,
@@ -110,7 +110,7 @@ class OrderPaymentRepository(
 
     suspend fun getOrdersPaid(): ResultService<List<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             GetPaidOrdersAction(
                 service = service,
                 storeId = storeId
@@ -120,7 +120,7 @@ class OrderPaymentRepository(
 
     suspend fun getOrdersPaidByCashier(cashierNumber: Int): ResultService<List<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
 
             GetOrdersPaidByCashierFetcher(
                 dynamicCashierId = cashierNumber,
@@ -155,7 +155,7 @@ class OrderPaymentRepository(
 
     suspend fun getPaidOrdersAddTip(): ResultService<MutableList<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             PaidOrdersAddTipFetcher(
                 service = service,
                 dynamicStore = storeId
@@ -168,7 +168,7 @@ class OrderPaymentRepository(
      */
     suspend fun getPaidOrdersAddTipInRecall(recallCashierNumber: Int): ResultService<MutableList<Order>> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             PaidOrdersAddTipInRecallFetcher(
                 recallCashierNumber = recallCashierNumber,
                 service = service,
@@ -182,7 +182,7 @@ class OrderPaymentRepository(
         transactionNumber: String
     ): ResultService<MutableList<OrderPayment>?> {
 
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
 
             GetOrderPaymentsAction(
                 orderNumber = orderNumber,
@@ -197,7 +197,7 @@ class OrderPaymentRepository(
      */
     suspend fun getPaymentsABGO(orderNumber: Int, paymentType: String):  ResultService<MutableList<OrderPayment>> {
 
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             GetPaymentsAbgoRequest(
                 orderNumber = orderNumber,
                 service = service,
@@ -215,7 +215,7 @@ class OrderPaymentRepository(
 
     suspend fun removeOrderPayment(item: OrderPayment): ResultService<Boolean> {
 
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             RemoveOrderPaymentCall(
                 service = service,
                 item = item
@@ -224,7 +224,7 @@ class OrderPaymentRepository(
     }
     suspend fun removeOrderPaymentLink(orderId: Int, cashierId: Int): ResultService<Boolean> {
         val storeId = dataProvider.store.storeId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             RemoveOrderPaymentLinksCall(
                 cashierId = cashierId,
                 service = service,
@@ -242,7 +242,7 @@ class OrderPaymentRepository(
         mOrderPayment: OrderPayment
     ): ResultService<Int> {
         mOrderPayment.stationId = dataProvider.user.stationId
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             SaveOrderPaymentCall(
                 service = service,
                 item = mOrderPayment
@@ -251,7 +251,7 @@ class OrderPaymentRepository(
     }
 
     suspend fun saveOrderRefund(item: OrderRefund): ResultService<OrderRefund> {
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
             SaveOrderRefundCall(
                 service = service,
                 item = item
@@ -262,7 +262,7 @@ class OrderPaymentRepository(
 
     suspend fun saveOrderTransaction(request: OrderTransactionResponse): ResultService<Int> {
 
-        return withContext(V_2.b) {
+        return withContext(Dispatchers.IO) {
 
             SaveOrderTransactionCoroutine(
                 request = request,
@@ -272,7 +272,7 @@ class OrderPaymentRepository(
     }
 
      suspend fun saveOrderTransactionLog(request: OrderTransactionResponse): ResultService<Int> {
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SaveOrderTransactionLogCall(
                 request= request,
                 service = service
@@ -282,7 +282,7 @@ class OrderPaymentRepository(
 
      suspend fun savePaymentLik(item: PaymentLink): ResultService<Int> {
 
-        return withContext(V_2.b){
+        return withContext(Dispatchers.IO){
             SavePaymentLinkCall(
                 service = service,
                 item = item
@@ -297,7 +297,7 @@ class OrderPaymentRepository(
         item: OrderPayment
     ): ResultService<Boolean> {
 
-         return withContext(V_2.b) {
+         return withContext(Dispatchers.IO) {
              SavePaymentCoroutine(
                  service = service,
                  item = item

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class OrderPaymentRepository_Factory implements Factory {
     private final Provider dataProvider;

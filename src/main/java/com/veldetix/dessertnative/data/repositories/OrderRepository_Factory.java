@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.data.network.ServiceSendDataSignal;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class OrderRepository_Factory implements Factory {
     private final Provider dataProvider;

@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.repositories;
 
 import app.remote.CashierRepository;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.dessertnative.data.database.LocalDatabase;
 import com.veldetix.dessertnative.data.model.DataProvider;

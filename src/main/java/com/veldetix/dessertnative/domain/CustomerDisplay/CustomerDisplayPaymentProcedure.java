@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.domain.CustomerDisplay;
 
 import Hb.a_2;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CustomerDisplayPaymentProcedure {
     WAITING_RESPONSE,
@@ -13,7 +13,7 @@ public enum CustomerDisplayPaymentProcedure {
      * $ENTRIES is built once, when the class loads, from values(), so it follows the order the
      * constants are declared in.
      */
-    private static final a_2 $ENTRIES = J3_2.c(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static a_2 getEntries() {
         return $ENTRIES;

@@ -2,13 +2,13 @@ package com.veldetix.dessertnative.domain.CustomerDisplay;
 
 import Hb.a_2;
 
-import Y7.J3_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CustomerDisplayStatus {
     ENABLED(9),
     DISABLED(10);
 
-    private static final a_2 $ENTRIES = J3_2.c(values());
+    private static final a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int id;
 
     public static a_2 getEntries() {

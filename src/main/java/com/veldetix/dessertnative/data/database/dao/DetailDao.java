@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 
@@ -13,20 +13,20 @@ import java.util.List;
  * until the database work finishes.
  */
 public interface DetailDao {
-    Object deleteAll(d_2<? super p_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object deleteDetailsById(List<Integer> list, d_2<? super p_2> continuation);
+    Object deleteDetailsById(List<Integer> list, Continuation<? super Unit> continuation);
 
-    Object getDetailsById(List<Integer> list, d_2<? super List<DetailEntity>> continuation);
+    Object getDetailsById(List<Integer> list, Continuation<? super List<DetailEntity>> continuation);
 
-    Object getDetailsByOrder(int i, d_2<? super List<DetailEntity>> continuation);
+    Object getDetailsByOrder(int i, Continuation<? super List<DetailEntity>> continuation);
 
-    Object getDetailsByOrderAndOnHold(int i, String str, d_2<? super List<DetailEntity>> continuation);
+    Object getDetailsByOrderAndOnHold(int i, String str, Continuation<? super List<DetailEntity>> continuation);
 
-    Object insertAll(List<DetailEntity> list, d_2<? super p_2> continuation);
+    Object insertAll(List<DetailEntity> list, Continuation<? super Unit> continuation);
 
     /**
      * This write completes with an Integer rather than with the result type the other writes use.
      */
-    Object updateAll(List<DetailEntity> list, d_2<? super Integer> continuation);
+    Object updateAll(List<DetailEntity> list, Continuation<? super Integer> continuation);
 }

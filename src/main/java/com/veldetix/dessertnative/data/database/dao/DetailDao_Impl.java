@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.Unit;
+import kotlin.Unit;
 
 import Eb.Continuation;
 

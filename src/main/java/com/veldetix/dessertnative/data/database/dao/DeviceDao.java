@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.veldetix.dessertnative.data.model.Device;
 
@@ -10,11 +10,11 @@ public interface DeviceDao {
     /**
      * Single-device lookups, one by integer id and one by string.
      */
-    Object getByID(int i, d_2<? super Device> continuation);
+    Object getByID(int i, Continuation<? super Device> continuation);
 
-    Object getDevice(String str, d_2<? super Device> continuation);
+    Object getDevice(String str, Continuation<? super Device> continuation);
 
-    Object insert(Device device, d_2<? super p_2> continuation);
+    Object insert(Device device, Continuation<? super Unit> continuation);
 
-    Object update(Device device, d_2<? super p_2> continuation);
+    Object update(Device device, Continuation<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -273,10 +273,10 @@ public final class DeviceDao_Impl implements DeviceDao {
   // Writes one Device, overwriting any row it collides with, inside its own transaction. The
   // database work runs inside the Callable.
   @Override
-  public Object insert(final Device device, final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object insert(final Device device, final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // The order is begin, then mark successful, then end in finally. If the insert throws,
         // setTransactionSuccessful is skipped and endTransaction rolls the write back. The return
         // inside try still runs the finally block, so the transaction is always ended.
@@ -284,7 +284,7 @@ public final class DeviceDao_Impl implements DeviceDao {
         try {
           __insertionAdapterOfDevice.insert(device);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -295,10 +295,10 @@ public final class DeviceDao_Impl implements DeviceDao {
   // Rewrites every column of the row whose stationId equals device's stationId, inside its own
   // transaction. It never creates a row.
   @Override
-  public Object update(final Device device, final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object update(final Device device, final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // Same transaction pattern as insert. An exception from handle skips
         // setTransactionSuccessful, so endTransaction discards the change.
         __db.beginTransaction();
@@ -307,7 +307,7 @@ public final class DeviceDao_Impl implements DeviceDao {
           // way as one that changed a row.
           __updateAdapterOfDevice.handle(device);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -317,7 +317,7 @@ public final class DeviceDao_Impl implements DeviceDao {
 
   // Returns the Device whose stationId equals id, or null when there is none.
   @Override
-  public Object getByID(final int id, final d_2<? super Device> $completion) {
+  public Object getByID(final int id, final Continuation<? super Device> $completion) {
     // One placeholder, for stationId. The statement belongs to this call only and is released once
     // the read finishes.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM device_table where stationId = ?");
@@ -595,7 +595,7 @@ public final class DeviceDao_Impl implements DeviceDao {
   // matches.
   @Override
   public Object getDevice(final String installationId,
-      final d_2<? super Device> $completion) {
+      final Continuation<? super Device> $completion) {
     // The query writes the column as installationID while the table defines installationId. SQLite
     // matches column names without regard to case, so both name the same column. Only the first
     // matching row is read. If several rows share an installation id, the others are ignored and

@@ -1,26 +1,26 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity;
 
 import java.util.List;
 
 public interface DiscountDao {
-    Object deleteAll(d_2<? super p_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    h_2 getAll();
+    Flow getAll();
 
     /**
      * The string is matched with SQL LIKE, so callers add any % or _ wildcards themselves.
      */
-    h_2 getAll(String str);
+    Flow getAll(String str);
 
-    Object getById(int i, d_2<? super DiscountEntity> continuation);
+    Object getById(int i, Continuation<? super DiscountEntity> continuation);
 
-    Object insertAll(List<DiscountEntity> list, d_2<? super p_2> continuation);
+    Object insertAll(List<DiscountEntity> list, Continuation<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import Q2.g_2;
 
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.DiscountEntity;
 import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
@@ -95,19 +95,19 @@ public final class DiscountDao_Impl implements DiscountDao {
     }
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
-    public Object deleteAll(d_2<? super p_2> $completion) {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
         // The statement is released in the outer finally, after endTransaction. It goes back to
         // the pool even if the delete throws.
-        return x7_2.b(this.__db, new Callable<p_2>() {
+        return x7_2.b(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public p_2 call() {
+            public Unit call() {
                 g_2 _stmt = DiscountDao_Impl.getPreparedStmtOfDeleteAll(DiscountDao_Impl.this).acquire();
                 try {
                     DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).beginTransaction();
                     try {
                         _stmt.y();
                         DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).setTransactionSuccessful();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).endTransaction();
                     }
@@ -119,9 +119,9 @@ public final class DiscountDao_Impl implements DiscountDao {
     }
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
-    public h_2 getAll() {
+    public Flow getAll() {
         // The statement is not released after each call: call() can run many times for one
-        // returned h_2, so release waits for finalize.
+        // returned Flow, so release waits for finalize.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, "SELECT * FROM discount_table ORDER BY id");
         return x7_2.a(this.__db, false, new String[]{"discount_table"}, new Callable<List<DiscountEntity>>() {
             @Override
@@ -168,7 +168,7 @@ public final class DiscountDao_Impl implements DiscountDao {
     }
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
-    public h_2 getAll(final String name) {
+    public Flow getAll(final String name) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE name LIKE ? ORDER BY id");
         // The name is bound once, so every re-run of this query matches the same pattern.
         _statement.s(1, name);
@@ -213,7 +213,7 @@ public final class DiscountDao_Impl implements DiscountDao {
     }
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
-    public Object getById(final int i, d_2<? super DiscountEntity> $completion) {
+    public Object getById(final int i, Continuation<? super DiscountEntity> $completion) {
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, "SELECT * FROM discount_table WHERE id = ?");
         return x7_2.c(this.__db, false, X_2.e(_statement, 1, i), new Callable<DiscountEntity>() {
             @Override // java.util.concurrent.Callable
@@ -255,10 +255,10 @@ public final class DiscountDao_Impl implements DiscountDao {
     }
 
     @Override // com.veldetix.dessertnative.data.database.dao.DiscountDao
-    public Object insertAll(final List<DiscountEntity> list, d_2<? super p_2> $completion) {
-        return x7_2.b(this.__db, new Callable<p_2>() {
+    public Object insertAll(final List<DiscountEntity> list, Continuation<? super Unit> $completion) {
+        return x7_2.b(this.__db, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
-            public p_2 call() {
+            public Unit call() {
                 // All rows are written in one transaction. If any insert throws,
                 // setTransactionSuccessful is skipped and endTransaction rolls the whole batch
                 // back. An empty list commits nothing.
@@ -266,7 +266,7 @@ public final class DiscountDao_Impl implements DiscountDao {
                 try {
                     DiscountDao_Impl.getInsertionAdapterOfDiscountEntity(DiscountDao_Impl.this).insert(list);
                     DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     DiscountDao_Impl.getDatabase(DiscountDao_Impl.this).endTransaction();
                 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.veldetix.dessertnative.data.database.entities.InfoUserEntity;
 
@@ -13,15 +13,15 @@ import java.util.List;
  * a plain list through the continuation.
  */
 public interface InfoUserDao {
-    Object delete(InfoUserEntity infoUserEntity, d_2<? super p_2> continuation);
+    Object delete(InfoUserEntity infoUserEntity, Continuation<? super Unit> continuation);
 
-    Object getAll(d_2<? super List<InfoUserEntity>> continuation);
+    Object getAll(Continuation<? super List<InfoUserEntity>> continuation);
 
-    Object getById(int i, d_2<? super InfoUserEntity> continuation);
+    Object getById(int i, Continuation<? super InfoUserEntity> continuation);
 
-    Object insert(InfoUserEntity infoUserEntity, d_2<? super p_2> continuation);
+    Object insert(InfoUserEntity infoUserEntity, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<InfoUserEntity> list, d_2<? super p_2> continuation);
+    Object insertAll(List<InfoUserEntity> list, Continuation<? super Unit> continuation);
 
-    Object update(InfoUserEntity infoUserEntity, d_2<? super p_2> continuation);
+    Object update(InfoUserEntity infoUserEntity, Continuation<? super Unit> continuation);
 }

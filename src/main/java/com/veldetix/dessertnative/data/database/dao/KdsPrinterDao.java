@@ -1,31 +1,31 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.KdsPrinterEntity;
 
 import java.util.List;
 
 public interface KdsPrinterDao {
-    Object delete(KdsPrinterEntity kdsPrinterEntity, d_2<? super p_2> continuation);
+    Object delete(KdsPrinterEntity kdsPrinterEntity, Continuation<? super Unit> continuation);
 
-    Object deleteAll(d_2<? super p_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
     /**
-     * getAll hands back h_2 directly, while single-row reads and all writes suspend on a
+     * getAll hands back Flow directly, while single-row reads and all writes suspend on a
      * continuation. Delete takes a whole entity, not an id.
      */
-    h_2 getAll();
+    Flow getAll();
 
-    Object getById(int i, d_2<? super KdsPrinterEntity> continuation);
+    Object getById(int i, Continuation<? super KdsPrinterEntity> continuation);
 
-    Object insert(KdsPrinterEntity kdsPrinterEntity, d_2<? super p_2> continuation);
+    Object insert(KdsPrinterEntity kdsPrinterEntity, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<KdsPrinterEntity> list, d_2<? super p_2> continuation);
+    Object insertAll(List<KdsPrinterEntity> list, Continuation<? super Unit> continuation);
 
-    Object update(KdsPrinterEntity kdsPrinterEntity, d_2<? super p_2> continuation);
+    Object update(KdsPrinterEntity kdsPrinterEntity, Continuation<? super Unit> continuation);
 }

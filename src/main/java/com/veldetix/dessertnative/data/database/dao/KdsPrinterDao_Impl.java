@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -155,7 +155,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
 
    // Replaces any existing row with the same id rather than failing.
    @Override
-   public Object insert(final KdsPrinterEntity kdsPrinter, final Continuation<? super Unit> $completion) {
+   public Object insert(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -175,7 +175,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // commits an empty transaction.
    @Override
    public Object insertAll(final List<KdsPrinterEntity> kdsPrinters,
-       final Continuation<? super Unit> $completion) {
+       final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -194,7 +194,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    }
 
    @Override
-   public Object delete(final KdsPrinterEntity printer, final Continuation<? super Unit> $completion) {
+   public Object delete(final KdsPrinterEntity printer, final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -213,7 +213,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // Rows are matched by the entity's id. If no row has that id, nothing is written and no row is
    // inserted.
    @Override
-   public Object update(final KdsPrinterEntity kdsPrinter, final Continuation<? super Unit> $completion) {
+   public Object update(final KdsPrinterEntity kdsPrinter, final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -232,7 +232,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
    // The order matters: the shared statement is acquired before the transaction and released in
    // the outer finally. It is therefore returned even when the delete or the commit throws.
    @Override
-   public Object deleteAll(final Continuation<? super Unit> $completion) {
+   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -348,7 +348,7 @@ public final class KdsPrinterDao_Impl implements KdsPrinterDao {
 
    // Resolves to null when no row has this id.
    @Override
-   public Object getById(final int id, final Continuation<? super KdsPrinterEntity> $completion) {
+   public Object getById(final int id, final ContinuationImpl<? super KdsPrinterEntity> $completion) {
       final String _sql = "select * from kds_table where id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1 , _sql);
       final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);

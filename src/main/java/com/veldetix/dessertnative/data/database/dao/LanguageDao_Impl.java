@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -70,7 +70,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    // in the list, the last one wins.
    @Override
    public Object insertAll(final List<LanguageEntity> languages,
-       final Continuation<? super Unit> $completion) {
+       final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -89,7 +89,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    // The shared statement is released in the outer finally, so it is returned even if the
    // transaction fails.
    @Override
-   public Object deleteAll(final Continuation<? super Unit> $completion) {
+   public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
       return x7_2.b(__db, new Callable<Unit>() {
         @Override
         public Unit call() throws Exception {
@@ -111,7 +111,7 @@ public final class LanguageDao_Impl implements LanguageDao {
    }
 
    @Override
-   public Object getAll(final Continuation<? super List<LanguageEntity>> $completion) {
+   public Object getAll(final ContinuationImpl<? super List<LanguageEntity>> $completion) {
       // Sorted by name. Equal names have no defined relative order.
       final String _sql = "SELECT * FROM language_table ORDER BY name";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0 , _sql);
@@ -150,7 +150,7 @@ public final class LanguageDao_Impl implements LanguageDao {
 
    // Resolves to null when no row has this id. Only the first matching row is read.
    @Override
-   public Object getById(final int id, final Continuation<? super LanguageEntity> $completion) {
+   public Object getById(final int id, final ContinuationImpl<? super LanguageEntity> $completion) {
       final String _sql = "SELECT * FROM language_table WHERE id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1 , _sql);
       final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);

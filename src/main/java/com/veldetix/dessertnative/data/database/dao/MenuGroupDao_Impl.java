@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -140,7 +140,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
+  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -166,7 +166,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object deleteAllMenuSubGroup(final Continuation<? super Unit> $completion) {
+  public Object deleteAllMenuSubGroup(final ContinuationImpl<? super Unit> $completion) {
     // Same pattern as deleteAll, but it clears only menu_sub_group and leaves menu_group_table
     // untouched.
     return x7_2.b(__db, new Callable<Unit>() {
@@ -265,7 +265,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
   }
 
   @Override
-  public Object getById(final int id, final Continuation<? super MenuGroupEntity> $completion) {
+  public Object getById(final int id, final ContinuationImpl<? super MenuGroupEntity> $completion) {
     final String _sql = "SELECT * FROM menu_group_table WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);
@@ -328,7 +328,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object getByStatus(final int status,
-      final Continuation<? super List<MenuGroupEntity>> $completion) {
+      final ContinuationImpl<? super List<MenuGroupEntity>> $completion) {
     // There is no join here, so groups without menu items are included, unlike in
     // getAllMenuGroups.
     final String _sql = "SELECT * FROM menu_group_table WHERE status = ?";
@@ -513,7 +513,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object insertAllMenuGroups(final List<MenuGroupEntity> menuGroups,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -533,7 +533,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object insertAllMenuSubGroups(final List<MenuSubGroupEntity> menuGroups,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -551,7 +551,7 @@ public final class MenuGroupDao_Impl implements MenuGroupDao {
 
   @Override
   public Object updateItem(final MenuGroupEntity newItem,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

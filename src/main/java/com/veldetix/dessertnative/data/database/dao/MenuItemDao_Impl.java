@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,7 +15,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import collection.ComposableLambdaCompanion;
 
@@ -266,17 +266,17 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // none of it is. When the list holds two entities with the same id, the later one wins. An empty
   // list commits with no change.
   @Override
-  public Object insertAll(final List<MenuItemEntity> data, final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object insertAll(final List<MenuItemEntity> data, final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfMenuItemEntity.insert(data);
           // Reached only if every row was written. An exception skips this line, and the finally
           // block then rolls back all rows of this call.
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -287,14 +287,14 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // This overload has no SQL of its own. Its logic lives in MenuItemDao.DefaultImpls, which
   // receives this DAO.
   @Override
-  public h_2 getAll(final int groupId, final int subGroupId, final String nameFilter,
+  public Flow getAll(final int groupId, final int subGroupId, final String nameFilter,
       final boolean flag) {
     return MenuItemDao.DefaultImpls.getAll(this, groupId, subGroupId, nameFilter, flag);
   }
 
   // Observable list of every menu item, ordered by name, with no filter on group status.
   @Override
-  public h_2 getAll() {
+  public Flow getAll() {
     final String _sql = "SELECT * FROM menu_item ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
     // Only menu_item is read, so it is the only table listed.
@@ -399,7 +399,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Substring search on item name, ordered by name. The inner join keeps only items whose group
   // row exists and has status 0.
   @Override
-  public h_2 getByName(final String nameFilter) {
+  public Flow getByName(final String nameFilter) {
     // The pattern is built in SQL from '%' || ? || '%', so the filter is bound as a plain value,
     // yet % and _ inside it still act as wildcards. With SQLite's default LIKE, ASCII letters
     // match regardless of case, so "cake" matches "Cheesecake". An empty filter matches every
@@ -500,7 +500,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   // Items of one subgroup whose name contains nameFilter, ordered by name.
   @Override
-  public h_2 getBySubGroup(final int menuSubGroupId, final String nameFilter) {
+  public Flow getBySubGroup(final int menuSubGroupId, final String nameFilter) {
     final String _sql = "SELECT * FROM menu_item  WHERE name LIKE '%' || ? || '%' AND menuSubGroupId = ?  ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
     // The placeholder order is the name first and the subgroup second, the reverse of the
@@ -598,7 +598,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   }
 
   @Override
-  public h_2 getBySubGroup(final int menuSubGroupId) {
+  public Flow getBySubGroup(final int menuSubGroupId) {
     // Exact subgroup match with no name filter.
     final String _sql = "SELECT * FROM menu_item  WHERE menuSubGroupId = ?  ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
@@ -694,7 +694,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   }
 
   @Override
-  public h_2 getByGroup(final int menuGroupId, final String nameFilter) {
+  public Flow getByGroup(final int menuGroupId, final String nameFilter) {
     // The group id goes in the first placeholder and the name filter in the second.
     final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? OR name LIKE '%' || ? || '%'  ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
@@ -791,7 +791,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   }
 
   @Override
-  public h_2 getByGroup(final int menuGroupId) {
+  public Flow getByGroup(final int menuGroupId) {
     // Returns only items of the group whose menuSubGroupId is 0.
     final String _sql = "SELECT mi.* FROM menu_item AS mi WHERE mi.menuGroupId = ? AND menuSubGroupId = 0 ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
@@ -988,7 +988,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Loads one menu item by id together with its taxes. Returns null when no row has that id.
   @Override
   public Object getItemDetailed(final int id,
-      final d_2<? super MenuItemWithTaxesAndModifiers> p1) {
+      final Continuation<? super MenuItemWithTaxesAndModifiers> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
@@ -1121,7 +1121,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   // Observable list of all items with their taxes, ordered by name. Only taxes are attached here.
   @Override
-  public h_2 getItemsDetailed() {
+  public Flow getItemsDetailed() {
     final String _sql = "SELECT * FROM menu_item ORDER BY name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
     // The table list must name every table read, including TaxMenuItemEntity and tax, which are
@@ -1325,7 +1325,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Returns null when the id has no row.
   @Override
   public Object getItemByModifiers(final int id,
-      final d_2<? super MenuItemWithModifiers> p1) {
+      final Continuation<? super MenuItemWithModifiers> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
@@ -1449,7 +1449,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // fixed.
   @Override
   public Object getByBarCode(final String barCodeFilter,
-      final d_2<? super MenuItemEntity> p1) {
+      final Continuation<? super MenuItemEntity> p1) {
     final String _sql = "SELECT menuItem.* FROM menu_item as menuItem inner join menu_group_table as menuGroup on menuItem.menuGroupId = menuGroup.id WHERE barCode = ? AND menuGroup.status = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     int _argIndex = 1;
@@ -1619,7 +1619,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Items whose barCode equals filterName or whose name contains it, limited to groups with status
   // 0. There is no ORDER BY, so row order is not fixed.
   @Override
-  public h_2 getByBarCodeAndName(final String filterName) {
+  public Flow getByBarCodeAndName(final String filterName) {
     final String _sql = "SELECT menuItem.* FROM menu_item as menuItem inner join menu_group_table as menuGroup on menuItem.menuGroupId = menuGroup.id WHERE (barCode = ? OR name LIKE '%' || ? || '%') AND menuGroup.status = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
     // The same filterName fills both placeholders: 1 for the exact barcode test and 2 for the name
@@ -1720,7 +1720,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Reads three columns of one item, or returns null when the id has no row.
   @Override
   public Object getMenuItemHappyHourInfo(final int id,
-      final d_2<? super MenuItemHappyHourInfo> p1) {
+      final Continuation<? super MenuItemHappyHourInfo> p1) {
     final String _sql = "SELECT isHappyHour, defaultUnitPrice, happyHourNote FROM menu_item WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
@@ -1756,7 +1756,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   // One item by id, without taxes or modifiers. Returns null when the id has no row.
   @Override
-  public Object getMenuItemOnlyById(final int id, final d_2<? super MenuItemEntity> p1) {
+  public Object getMenuItemOnlyById(final int id, final Continuation<? super MenuItemEntity> p1) {
     final String _sql = "SELECT * FROM menu_item WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal __cancellationSignal = X_2.e(_statement, 1, id);
@@ -1921,16 +1921,16 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // of this call.
   @Override
   public Object insertModifiersItem(final List<ModifiersItemEntity> modifiersItem,
-      final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+      final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfModifiersItemEntity.insert(modifiersItem);
           // Reached only after every row is written.
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1940,15 +1940,15 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   // Updates one item, matched by its id, in its own transaction. A missing id changes nothing.
   @Override
-  public Object updateItem(final MenuItemEntity item, final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object updateItem(final MenuItemEntity item, final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfMenuItemEntity.handle(item);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1959,10 +1959,10 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Empties modifiers_item in its own transaction. Calling this and deleteMenuItemAll in turn does
   // not make them one atomic step.
   @Override
-  public Object deleteModifierItemsAll(final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object deleteModifierItemsAll(final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The statement is acquired before the try, so the finally release runs only for a
         // statement that was actually obtained.
         final SqliteStatement _stmt = __preparedStmtOfDeleteModifierItemsAll.acquire();
@@ -1971,7 +1971,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           try {
             _stmt.y();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1985,17 +1985,17 @@ public final class MenuItemDao_Impl implements MenuItemDao {
 
   // Empties menu_item only. Rows in modifiers_item and TaxMenuItemEntity stay as they are.
   @Override
-  public Object deleteMenuItemAll(final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object deleteMenuItemAll(final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SqliteStatement _stmt = __preparedStmtOfDeleteMenuItemAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.y();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2011,10 +2011,10 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // nothing and raises no error.
   @Override
   public Object updateItemCountDown(final int menuItemId, final int qtyCountDown,
-      final d_2<? super p_2> $completion) {
-    return x7_2.b(__db, new Callable<p_2>() {
+      final Continuation<? super Unit> $completion) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SqliteStatement _stmt = __preparedStmtOfUpdateItemCountDown.acquire();
         // The bind order matches the SQL: the count first, the id second.
         int _argIndex = 1;
@@ -2028,7 +2028,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
           try {
             _stmt.y();
             __db.setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -2137,7 +2137,7 @@ public final class MenuItemDao_Impl implements MenuItemDao {
   // Unlike the relation fetches, the ids are not split into batches.
   @Override
   public Object getTranslationsByMenuItemIds(final List<Integer> menuItemIds,
-      final d_2<? super List<MenuItemTranslation>> p1) {
+      final Continuation<? super List<MenuItemTranslation>> p1) {
     // IFNULL turns a NULL translations column into an empty string, so the translation read below
     // is never null.
     final StringBuilder _stringBuilder = t_2.M("SELECT mi.id, IFNULL(mi.translations, '') AS translations FROM menu_item mi WHERE mi.id IN (");

@@ -1,32 +1,32 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.MenuItemHappyHourEntity;
 
 import java.util.List;
 
 public interface MenuItemHappyHourDao {
-    Object insertAll(List<MenuItemHappyHourEntity> menuItemHappyHourEntities, Continuation<? super Unit> continuation);
+    Object insertAll(List<MenuItemHappyHourEntity> menuItemHappyHourEntities, ContinuationImpl<? super Unit> continuation);
 
-    Object update(MenuItemHappyHourEntity menuItemHappyHourEntities, Continuation<? super Unit> continuation);
+    Object update(MenuItemHappyHourEntity menuItemHappyHourEntities, ContinuationImpl<? super Unit> continuation);
 
     Flow getAll();
 
-    Object deleteAll(Continuation<? super Unit> continuation);
+    Object deleteAll(ContinuationImpl<? super Unit> continuation);
 
-    Object getByStatus(int status, Continuation<? super List<MenuItemHappyHourEntity>> continuation);
+    Object getByStatus(int status, ContinuationImpl<? super List<MenuItemHappyHourEntity>> continuation);
 
-    Object getByMenuItemId(int menuItemId, Continuation<? super List<MenuItemHappyHourEntity>> continuation);
+    Object getByMenuItemId(int menuItemId, ContinuationImpl<? super List<MenuItemHappyHourEntity>> continuation);
 
     /**
      * Parameters come as menuItemId then status, the reverse of the order in the method name.
      * Callers passing two ints must keep this order.
      */
-    Object getMenuItemHappyHourByStatusAndMenuItemId(int menuItemId, int status, Continuation<? super MenuItemHappyHourEntity> continuation);
+    Object getMenuItemHappyHourByStatusAndMenuItemId(int menuItemId, int status, ContinuationImpl<? super MenuItemHappyHourEntity> continuation);
 
 }

@@ -2,9 +2,9 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.AllMenuModifiersEntity;
 import com.veldetix.dessertnative.data.database.entities.MenuModifiersByLevelsEntity;
@@ -12,18 +12,18 @@ import com.veldetix.dessertnative.data.database.entities.MenuModifiersByLevelsEn
 import java.util.List;
 
 /**
- * Modifier tables: all modifiers, and modifiers by level. Methods taking a Continuation are Kotlin
+ * Modifier tables: all modifiers, and modifiers by level. Methods taking a ContinuationImpl are Kotlin
  * suspend functions. Flow methods emit the query result as a stream.
  */
 public interface MenuModifierDao {
 
-    Object insertAllMenuModifiers(List<AllMenuModifiersEntity> list, Continuation<? super Unit> cont);
+    Object insertAllMenuModifiers(List<AllMenuModifiersEntity> list, ContinuationImpl<? super Unit> cont);
 
     Flow<List<AllMenuModifiersEntity>> getAllMenuModifiers();
 
-    Object insertMenuModifiersByLevels(List<MenuModifiersByLevelsEntity> list, Continuation<? super Unit> cont);
+    Object insertMenuModifiersByLevels(List<MenuModifiersByLevelsEntity> list, ContinuationImpl<? super Unit> cont);
 
-    Object getModifierLevelsByMenuItemId(int menuItemId, Continuation<? super List<MenuModifiersByLevelsEntity>> cont);
+    Object getModifierLevelsByMenuItemId(int menuItemId, ContinuationImpl<? super List<MenuModifiersByLevelsEntity>> cont);
 
     Flow<List<MenuModifiersByLevelsEntity>> getModifierByLevels(int level);
 
@@ -34,7 +34,7 @@ public interface MenuModifierDao {
 
     Flow<List<AllMenuModifiersEntity>> getAllMenuModifiersByPriceName(String priceName);
 
-    Object deleteModifiersAll(Continuation<? super Unit> cont);
+    Object deleteModifiersAll(ContinuationImpl<? super Unit> cont);
 
-    Object deleteModifiersByLevelAll(Continuation<? super Unit> cont);
+    Object deleteModifiersByLevelAll(ContinuationImpl<? super Unit> cont);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -146,7 +146,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object insertAllMenuModifiers(final List<AllMenuModifiersEntity> data,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -171,7 +171,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object insertMenuModifiersByLevels(final List<MenuModifiersByLevelsEntity> data,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -191,7 +191,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    * Deletes all rows of all_menu_modifiers inside a transaction.
    */
   @Override
-  public Object deleteModifiersAll(final Continuation<? super Unit> $completion) {
+  public Object deleteModifiersAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -218,7 +218,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    * Same acquire, transaction and release pattern, for menu_modifiers_by_levels.
    */
   @Override
-  public Object deleteModifiersByLevelAll(final Continuation<? super Unit> $completion) {
+  public Object deleteModifiersByLevelAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -581,7 +581,7 @@ public final class MenuModifierDao_Impl implements MenuModifierDao {
    */
   @Override
   public Object getModifierLevelsByMenuItemId(final int menuItemId,
-      final Continuation<? super List<MenuModifiersByLevelsEntity>> $completion) {
+      final ContinuationImpl<? super List<MenuModifiersByLevelsEntity>> $completion) {
     final String _sql = "SELECT * FROM menu_modifiers_by_levels AS mmbl WHERE menuItemId = ? AND modifierGroupLevelName IS NOT NULL";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     // The statement, placeholder index 1 and menuItemId are passed together here. The result is

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.MessageOnlineOrderEntity;
 
@@ -14,9 +14,9 @@ import com.veldetix.dessertnative.data.database.entities.MessageOnlineOrderEntit
 public interface MessageOnlineOrderDao {
     Flow getItem();
 
-    Object deleteItemById(int id, Continuation< ? super Unit> $completion);
+    Object deleteItemById(int id, ContinuationImpl< ? super Unit> $completion);
 
-    Object deleteAllItem(Continuation< ? super Unit> $completion);
+    Object deleteAllItem(ContinuationImpl< ? super Unit> $completion);
 
-    Object insertItem(MessageOnlineOrderEntity message, Continuation< ? super Unit> $completion);
+    Object insertItem(MessageOnlineOrderEntity message, ContinuationImpl< ? super Unit> $completion);
 }

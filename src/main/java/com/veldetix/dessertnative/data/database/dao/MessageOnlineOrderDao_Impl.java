@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 
@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -95,7 +95,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
 
   @Override
   public Object insertItem(final MessageOnlineOrderEntity messageOnlineOrderEntity,
-      final Continuation<? super Unit> continuation) {
+      final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -179,7 +179,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
   }
 
   @Override
-  public Object deleteAllItem(final Continuation<? super Unit> continuation) {
+  public Object deleteAllItem(final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -203,7 +203,7 @@ public final class MessageOnlineOrderDao_Impl implements MessageOnlineOrderDao {
   }
 
   @Override
-  public Object deleteItemById(final int id, final Continuation<? super Unit> continuation) {
+  public Object deleteItemById(final int id, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.OrderWithDetails;
 import com.veldetix.dessertnative.data.model.Order;
@@ -12,25 +12,25 @@ import com.veldetix.dessertnative.data.model.Order;
 import java.util.List;
 
 /**
- * Methods taking a Continuation deliver their result through it and return Object. The getAll
+ * Methods taking a ContinuationImpl deliver their result through it and return Object. The getAll
  * overloads differ only in their filter arguments.
  */
 public interface OrderDao {
-  Object insert(Order order, Continuation<? super Unit> continuation);
+  Object insert(Order order, ContinuationImpl<? super Unit> continuation);
 
-  Object update(Order order, Continuation<? super Unit> continuation);
+  Object update(Order order, ContinuationImpl<? super Unit> continuation);
 
-  Object getAllOrdersList(Integer number, Continuation<? super List<Order>> continuation);
+  Object getAllOrdersList(Integer number, ContinuationImpl<? super List<Order>> continuation);
 
-  Object insertAll(List<Order> orders, Continuation<? super Unit> continuation);
+  Object insertAll(List<Order> orders, ContinuationImpl<? super Unit> continuation);
 
-  Object deleteAll(Continuation<? super Unit> continuation);
+  Object deleteAll(ContinuationImpl<? super Unit> continuation);
 
-  Object getOrdersByTableId(int tableId, Continuation<? super List<Integer>> continuation);
+  Object getOrdersByTableId(int tableId, ContinuationImpl<? super List<Integer>> continuation);
 
-  Object deleteById(int id, Continuation<? super Unit> continuation);
+  Object deleteById(int id, ContinuationImpl<? super Unit> continuation);
 
-  Object deleteOrdersById(List<Integer> ids, Continuation<? super Unit> continuation);
+  Object deleteOrdersById(List<Integer> ids, ContinuationImpl<? super Unit> continuation);
 
   Flow getAll();
 
@@ -40,15 +40,15 @@ public interface OrderDao {
 
   Flow getAll(String text, Integer number);
 
-  Object getById(int id, Continuation<? super Order> continuation);
+  Object getById(int id, ContinuationImpl<? super Order> continuation);
 
   /**
-   * This returns its Order directly, with no Continuation or Flow, so the caller waits for the
+   * This returns its Order directly, with no ContinuationImpl or Flow, so the caller waits for the
    * result.
    */
   Order getFirstOrderOnline();
 
-  Object getOrderByIdWithDetails(int id, Continuation<? super OrderWithDetails> continuation);
+  Object getOrderByIdWithDetails(int id, ContinuationImpl<? super OrderWithDetails> continuation);
 
-  Object getOrdersBySplitId(String splitId, Continuation<? super List<Order>> continuation);
+  Object getOrdersBySplitId(String splitId, ContinuationImpl<? super List<Order>> continuation);
 }

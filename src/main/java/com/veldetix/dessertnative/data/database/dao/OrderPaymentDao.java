@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 

@@ -7,7 +7,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.db.SqliteStatement;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;

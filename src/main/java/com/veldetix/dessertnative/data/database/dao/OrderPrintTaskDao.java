@@ -1,32 +1,32 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.veldetix.dessertnative.data.database.entities.OrderPrintTaskEntity;
 
 import java.util.List;
 
 /**
- * Each method takes a Continuation last and delivers its list, or Unit, through it.
+ * Each method takes a ContinuationImpl last and delivers its list, or Unit, through it.
  */
 public interface OrderPrintTaskDao {
-  Object insert(OrderPrintTaskEntity orderPrintTask, Continuation<? super Unit> continuation);
+  Object insert(OrderPrintTaskEntity orderPrintTask, ContinuationImpl<? super Unit> continuation);
 
-  Object getByOrderId(int orderId, Continuation<? super List<OrderPrintTaskEntity>> continuation);
+  Object getByOrderId(int orderId, ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation);
 
-  Object getAll(Continuation<? super List<OrderPrintTaskEntity>> continuation);
+  Object getAll(ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation);
 
-  Object deleteByOrder(int orderId, Continuation<? super Unit> continuation);
+  Object deleteByOrder(int orderId, ContinuationImpl<? super Unit> continuation);
 
-  Object deleteAll(Continuation<? super Unit> continuation);
+  Object deleteAll(ContinuationImpl<? super Unit> continuation);
 
   /**
    * Matches on orderId and onHold together. deleteByOrder instead removes every task for the
    * order.
    */
-  Object deleteItem(OrderPrintTaskEntity item, Continuation<? super Unit> continuation);
+  Object deleteItem(OrderPrintTaskEntity item, ContinuationImpl<? super Unit> continuation);
 
-  Object deleteByWorkerId(String workerId, Continuation<? super Unit> continuation);
+  Object deleteByWorkerId(String workerId, ContinuationImpl<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -107,7 +107,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object insert(final OrderPrintTaskEntity orderPrintTask,
-      final Continuation<? super Unit> continuation) {
+      final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -124,7 +124,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteItem(final OrderPrintTaskEntity item, final Continuation<? super Unit> continuation) {
+  public Object deleteItem(final OrderPrintTaskEntity item, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -144,7 +144,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
 
   @Override
   public Object getByOrderId(final int orderId,
-      final Continuation<? super List<OrderPrintTaskEntity>> continuation) {
+      final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
     // Returns every task for orderId. The list is empty, never null, when none match.
     final String _sql = "select * from order_print_task_table where orderId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
@@ -182,7 +182,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object getAll(final Continuation<? super List<OrderPrintTaskEntity>> continuation) {
+  public Object getAll(final ContinuationImpl<? super List<OrderPrintTaskEntity>> continuation) {
     // Sorted by onHold only, so rows with equal onHold come back in unspecified order.
     final String _sql = "select * from order_print_task_table order by onHold asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
@@ -218,7 +218,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteByOrder(final int orderId, final Continuation<? super Unit> continuation) {
+  public Object deleteByOrder(final int orderId, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -244,7 +244,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> continuation) {
+  public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -268,7 +268,7 @@ public final class OrderPrintTaskDao_Impl implements OrderPrintTaskDao {
   }
 
   @Override
-  public Object deleteByWorkerId(final String workerId, final Continuation<? super Unit> continuation) {
+  public Object deleteByWorkerId(final String workerId, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {

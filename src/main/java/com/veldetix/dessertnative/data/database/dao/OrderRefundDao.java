@@ -1,24 +1,24 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.OrderRefundEntity;
 
 import java.util.List;
 
 /**
- * Reads are Flows, while inserts take a Continuation and complete through it.
+ * Reads are Flows, while inserts take a ContinuationImpl and complete through it.
  */
 public interface OrderRefundDao {
   Flow getAll();
 
   Flow getById(int id);
 
-  Object insert(OrderRefundEntity refund, Continuation<? super Unit> continuation);
+  Object insert(OrderRefundEntity refund, ContinuationImpl<? super Unit> continuation);
 
-  Object insertAll(List<OrderRefundEntity> refunds, Continuation<? super Unit> continuation);
+  Object insertAll(List<OrderRefundEntity> refunds, ContinuationImpl<? super Unit> continuation);
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import Q2.g_2;
 
@@ -12,7 +12,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.OrderRefundEntity;
 import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
@@ -67,7 +67,7 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
   }
 
   @Override
-  public h_2 getAll() {
+  public Flow getAll() {
     final String _sql = "SELECT * FROM  order_refund_table order by refundId DESC";
     // The argument count of 0 matches the query having no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
@@ -153,7 +153,7 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
   }
 
   @Override
-  public h_2 getById(final int id) {
+  public Flow getById(final int id) {
     // The id is matched against cashierId, so the result is a list that can hold many refunds or
     // none.
     final String _sql = "SELECT * FROM order_refund_table WHERE cashierId = ?";
@@ -235,17 +235,17 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
   }
 
   @Override
-  public Object insert(final OrderRefundEntity orderRefund, final d_2<? super p_2> continuation) {
-    return x7_2.b(__db, new Callable<p_2>() {
+  public Object insert(final OrderRefundEntity orderRefund, final Continuation<? super Unit> continuation) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // The insert and commit share one transaction. If insert throws, setTransactionSuccessful
         // is skipped and endTransaction rolls the write back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfOrderRefundEntity.insert(orderRefund);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -255,10 +255,10 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
 
   @Override
   public Object insertAll(final List<OrderRefundEntity> listNewItems,
-      final d_2<? super p_2> continuation) {
-    return x7_2.b(__db, new Callable<p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return x7_2.b(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() {
+      public Unit call() {
         // The whole list is written in one transaction, so a failure on any item leaves none of
         // the list stored. An empty list commits with no rows written. Two items with the same key
         // leave only the later one.
@@ -266,7 +266,7 @@ public final class OrderRefundDao_Impl implements OrderRefundDao {
         try {
           __insertionAdapterOfOrderRefundEntity.insert(listNewItems);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -1,22 +1,22 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.model.OrderTransaction;
 
 import java.util.List;
 
 /**
- * Reads return h_2. insert and insertAll take no continuation, so they run synchronously on the
+ * Reads return Flow. insert and insertAll take no continuation, so they run synchronously on the
  * caller's thread.
  */
 public interface OrderTransactionDao {
 
-    h_2 getAll();
+    Flow getAll();
 
-    h_2 getById(int id);
+    Flow getById(int id);
 
-    h_2 getByOrderId(int orderId);
+    Flow getByOrderId(int orderId);
 
     void insert(OrderTransaction orderTransaction);
 

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.z_2;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.model.OrderTransaction;
 import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;

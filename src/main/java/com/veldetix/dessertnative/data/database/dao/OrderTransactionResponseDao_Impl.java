@@ -8,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.model.OrderTransactionResponse;
 import com.veldetix.dessertnative.data.model.PaymentResponse;
@@ -73,7 +73,7 @@ public final class OrderTransactionResponseDao_Impl implements OrderTransactionR
   }
 
   @Override
-  public h_2 getAll() {
+  public Flow getAll() {
     // OrderID in the SQL matches the orderID column because SQLite column names are
     // case-insensitive. Rows come back in ascending orderID, and ties have no set order.
     final String _sql = "SELECT * FROM order_transaction_response ORDER BY OrderID";
@@ -168,7 +168,7 @@ public final class OrderTransactionResponseDao_Impl implements OrderTransactionR
   }
 
   @Override
-  public h_2 getByOrderId(final int orderId) {
+  public Flow getByOrderId(final int orderId) {
     // Returns every response for the order, which may be several or none. The id binds to the
     // single placeholder at index 1.
     final String _sql = "SELECT * FROM order_transaction_response WHERE OrderID =?";

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
 import com.veldetix.dessertnative.data.database.entities.PermissionEntity;
 
@@ -14,17 +14,17 @@ import java.util.List;
  */
 public interface PermissionDao {
 
-    Object getAll(d_2<? super List<PermissionEntity>> continuation);
+    Object getAll(Continuation<? super List<PermissionEntity>> continuation);
 
-    Object getById(int id, d_2<? super PermissionEntity> continuation);
+    Object getById(int id, Continuation<? super PermissionEntity> continuation);
 
-    Object getByName(String name, d_2<? super PermissionEntity> continuation);
+    Object getByName(String name, Continuation<? super PermissionEntity> continuation);
 
-    Object insert(PermissionEntity permission, d_2<? super p_2> continuation);
+    Object insert(PermissionEntity permission, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<PermissionEntity> permissions, d_2<? super p_2> continuation);
+    Object insertAll(List<PermissionEntity> permissions, Continuation<? super Unit> continuation);
 
-    Object update(PermissionEntity permission, d_2<? super p_2> continuation);
+    Object update(PermissionEntity permission, Continuation<? super Unit> continuation);
 
-    Object delete(PermissionEntity permission, d_2<? super p_2> continuation);
+    Object delete(PermissionEntity permission, Continuation<? super Unit> continuation);
 }

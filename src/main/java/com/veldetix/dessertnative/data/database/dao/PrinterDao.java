@@ -1,33 +1,33 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Eb.d_2;
+import kotlin.coroutines.Continuation;
 
-import app.background.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.PrinterEntity;
 
 import java.util.List;
 
 /**
- * getAll returns h_2 and takes no continuation. Every other method, including deleteAll, takes a
+ * getAll returns Flow and takes no continuation. Every other method, including deleteAll, takes a
  * continuation last and returns Object.
  */
 public interface PrinterDao {
-    h_2 getAll();
+    Flow getAll();
 
-    Object getById(int id, d_2<? super PrinterEntity> continuation);
+    Object getById(int id, Continuation<? super PrinterEntity> continuation);
 
-    Object getAllById(List<Integer> ids, d_2<? super List<PrinterEntity>> continuation);
+    Object getAllById(List<Integer> ids, Continuation<? super List<PrinterEntity>> continuation);
 
-    Object insert(PrinterEntity printerEntity, d_2<? super p_2> continuation);
+    Object insert(PrinterEntity printerEntity, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<PrinterEntity> entities, d_2<? super p_2> continuation);
+    Object insertAll(List<PrinterEntity> entities, Continuation<? super Unit> continuation);
 
-    Object delete(PrinterEntity printerEntity, d_2<? super p_2> continuation);
+    Object delete(PrinterEntity printerEntity, Continuation<? super Unit> continuation);
 
-    Object update(PrinterEntity printerEntity, d_2<? super p_2> continuation);
+    Object update(PrinterEntity printerEntity, Continuation<? super Unit> continuation);
 
-    Object deleteAll(d_2<? super p_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

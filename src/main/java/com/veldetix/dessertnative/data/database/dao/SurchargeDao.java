@@ -2,35 +2,35 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import common.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity;
 
 import java.util.List;
 
 /**
- * Access to surcharge_table. Methods taking a Continuation suspend; both getAll overloads return a
+ * Access to surcharge_table. Methods taking a ContinuationImpl suspend; both getAll overloads return a
  * Flow instead.
  */
 public interface SurchargeDao {
 
-    Object insert(SurchargeEntity data, Continuation<? super Unit> continuation);
+    Object insert(SurchargeEntity data, ContinuationImpl<? super Unit> continuation);
 
-    Object insertAll(List<SurchargeEntity> data, Continuation<? super Unit> continuation);
+    Object insertAll(List<SurchargeEntity> data, ContinuationImpl<? super Unit> continuation);
 
-    Object update(SurchargeEntity data, Continuation<? super Unit> continuation);
+    Object update(SurchargeEntity data, ContinuationImpl<? super Unit> continuation);
 
     Flow getAll();
 
-    Object getById(int id, Continuation<? super SurchargeEntity> continuation);
+    Object getById(int id, ContinuationImpl<? super SurchargeEntity> continuation);
 
-    Object delete(SurchargeEntity data, Continuation<? super Unit> continuation);
+    Object delete(SurchargeEntity data, ContinuationImpl<? super Unit> continuation);
 
-    Object deleteAll(Continuation<? super Unit> continuation);
+    Object deleteAll(ContinuationImpl<? super Unit> continuation);
 
-    Object getAllList(Continuation<? super List<SurchargeEntity>> continuation);
+    Object getAllList(ContinuationImpl<? super List<SurchargeEntity>> continuation);
 
     /**
      * query is matched as a substring of name, not as an exact name.

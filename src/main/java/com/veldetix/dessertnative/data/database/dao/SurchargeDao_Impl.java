@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import common.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity;
 import com.google.android.gms.internal.mlkit_vision_barcode.p0_2;
@@ -128,7 +128,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object insert(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
+  public Object insert(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -146,7 +146,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
 
   @Override
   public Object insertAll(final List<SurchargeEntity> data,
-      final Continuation<? super Unit> continuation) {
+      final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -165,7 +165,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object update(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
+  public Object update(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -183,7 +183,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object delete(final SurchargeEntity data, final Continuation<? super Unit> continuation) {
+  public Object delete(final SurchargeEntity data, final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -201,7 +201,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> continuation) {
+  public Object deleteAll(final ContinuationImpl<? super Unit> continuation) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -386,7 +386,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object getAllList(final Continuation<? super List<SurchargeEntity>> continuation) {
+  public Object getAllList(final ContinuationImpl<? super List<SurchargeEntity>> continuation) {
     final String _sql = "select * from surcharge_table order by id asc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
     // A new cancellation signal is made for each call and passed along with the query.
@@ -460,7 +460,7 @@ public final class SurchargeDao_Impl implements SurchargeDao {
   }
 
   @Override
-  public Object getById(final int id, final Continuation<? super SurchargeEntity> continuation) {
+  public Object getById(final int id, final ContinuationImpl<? super SurchargeEntity> continuation) {
     // At most one entity is built from the first row; if no row has the id, the result is null.
     final String _sql = "select * from surcharge_table where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);

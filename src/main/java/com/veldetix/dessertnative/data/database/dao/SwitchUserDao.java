@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.database.dao;
 
 import common.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.veldetix.dessertnative.data.database.entities.SwitchUserEntity;
 
@@ -13,10 +13,10 @@ import java.util.List;
  */
 public interface SwitchUserDao {
 
-    Object save(List<SwitchUserEntity> data, Continuation<? super Unit> continuation);
+    Object save(List<SwitchUserEntity> data, ContinuationImpl<? super Unit> continuation);
 
-    Object getAll(Continuation<? super List<SwitchUserEntity>>  continuation);
+    Object getAll(ContinuationImpl<? super List<SwitchUserEntity>>  continuation);
 
-    Object getAll(String query, Continuation<? super List<SwitchUserEntity>> continuation);
+    Object getAll(String query, ContinuationImpl<? super List<SwitchUserEntity>> continuation);
 
 }

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.TableEntity;
 import com.veldetix.dessertnative.data.database.entities.TableGroupEntity;
@@ -15,27 +15,27 @@ import java.util.List;
  * DAO for table groups and their tables.
  */
 public interface TableGroupDao {
-    Object getTableGroups(Continuation<? super List<TableGroupEntity>> continuation);
+    Object getTableGroups(ContinuationImpl<? super List<TableGroupEntity>> continuation);
 
     /**
      * Returns a Flow instead of suspending, so callers can collect updates for one group.
      */
     Flow getTables(int groupId);
 
-    Object insertTableGroups(List<TableGroupEntity> list, Continuation<? super Unit> continuation);
+    Object insertTableGroups(List<TableGroupEntity> list, ContinuationImpl<? super Unit> continuation);
 
-    Object insertTables(List<TableEntity> list, Continuation<? super Unit> continuation);
+    Object insertTables(List<TableEntity> list, ContinuationImpl<? super Unit> continuation);
 
-    Object updateTable(TableEntity tableEntity, Continuation<? super Unit> continuation);
+    Object updateTable(TableEntity tableEntity, ContinuationImpl<? super Unit> continuation);
 
-    Object deleteTableGroup(Continuation<? super Unit> continuation);
+    Object deleteTableGroup(ContinuationImpl<? super Unit> continuation);
 
-    Object deleteTable(Continuation<? super Unit> continuation);
+    Object deleteTable(ContinuationImpl<? super Unit> continuation);
 
     /**
      * Unlike insertTables, this takes no continuation and runs as a plain blocking call.
      */
     void insertTable(TableEntity tableEntity);
 
-    Object getTableById(int id, Continuation<? super TableEntity> continuation);
+    Object getTableById(int id, ContinuationImpl<? super TableEntity> continuation);
 }

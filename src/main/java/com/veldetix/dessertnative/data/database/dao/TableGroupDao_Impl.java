@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -253,7 +253,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object insertTables(final List<TableEntity> tables,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -274,7 +274,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
 
   @Override
   public Object insertTableGroups(final List<TableGroupEntity> tables,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -293,7 +293,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object updateTable(final TableEntity table, final Continuation<? super Unit> $completion) {
+  public Object updateTable(final TableEntity table, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -312,7 +312,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object deleteTableGroup(final Continuation<? super Unit> $completion) {
+  public Object deleteTableGroup(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -336,7 +336,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object deleteTable(final Continuation<? super Unit> $completion) {
+  public Object deleteTable(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -358,7 +358,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object getTableGroups(final Continuation<? super List<TableGroupEntity>> $completion) {
+  public Object getTableGroups(final ContinuationImpl<? super List<TableGroupEntity>> $completion) {
     final String _sql = "SELECT * FROM table_group";
     // Zero bind arguments, since the query has no placeholders.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
@@ -576,7 +576,7 @@ public final class TableGroupDao_Impl implements TableGroupDao {
   }
 
   @Override
-  public Object getTableById(final int tableId, final Continuation<? super TableEntity> $completion) {
+  public Object getTableById(final int tableId, final ContinuationImpl<? super TableEntity> $completion) {
     // SQLite accepts the single-quoted 'table' here as a table name. It refers to the same table
     // as the backticked `table` used elsewhere.
     final String _sql = "SELECT * FROM 'table' WHERE tableId = ?";

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.TaxEntity;
 import com.veldetix.dessertnative.data.database.entities.TaxMenuItemEntity;
@@ -12,27 +12,27 @@ import com.veldetix.dessertnative.data.database.entities.TaxMenuItemEntity;
 import java.util.List;
 
 /**
- * Methods taking a Continuation and returning Object are Kotlin suspend functions.
+ * Methods taking a ContinuationImpl and returning Object are Kotlin suspend functions.
  */
 public interface TaxDao {
-    Object insertAll(List<TaxEntity> taxes, Continuation<? super Unit> continuation);
+    Object insertAll(List<TaxEntity> taxes, ContinuationImpl<? super Unit> continuation);
 
-    Object insertAllTaxesMenuItems(List<TaxMenuItemEntity> taxesMenuItems, Continuation<? super Unit> continuation);
+    Object insertAllTaxesMenuItems(List<TaxMenuItemEntity> taxesMenuItems, ContinuationImpl<? super Unit> continuation);
 
-    Object insert(TaxEntity tax, Continuation<? super Unit> continuation);
+    Object insert(TaxEntity tax, ContinuationImpl<? super Unit> continuation);
 
-    Object update(TaxEntity tax, Continuation<? super Unit> continuation);
+    Object update(TaxEntity tax, ContinuationImpl<? super Unit> continuation);
 
-    Object delete(TaxEntity tax, Continuation<? super Unit> continuation);
+    Object delete(TaxEntity tax, ContinuationImpl<? super Unit> continuation);
 
-    Object deleteTaxesMenuItemsAll(Continuation<? super Unit> continuation);
+    Object deleteTaxesMenuItemsAll(ContinuationImpl<? super Unit> continuation);
 
-    Object deleteTaxAll(Continuation<? super Unit> continuation);
+    Object deleteTaxAll(ContinuationImpl<? super Unit> continuation);
 
     /**
      * getAll is the only non-suspending method; it returns a Flow.
      */
     Flow getAll();
 
-    Object getById(int id, Continuation<? super TaxEntity> continuation);
+    Object getById(int id, ContinuationImpl<? super TaxEntity> continuation);
 }

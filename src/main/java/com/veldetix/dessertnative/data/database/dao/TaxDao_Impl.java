@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -139,7 +139,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Writes one tax row; the transaction makes the write all-or-nothing.
   @Override
-  public Object insert(final TaxEntity tax, final Continuation<? super Unit> $completion) {
+  public Object insert(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -159,7 +159,7 @@ public final class TaxDao_Impl implements TaxDao {
   // empty list writes nothing.
   @Override
   public Object insertAll(final List<TaxEntity> taxes,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -178,7 +178,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Same all-or-nothing rule as insertAll, applied to the tax-to-menu-item link rows.
   @Override
   public Object insertAllTaxesMenuItems(final List<TaxMenuItemEntity> taxes,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -196,7 +196,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Deletes by id only; an id with no matching row deletes nothing and does not throw.
   @Override
-  public Object delete(final TaxEntity tax, final Continuation<? super Unit> $completion) {
+  public Object delete(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -213,7 +213,7 @@ public final class TaxDao_Impl implements TaxDao {
   }
 
   @Override
-  public Object update(final TaxEntity tax, final Continuation<? super Unit> $completion) {
+  public Object update(final TaxEntity tax, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -232,7 +232,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Removes every tax row but leaves TaxMenuItemEntity rows untouched; deleteTaxesMenuItemsAll
   // clears those separately.
   @Override
-  public Object deleteTaxAll(final Continuation<? super Unit> $completion) {
+  public Object deleteTaxAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -258,7 +258,7 @@ public final class TaxDao_Impl implements TaxDao {
   // Clears all tax-to-menu-item links in one statement, using the same acquire, transaction and
   // release order as deleteTaxAll.
   @Override
-  public Object deleteTaxesMenuItemsAll(final Continuation<? super Unit> $completion) {
+  public Object deleteTaxesMenuItemsAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -331,7 +331,7 @@ public final class TaxDao_Impl implements TaxDao {
 
   // Returns null when no tax has the given id.
   @Override
-  public Object getById(final int id, final Continuation<? super TaxEntity> $completion) {
+  public Object getById(final int id, final ContinuationImpl<? super TaxEntity> $completion) {
     final String _sql = "select * from tax where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,7 +14,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -99,7 +99,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object insert(final TipEntity tip, final Continuation<? super Unit> $completion) {
+  public Object insert(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -117,7 +117,7 @@ public final class TipDao_Impl implements TipDao {
 
   // One transaction for the whole list: a failure on any element writes none of them.
   @Override
-  public Object insertAll(final List<TipEntity> tips, final Continuation<? super Unit> $completion) {
+  public Object insertAll(final List<TipEntity> tips, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -134,7 +134,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object delete(final TipEntity tip, final Continuation<? super Unit> $completion) {
+  public Object delete(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -151,7 +151,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object update(final TipEntity tip, final Continuation<? super Unit> $completion) {
+  public Object update(final TipEntity tip, final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -168,7 +168,7 @@ public final class TipDao_Impl implements TipDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
+  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
     return x7_2.b(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -235,7 +235,7 @@ public final class TipDao_Impl implements TipDao {
 
   // Reads at most one row; completes with null when the id is absent.
   @Override
-  public Object getById(final int id, final Continuation<? super TipEntity> $completion) {
+  public Object getById(final int id, final ContinuationImpl<? super TipEntity> $completion) {
     final String _sql = "select * from tip_table where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
     final CancellationSignal _cancellationSignal = X_2.e(_statement, 1, id);

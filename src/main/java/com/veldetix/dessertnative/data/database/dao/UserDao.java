@@ -1,34 +1,34 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.veldetix.dessertnative.data.database.entities.UserEntity;
 
 import java.util.List;
 
 /**
- * Continuation-taking methods are Kotlin suspend functions; getAll returns a Flow instead. There
+ * ContinuationImpl-taking methods are Kotlin suspend functions; getAll returns a Flow instead. There
  * is no single-row delete.
  */
 public interface UserDao {
-    Object insert(UserEntity user, Continuation<? super Unit> $completion);
+    Object insert(UserEntity user, ContinuationImpl<? super Unit> $completion);
 
-    Object insertAll(List<UserEntity> users, Continuation<? super Unit> $completion);
+    Object insertAll(List<UserEntity> users, ContinuationImpl<? super Unit> $completion);
 
-    Object update(UserEntity user, Continuation<? super Unit> $completion);
+    Object update(UserEntity user, ContinuationImpl<? super Unit> $completion);
 
-    Object deleteAll(Continuation<? super Unit> $completion);
+    Object deleteAll(ContinuationImpl<? super Unit> $completion);
 
     Flow<List<UserEntity>> getAll();
 
-    Object getById(int id, Continuation<? super UserEntity> $completion);
+    Object getById(int id, ContinuationImpl<? super UserEntity> $completion);
 
     /**
      * Looks up one user by the given pin string.
      */
-    Object getByPin(String pin, Continuation<? super UserEntity> $completion);
+    Object getByPin(String pin, ContinuationImpl<? super UserEntity> $completion);
 }

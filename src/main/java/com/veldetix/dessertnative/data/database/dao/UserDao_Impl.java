@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.data.database.dao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,7 +13,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.background.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.db.SqliteStatement;
 
@@ -140,7 +140,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object insert(final UserEntity user, final Continuation<? super Unit> $completion) {
+  public Object insert(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
     return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -160,7 +160,7 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object insertAll(final List<UserEntity> users,
-      final Continuation<? super Unit> $completion) {
+      final ContinuationImpl<? super Unit> $completion) {
     return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -179,7 +179,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object update(final UserEntity user, final Continuation<? super Unit> $completion) {
+  public Object update(final UserEntity user, final ContinuationImpl<? super Unit> $completion) {
     return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -198,7 +198,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object deleteAll(final Continuation<? super Unit> $completion) {
+  public Object deleteAll(final ContinuationImpl<? super Unit> $completion) {
     return RoomCoroutines.performTransaction(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -336,7 +336,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getById(final int id, final Continuation<? super UserEntity> $completion) {
+  public Object getById(final int id, final ContinuationImpl<? super UserEntity> $completion) {
     final String _sql = "SELECT * FROM users WHERE userId = ?";
     // The query has a single placeholder, so the acquired statement is sized for exactly one
     // argument.
@@ -437,7 +437,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getByPin(final String pinValue, final Continuation<? super UserEntity> $completion) {
+  public Object getByPin(final String pinValue, final ContinuationImpl<? super UserEntity> $completion) {
     // Nothing in this query limits pin to one row. With no ORDER BY, SQLite does not define which
     // matching row comes first.
     final String _sql = "SELECT * FROM users WHERE pin = ?";

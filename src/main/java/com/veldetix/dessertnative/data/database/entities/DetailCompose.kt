@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.database.entities
 
-import G9.a_2
+import com.google.gson.reflect.TypeToken
 import app.compose.DiscountCompose
 import app.extensions.isTicketEnabled
 import app.logging.ErrorLogger
@@ -126,7 +126,7 @@ data class DetailCompose(
     private val listPriceWithType: List<MenuItemTypePrices> get() {
         if (!jSONItemsPriceTypes.isNullOrBlank()) {
             val gson = Gson()
-            val type = object : a_2<List<MenuItemTypePrices>>() {}.type
+            val type = object : TypeToken<List<MenuItemTypePrices>>() {}.type
             return gson.fromJson(jSONItemsPriceTypes, type)
         } else {
             return emptyList()
@@ -150,7 +150,7 @@ data class DetailCompose(
         get() {
             return if (translations.isNotEmpty()) {
                 val gson = Gson()
-                val type = object : a_2<List<TranslationMenuItems>>() {}.type
+                val type = object : TypeToken<List<TranslationMenuItems>>() {}.type
                 gson.fromJson(translations, type)
             } else emptyList()
         }
@@ -158,7 +158,7 @@ data class DetailCompose(
         get() {
             return if (translations.isNotEmpty()) {
                 val gson = Gson()
-                val type = object : a_2<List<TranslationDiscount>>() {}.type
+                val type = object : TypeToken<List<TranslationDiscount>>() {}.type
                 gson.fromJson(translations, type)
             } else emptyList()
         }
@@ -166,7 +166,7 @@ data class DetailCompose(
         get() {
             return if (translations.isNotEmpty()) {
                 val gson = Gson()
-                val type = object : a_2<List<TranslationSurcharges>>() {}.type
+                val type = object : TypeToken<List<TranslationSurcharges>>() {}.type
                 gson.fromJson(translations, type)
             } else emptyList()
         }

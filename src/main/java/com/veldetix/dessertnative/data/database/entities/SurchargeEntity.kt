@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import extensions.roundWithPattern
 import kotlinx.parcelize.Parcelize
 import logging.ErrorLogger
-import reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import java.math.RoundingMode
 
@@ -81,7 +81,7 @@ data class SurchargeEntity(
         // An empty string skips Gson and gives an empty list.
         return if (translations.isNotEmpty()) {
             val type: Type =
-                object : TypeTokenBase<List<TranslationSurcharges?>?>() {}.type
+                object : TypeToken<List<TranslationSurcharges?>?>() {}.type
             Gson().fromJson<List<TranslationSurcharges>>(translations, type)
         } else {
             emptyList()

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.data.database.entities
 
-import reflect.TypeTokenBase
+import com.google.gson.reflect.TypeToken
 
 import com.veldetix.dessertnative.data.model.TranslationMenuItems
 
 /**
- * An empty subclass of [TypeTokenBase] that can be used to express
+ * An empty subclass of [TypeToken] that can be used to express
  * generic parameterized type of List<TranslationMenuItems>
  */
-class TranslationMenuItemsListToken: TypeTokenBase<List<TranslationMenuItems>>()
+class TranslationMenuItemsListToken: TypeToken<List<TranslationMenuItems>>()
