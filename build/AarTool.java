@@ -2,9 +2,10 @@
 // Maven puts no AAR on a class path and cannot build Android resources, so this tool:
 //  1. merges each library AAR's classes.jar (and libs/*.jar) into target/classes (test-only AARs into
 //     target/test-classes), renaming META-INF/*.kotlin_module so none collide and joining META-INF/services;
-//  2. copies each AAR's res/ and rewrites what Debian's aapt (aapt1, API 29 framework) can't read;
+//  2. copies each AAR's res/ and rewrites what Debian's aapt2 (2.19, API 29 framework) can't read;
 //  3. merges the AARs' activities, services and receivers into the app manifest;
-//  4. runs aapt, which writes R.java for the app and every library package and the resources.ap_;
+//  4. runs Debian's aapt2 (compile each library's res once, the app's res every build, then link), which
+//     writes R.java for the app and every library package and the resources.ap_;
 //  5. writes com/android/tools/test_config.properties so Robolectric loads those resources.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -238,26 +239,43 @@ public class AarTool {
     static void runAapt(Path manifest, List<String[]> libs) throws Exception {
         Path rDir = target.resolve("generated-sources/r");
         Files.createDirectories(rDir);
-        List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-                "-M", manifest.toString(), "-I", FRAMEWORK, "-J", rDir.toString(),
-                "-F", target.resolve("aapt/resources.ap_").toString(), "--custom-package", appPackage,
+        Path flat = target.resolve("aapt/flat");
+        Files.createDirectories(flat);
+        List<String> link = new ArrayList<>(List.of("aapt2", "link", "--auto-add-overlay", "--no-version-vectors",
+                "--manifest", manifest.toString(), "-I", FRAMEWORK, "--java", rDir.toString(),
+                "-o", target.resolve("aapt/resources.ap_").toString(), "--custom-package", appPackage,
                 "--min-sdk-version", "24", "--target-sdk-version", "34"));
-        Path appRes = base.resolve("src/main/res");
-        if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
-        Path assets = base.resolve("src/main/assets");
-        if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
         Set<String> pkgs = new LinkedHashSet<>();
         for (String[] lib : libs) {
-            if (Files.isDirectory(Paths.get(lib[1]))) { cmd.add("-S"); cmd.add(lib[1]); }
+            Path res = Paths.get(lib[1]);
+            if (Files.isDirectory(res)) {
+                Path out = flat.resolve(res.getParent().getFileName() + ".flata");
+                if (!Files.exists(out)) aapt(List.of("aapt2", "compile", "--dir", res.toString(), "-o", out.toString()));
+                link.add("-R"); link.add(out.toString());
+            }
             if (!lib[0].equals(appPackage)) pkgs.add(lib[0]);
         }
-        if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
+        // the app's res last, so that it wins
+        Path appRes = base.resolve("src/main/res");
+        if (Files.isDirectory(appRes)) {
+            Path out = flat.resolve("app.flata");
+            Files.deleteIfExists(out);
+            aapt(List.of("aapt2", "compile", "--dir", appRes.toString(), "-o", out.toString()));
+            link.add("-R"); link.add(out.toString());
+        }
+        Path assets = base.resolve("src/main/assets");
+        if (Files.isDirectory(assets)) { link.add("-A"); link.add(assets.toString()); }
+        if (!pkgs.isEmpty()) { link.add("--extra-packages"); link.add(String.join(":", pkgs)); }
+        aapt(link);
+    }
+
+    static void aapt(List<String> cmd) throws Exception {
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         int rc = p.waitFor();
         if (rc != 0) {
             System.err.println(out);
-            throw new IllegalStateException("aapt failed (" + rc + ")");
+            throw new IllegalStateException(cmd.get(0) + " " + cmd.get(1) + " failed (" + rc + ")");
         }
     }
 
