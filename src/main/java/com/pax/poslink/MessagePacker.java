@@ -1,8 +1,6 @@
 package com.pax.poslink;
 
-import androidx.camera.camera2.internal.t_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.gson.Gson;
 import com.pax.poslink.device.DataPacker;
 import com.pax.poslink.device.UploadFileInfo;
@@ -11,8 +9,6 @@ import com.pax.poslink.internal.util.GsonFactory;
 import com.pax.poslink.internal.util.StringUtils2;
 import com.pax.poslink.util.KillNullUtil;
 import com.pax.poslink.util.LogStaticWrapper;
-import app.util.StringBuilderAppender;
-import text.StringConcat;
 
 import java.io.File;
 import java.io.IOException;
@@ -158,14 +154,14 @@ class MessagePacker {
      */
     public static String packUploadChunk(int chunkIndex, String data, String flag, String packageType, String targetDevice) {
         String body = "\u001c" + chunkIndex * commTimeout + "\u001c" + data + "\u001c";
-        body = t_2.S(body, flag);
-        body = t_2.S(body, CHAR_FS);
-        body = t_2.S(body, packageType);
-        body = t_2.S(body, CHAR_FS);
-        body = t_2.M(body).append(StringUtils2.isEmpty(targetDevice) ? "0" : targetDevice).toString();
+        body = body + flag;
+        body = body + CHAR_FS;
+        body = body + packageType;
+        body = body + CHAR_FS;
+        body = new StringBuilder(body).append(StringUtils2.isEmpty(targetDevice) ? "0" : targetDevice).toString();
 
-        String frame = t_2.S("A18\u001c1.62", body);
-        frame = t_2.S(frame, "\u0003");
+        String frame = "A18\u001c1.62" + body;
+        frame = frame + "\u0003";
         char lrc = POSLinkCommon.lrc(frame);
         return new StringBuilder("\u0002").append(frame).append(lrc).toString();
     }
@@ -186,7 +182,7 @@ class MessagePacker {
         } else {
             for (int i = 0; i < rawlist.size(); i++) {
                 StringBuilder builder = new StringBuilder();
-                String data = t_2.H(rawlist.get(i), "\u0003", builder);
+                String data = builder.append(rawlist.get(i)).append("\u0003").toString();
                 char lrc = POSLinkCommon.lrc(data);
                 packets.add(new StringBuilder("\u0002").append(data).append(lrc).toString());
             }
@@ -207,25 +203,25 @@ class MessagePacker {
         //cardtype
         String cardtype = StringUtils2.isEmpty(request.AcceptedCardType) ? POSLinkCommon.readFromExt(request.ExtData, "CardTypeBitmap") : request.AcceptedCardType;
         if (!cardtype.isEmpty() && !builder.toString().contains("CARDTYPEBITMAP="))
-            StringBuilderAppender.appendAll(builder, "CARDTYPEBITMAP=", cardtype, "\u001f");
+            builder.append("CARDTYPEBITMAP=").append(cardtype).append("\u001f");
 
 
         //amount line
         String amountLine = StringUtils2.isEmpty(request.AmountLine) ? POSLinkCommon.readFromExt(request.ExtData, "AmountLine") : request.AmountLine;
         if (!amountLine.isEmpty() && !builder.toString().contains("AMOUNTLINE="))
-            StringBuilderAppender.appendAll(builder, "AMOUNTLINE=", amountLine, "\u001f");
+            builder.append("AMOUNTLINE=").append(amountLine).append("\u001f");
 
 
         //merchant id, merchant name, report status
         String merchantId = POSLinkCommon.readFromExt(request.ExtData, "MM_ID");
         if (!merchantId.isEmpty() && !builder.toString().contains("MM_ID="))
-            StringBuilderAppender.appendAll(builder, "MM_ID=", merchantId, "\u001f");
+            builder.append("MM_ID=").append(merchantId).append("\u001f");
         String merchantName = POSLinkCommon.readFromExt(request.ExtData, "MM_Name");
         if (!merchantName.isEmpty() && !builder.toString().contains("MM_NAME="))
-            StringBuilderAppender.appendAll(builder, "MM_NAME=", merchantName, "\u001f");
+            builder.append("MM_NAME=").append(merchantName).append("\u001f");
         String reportStatus = POSLinkCommon.readFromExt(request.ExtData, "ReportStatus");
         if (!reportStatus.isEmpty() && !builder.toString().contains("REPORTSTATUS="))
-            StringBuilderAppender.appendAll(builder, "REPORTSTATUS=", reportStatus, "\u001f");
+            builder.append("REPORTSTATUS=").append(reportStatus).append("\u001f");
 
 
         //pack ReceiptPrint
@@ -247,7 +243,7 @@ class MessagePacker {
         while (i < sEx.length() && sEx.charAt(sEx.length() - 1 - i) == 0x1f) {
             i++;
         }
-        return StringConcat.substring(i, 0, sEx);
+        return sEx.substring(0, sEx.length() - i);
     }
 
     private static String packEdcType(ManageRequest request) {
@@ -282,28 +278,28 @@ class MessagePacker {
 
     private static String packAmounts(ManageRequest request) {
         String packField = "";
-        packField = t_2.M(packField).append(request.Amount).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TipAmt).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.CashBackAmt).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.SurchargeAmt).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TaxAmt).toString();
-        packField = t_2.S(packField, "\u001f");
+        packField = new StringBuilder(packField).append(request.Amount).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TipAmt).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.CashBackAmt).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.SurchargeAmt).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TaxAmt).toString();
+        packField = packField + "\u001f";
 
         return stripTrailingSeparators(packField);
     }
 
     private static String packPromptFlags(ManageRequest request) {
         String packField = "";
-        packField = t_2.M(packField).append(request.ExpiryDatePrompt).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.CVVPrompt).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.ZipCodePrompt).toString();
-        packField = t_2.S(packField, "\u001f");
+        packField = new StringBuilder(packField).append(request.ExpiryDatePrompt).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.CVVPrompt).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.ZipCodePrompt).toString();
+        packField = packField + "\u001f";
 
         return packField;
     }
@@ -315,10 +311,10 @@ class MessagePacker {
         String packField = "";
         for (int i = 0; i < serviceUsages.size(); i++) {
             ManageRequest.GoogleSmartTapPushService.ServiceUsage serviceUsage = serviceUsages.get(i);
-            packField = t_2.M(packField).append(packServiceUsage(serviceUsage)).toString();
+            packField = new StringBuilder(packField).append(packServiceUsage(serviceUsage)).toString();
 
             if (i != serviceUsages.size() - 1)
-                packField = t_2.S(packField, "\u001d");
+                packField = packField + "\u001d";
         }
 
         return packField;
@@ -326,13 +322,13 @@ class MessagePacker {
 
     private static String packServiceUsage(ManageRequest.GoogleSmartTapPushService.ServiceUsage serviceUsage) {
         String packField = "";
-        packField = t_2.M(packField).append(serviceUsage.UsageID).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(serviceUsage.State).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(serviceUsage.Title).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(serviceUsage.Describe).toString();
+        packField = new StringBuilder(packField).append(serviceUsage.UsageID).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(serviceUsage.State).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(serviceUsage.Title).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(serviceUsage.Describe).toString();
 
         return packField;
     }
@@ -344,10 +340,10 @@ class MessagePacker {
         String packField = "";
         for (int i = 0; i < serviceUpdates.size(); i++) {
             ManageRequest.GoogleSmartTapPushService.ServiceUpdate serviceUpdate = serviceUpdates.get(i);
-            packField = t_2.M(packField).append(packServiceUpdate(serviceUpdate)).toString();
+            packField = new StringBuilder(packField).append(packServiceUpdate(serviceUpdate)).toString();
 
             if (i != serviceUpdates.size() - 1)
-                packField = t_2.S(packField, "\u001d");
+                packField = packField + "\u001d";
         }
 
         return packField;
@@ -355,11 +351,11 @@ class MessagePacker {
 
     private static String packServiceUpdate(ManageRequest.GoogleSmartTapPushService.ServiceUpdate serviceUpdate) {
         String packField = "";
-        packField = t_2.M(packField).append(serviceUpdate.UpdateID).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(serviceUpdate.UpdateOperation).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(serviceUpdate.UpdatePayload).toString();
+        packField = new StringBuilder(packField).append(serviceUpdate.UpdateID).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(serviceUpdate.UpdateOperation).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(serviceUpdate.UpdatePayload).toString();
 
         return packField;
     }
@@ -371,10 +367,10 @@ class MessagePacker {
         String packField = "";
         for (int i = 0; i < newServices.size(); i++) {
             ManageRequest.GoogleSmartTapPushService.NewService newService = newServices.get(i);
-            packField = t_2.M(packField).append(packNewService(newService)).toString();
+            packField = new StringBuilder(packField).append(packNewService(newService)).toString();
 
             if (i != newServices.size() - 1)
-                packField = t_2.S(packField, "\u001d");
+                packField = packField + "\u001d";
         }
 
         return packField;
@@ -382,11 +378,11 @@ class MessagePacker {
 
     private static String packNewService(ManageRequest.GoogleSmartTapPushService.NewService newService) {
         String packField = "";
-        packField = t_2.M(packField).append(newService.Type).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(newService.Title).toString();
-        packField = t_2.S(packField, "\u001e");
-        packField = t_2.M(packField).append(newService.Uri).toString();
+        packField = new StringBuilder(packField).append(newService.Type).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(newService.Title).toString();
+        packField = packField + "\u001e";
+        packField = new StringBuilder(packField).append(newService.Uri).toString();
 
         return packField;
     }
@@ -394,21 +390,21 @@ class MessagePacker {
     private static String packEmvConfig(ManageRequest request) {
         String packField = "";
 
-        packField = t_2.M(packField).append(request.EmvKernelConfigurationSelection).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TransactionDate).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TransactionTime).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.CurrencyCode).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.CurrencyExponent).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.MerchantCategoryCode).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TransactionSequenceNumber).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(request.TransactionCVMLimit).toString();
+        packField = new StringBuilder(packField).append(request.EmvKernelConfigurationSelection).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TransactionDate).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TransactionTime).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.CurrencyCode).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.CurrencyExponent).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.MerchantCategoryCode).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TransactionSequenceNumber).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(request.TransactionCVMLimit).toString();
 
         return packField;
     }
@@ -417,25 +413,25 @@ class MessagePacker {
         ManageRequest.GoogleSmartTapPushService googleSmartTapPushServInfo = request.GoogleSmartTapPushServiceData;
         if (googleSmartTapPushServInfo == null) {
             String packField = "\u001f\u001f\u001f";
-            packField = t_2.S(packField, "\u001f");
-            packField = t_2.S(packField, "\u001f");
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
+            packField = packField + "\u001f";
+            packField = packField + "\u001f";
             return packField;
         }
         String packField = "";
-        packField = t_2.M(packField).append(googleSmartTapPushServInfo.Security).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(googleSmartTapPushServInfo.GoogleSmartTapCap).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(googleSmartTapPushServInfo.CollectID).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(packServiceUsages(googleSmartTapPushServInfo.ServiceUsages)).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(packServiceUpdates(googleSmartTapPushServInfo.ServiceUpdates)).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(packNewServices(googleSmartTapPushServInfo.NewServices)).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(googleSmartTapPushServInfo.EndTap).toString();
+        packField = new StringBuilder(packField).append(googleSmartTapPushServInfo.Security).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(googleSmartTapPushServInfo.GoogleSmartTapCap).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(googleSmartTapPushServInfo.CollectID).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(packServiceUsages(googleSmartTapPushServInfo.ServiceUsages)).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(packServiceUpdates(googleSmartTapPushServInfo.ServiceUpdates)).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(packNewServices(googleSmartTapPushServInfo.NewServices)).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(googleSmartTapPushServInfo.EndTap).toString();
 
         return packField;
     }
@@ -445,56 +441,56 @@ class MessagePacker {
         if ("1".equals(request.VASProgram)) {
             ManageRequest.ApplePayVAS applePayVAS = request.ApplePayVASData;
             if (applePayVAS != null)
-                packField = t_2.M(packField).append(applePayVAS.MerchantID).toString();
+                packField = new StringBuilder(packField).append(applePayVAS.MerchantID).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (applePayVAS != null)
-                packField = t_2.M(packField).append(applePayVAS.UrlMode).toString();
+                packField = new StringBuilder(packField).append(applePayVAS.UrlMode).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (applePayVAS != null)
-                packField = t_2.M(packField).append(applePayVAS.Url).toString();
+                packField = new StringBuilder(packField).append(applePayVAS.Url).toString();
 
         } else if ("2".equals(request.VASProgram)) {
             ManageRequest.GoogleSmartTap googleSmartTap = request.GoogleSmartTapData;
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.GoogleSmartTapCap).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.GoogleSmartTapCap).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.CollectID).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.CollectID).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.StoreLocalID).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.StoreLocalID).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.TerminalID).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.TerminalID).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.MerchantName).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.MerchantName).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.MerchantCategory).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.MerchantCategory).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.ServiceType).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.ServiceType).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.Security).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.Security).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.EndTap).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.EndTap).toString();
 
-            packField = t_2.S(packField, "\u001f");
+            packField = packField + "\u001f";
             if (googleSmartTap != null)
-                packField = t_2.M(packField).append(googleSmartTap.OseToPpse).toString();
+                packField = new StringBuilder(packField).append(googleSmartTap.OseToPpse).toString();
         }
 
         return packField;
@@ -507,13 +503,13 @@ class MessagePacker {
             return packField;
         }
         String packField = "";
-        packField = t_2.M(packField).append(customMACInformation.KeyType).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(customMACInformation.WorkMode).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(customMACInformation.KeySlot).toString();
-        packField = t_2.S(packField, "\u001f");
-        packField = t_2.M(packField).append(customMACInformation.Data).toString();
+        packField = new StringBuilder(packField).append(customMACInformation.KeyType).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(customMACInformation.WorkMode).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(customMACInformation.KeySlot).toString();
+        packField = packField + "\u001f";
+        packField = new StringBuilder(packField).append(customMACInformation.Data).toString();
 
         return packField;
     }
@@ -553,7 +549,7 @@ class MessagePacker {
             }
 
             for (int i = 0; i < readnum; i++) {
-                String data = Q_2.s("A18,", path, ",").append(request.FileType).append(",")
+                String data = new StringBuilder("A18,").append(path).append(",").append(request.FileType).append(",")
                         .append(StringUtils2.isEmpty(request.TargetDevice) ? "0" : request.TargetDevice).toString();
 
                 fieldlist.add(data);
@@ -590,7 +586,7 @@ class MessagePacker {
             }
 
             for (int i = 0; i < readnum; i++) {
-                String data = Q_2.s("A18,", path, ",").append(request.FileType).append(",")
+                String data = new StringBuilder("A18,").append(path).append(",").append(request.FileType).append(",")
                         .append(StringUtils2.isEmpty(request.TargetDevice) ? "0" : request.TargetDevice)
                         .append(",").append(commTimeout).toString();
                 list.add(data);
@@ -643,7 +639,7 @@ class MessagePacker {
 
         String protocolVersion = "1.62";
         String headerField = transCode.concat(CHAR_FS);
-        headerField = t_2.S(headerField, protocolVersion);
+        headerField = headerField + protocolVersion;
         String fmrequest = headerField;
 
         fieldlist = buildPacketsWithTimeout(transCode, request);
@@ -657,7 +653,7 @@ class MessagePacker {
         }
         for (int i = 0; i < fieldlist.size(); i++) {
             if (!"A18".equals(transCode))
-                requestList.add(t_2.M(fmrequest).append(fieldlist.get(i)).toString());
+                requestList.add(new StringBuilder(fmrequest).append(fieldlist.get(i)).toString());
             else
                 requestList.add(fieldlist.get(i));
         }
@@ -672,106 +668,106 @@ class MessagePacker {
 
         } else if ("A02".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName4).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName4).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A04".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(replaceUsTag(request.VarValue)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(replaceUsTag(request.VarValue1)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(replaceUsTag(request.VarValue2)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(replaceUsTag(request.VarValue3)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VarName4).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(replaceUsTag(request.VarValue4)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(replaceUsTag(request.VarValue)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(replaceUsTag(request.VarValue1)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(replaceUsTag(request.VarValue2)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(replaceUsTag(request.VarValue3)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VarName4).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(replaceUsTag(request.VarValue4)).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A06".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button4).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button4).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
             packField = packCommand;
 
         } else if ("A08".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
             packCommand = packCommand + "0";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.S(packCommand, "90000");
+            packCommand = packCommand + CHAR_FS;
+            packCommand = packCommand + "90000";
 
             packField = packCommand;
 
         } else if ("A10".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DisplayMessage).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DisplayMessage2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TopDown).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TaxLine).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TotalLine).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ImageName).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ImageDescription).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DisplayMessage).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DisplayMessage2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TopDown).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TaxLine).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TotalLine).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ImageName).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ImageDescription).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.LineItemAction).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = new StringBuilder(packCommand).append(request.LineItemAction).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.ItemIndex).toString();
+            packCommand = new StringBuilder(packCommand).append(request.ItemIndex).toString();
 
             packField = packCommand;
 
@@ -791,50 +787,50 @@ class MessagePacker {
             String path = StringUtils2.isEmpty(request.ImagePath) ? request.FilePath : request.ImagePath;
             packCommand = packCommand + CHAR_FS;
             packCommand = packCommand + path;
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.TargetDevice) ? "0" : request.TargetDevice).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.TargetDevice) ? "0" : request.TargetDevice).toString();
 
             packField = packCommand;
 
         } else if ("A20".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Upload).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.HRefNum).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Upload).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.HRefNum).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
             packField = packCommand;
 
         } else if ("A22".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ImageName).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ImageName).toString();
 
             packField = packCommand;
 
         } else if ("A24".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ThankYouTitle).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ThankYouMessage1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ThankYouMessage2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ThankYouTimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinpadType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ThankYouTitle).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ThankYouMessage1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ThankYouMessage2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ThankYouTimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinpadType).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.IconName).toString();
+            packCommand = new StringBuilder(packCommand).append(request.IconName).toString();
 
             packField = packCommand;
 
@@ -846,69 +842,69 @@ class MessagePacker {
         } else if ("A28".equals(transCode)) {
             String packCommand = "";
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.AccountNumber).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionType.isEmpty() ? "1" : request.EncryptionType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinMinLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinMaxLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.NullPin.isEmpty() ? request.NullPinFlag : request.NullPin).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinAlgorithm).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinpadType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.AccountNumber).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionType.isEmpty() ? "1" : request.EncryptionType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinMinLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinMaxLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.NullPin.isEmpty() ? request.NullPinFlag : request.NullPin).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinAlgorithm).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinpadType).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.KSNFlag).toString();
+            packCommand = new StringBuilder(packCommand).append(request.KSNFlag).toString();
 
             packField = packCommand;
 
         } else if ("A30".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MagneticSwipeEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ManualEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ContactlessEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ScannerEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ExpiryDatePrompt).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MINAccountLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MAXAccountLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MagneticSwipeEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ManualEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ContactlessEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ScannerEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ExpiryDatePrompt).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MINAccountLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MAXAccountLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
 
             packField = packCommand;
@@ -920,426 +916,426 @@ class MessagePacker {
 
         } else if ("A36".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.InputType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MINLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MAXLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DefaultValue).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.InputType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MINLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MAXLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DefaultValue).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
             packField = packCommand;
 
         } else if ("A38".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.FileName).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.FileName).toString();
 
             packField = packCommand;
 
         } else if ("A40".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packAmounts(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packAmounts(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MerchantDecision).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionType.isEmpty() ? "1" : request.EncryptionType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinMinLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinMaxLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PINBypass.isEmpty() ? request.NullPinFlag : request.PINBypass).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinAlgorithm).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MerchantDecision).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionType.isEmpty() ? "1" : request.EncryptionType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinMinLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinMaxLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PINBypass.isEmpty() ? request.NullPinFlag : request.PINBypass).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinAlgorithm).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packEmvConfig(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packEmvConfig(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TagList).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TagList).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ContinuousScreen).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinpadType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ContinuousScreen).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinpadType).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.KSNFlag).toString();
+            packCommand = new StringBuilder(packCommand).append(request.KSNFlag).toString();
 
             packField = packCommand;
 
         } else if ("A42".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.OnlineAuthorizationResult).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ResponseCode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.AuthorizationCode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerAuthenticationData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerScript1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerScript2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TagList).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.OnlineAuthorizationResult).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ResponseCode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.AuthorizationCode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerAuthenticationData).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerScript1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerScript2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TagList).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(request.ContinuousScreen).toString();
 
             packField = packCommand;
 
         } else if ("A44".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Message1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Message2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Message1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Message2).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PinpadType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PinpadType).toString();
 
             packField = packCommand;
 
         } else if ("A46".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TLVType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TagList).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TLVType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TagList).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A48".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TLVType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EMVData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TLVType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EMVData).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A50".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(POSLinkCommon.getPayType(request.Trans)).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packAmounts(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packAmounts(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MagneticSwipeEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ManualEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ContactlessEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ContactEMVEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.FallbackSwipeEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ScannerEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.FrontCameraFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.RearCameraFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MagneticSwipeEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ManualEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ContactlessEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ContactEMVEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.FallbackSwipeEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ScannerEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.FrontCameraFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.RearCameraFlag).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packPromptFlags(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packPromptFlags(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PaddingChar).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TrackDataSentinel).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MINAccountLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MAXAccountLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PaddingChar).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TrackDataSentinel).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MINAccountLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MAXAccountLength).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packEmvConfig(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packEmvConfig(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TagList).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TagList).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ContinuousScreen).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.FallbackInsertEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KSNFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ContinuousScreen).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.FallbackInsertEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KSNFlag).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.S(packCommand, "");
+            packCommand = packCommand + "";
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packCustomData(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packCustomData(request)).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.FallbackToManualEntryFlag).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.FallbackToManualEntryFlag).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packCustomMac(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packCustomMac(request)).toString();
 
             packField = packCommand;
 
         } else if ("A52".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerAuthenticationData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerScript1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.IssuerScript2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerAuthenticationData).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerScript1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.IssuerScript2).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A54".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.SAFMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.StartDateTime).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EndDateTime).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DurationInDays).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MaxNumber).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TotalCeilingAmount).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.CeilingAmountPerCardType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.HALOPerCardType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.SAFUploadMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.AutoUploadIntervalTime).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DeleteSAFConfirmation).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.SAFMode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.StartDateTime).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EndDateTime).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DurationInDays).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MaxNumber).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TotalCeilingAmount).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.CeilingAmountPerCardType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.HALOPerCardType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.SAFUploadMode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.AutoUploadIntervalTime).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DeleteSAFConfirmation).toString();
 
             packField = packCommand;
 
         } else if ("A56".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Text).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonColor1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonColor2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Button3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonColor3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonKey1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonKey2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonKey3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EnableHardKey).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.HardKeyList).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.SignatureBox).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Text).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonColor1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonColor2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Button3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonColor3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonKey1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonKey2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonKey3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EnableHardKey).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.HardKeyList).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.SignatureBox).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.BarcodeType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.BarcodeData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.InputTextTitle).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.InputText).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.InputType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MINLength).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MAXLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.BarcodeType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.BarcodeData).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.InputTextTitle).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.InputText).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.InputType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MINLength).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MAXLength).toString();
             packField = packCommand;
 
         } else if ("A58".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.LastReceipt).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.RefNum).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.AuthorizationCode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ECRRefNum).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.LastReceipt).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.RefNum).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.AuthorizationCode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ECRRefNum).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A60".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PrintCopy).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PrintData).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PrintCopy).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PrintData).toString();
 
             packField = packCommand;
 
         } else if ("A62".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TopDown).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TaxLine).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TotalLine).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ItemData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TopDown).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TaxLine).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TotalLine).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ItemData).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.LineItemAction).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = new StringBuilder(packCommand).append(request.LineItemAction).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(request.ItemIndex).toString();
+            packCommand = new StringBuilder(packCommand).append(request.ItemIndex).toString();
 
             packField = packCommand;
 
         } else if ("A64".equals(transCode)) {
             String packCommand = "";
 
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packExtFields(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packExtFields(request)).toString();
 
             packField = packCommand;
 
         } else if ("A66".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(packEdcType(request)).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TokenCommand).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Token).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TokenSN).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ExpiryDate).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(packEdcType(request)).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TokenCommand).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Token).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TokenSN).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ExpiryDate).toString();
 
             packField = packCommand;
 
         } else if ("A68".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Title).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label1).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label1Property).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label2).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label2Property).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label3).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label3Property).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label4).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Label4Property).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.ButtonType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Title).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label1).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label1Property).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label2).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label2Property).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label3).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label3Property).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label4).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Label4Property).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.ButtonType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(StringUtils2.isEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen).toString();
 
             packField = packCommand;
 
         } else if ("A70".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.CameraScanReader).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.CameraScanReader).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
 
             packField = packCommand;
 
         } else if ("A72".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VASProgram).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VASMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VASProgram).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VASMode).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packVas(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packVas(request)).toString();
 
             packField = packCommand;
 
@@ -1347,30 +1343,30 @@ class MessagePacker {
             String packCommand = "";
             packCommand = packCommand + CHAR_FS;
             packCommand = packCommand + "2";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.VASMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.VASMode).toString();
+            packCommand = packCommand + CHAR_FS;
 
-            packCommand = t_2.M(packCommand).append(packSmartTap(request)).toString();
+            packCommand = new StringBuilder(packCommand).append(packSmartTap(request)).toString();
 
             packField = packCommand;
 
         } else if ("A76".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.M1Command).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.BlockNo).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.Password).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PasswordType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.BlockValue).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.UpdateBlockNo).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.TimeOut).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.M1Command).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.BlockNo).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.Password).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PasswordType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.BlockValue).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.UpdateBlockNo).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.TimeOut).toString();
 
             packField = packCommand;
 
@@ -1386,60 +1382,60 @@ class MessagePacker {
 
         } else if ("A82".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.SourceKeyType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.SourceKeyIndex).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DestinationKeyType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DestinationKeyIndex).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.DestinationKeyValue).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.CheckMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.CheckBuffer).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.SourceKeyType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.SourceKeyIndex).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DestinationKeyType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DestinationKeyIndex).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.DestinationKeyValue).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.CheckMode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.CheckBuffer).toString();
 
             packField = packCommand;
 
         } else if ("A84".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.InputData).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionBitmap).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MACKeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MACWorkMode).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.EncryptionKeySlot).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.PaddingChar).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.MACKeyType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KSNFlag).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.InputData).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionBitmap).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MACKeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MACWorkMode).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.EncryptionKeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.PaddingChar).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.MACKeyType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KSNFlag).toString();
 
             packField = packCommand;
 
 
         } else if ("A86".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeyType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeyType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
 
             packField = packCommand;
 
         } else if ("A88".equals(transCode)) {
             String packCommand = "";
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeyType).toString();
-            packCommand = t_2.S(packCommand, CHAR_FS);
-            packCommand = t_2.M(packCommand).append(request.KeySlot).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeyType).toString();
+            packCommand = packCommand + CHAR_FS;
+            packCommand = new StringBuilder(packCommand).append(request.KeySlot).toString();
 
             packField = packCommand;
 

@@ -1,8 +1,6 @@
 package com.pax.poslink;
 
-import androidx.camera.camera2.internal.t_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.pax.poslink.base.BaseRequest;
 import com.pax.poslink.log.LogUtil;
 import com.pax.poslink.ssl.Base64;
@@ -28,7 +26,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempPaymentRequest = new ArrayList<String>();
                 result = PaymentPacker.packPayment((PaymentRequest) baseRequest, tempPaymentRequest);
                 if (result < 0) {
-                    Q_2.x("Pack paymentrequest error =", result, logger);
+                    logger.e("Pack paymentrequest error =" + result);
                 }
                 for (String tempmsg : tempPaymentRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -44,7 +42,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempManageRequest = new ArrayList<String>();
                 result = MessagePacker.packRequest((ManageRequest) baseRequest, tempManageRequest);
                 if (result < 0) {
-                    Q_2.x("Pack ManageRequest error =", result, logger);
+                    logger.e("Pack ManageRequest error =" + result);
                 }
                 for (String tempmsg : tempManageRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -55,7 +53,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempBatchRequest = new ArrayList<String>();
                 result = BatchPacker.pack((BatchRequest) baseRequest, tempBatchRequest);
                 if (result < 0) {
-                    Q_2.x("Pack BatchRequest error =", result, logger);
+                    logger.e("Pack BatchRequest error =" + result);
                 }
                 for (String tempmsg : tempBatchRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -66,7 +64,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempReportRequest = new ArrayList<String>();
                 result = ReportPacker.pack((ReportRequest) baseRequest, tempReportRequest);
                 if (result < 0) {
-                    Q_2.x("Pack ReportRequest error =", result, logger);
+                    logger.e("Pack ReportRequest error =" + result);
                 }
                 for (String tempmsg : tempReportRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -77,7 +75,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempCustomFormRequest = new ArrayList<String>();
                 result = CustomFormPacker.pack((CustomFormRequest) baseRequest, tempCustomFormRequest);
                 if (result < 0) {
-                    Q_2.x("Pack CustomFormRequest error =", result, logger);
+                    logger.e("Pack CustomFormRequest error =" + result);
                 }
                 for (String tempmsg : tempCustomFormRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -88,7 +86,7 @@ class MultipleCommandsPacker {
                 ArrayList<String> tempPayloadRequest = new ArrayList<String>();
                 result = PayloadPacker.pack((PayloadRequest) baseRequest, tempPayloadRequest);
                 if (result < 0) {
-                    Q_2.x("Pack PayloadRequest error =", result, logger);
+                    logger.e("Pack PayloadRequest error =" + result);
                 }
                 for (String tempmsg : tempPayloadRequest) {
                     String eachMsg = tempmsg.substring(0, tempmsg.length() - 1);
@@ -111,7 +109,7 @@ class MultipleCommandsPacker {
             return result;
         }
         for (int i = 0; i < sentList.size(); i++) {
-            allMsg = t_2.H(sentList.get(i), "", new StringBuilder());
+            allMsg = new StringBuilder().append(sentList.get(i)).append("").toString();
             allMsg = "" + allMsg + POSLinkCommon.lrc(allMsg);
             messageRequest.add(allMsg);
         }
@@ -148,12 +146,12 @@ class MultipleCommandsPacker {
             return -996;
         }
         if (transList.size() == 1) {
-            broadStr = t_2.M("").append(transList.get(0)).toString();
+            broadStr = new StringBuilder("").append(transList.get(0)).toString();
             assemblemessage.add(broadStr);
         } else {
             for (int i = 0; i < transList.size(); i++) {
                 broadStr = (i == (transList.size() - 1) ? "0" : "1") + "" + (i == 0 ? "" : "");
-                broadStr = t_2.M(broadStr).append(transList.get(i)).toString();
+                broadStr = new StringBuilder(broadStr).append(transList.get(i)).toString();
                 assemblemessage.add(broadStr);
             }
         }
@@ -165,7 +163,7 @@ class MultipleCommandsPacker {
         ArrayList<String> transList = new ArrayList<String>();
         StringBuilder oneMsg = new StringBuilder();
         for (String m : assemblemessage) {
-            String tempStr = t_2.S(oneMsg.toString(), m);
+            String tempStr = oneMsg.toString() + m;
             if (tempStr.length() <= timeout) {
                 oneMsg.append("");
                 oneMsg.append(m);

@@ -1,6 +1,5 @@
 package com.pax.poslink;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.pax.poslink.base.BaseResponse;
 import com.pax.poslink.log.LogUtil;
 import com.pax.poslink.ssl.Base64;
@@ -72,7 +71,7 @@ class MultipleCommandsUnpacker {
                     ManageResponse manageResponse = new ManageResponse();
                     result = manageUnpacker.unpack(commandNum, tempSplitField, manageResponse, strResInfo, (request.requests.get(i) instanceof ManageRequest) ? ((ManageRequest) (request.requests.get(i))).SigSavePath : "");
                     if (result < 0) {
-                        Q_2.x("unpack ManageResponse Error =", result, logger);
+                        logger.e("unpack ManageResponse Error =" + result);
                         manageResponse = null;
                     }
                     responses.add(manageResponse);
@@ -84,7 +83,7 @@ class MultipleCommandsUnpacker {
                     BatchResponse batchResponse = new BatchResponse();
                     result = batchUnpacker.unpack(commandNum, tempSplitField, batchResponse);
                     if (result < 0) {
-                        Q_2.x("unpack BatchResponse Error =", result, logger);
+                        logger.e("unpack BatchResponse Error =" + result);
                         batchResponse = null;
                     }
                     responses.add(batchResponse);
@@ -95,7 +94,7 @@ class MultipleCommandsUnpacker {
                     PaymentResponse paymentResponse = new PaymentResponse();
                     result = paymentUnpacker.unpack(commandNum, tempSplitField, paymentResponse, ((PaymentRequest) (request.requests.get(i))).TenderType);
                     if (result < 0) {
-                        Q_2.x("unpack PaymentResponse Error =", result, logger);
+                        logger.e("unpack PaymentResponse Error =" + result);
                         paymentResponse = null;
                     }
                     responses.add(paymentResponse);
@@ -106,7 +105,7 @@ class MultipleCommandsUnpacker {
                     ReportResponse reportResponse = new ReportResponse();
                     result = reportUnpacker.unpack(commandNum, tempSplitField, reportResponse, ((ReportRequest) (request.requests.get(i))).EDCType);
                     if (result < 0) {
-                        Q_2.x("unpack ReportResponse Error =", result, logger);
+                        logger.e("unpack ReportResponse Error =" + result);
                         reportResponse = null;
                     }
                     responses.add(reportResponse);
@@ -117,7 +116,7 @@ class MultipleCommandsUnpacker {
                     CustomFormResponse customFormResponse = new CustomFormResponse();
                     result = customFormUnpacker.unpack(value, tempSplitField, customFormResponse);
                     if (result < 0) {
-                        Q_2.x("unpack PaymentResponse Error =", result, logger);
+                        logger.e("unpack PaymentResponse Error =" + result);
                         customFormResponse = null;
                     }
                     responses.add(customFormResponse);
@@ -128,7 +127,7 @@ class MultipleCommandsUnpacker {
                     PayloadResponse payloadResponse = new PayloadResponse();
                     result = payloadUnpacker.unpack(commandNum, tempSplitField, payloadResponse);
                     if (result < 0) {
-                        Q_2.x("unpack PayloadResponse Error =", result, logger);
+                        logger.e("unpack PayloadResponse Error =" + result);
                         payloadResponse = null;
                     }
                     responses.add(payloadResponse);

@@ -1,6 +1,5 @@
 package com.pax.poslink;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.pax.poslink.ssl.Base64;
 import com.pax.poslink.util.KillNullUtil;
@@ -19,7 +18,7 @@ class PayloadPacker {
         String temp = "";
         for (int i = 0; i < sendData.size(); i++) {
             temp = sendData.get(i);
-            temp = t_2.S(temp, "");
+            temp = temp + "";
             temp = "" + temp + POSLinkCommon.lrc(temp);
             messageRequest.add(temp);
         }

@@ -1,6 +1,5 @@
 package com.pax.poslink;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.pax.poslink.collection.MapBuilder;
 import com.pax.poslink.internal.model.ExtDataName;
 import com.pax.poslink.internal.util.StringUtils2;
@@ -116,7 +115,7 @@ class PaymentPacker {
      * The header is tender code, FS, "1.62", FS, pay type, FS, followed by the body. Tender type
      * is validated before trans type, so a request with neither set returns -1001, not -1000.
      */
-    private static int packPayment(PaymentRequest req, ArrayList<String> sendBody) {
+    static int packPayment(PaymentRequest req, ArrayList<String> sendBody) {
         String strMsg = "";
         int nStatus;
 
@@ -348,7 +347,7 @@ class PaymentPacker {
         data += (char) 0x1F;
 
         /* Shift ID */
-        return trimTrailingSeparators(Q_2.m(req.ExtData, "ShiftID", new StringBuilder(data)));
+        return trimTrailingSeparators(new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "ShiftID")).toString());
     }
 
     /**
@@ -359,39 +358,39 @@ class PaymentPacker {
         String data = "";
 
         /* 支票类型 */
-        data = Q_2.m(req.ExtData, "CheckSaleType", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckSaleType")).toString();
         data += (char) 0x1F;
 
         /* 银行路由号 */
-        data = Q_2.m(req.ExtData, "CheckRoutingNum", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckRoutingNum")).toString();
         data += (char) 0x1F;
 
         /* 银行帐号 */
-        data = Q_2.m(req.ExtData, "Account", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "Account")).toString();
         data += (char) 0x1F;
 
         /* 支票号码 */
-        data = Q_2.m(req.ExtData, "CheckNum", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckNum")).toString();
         data += (char) 0x1F;
 
         /* 支票卡类型 */
-        data = Q_2.m(req.ExtData, "CheckType", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckType")).toString();
         data += (char) 0x1F;
 
         /* 证件类型 */
-        data = Q_2.m(req.ExtData, "CheckIDType", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckIDType")).toString();
         data += (char) 0x1F;
 
         /* 证件号码 */
-        data = Q_2.m(req.ExtData, "CheckIDValue", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CheckIDValue")).toString();
         data += (char) 0x1F;
 
         /* 出生年月日 */
-        data = Q_2.m(req.ExtData, "Birth", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "Birth")).toString();
         data += (char) 0x1F;
 
         /* 联系电话 */
-        data = Q_2.m(req.ExtData, "PhoneNum", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "PhoneNum")).toString();
         data += (char) 0x1F;
 
         /* 邮政编码 */
@@ -567,27 +566,27 @@ class PaymentPacker {
         String data = "";
 
         /* ECOMM MODE */
-        data = Q_2.m(req.ExtData, "MOTOECommerceMode", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "MOTOECommerceMode")).toString();
         data += (char) 0x1F;
 
         /* TXN TYPE */
-        data = Q_2.m(req.ExtData, "MOTOECommerceTransType", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "MOTOECommerceTransType")).toString();
         data += (char) 0x1F;
 
         /* Security Type */
-        data = Q_2.m(req.ExtData, "ECommerceSecureType", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "ECommerceSecureType")).toString();
         data += (char) 0x1F;
 
         /* ECOMM 订单号 */
-        data = Q_2.m(req.ExtData, "MOTOECommerceOrderNum", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "MOTOECommerceOrderNum")).toString();
         data += (char) 0x1F;
 
         /* Total Count */
-        data = Q_2.m(req.ExtData, "Installments", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "Installments")).toString();
         data += (char) 0x1F;
 
         /* Installment #*/
-        data = Q_2.m(req.ExtData, "CurrentInstallment", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "CurrentInstallment")).toString();
 
         return trimTrailingSeparators(data);
     }
@@ -628,7 +627,7 @@ class PaymentPacker {
         data += (char) 0x1F;
 
         /* Time Stamp */
-        data = Q_2.m(req.ExtData, "TimeStamp", new StringBuilder(data));
+        data = new StringBuilder(data).append(POSLinkCommon.readFromExt(req.ExtData, "TimeStamp")).toString();
         data += (char) 0x1F;
 
         /* ECR Transaction ID */
@@ -707,7 +706,7 @@ class PaymentPacker {
             subData = appendTrans(subData, ecommerce);
             subData = appendTrans(subData, extFields);
             // ContinuousScreen defaults to "0" when null or empty, in every branch that sends it.
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, lodging);
             subData = appendPayment(subData, autoRental);
@@ -721,7 +720,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, lodging);
             subData = appendPayment(subData, hostCredential);
@@ -733,7 +732,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, hostCredential);
             return subData;
@@ -744,7 +743,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, hostCredential);
             return subData;
@@ -755,7 +754,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, hostCredential);
             return subData;
@@ -765,7 +764,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, hostCredential);
             return subData;
@@ -777,7 +776,7 @@ class PaymentPacker {
             subData = appendTrans(subData, reference);
             subData = appendTrans(subData, clerkShift);
             subData = appendTrans(subData, extFields);
-            subData = appendPayment(subData, Q_2.m(request.ExtData, "POSEchoData", new StringBuilder("")));
+            subData = appendPayment(subData, new StringBuilder("").append(POSLinkCommon.readFromExt(request.ExtData, "POSEchoData")).toString());
             subData = appendPayment(subData, StringUtils2.isNullOrEmpty(request.ContinuousScreen) ? "0" : request.ContinuousScreen);
             subData = appendPayment(subData, hostCredential);
             return subData;
@@ -794,19 +793,19 @@ class PaymentPacker {
         String cardData = "";
         StringBuilder sb = new StringBuilder(cardData);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "Account", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "Account")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "ExpDate", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "ExpDate")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "CVV", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "CVV")).toString());
         sb.append((char) 0x1F);
         // The entry code always takes its own US-separated slot, even when it is empty.
         sb.append(getCardEntryCode(req));
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "VoucherNum", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "VoucherNum")).toString());
         sb.append((char) 0x1F);
 
         // A non-empty ForceDuplicate wins. Otherwise ExtData "Force" maps "T" to "1" and any other
@@ -825,22 +824,22 @@ class PaymentPacker {
         sb.append(forceStr);
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "FirstName", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "FirstName")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "LastName", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "LastName")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "CountryCode", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "CountryCode")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "StateCode", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "StateCode")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "CityName", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "CityName")).toString());
         sb.append((char) 0x1F);
 
-        sb = new StringBuilder(Q_2.m(req.ExtData, "EmailAddress", sb));
+        sb = new StringBuilder(sb.append(POSLinkCommon.readFromExt(req.ExtData, "EmailAddress")).toString());
         sb.append((char) 0x1F);
 
         // gift card fields

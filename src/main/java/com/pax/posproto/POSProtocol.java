@@ -1,6 +1,6 @@
 package com.pax.posproto;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.pax.poscomm.POSComm;
 import com.pax.posproto.base.IProtocol;

@@ -1,6 +1,5 @@
 package com.pax.poslink.device;
 
-import strings.StringConcat;
 
 import com.pax.poslink.POSLinkCommon;
 import com.pax.poslink.internal.model.ExtDataName;
@@ -59,6 +58,6 @@ public class DataPacker {
                 break;
             }
         }
-        return StringConcat.slice(i, 0, s);
+        return s.substring(0, s.length() - i);
     }
 }

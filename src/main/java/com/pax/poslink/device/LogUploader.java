@@ -1,6 +1,5 @@
 package com.pax.poslink.device;
 
-import app.support.GetOrderDiscrepancyPaymentTypeToken;
 import app.support.WrappedException;
 
 import com.pax.poslink.LogSetting;
@@ -37,7 +36,7 @@ public class LogUploader {
         }
     }
 
-    private static void ensureRemotePath(GetOrderDiscrepancyPaymentTypeToken sftpHelper, String remotePath) {
+    private static void ensureRemotePath(SftpClient.Channel sftpHelper, String remotePath) {
         try {
             sftpHelper.changeDirectory(remotePath);
         } catch (WrappedException e) {
@@ -78,7 +77,7 @@ public class LogUploader {
             return 2;
         }
 
-        GetOrderDiscrepancyPaymentTypeToken sftpHelper= client.connect(sets[0], com.pax.poslink.internal.util.StringUtils2.toInt(sets[1]), sets[3], sets[4]);
+        SftpClient.Channel sftpHelper= client.connect(sets[0], com.pax.poslink.internal.util.StringUtils2.toInt(sets[1]), sets[3], sets[4]);
         if (sftpHelper == null) {
             return 1;
         }

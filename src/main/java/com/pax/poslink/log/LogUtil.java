@@ -1,6 +1,6 @@
 package com.pax.poslink.log;
 
-import app.printing2.ReportTicketFormatter;
+import com.google.gson.JsonParser;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -50,19 +50,19 @@ public class LogUtil {
                 jsonText = jsonText.substring(0, iLen);
             }
 
-            JsonElement json = ReportTicketFormatter.parseJson(jsonText);
+            JsonElement json = JsonParser.parseString(jsonText);
 
             if (json instanceof JsonObject) {
-                JsonArray request = (JsonArray) ((JsonObject) json).members.get("request");
+                JsonArray request = (JsonArray) ((JsonObject) json).get("request");
 
-                for (JsonElement r : request.elements) {
+                for (JsonElement r : request) {
                     if (r instanceof JsonObject) {
                         JsonObject requestObj = (JsonObject) r;
-                        if ("UploadResourceFile".equals(requestObj.members.get("command").getAsString())) {
-                            JsonElement p = requestObj.members.get("properties");
-                            String data = p.getAsJsonObject().members.get("data").getAsString();
+                        if ("UploadResourceFile".equals(requestObj.get("command").getAsString())) {
+                            JsonElement p = requestObj.get("properties");
+                            String data = p.getAsJsonObject().get("data").getAsString();
                             if (!StringUtils2.isNullOrEmpty(data)) {
-                                msg = LogFilter.Const.mask(msg, data);
+                                msg = LogFilter.Const.maskValue(msg, data);
                             }
                             return msg;
                         }

@@ -28,14 +28,14 @@ public class M00MultipleLogFilter implements LogFilter {
 
             for (int i = pos; i < fieldsCount; ++i) {
                 String sTemp1 = MessageFieldUtil.getField(msg, separator, i, 1);
-                msg = Const.mask(msg, sTemp1);
+                msg = Const.maskValue(msg, sTemp1);
             }
 
             int fsPos = msg.lastIndexOf(separator);
             if (fsPos != -1) {
                 int etxPos = msg.lastIndexOf("[03]");
                 if (etxPos != -1 && etxPos > fsPos) {
-                    msg = Const.mask(msg, msg.substring(fsPos + separator.length(), etxPos));
+                    msg = Const.maskValue(msg, msg.substring(fsPos + separator.length(), etxPos));
                 }
             }
 

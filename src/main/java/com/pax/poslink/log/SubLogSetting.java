@@ -2,7 +2,7 @@ package com.pax.poslink.log;
 
 import com.pax.poslink.LogSetting;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.logging.Level;
 

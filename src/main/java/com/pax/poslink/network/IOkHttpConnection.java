@@ -1,9 +1,9 @@
 package com.pax.poslink.network;
 
-import httpclient.RawResponse;
+import okhttp3.Response;
 
 public interface IOkHttpConnection {
     int initClient(int packET_MAX_LEN);
-    RawResponse postSync(String content);
-    RawResponse postSync(String content, int packET_MAX_LEN);
+    Response postSync(String content);
+    Response postSync(String content, int packET_MAX_LEN);
 }

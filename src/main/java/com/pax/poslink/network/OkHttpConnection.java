@@ -1,10 +1,9 @@
 package com.pax.poslink.network;
 
-import requestbuilder.LazyOrderTypeViewModel;
+import okhttp3.Request;
 
-import androidx.camera.camera2.internal.f0_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Z4_2;
+import okhttp3.MediaType;
 import com.pax.poslink.Log;
 import com.pax.poslink.util.LogStaticWrapper;
 
@@ -12,16 +11,13 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import httpclient.CashierLoadAction;
-import httpclient.RawResponse;
-import httpclient.TableSeatCount;
-import httpclient.OrderPaymentEvents;
-import httpclient.VoidOrderEvent;
-import httpclient.RequestBody;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 public class OkHttpConnection implements IOkHttpConnection {
-    private VoidOrderEvent call;
-    private OrderPaymentEvents client;
+    private OkHttpClient call;
+    private OkHttpClient.Builder client;
 
     protected final String ip;
     protected final int port;
@@ -46,27 +42,25 @@ public class OkHttpConnection implements IOkHttpConnection {
 
     @Override
     public int initClient(int packET_MAX_LEN) {
-        client = new OrderPaymentEvents();
+        client = new OkHttpClient.Builder();
         client.connectTimeout(timeOut, TimeUnit.MILLISECONDS);
         client.readTimeout(packET_MAX_LEN, TimeUnit.MILLISECONDS);
-        call = new VoidOrderEvent(client);
+        call = client.build();
         return 0;
     }
 
     @Override
-    public RawResponse postSync(String content) {
+    public Response postSync(String content) {
         if (call == null) return null;
         getLog().v(Log.convert2Hex(content,0));
-
-        Pattern pattern = TableSeatCount.PATTERN;
-        RequestBody body =  CashierLoadAction.create(content, Z4_2.b("application/json"));
-        LazyOrderTypeViewModel builder = new LazyOrderTypeViewModel(18);
+        RequestBody body =  RequestBody.create(content, MediaType.parse("application/json"));
+        Request.Builder builder = new Request.Builder();
         builder.url("http://" + ip + ":" + port + "/POSLinkJSON");
         builder.header("Connection", "keep-alive");
         builder.header("Content-Type", "application/json");
         builder.method("POST", body);
-        f0_2 request = builder.build();
-        RawResponse response = null;
+        Request request = builder.build();
+        Response response = null;
         try {
             response = call.newCall(request).execute();
         } catch (IOException e) {
@@ -76,10 +70,10 @@ public class OkHttpConnection implements IOkHttpConnection {
     }
 
     @Override
-    public RawResponse postSync(String content, int packET_MAX_LEN) {
+    public Response postSync(String content, int packET_MAX_LEN) {
         client.connectTimeout(timeOut, TimeUnit.MILLISECONDS);
         client.readTimeout(packET_MAX_LEN, TimeUnit.MILLISECONDS);
-        call = new VoidOrderEvent(client);
+        call = client.build();
         return postSync(content);
     }
 

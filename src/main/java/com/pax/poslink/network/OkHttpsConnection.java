@@ -1,10 +1,9 @@
 package com.pax.poslink.network;
 
-import requestbuilder.LazyOrderTypeViewModel;
+import okhttp3.Request;
 
-import androidx.camera.camera2.internal.f0_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.Z4_2;
+import okhttp3.MediaType;
 import com.pax.poslink.Log;
 import com.pax.poslink.internal.util.StringUtils2;
 import com.pax.poslink.ssl.NullX509TrustManager;
@@ -22,20 +21,14 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 
-import httpchain.InterceptorChain;
-import httpclient.CashierLoadAction;
-import httpclient.Interceptor;
-import httpclient.ListFactory;
-import httpclient.PayOutsResultToken;
-import httpclient.RawResponse;
-import httpclient.TableSeatCount;
-import httpclient.OrderPaymentEvents;
-import httpclient.VoidOrderEvent;
-import httpclient.RequestBody;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 public class OkHttpsConnection implements IOkHttpConnection{
-    private VoidOrderEvent call;
-    private OrderPaymentEvents client;
+    private OkHttpClient call;
+    private OkHttpClient.Builder client;
     protected final String ip;
     protected final int port;
     protected final int timeOut;
@@ -47,7 +40,7 @@ public class OkHttpsConnection implements IOkHttpConnection{
         this.port = port;
         this.timeOut = timeOutInMilliseconds;
         this.mLog = logger;
-        client = new OrderPaymentEvents();
+        client = new OkHttpClient.Builder();
     }
 
     private LogStaticWrapper.ILog getLog(){
@@ -67,7 +60,7 @@ public class OkHttpsConnection implements IOkHttpConnection{
             final SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
-            client.interceptors.add(new DynamicConnectTimeout());
+            client.interceptors().add(new DynamicConnectTimeout());
             client.connectTimeout(15L, TimeUnit.SECONDS);
             client.readTimeout(packET_MAX_LEN, TimeUnit.MILLISECONDS);
 
@@ -78,13 +71,10 @@ public class OkHttpsConnection implements IOkHttpConnection{
 
                 }
             };
-            if (!hostnameVerifier.equals(client.hostnameVerifier)) {
-                client.routeDatabase = null;
-            }
 
-            client.hostnameVerifier =hostnameVerifier;
+            client.hostnameVerifier(hostnameVerifier);
             client.sslSocketFactory(sslContext.getSocketFactory(), new NullX509TrustManager());
-            call = new VoidOrderEvent(client);
+            call = client.build();
             return 0;
 
         } catch (NoSuchAlgorithmException e) {
@@ -96,20 +86,18 @@ public class OkHttpsConnection implements IOkHttpConnection{
     }
 
     @Override
-    public RawResponse postSync(String content) {
+    public Response postSync(String content) {
         if (call == null) return null;
         getLog().v(Log.convert2Hex(content,0));
-
-        Pattern pattern = TableSeatCount.PATTERN;
-        RequestBody body =  CashierLoadAction.create(content, Z4_2.b("application/json"));
-        LazyOrderTypeViewModel builder = new LazyOrderTypeViewModel(18);
+        RequestBody body =  RequestBody.create(content, MediaType.parse("application/json"));
+        Request.Builder builder = new Request.Builder();
         builder.url("https://" + ip + ":" + port + "/POSLinkJSON");
         builder.header("Connection", "keep-alive");
         builder.header("Content-Type", "application/json");
         builder.header("last-Package", ""+lastPackage);
         builder.method("POST", body);
-        f0_2 request = builder.build();
-        RawResponse response = null;
+        Request request = builder.build();
+        Response response = null;
         try {
             response = call.newCall(request).execute();
         } catch (IOException e) {
@@ -118,7 +106,7 @@ public class OkHttpsConnection implements IOkHttpConnection{
         return response;
     }
     @Override
-    public RawResponse postSync(String content, int packET_MAX_LEN) {
+    public Response postSync(String content, int packET_MAX_LEN) {
         lastPackage = packET_MAX_LEN;
         return postSync(content);
     }
@@ -129,17 +117,17 @@ public class OkHttpsConnection implements IOkHttpConnection{
             implements Interceptor
     {
         @Override
-        public RawResponse intercept(ListFactory chain) {
+        public Response intercept(Interceptor.Chain chain) throws IOException {
 
-            InterceptorChain realChain = (InterceptorChain)chain;
+            Interceptor.Chain realChain = chain;
 
             // 先获取Request
-            f0_2 request = (f0_2) realChain.request;
+            Request request = realChain.request();
 
             // 读取last-Package请求头，设置连接超时时间
-            int lastPackage = StringUtils2.parseInt(((PayOutsResultToken) request.d).get("last-Package"));
+            int lastPackage = StringUtils2.parseInt(request.header("last-Package"));
             if(lastPackage > 0){
-                return realChain.withTimeout(lastPackage).proceed(request);
+                return realChain.withConnectTimeout(lastPackage, TimeUnit.MILLISECONDS).proceed(request);
             }else{
                 return realChain.proceed(request);
             }

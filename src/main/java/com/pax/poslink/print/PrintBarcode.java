@@ -4,16 +4,15 @@ import android.annotation.TargetApi;
 import android.graphics.Bitmap;
 import android.util.ArrayMap;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.pax.poslink.internal.util.StringUtils2;
 import com.pax.poslink.log.FileLogger;
 
-import encoding.EncodingException;
-import matrix.BitGrid;
-import writer.CodeWriter;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -101,7 +100,7 @@ public class PrintBarcode {
             // message.
             throw new PrintDataException(
                     "Barcode Format Invalid:"
-                            + t_2.N("code=", code, ", size=", scaleSize, ", dataLength=")
+                            + new StringBuilder("code=").append(code).append(", size=").append(scaleSize).append(", dataLength=")
                             .append(dataLength).toString());
         } catch (ArrayIndexOutOfBoundsException ex) {
             // Raised when the input has fewer than five comma-separated fields.
@@ -113,7 +112,7 @@ public class PrintBarcode {
 
     public interface BarcodeRenderer {
         Bitmap render(String data, int width, int height)
-                throws EncodingException;
+                throws WriterException;
     }
 
     public static class ZxingBarcodeRenderer implements BarcodeRenderer {
@@ -140,13 +139,13 @@ public class PrintBarcode {
          */
         public static Bitmap encodeBitmap(String contents, int width,
                                            int height, BarcodeFormat format,
-                                           Map<EncodeHintType, Object> hints) throws EncodingException {
-            CodeWriter writer = new CodeWriter(10);
+                                           Map<EncodeHintType, Object> hints) throws WriterException {
+            MultiFormatWriter writer = new MultiFormatWriter();
             String contentsToEncode = contents;
 
-            BitGrid bitMatrix = writer.encode(contentsToEncode, width, height, format, hints);
-            int matrixWidth = bitMatrix.width;
-            int matrixHeight = bitMatrix.height;
+            BitMatrix bitMatrix = writer.encode(contentsToEncode, format, width, height, hints);
+            int matrixWidth = bitMatrix.getWidth();
+            int matrixHeight = bitMatrix.getHeight();
             int[] pixels = new int[matrixWidth * matrixHeight];
 
             // left edge: first set module in the top row
@@ -158,7 +157,7 @@ public class PrintBarcode {
                     left = 0;
                     break;
                 }
-                if (bitMatrix.isSet(left, 0)) {
+                if (bitMatrix.get(left, 0)) {
                     break;
                 }
                 left++;
@@ -172,7 +171,7 @@ public class PrintBarcode {
                     right = matrixWidth;
                     break;
                 }
-                if (bitMatrix.isSet(right, 0)) {
+                if (bitMatrix.get(right, 0)) {
                     break;
                 }
                 right--;
@@ -185,7 +184,7 @@ public class PrintBarcode {
             for (int y = 0; y < matrixHeight; y++) {
                 offset = y * matrixWidth;
                 for (int x = 0; x < matrixWidth; x++) {
-                    pixels[offset + x] = bitMatrix.isSet(x, y) ? BLACK : WHITE;
+                    pixels[offset + x] = bitMatrix.get(x, y) ? BLACK : WHITE;
                 }
             }
 
@@ -212,7 +211,7 @@ public class PrintBarcode {
 
         @Override
         public Bitmap render(String data, int width, int height)
-                throws EncodingException {
+                throws WriterException {
             // The reference comparison holds because setHint(..., true) autoboxes to the cached
             // Boolean.TRUE. Brackets around GS1 application identifiers are only needed for
             // validation and are stripped before encoding, e.g. "[01]123" becomes "01123".
@@ -423,7 +422,7 @@ public class PrintBarcode {
             // Ten more entries, each requiring a length of exactly 12, are appended after the
             // fixed list.
             for (int i = 0; i < 10; i++) {
-                rangeList.add(new AbstractMap.SimpleEntry<>(t_2.B(i, "[310", "]"),
+                rangeList.add(new AbstractMap.SimpleEntry<>(new StringBuilder("[310").append(i).append("]").toString(),
                         new SizeRange(12, 12)));
             }
 

@@ -1,6 +1,7 @@
 package com.pax.gl.extprinter.entity;
 
 import com.pax.gl.extprinter.inf.ITextLine;
+import com.pax.gl.extprinter.inf.ITextLine.ITextUnit;
 
 public class TextUnit implements ITextLine.ITextUnit {
     private String text = "";

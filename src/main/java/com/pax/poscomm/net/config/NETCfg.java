@@ -1,11 +1,11 @@
 package com.pax.poscomm.net.config;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.pax.poscomm.config.ConnectCfg;
 import com.pax.poscomm.utils.StringUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * NET 配置类

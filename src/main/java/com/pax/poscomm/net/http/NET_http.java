@@ -1,12 +1,11 @@
 package com.pax.poscomm.net.http;
 
-import httpbuilder.LazyOrderTypeViewModel;
+import okhttp3.Request;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
-import androidx.camera.camera2.internal.TableLayoutParams;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.MediaTypes;
+import okhttp3.MediaType;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
@@ -18,17 +17,14 @@ import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import pc.CashierLoadAction;
-import pc.OrderPaymentEvents;
-import pc.RequestBody;
-import pc.TableSeatCount;
-import pc.VoidOrderEvent;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 @Keep
 public class NET_http extends NET_tcp {
 
-    private OrderPaymentEvents builder;
-    private VoidOrderEvent okHttpClient;
+    private OkHttpClient.Builder builder;
+    private OkHttpClient okHttpClient;
     public byte[] recvBuffer = null;
 
     public NET_http(final CommCfg commCfg) {
@@ -41,10 +37,10 @@ public class NET_http extends NET_tcp {
         if (isJson) {
             CommLog.print("NET_okhttp.connect()");
             CommLog.d(getCommCfgStr(commCfg));
-            builder = new OrderPaymentEvents();
+            builder = new OkHttpClient.Builder();
             builder.connectTimeout(timeOut, TimeUnit.MILLISECONDS);
             builder.readTimeout(timeOut, TimeUnit.MILLISECONDS);
-            okHttpClient = new VoidOrderEvent(builder);
+            okHttpClient = builder.build();
             return 0;
         } else {
             return super.connect();
@@ -91,15 +87,14 @@ public class NET_http extends NET_tcp {
         if (isJson) {
             CommLog.d("NET_okhttp.write() : " + request.getData());
             String data = request.getData();
-            Pattern typePattern = TableSeatCount.typePattern;
-            RequestBody requestBody = CashierLoadAction.create(data, MediaTypes.parse("application/json"));
+            RequestBody requestBody = RequestBody.create(data, MediaType.parse("application/json"));
             String url = "http://" + ip + ":" +port  + "/" + path;
-            LazyOrderTypeViewModel requestBuilder = new LazyOrderTypeViewModel(18);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.header("Connection", "keep-alive");
             requestBuilder.header("Content-Type", "application/json");
             requestBuilder.method("POST", requestBody);
-            TableLayoutParams okRequest = requestBuilder.build();
+            Request okRequest = requestBuilder.build();
             CommLog.d(okRequest.toString());
             try {
                 recvBuffer = NETUtils.getBufferFromOkHttpResponse(okHttpClient.newCall(okRequest).execute());

@@ -1,13 +1,12 @@
 package com.pax.poscomm.net.https;
 
-import httpbuilder.LazyOrderTypeViewModel;
+import okhttp3.Request;
 
-import android.support.annotation.Keep;
-import android.support.annotation.NonNull;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
-import androidx.camera.camera2.internal.TableLayoutParams;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.MediaTypes;
+import okhttp3.MediaType;
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.entity.CommRequest;
 import com.pax.poscomm.entity.CommResponse;
@@ -17,7 +16,6 @@ import com.pax.poscomm.net.utils.NETUtils;
 import com.pax.poscomm.utils.CommLog;
 import com.pax.poscomm.utils.StringUtils;
 
-import httpchain.RealInterceptorChain;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
@@ -31,20 +29,15 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.TrustManager;
 
-import pc.CashierLoadAction;
-import pc.Interceptor;
-import pc.ListFactory;
-import pc.OrderPaymentEvents;
-import pc.PayOutsResultToken;
-import pc.RawResponse;
-import pc.RequestBody;
-import pc.TableSeatCount;
-import pc.VoidOrderEvent;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 
 @Keep
 public class NET_https extends NET_ssl {
-    private OrderPaymentEvents builder;
-    private VoidOrderEvent okHttpClient;
+    private OkHttpClient.Builder builder;
+    private OkHttpClient okHttpClient;
     public NET_https(CommCfg commCfg) {
         super(commCfg);
     }
@@ -56,11 +49,11 @@ public class NET_https extends NET_ssl {
             CommLog.print("NET_okHttps.connect()");
             CommLog.d(getCommCfgStr(this.commCfg));
             try {
-                builder = new OrderPaymentEvents();
+                builder = new OkHttpClient.Builder();
                 SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
                 TrustManager tm = new NullX509TrustManager();
                 sslContext.init(null, new TrustManager[]{tm}, new SecureRandom());
-                builder.interceptors.add(new DynamicConnectTimeout());
+                builder.interceptors().add(new DynamicConnectTimeout());
                 builder.connectTimeout(timeOut, TimeUnit.MILLISECONDS);
                 builder.readTimeout(timeOut, TimeUnit.MILLISECONDS);
                 HostnameVerifier matchAllHostVerifier = new HostnameVerifier() {
@@ -69,12 +62,9 @@ public class NET_https extends NET_ssl {
                         return !StringUtils.isEmpty(host);
                     }
                 };
-                if (!matchAllHostVerifier.equals(builder.hostnameVerifier)) {
-                    builder.connectionCache = null;
-                }
-                builder.hostnameVerifier = matchAllHostVerifier;
+                builder.hostnameVerifier(matchAllHostVerifier);
                 builder.sslSocketFactory(sslContext.getSocketFactory(), new NullX509TrustManager());
-                okHttpClient = new VoidOrderEvent(builder);
+                okHttpClient = builder.build();
             } catch (NoSuchAlgorithmException | KeyManagementException e) {
                 e.printStackTrace();
                 return -1;
@@ -124,16 +114,15 @@ public class NET_https extends NET_ssl {
         if (isJson) {
             CommLog.d("NET_okHttps.write() : " + request.getData());
             String data = request.getData();
-            Pattern typePattern = TableSeatCount.typePattern;
-            RequestBody requestBody = CashierLoadAction.create(data, MediaTypes.parse("application/json"));
+            RequestBody requestBody = RequestBody.create(data, MediaType.parse("application/json"));
             String url = "https://" + ip + ":" + port + "/" + path;
-            LazyOrderTypeViewModel requestBuilder = new LazyOrderTypeViewModel(18);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.header("Connection", "keep-alive");
             requestBuilder.header("Content-Type", "application/json");
             requestBuilder.header("last-Package","" + timeOut);
             requestBuilder.method("POST", requestBody);
-            TableLayoutParams okRequest = requestBuilder.build();
+            Request okRequest = requestBuilder.build();
             CommLog.d(okRequest.toString());
             try {
                 recvBuffer = NETUtils.getBufferFromOkHttpResponse(okHttpClient.newCall(okRequest).execute());
@@ -153,10 +142,10 @@ public class NET_https extends NET_ssl {
 
         @Override
         @NonNull
-        public RawResponse intercept(@NonNull ListFactory chain) {
-            RealInterceptorChain realChain  = (RealInterceptorChain) chain;
-            TableLayoutParams request = (TableLayoutParams) realChain.request;
-            String headerPackage = ((PayOutsResultToken) request.headers).get("last-Package");
+        public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
+            Interceptor.Chain realChain = chain;
+            Request request = realChain.request();
+            String headerPackage = request.header("last-Package");
             int lastPackage = 0;
             if (headerPackage != null) {
                 lastPackage = Integer.parseInt(headerPackage);
@@ -164,7 +153,7 @@ public class NET_https extends NET_ssl {
 
             if (lastPackage > 0) {
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                return realChain.withConnectTimeout(lastPackage).proceed(request);
+                return realChain.withConnectTimeout(lastPackage, TimeUnit.MILLISECONDS).proceed(request);
             }
 
             return realChain.proceed(request);

@@ -1,6 +1,6 @@
 package com.pax.poscomm.net.ssl;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.pax.poscomm.config.CommCfg;
 import com.pax.poscomm.constant.CommConst;

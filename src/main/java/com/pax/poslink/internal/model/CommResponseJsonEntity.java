@@ -1,6 +1,6 @@
 package com.pax.poslink.internal.model;
 
-import A9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class CommResponseJsonEntity {
 
-    @b_2("response")
+    @SerializedName("response")
     List<Response> response;
-    @b_2("version")
+    @SerializedName("version")
     private String version;
 
     public CommResponseJsonEntity() {
@@ -41,9 +41,9 @@ public class CommResponseJsonEntity {
      */
     public static class Properties {
 
-        @b_2("responseCode")
+        @SerializedName("responseCode")
         private String responseCode;
-        @b_2("responseMessage")
+        @SerializedName("responseMessage")
         private String responseMessage;
 
         public Properties() {
@@ -70,9 +70,9 @@ public class CommResponseJsonEntity {
 
     public static class Response {
 
-        @b_2("command")
+        @SerializedName("command")
         private String command;
-        @b_2("properties")
+        @SerializedName("properties")
         private Properties properties;
 
         /**

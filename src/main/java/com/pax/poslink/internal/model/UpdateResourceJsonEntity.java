@@ -1,6 +1,6 @@
 package com.pax.poslink.internal.model;
 
-import A9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class UpdateResourceJsonEntity {
 
-    @b_2("request")
+    @SerializedName("request")
     private List<Request> request;
-    @b_2("version")
+    @SerializedName("version")
     private String version;
 
     /**
@@ -21,15 +21,15 @@ public class UpdateResourceJsonEntity {
      */
     public static class Properties {
 
-        @b_2("data")
+        @SerializedName("data")
         private String data;
-        @b_2("flag")
+        @SerializedName("flag")
         private String flag;
-        @b_2("offset")
+        @SerializedName("offset")
         private String offset;
-        @b_2("packageType")
+        @SerializedName("packageType")
         private String packageType;
-        @b_2("targetDevice")
+        @SerializedName("targetDevice")
         private String targetDevice;
 
         public Properties() {
@@ -82,9 +82,9 @@ public class UpdateResourceJsonEntity {
      */
     public static class Request {
 
-        @b_2("command")
+        @SerializedName("command")
         private String command;
-        @b_2("properties")
+        @SerializedName("properties")
         private Properties properties;
 
         public Request() {

@@ -1,22 +1,20 @@
 package com.pax.poslink.internal.util;
 
-import B9.j_2;
-
-import F9.e_2;
-
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.ToNumberPolicy;
-import com.google.gson.f_2;
-import com.google.gson.n_2;
-import com.google.gson.o_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Excluder;
+import com.google.gson.internal.sql.SqlTypesSupport;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonToken;
 
-import G9.a_2;
-
-import H9.b_2;
-import H9.c_2;
-
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,18 +24,18 @@ import java.util.List;
 public class GsonFactory {
 
     /** Reads JSON null as an empty string and writes a null string as an empty string. */
-    public static class NullToEmptyStringAdapter extends n_2 {
+    public static class NullToEmptyStringAdapter extends TypeAdapter {
 
         /**
          * A JSON null yields an empty string, so String fields read through this adapter are never
          * null.
          */
         @Override
-        public String read(b_2 reader) {
-            if (reader.m0() != JsonToken.NULL) {
-                return reader.n();
+        public String read(JsonReader reader) throws IOException {
+            if (reader.peek() != JsonToken.NULL) {
+                return reader.nextString();
             }
-            reader.c0();
+            reader.nextNull();
             return "";
         }
 
@@ -46,15 +44,15 @@ public class GsonFactory {
          * factory below ensures.
          */
         @Override
-        public void write(c_2 writer, Object value) {
+        public void write(JsonWriter writer, Object value) throws IOException {
             writeString(writer, (String) value);
         }
 
-        public void writeString(c_2 writer, String value) {
+        public void writeString(JsonWriter writer, String value) throws IOException {
             if (value == null) {
-                writer.m0("");
+                writer.value("");
             } else {
-                writer.m0(value);
+                writer.value(value);
             }
         }
     }
@@ -62,12 +60,12 @@ public class GsonFactory {
     /**
      * Only String gets the adapter; null is returned for every other type.
      */
-    public static class NullToEmptyStringAdapterFactory implements o_2 {
+    public static class NullToEmptyStringAdapterFactory implements TypeAdapterFactory {
 
         @Override
-        public <T> n_2 create(f_2 gson, a_2<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             if (typeToken.getRawType() == String.class) {
-                return new NullToEmptyStringAdapter();
+                return (TypeAdapter<T>) new NullToEmptyStringAdapter();
             }
             return null;
         }
@@ -77,28 +75,28 @@ public class GsonFactory {
      * The only custom factory here is the null-to-empty-string one, so String values read or
      * written by this instance turn null into "".
      */
-    public static f_2 createGson() {
-        j_2 excluder = j_2.c;
+    public static Gson createGson() {
+        Excluder excluder = Excluder.DEFAULT;
         LongSerializationPolicy longSerializationPolicy = LongSerializationPolicy.DEFAULT;
         FieldNamingPolicy fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
-        List<o_2> factories = new ArrayList<>();
-        List<o_2> hierarchyFactories = new ArrayList<>();
-        ToNumberPolicy objectToNumberPolicy = f_2.i;
-        ToNumberPolicy numberToNumberPolicy = f_2.j;
+        List<TypeAdapterFactory> factories = new ArrayList<>();
+        List<TypeAdapterFactory> hierarchyFactories = new ArrayList<>();
+        ToNumberPolicy objectToNumberPolicy = ToNumberPolicy.DOUBLE;
+        ToNumberPolicy numberToNumberPolicy = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         LinkedList reflectionFilters = new LinkedList<>();
         factories.add(new NullToEmptyStringAdapterFactory());
-        List<o_2> allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
+        List<TypeAdapterFactory> allFactories = new ArrayList<>(factories.size() + hierarchyFactories.size() + 3);
         allFactories.addAll(factories);
         // The factory list is reversed before use. With the single factory registered here the
         // order makes no difference, but it would once more are added.
         Collections.reverse(allFactories);
-        List<o_2> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        List<TypeAdapterFactory> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
-        boolean ignoredFlag = e_2.a;
+        boolean ignoredFlag = SqlTypesSupport.SUPPORTS_SQL_TYPES;
         new ArrayList<>(factories);
         new ArrayList<>(hierarchyFactories);
-        return new f_2(excluder, fieldNamingPolicy, new HashMap(instanceCreators), true, false, longSerializationPolicy, allFactories, objectToNumberPolicy, numberToNumberPolicy, new ArrayList(reflectionFilters));
+        return new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).serializeNulls().setLongSerializationPolicy(longSerializationPolicy).registerTypeAdapterFactory(new NullToEmptyStringAdapterFactory()).setObjectToNumberStrategy(objectToNumberPolicy).setNumberToNumberStrategy(numberToNumberPolicy).create();
     }
 }

@@ -1,7 +1,5 @@
 package com.pax.poslink.proxy.commandHandler;
 
-import strings.StringConcat;
-
 import com.pax.poslink.Log;
 import com.pax.poslink.proxy.Proxy;
 import com.pax.poslink.proxy.ProxyHostConnection;
@@ -20,6 +18,6 @@ public class CommandBHandler implements CommandHandler {
         final String ACK = "";
         posConnection.writeData(ACK, 300);
         posConnection.close();
-        return new HandleResult(StringConcat.slice(2, 2, POSCommand), 1);
+        return new HandleResult(POSCommand.substring(2, POSCommand.length() - 2), 1);
     }
 }

@@ -1,21 +1,21 @@
 package com.pax.posmodel.internal.model;
 
-import jsonannotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pax.posmodel.BaseRequest;
 
 import java.util.List;
 
 public class CommRequestJsonEntity<T extends BaseRequest> {
-    @JsonName("version")
+    @SerializedName("version")
     private String version = "";
-    @JsonName("request")
+    @SerializedName("request")
     List<RequestJson<T>> request;
 
     public static class RequestJson<T> {
-        @JsonName("command")
+        @SerializedName("command")
         private String command;
-        @JsonName("properties")
+        @SerializedName("properties")
         private T properties;
 
         public String getCommand() {

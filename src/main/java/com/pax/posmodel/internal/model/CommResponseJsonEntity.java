@@ -1,6 +1,6 @@
 package com.pax.posmodel.internal.model;
 
-import jsonannotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import com.pax.posmodel.BaseResponse;
 
@@ -11,15 +11,15 @@ import java.util.List;
  * properties. version and each command default to empty strings. response stays null until set.
  */
 public class CommResponseJsonEntity<T extends BaseResponse> {
-    @JsonName("version")
+    @SerializedName("version")
     private String version = "";
-    @JsonName("response")
+    @SerializedName("response")
     List<ResponseJson<T>> response;
 
     public static class ResponseJson<T> {
-        @JsonName("properties")
+        @SerializedName("properties")
         private T properties;
-        @JsonName("command")
+        @SerializedName("command")
         private String command = "";
 
         public String getCommand() {

@@ -1,6 +1,6 @@
 package com.pax.posmodel.internal.model;
 
-import jsonannotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,15 +10,15 @@ import java.util.List;
  * default and stays null until set.
  */
 public class UpdateResourceJsonEntity {
-    @JsonName("version")
+    @SerializedName("version")
     private String version;
-    @JsonName("request")
+    @SerializedName("request")
     private List<Request> request;
 
     public static class Request {
-        @JsonName("command")
+        @SerializedName("command")
         private String command;
-        @JsonName("properties")
+        @SerializedName("properties")
         private Properties properties;
 
         public String getCommand() {
@@ -43,15 +43,15 @@ public class UpdateResourceJsonEntity {
      * here parses or checks the values.
      */
     public static class Properties {
-        @JsonName("data")
+        @SerializedName("data")
         private String data;
-        @JsonName("flag")
+        @SerializedName("flag")
         private String flag;
-        @JsonName("offset")
+        @SerializedName("offset")
         private String offset;
-        @JsonName("packageType")
+        @SerializedName("packageType")
         private String packageType;
-        @JsonName("targetDevice")
+        @SerializedName("targetDevice")
         private String targetDevice;
 
         public String getData() {

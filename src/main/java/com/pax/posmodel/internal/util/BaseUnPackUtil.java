@@ -1,6 +1,6 @@
 package com.pax.posmodel.internal.util;
 
-import app.printing2.ReportTicketFormatter;
+import com.google.gson.JsonParser;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -40,6 +40,6 @@ public class BaseUnPackUtil {
     /* Returns the "properties" object of the first entry in the "response" array. */
     public static String unpackSinglePjResponse(String msg) {
         // Throws if msg lacks the array, the array is empty, or the entry has no properties.
-        return ((JsonObject) ((JsonElement) ((JsonArray) ReportTicketFormatter.parseJson(msg).a().a.get("response")).a.get(0)).a().a.get("properties")).toString();
+        return ((JsonObject) ((JsonElement) ((JsonArray) JsonParser.parseString(msg).getAsJsonObject().get("response")).get(0)).getAsJsonObject().get("properties")).toString();
     }
 }

@@ -1,0 +1,7 @@
+/* Stand-in for the PAX POSLink SDK (a card-terminal device library that no registry serves): only the members this app calls. */
+package com.pax.gl.commhelper;
+
+public interface IHttpResponse {
+    int getStatusCode();
+    byte[] getData();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the PAX POSLink SDK (a card-terminal device library that no registry serves): only the members this app calls. */
+package com.pax.poslink;
+
+public class CustomFormResponse extends com.pax.poslink.base.BaseResponse {
+    public String ResultCode = "";
+    public String ResultTxt = "";
+    public String FormList = "";
+    public String VarList = "";
+    public String RunFormResult = "";
+}
