@@ -6,13 +6,11 @@ import java.lang.reflect.Modifier;
 
 /** Sets every null String field of an object to "". */
 public class KillNullUtil {
-    public static void killNull(Object obj) {
+    public static void killNull(Object obj) throws IllegalAccessException {
         if (obj == null) return;
         for (Field field : obj.getClass().getFields()) {
             if (field.getType() != String.class || Modifier.isStatic(field.getModifiers())) continue;
-            try {
-                if (field.get(obj) == null) field.set(obj, "");
-            } catch (IllegalAccessException ignored) { }
+            if (field.get(obj) == null) field.set(obj, "");
         }
     }
 }
