@@ -4,19 +4,19 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import P6.L_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.state.collect.m_2;
-import app.state.collect.t_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppDefaults;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless content lambda with no receiver scope, so the mask test uses 3 instead of 17.
@@ -33,11 +33,11 @@ public final class ActionButtonContent implements Function2 {
         if ((intValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            String string = u0.c(composer, 2131951679);
-            m_2 fontFamily = AppDefaults.iconMap;
+            String string = StringResources_androidKt.stringResource(composer, 2131951679);
+            FontFamily fontFamily = AppDefaults.iconMap;
             // Only this label passes an explicit size, 20, in the fourth argument position.
-            long fontSize = L_2.c(20);
-            g4.b(string, null, 0L, fontSize, t_2.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
+            long fontSize = TextUnitKt.getSp(20);
+            TextKt.b(string, null, 0L, fontSize, FontWeight.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130966);
         }
         return Unit.INSTANCE;
     }

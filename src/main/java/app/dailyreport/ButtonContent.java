@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.state.collect.m_2;
-import app.state.collect.t_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppDefaults;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content lambda for a button row. kind picks the label, and every kind other than 0 renders the
@@ -53,9 +53,9 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String string = u0.c(composer, 2131953208);
-                    m_2 fontFamily = AppDefaults.iconMap;
-                    g4.b(string, null, 0L, 0L, t_2.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
+                    String string = StringResources_androidKt.stringResource(composer, 2131953208);
+                    FontFamily fontFamily = AppDefaults.iconMap;
+                    TextKt.b(string, null, 0L, 0L, FontWeight.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0, 130974);
                 }
                 break;
             default:
@@ -67,9 +67,9 @@ public final class ButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    String string2 = u0.c(composer2, 2131952578);
-                    m_2 fontFamily2 = AppDefaults.iconMap;
-                    g4.b(string2, null, 0L, 0L, t_2.f, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769472, 0, 130974);
+                    String string2 = StringResources_androidKt.stringResource(composer2, 2131952578);
+                    FontFamily fontFamily2 = AppDefaults.iconMap;
+                    TextKt.b(string2, null, 0L, 0L, FontWeight.f, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769472, 0, 130974);
                 }
                 break;
         }

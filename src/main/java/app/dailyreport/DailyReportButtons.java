@@ -1,9 +1,9 @@
 package app.dailyreport;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ValueProvider;
 
 import graphics.BlendModeHelper;
@@ -13,13 +13,13 @@ import graphics.PorterDuffModes;
 
 import ui.Alignment;
 import ui.AlignmentValue;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpConverter;
 
@@ -35,14 +35,14 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.V1_2;
-import androidx.compose.material3.g4;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.v0;
 
 import layout.CloseBatchResultToken;
@@ -53,17 +53,17 @@ import java.util.List;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import style.IntCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button content of the daily report: a box with an item count badge, an icon and a label.
  * The kind selects which of the four buttons is drawn.
  */
-public final class DailyReportButtons implements ComposableFunction3 {
+public final class DailyReportButtons implements Function3 {
     /**
      * Every button built with this instance reads its icon and text sizes from it each time the
      * body runs.
@@ -107,15 +107,15 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 }
                 long backgroundColor = ColorTokens.swatch1;
                 s_2 shape = ColorScheme.shape;
-                ModifierCompanion other = ModifierCompanion.INSTANCE;
+                Modifier.Companion other = Modifier.Companion.INSTANCE;
                 Modifier materializedModifier = d_2.e(a_2.a(other, backgroundColor, shape), 1.0f);
-                I_2 measurePolicy = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
+                MeasurePolicy measurePolicy = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The hash is captured before the node is opened. The later comparison against
                 // getCompositeKeyHash() decides whether it is written to the node again.
                 int compositeKeyHash = composerImpl2.compositeKeyHash;
-                ComposerScope localMap = composerImpl2.currentCompositionLocalScope();
-                Modifier materializedModifier2 = ComposedModifiers.materialize(composer, materializedModifier);
+                CompositionLocalMap localMap = composerImpl2.currentCompositionLocalScope();
+                Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, materializedModifier);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
                 // The node opened here is closed by endNode(true) at the end of this branch. Keep
@@ -149,9 +149,9 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 Painter painterRes = v0.c(2131231066, 6, composer);
                 long contentColor = ColorTokens.swatch8;
                 V1_2.b(painterRes, (String) null, b_2.a.a(d_2.s(other, sizes.fontSizeIcoButtons), Alignment.icon), contentColor, (Composer) composerImpl2, 3120, 0);
-                String text = u0.c(composer, 2131953035);
+                String text = StringResources_androidKt.stringResource(composer, 2131953035);
                 // Icon and label share contentColor, so both follow the same swatch.
-                g4.b(text, b_2.a.a(other, Alignment.label), contentColor, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), 0L, 0, false, 0, 0, null, null, (Composer) composerImpl2, 1769856, 0, 130448);
+                TextKt.b(text, b_2.a.a(other, Alignment.label), contentColor, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), 0L, 0, false, 0, 0, null, null, (Composer) composerImpl2, 1769856, 0, 130448);
                 composerImpl2.endNode(true);
                 return Unit.INSTANCE;
             case 1:
@@ -166,13 +166,13 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 }
                 long backgroundColor2 = ColorTokens.swatch1;
                 s_2 shape2 = ColorScheme.shape;
-                ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                 Modifier materializedModifier3 = d_2.e(a_2.a(companion2, backgroundColor2, shape2), 1.0f);
-                I_2 measurePolicy2 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
+                MeasurePolicy measurePolicy2 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compositeKeyHash2 = composerImpl4.compositeKeyHash;
-                ComposerScope localMap2 = composerImpl4.currentCompositionLocalScope();
-                Modifier materializedModifier4 = ComposedModifiers.materialize(composer2, materializedModifier3);
+                CompositionLocalMap localMap2 = composerImpl4.currentCompositionLocalScope();
+                Modifier materializedModifier4 = ComposedModifierKt.materialize(composer2, materializedModifier3);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i constructor2 = androidx.compose.ui.node.j_2.b;
                 composerImpl4.startReusableNode();
@@ -195,8 +195,8 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 Painter painterRes2 = v0.c(2131230943, 6, composer2);
                 long contentColor2 = ColorTokens.swatch8;
                 V1_2.b(painterRes2, (String) null, b_2.a.a(d_2.s(companion2, sizes.fontSizeIcoButtons), Alignment.icon), contentColor2, (Composer) composerImpl4, 3120, 0);
-                String text2 = u0.c(composer2, 2131951839);
-                g4.b(text2, b_2.a.a(companion2, Alignment.label), contentColor2, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), 0L, 0, false, 0, 0, null, null, (Composer) composerImpl4, 1769856, 0, 130448);
+                String text2 = StringResources_androidKt.stringResource(composer2, 2131951839);
+                TextKt.b(text2, b_2.a.a(companion2, Alignment.label), contentColor2, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), 0L, 0, false, 0, 0, null, null, (Composer) composerImpl4, 1769856, 0, 130448);
                 composerImpl4.endNode(true);
                 return Unit.INSTANCE;
             case 2:
@@ -211,13 +211,13 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 }
                 long backgroundColor3 = ColorTokens.swatch1;
                 s_2 shape3 = ColorScheme.shape;
-                ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
                 Modifier materializedModifier6 = d_2.e(a_2.a(companion3, backgroundColor3, shape3), 1.0f);
-                I_2 measurePolicy3 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
+                MeasurePolicy measurePolicy3 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compositeKeyHash3 = composerImpl6.compositeKeyHash;
-                ComposerScope localMap3 = composerImpl6.currentCompositionLocalScope();
-                Modifier materializedModifier7 = ComposedModifiers.materialize(composer3, materializedModifier6);
+                CompositionLocalMap localMap3 = composerImpl6.currentCompositionLocalScope();
+                Modifier materializedModifier7 = ComposedModifierKt.materialize(composer3, materializedModifier6);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i constructor3 = androidx.compose.ui.node.j_2.b;
                 composerImpl6.startReusableNode();
@@ -245,11 +245,11 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 // both paths and to ColorTint, so change all three together.
                 ColorTint colorFilter = new ColorTint(contentColor3, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeHelper.instance.createFilter(contentColor3, 5) : new PorterDuffColorFilter(ColorScheme.toArgb(contentColor3), PorterDuffModes.toPorterDuffMode(5)));
                 OrderComposables3.Image(icon, "Staff banks", b_2.a.a(d_2.s(companion3, sizes.fontSizeIcoButtons), Alignment.icon), null, null, 0.0f, colorFilter, (Composer) composerImpl6, 1572912, 56);
-                String text3 = u0.c(composer3, 2131952940);
+                String text3 = StringResources_androidKt.stringResource(composer3, 2131952940);
                 // This label passes DpConverter.toSp(9) where kinds 0 and 1 pass 0L, and its
                 // trailing integer arguments differ from theirs too. Copy a call between branches
                 // only together with its trailing numbers.
-                g4.b(text3, b_2.a.a(companion3, Alignment.label), contentColor3, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), DpConverter.toSp(9), 0, false, 0, 0, null, null, (Composer) composerImpl6, 1769856, 6, 129424);
+                TextKt.b(text3, b_2.a.a(companion3, Alignment.label), contentColor3, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), DpConverter.toSp(9), 0, false, 0, 0, null, null, (Composer) composerImpl6, 1769856, 6, 129424);
                 composerImpl6.endNode(true);
                 return Unit.INSTANCE;
             // Reached for kind 3 and for every value outside 0 to 2.
@@ -265,13 +265,13 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 }
                 long backgroundColor4 = ColorTokens.swatch1;
                 s_2 shape4 = ColorScheme.shape;
-                ModifierCompanion other3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion other3 = Modifier.Companion.INSTANCE;
                 Modifier materializedModifier8 = d_2.e(a_2.a(other3, backgroundColor4, shape4), 1.0f);
-                I_2 measurePolicy4 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
+                MeasurePolicy measurePolicy4 = ComposableLambdaCompanion.boxMeasurePolicy(Alignment.boxContent, false);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compositeKeyHash4 = composerImpl8.compositeKeyHash;
-                ComposerScope localMap4 = composerImpl8.currentCompositionLocalScope();
-                Modifier materializedModifier9 = ComposedModifiers.materialize(composer4, materializedModifier8);
+                CompositionLocalMap localMap4 = composerImpl8.currentCompositionLocalScope();
+                Modifier materializedModifier9 = ComposedModifierKt.materialize(composer4, materializedModifier8);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i constructor4 = androidx.compose.ui.node.j_2.b;
                 composerImpl8.startReusableNode();
@@ -296,8 +296,8 @@ public final class DailyReportButtons implements ComposableFunction3 {
                 // Only this branch sizes its icon with fontSizeIcoButtons1. The other three use
                 // fontSizeIcoButtons.
                 OrderComposables3.Image(icon2, "Orders not paid", b_2.a.a(d_2.s(other3, sizes.fontSizeIcoButtons1), Alignment.icon), null, null, 0.0f, colorFilter2, (Composer) composerImpl8, 1572912, 56);
-                String text4 = u0.c(composer4, 2131952636);
-                g4.b(text4, b_2.a.a(other3, Alignment.label), contentColor4, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), DpConverter.toSp(9), 0, false, 0, 0, null, null, (Composer) composerImpl8, 1769856, 6, 129424);
+                String text4 = StringResources_androidKt.stringResource(composer4, 2131952636);
+                TextKt.b(text4, b_2.a.a(other3, Alignment.label), contentColor4, sizes.fontSizeButtons, FontWeight.Normal, AppDefaults.iconMap, 0L, new IntCallback(3), DpConverter.toSp(9), 0, false, 0, 0, null, null, (Composer) composerImpl8, 1769856, 6, 129424);
                 composerImpl8.endNode(true);
                 return Unit.INSTANCE;
         }

@@ -11,16 +11,16 @@ import app.dailyclose.ui.DailyCloseScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.state.collect.m_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.u5_2;
 
 /**
@@ -61,12 +61,12 @@ public final class ItemContent implements Function3 {
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String string = u0.c(composer, 2131952899);
+                    String string = StringResources_androidKt.stringResource(composer, 2131952899);
                     long j = ColorTokens.swatch8;
-                    m_2 fontFamily = AppDefaults.iconMap;
+                    FontFamily fontFamily = AppDefaults.iconMap;
                     // Only kind 0 sizes its text with fontSizeLabel. Kinds 1 and 2 use
                     // fontSizeButtons.
-                    g4.b(string, null, j, this.state.fontSizeLabel, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 130994);
+                    TextKt.b(string, null, j, this.state.fontSizeLabel, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 130994);
                 }
                 break;
             case 1:
@@ -80,7 +80,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     // This is the same call as kind 0 except for the string resource and the size
                     // field.
-                    g4.b(u0.c(composer2, 2131951978), null, ColorTokens.swatch8, this.state.fontSizeButtons, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573248, 0, 130994);
+                    TextKt.b(StringResources_androidKt.stringResource(composer2, 2131951978), null, ColorTokens.swatch8, this.state.fontSizeButtons, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573248, 0, 130994);
                 }
                 break;
             case 2:
@@ -93,7 +93,7 @@ public final class ItemContent implements Function3 {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     // Differs from kind 1 only in the string resource.
-                    g4.b(u0.c(composer3, 2131951980), null, ColorTokens.swatch8, this.state.fontSizeButtons, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1573248, 0, 130994);
+                    TextKt.b(StringResources_androidKt.stringResource(composer3, 2131951980), null, ColorTokens.swatch8, this.state.fontSizeButtons, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1573248, 0, 130994);
                 }
                 break;
             case 3:
@@ -234,7 +234,7 @@ public final class ItemContent implements Function3 {
                     DailyCloseScreens.renderTimeCardsSection(this.state, composer14, 0);
                 }
                 break;
-            // Kind 14 and the default go through u5_2.d instead of g4.b and pass 48 as the flags.
+            // Kind 14 and the default go through u5_2.d instead of TextKt.b and pass 48 as the flags.
             case 14:
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
@@ -244,7 +244,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue15 & 17) == 16 && (composerImpl15 = (ComposerImpl) composer15).getSkipping()) {
                     composerImpl15.skipToGroupEnd();
                 } else {
-                    String string2 = u0.c(composer15, 2131952590);
+                    String string2 = StringResources_androidKt.stringResource(composer15, 2131952590);
                     long j2 = this.state.fontSizeButtons;
                     // The color is fixed to swatch8 for every button label in this class.
                     u5_2.d(string2, ColorTokens.swatch8, j2, composer15, 48);
@@ -260,7 +260,7 @@ public final class ItemContent implements Function3 {
                 if ((intValue16 & 17) == 16 && (composerImpl16 = (ComposerImpl) composer16).getSkipping()) {
                     composerImpl16.skipToGroupEnd();
                 } else {
-                    String string3 = u0.c(composer16, 2131952724);
+                    String string3 = StringResources_androidKt.stringResource(composer16, 2131952724);
                     long j3 = this.state.fontSizeButtons;
                     u5_2.d(string3, ColorTokens.swatch8, j3, composer16, 48);
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,14 +16,14 @@ public final class ValueContent implements Function2 {
     // selects which composable renders the value
     public final int kind;
     public final String text;
-    public final q_2 style;
+    public final Modifier style;
     public final long color;
     public final int changed;
 
     /**
      * Fixes kind to 1 and takes color before style, the reverse of the other constructor.
      */
-    public ValueContent(String text, long color, q_2 style, int changed) {
+    public ValueContent(String text, long color, Modifier style, int changed) {
         this.kind = 1;
         this.text = text;
         this.color = color;
@@ -34,7 +34,7 @@ public final class ValueContent implements Function2 {
     /**
      * The caller chooses kind, and any value other than 0 or 1 falls through to u5_2.e.
      */
-    public ValueContent(String text, q_2 style, long color, int changed, int kind) {
+    public ValueContent(String text, Modifier style, long color, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.style = style;

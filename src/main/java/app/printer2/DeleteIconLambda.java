@@ -1,11 +1,11 @@
 package app.printer2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.V1_2;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.o6_2;
  * Single shared body for the delete-printer icon. It takes only the Composer and the changed
  * flags.
  */
-public final class DeleteIconLambda implements SuspendFunction2 {
+public final class DeleteIconLambda implements Function2 {
     public static final DeleteIconLambda INSTANCE = new DeleteIconLambda();
 
 

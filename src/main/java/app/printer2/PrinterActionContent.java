@@ -1,11 +1,11 @@
 package app.printer2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.E6_2;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.E6_2;
 /**
  * Emits the wrapped action's content with the flags captured at construction.
  */
-public final class PrinterActionContent implements SuspendFunction2 {
+public final class PrinterActionContent implements Function2 {
     public final Function0 action;
     public final int changedFlags;
 

@@ -1,38 +1,38 @@
 package app.printer2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import painters.SelfCollection;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import units.DpConverter;
 
 import androidx.compose.material3.V1_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.q_2;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
 import com.veldetix.dessertnative.R;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * One ComposableFunction3 shared by eight button bodies. switchIndex picks the body, and any index
+ * One Function3 shared by eight button bodies. switchIndex picks the body, and any index
  * other than 0 to 6 falls through to the default body. Each body ignores rowScope, treats p1 as
  * the Composer and p2 as the changed flags.
  */
-public final class PrinterButtonContent implements ComposableFunction3 {
+public final class PrinterButtonContent implements Function3 {
     /**
      * These singletons are the only instances the holders in this package wrap, so the index given
      * here fixes which body each holder renders.
@@ -69,7 +69,7 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                 if ((p2 & 17) == 16 && (composerImpl = (ComposerImpl) p0).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String liveQrLabel = u0.c(p0, R.string.live_qr);
+                    String liveQrLabel = StringResources_androidKt.stringResource(p0, R.string.live_qr);
                     long swatch8 = ColorTokens.swatch8;
                     // Standard labels use 13 sp. The small variants in cases 4 and 5 use 11 sp.
                     long fontSize = DpConverter.toSp(13);
@@ -77,7 +77,7 @@ public final class PrinterButtonContent implements ComposableFunction3 {
 
                     // Every label case in this class passes the same three trailing integers; keep
                     // them in step if one case's argument list changes.
-                    g4.b(liveQrLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(liveQrLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,12 +89,12 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                 if ((p2 & 17) == 16 && (composerImpl = (ComposerImpl) p0).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String startRecordingLabel = u0.c(p0, R.string.start_recording);
+                    String startRecordingLabel = StringResources_androidKt.stringResource(p0, R.string.start_recording);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(13);
                     FontFamily nunitoFont = AppDefaults.iconMap;
 
-                    g4.b(startRecordingLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(startRecordingLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,12 +106,12 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                 if ((p2 & 17) == 16 && (composerImpl = (ComposerImpl) p0).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String stopRecordingLabel = u0.c(p0, R.string.stop_recording);
+                    String stopRecordingLabel = StringResources_androidKt.stringResource(p0, R.string.stop_recording);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(13);
                     FontFamily nunitoFont = AppDefaults.iconMap;
 
-                    g4.b(stopRecordingLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(stopRecordingLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +127,7 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                     // string resource, and its text argument is the literal "Search".
                     SelfCollection searchIcon = r0_2.b(R.drawable.search, 0, p0);
                     long swatch8 = ColorTokens.swatch8;
-                    V1_2.a(searchIcon, "Search", androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, q_2.e), swatch8, p0, 3120, 0);
+                    V1_2.a(searchIcon, "Search", androidx.compose.foundation.layout.d_2.s(Modifier.Companion.INSTANCE, q_2.e), swatch8, p0, 3120, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,12 +140,12 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same string as case 0, at the smaller 11 sp size.
-                    String liveQrSmall = u0.c(p0, R.string.live_qr);
+                    String liveQrSmall = StringResources_androidKt.stringResource(p0, R.string.live_qr);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(11);
 
                     FontFamily nunitoFont = AppDefaults.iconMap;
-                    g4.b(liveQrSmall, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(liveQrSmall, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,11 +157,11 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                 if ((p2 & 17) == 16 && (composerImpl = (ComposerImpl) p0).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    String receiveSmall = u0.c(p0, R.string.receive);
+                    String receiveSmall = StringResources_androidKt.stringResource(p0, R.string.receive);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(11);
                     FontFamily nunitoFont = AppDefaults.iconMap;
-                    g4.b(receiveSmall, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(receiveSmall, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,12 +174,12 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same string and size as case 0.
-                    String nodeOneLabel = u0.c(p0, R.string.live_qr);
+                    String nodeOneLabel = StringResources_androidKt.stringResource(p0, R.string.live_qr);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(13);
                     FontFamily nunitoFont = AppDefaults.iconMap;
 
-                    g4.b(nodeOneLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(nodeOneLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,12 +192,12 @@ public final class PrinterButtonContent implements ComposableFunction3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same string and size as case 1.
-                    String nodeTwoLabel = u0.c(p0, R.string.start_recording);
+                    String nodeTwoLabel = StringResources_androidKt.stringResource(p0, R.string.start_recording);
                     long swatch8 = ColorTokens.swatch8;
                     long fontSize = DpConverter.toSp(13);
                     FontFamily nunitoFont = AppDefaults.iconMap;
 
-                    g4.b(nodeTwoLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
+                    TextKt.b(nodeTwoLabel, null, swatch8, fontSize, FontWeight.labelWeight, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1772928, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package app.printer2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.viewmodel.coroutines.ShowConfirmationDialogEvent;
 
@@ -14,11 +14,11 @@ import com.veldetix.dessertnative.data.model.Printer;
  * ShowConfirmationDialogEvent.
  */
 public final class PrinterClickAction implements Function0 {
-    public final Callback onResult;
+    public final Function1 onResult;
     public final Printer printer;
     public final int switchIndex;
 
-    public PrinterClickAction(final Callback onResult, final Printer printer, final int n) {
+    public PrinterClickAction(final Function1 onResult, final Printer printer, final int n) {
         this.switchIndex = n;
         this.onResult = onResult;
         this.printer = printer;

@@ -1,32 +1,32 @@
 package app.printer2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.DpConverter;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
 
 import app.graphics.ColorScheme;
 
 import androidx.camera.camera2.internal.t_2;
-import androidx.compose.material3.g4;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
 
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
@@ -37,7 +37,7 @@ import app.theme.ColorTokens;
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Printer;
 import com.google.android.gms.internal.mlkit_common.s_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import layouts.ComposableLambdaCompanion;
 
@@ -46,7 +46,7 @@ import layouts.ComposableLambdaCompanion;
  * topStart. While the captured printer's value is empty, it emits a placeholder first. The check
  * reads this printer instance, not anything inside innerTextField.
  */
-public final class PrinterTextFieldContent implements ComposableFunction3 {
+public final class PrinterTextFieldContent implements Function3 {
     public final int switchIndex;
     public final Printer printer;
 
@@ -64,7 +64,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
         // Each index decorates a different printer text field with a placeholder shown while it is empty
         switch (switchIndex) {
             case 0: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) object;
+                Function2 innerTextField = (Function2) object;
                 Composer p0 = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 int dirty = changed;
@@ -86,7 +86,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 if ((dirty & 19) == 18 && (skippingImpl = (ComposerImpl) p0).getSkipping()) {
                     skippingImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion.INSTANCE;
                     long swatch8 = ColorTokens.swatch8;
                     // Cases 1 to 3 use the same swatch8 and defaultShape; only the starting
                     // modifier, padding and placeholder differ.
@@ -95,11 +95,11 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                     Modifier m = androidx.compose.foundation.a_2.a(modifier, swatch8, shape);
 
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(m, 4, 7);
-                    I_2 boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
                     ComposerImpl realImpl = (ComposerImpl) p0;
                     int compositeKeyHash = realImpl.compositeKeyHash;
-                    ComposerScope scope = realImpl.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(p0, padding);
+                    CompositionLocalMap scope = realImpl.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(p0, padding);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
 
@@ -133,12 +133,12 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                     // getIpClean must not return null here, because length() is called on its
                     // result directly.
                     if (ipClean.length() == 0) {
-                        String enterIpAddress = u0.c(p0, R.string.enter_ip_address);
+                        String enterIpAddress = StringResources_androidKt.stringResource(p0, R.string.enter_ip_address);
                         FontFamily nunitoFont = AppDefaults.iconMap;
                         long fontSize = DpConverter.toSp(12);
                         // The placeholder is emitted before innerTextField, so it is the earlier
                         // child of the Box.
-                        g4.b(enterIpAddress, null, ColorTokens.swatch10, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
+                        TextKt.b(enterIpAddress, null, ColorTokens.swatch10, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
                     }
                     realImpl.endGroup(false);
                     // Only innerTextField's own bits (dirty & 14, bits 1 to 3) are passed on.
@@ -148,7 +148,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) object;
+                Function2 innerTextField = (Function2) object;
                 Composer p0 = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 int dirty = changed;
@@ -166,15 +166,15 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 } else {
                     // Cases 1 to 3 start from a modifier built with 1.0f, which case 0 and the
                     // default case leave out.
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
                     Modifier m = androidx.compose.foundation.a_2.a(weighted, ColorTokens.swatch8, ColorScheme.defaultShape);
 
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(m, 4, 7);
-                    I_2 boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
                     ComposerImpl realImpl = (ComposerImpl) p0;
                     int compositeKeyHash = realImpl.compositeKeyHash;
-                    ComposerScope scope = realImpl.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(p0, padding);
+                    CompositionLocalMap scope = realImpl.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(p0, padding);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
 
@@ -202,7 +202,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                             || NumberParser.startsWith(String.valueOf(currentPrinter.getPort()), "0", false)) {
                         FontFamily nunitoFont = AppDefaults.iconMap;
                         long fontSize = DpConverter.toSp(12);
-                        g4.b("0000", null, ColorTokens.swatch11, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576326, 0, 130994);
+                        TextKt.b("0000", null, ColorTokens.swatch11, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576326, 0, 130994);
                     }
 
                     realImpl.endGroup(false);
@@ -211,7 +211,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) object;
+                Function2 innerTextField = (Function2) object;
                 Composer p0 = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 int dirty = changed;
@@ -226,15 +226,15 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 if ((dirty & 19) == 18 && (skippingImpl = (ComposerImpl) p0).getSkipping()) {
                     skippingImpl.skipToGroupEnd();
                 } else {
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
                     Modifier m = androidx.compose.foundation.a_2.a(weighted, ColorTokens.swatch8, ColorScheme.defaultShape);
 
                     Modifier padding = androidx.compose.foundation.layout.a_2.o(m, 16, 0.0f, 2);
-                    I_2 boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
                     ComposerImpl realImpl = (ComposerImpl) p0;
                     int compositeKeyHash = realImpl.compositeKeyHash;
-                    ComposerScope scope = realImpl.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(p0, padding);
+                    CompositionLocalMap scope = realImpl.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(p0, padding);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
 
@@ -260,10 +260,10 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                     // A null alias is treated the same as a blank one.
                     boolean empty = aliasText == null || StringUtils2.isBlank(aliasText);
                     if (empty) {
-                        String placeholderText = u0.c(p0, R.string.enter_alias);
+                        String placeholderText = StringResources_androidKt.stringResource(p0, R.string.enter_alias);
                         FontFamily nunitoFont = AppDefaults.iconMap;
                         long fontSize = DpConverter.toSp(13);
-                        g4.b(placeholderText, null, ColorTokens.swatch1, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
+                        TextKt.b(placeholderText, null, ColorTokens.swatch1, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
                     }
 
                     realImpl.endGroup(false);
@@ -272,7 +272,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) object;
+                Function2 innerTextField = (Function2) object;
                 Composer p0 = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 int dirty = changed;
@@ -287,15 +287,15 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 if ((dirty & 19) == 18 && (skippingImpl = (ComposerImpl) p0).getSkipping()) {
                     skippingImpl.skipToGroupEnd();
                 } else {
-                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier weighted = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
                     Modifier m = androidx.compose.foundation.a_2.a(weighted, ColorTokens.swatch8, ColorScheme.defaultShape);
 
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(m, 16, 8);
-                    I_2 boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
                     ComposerImpl realImpl = (ComposerImpl) p0;
                     int compositeKeyHash = realImpl.compositeKeyHash;
-                    ComposerScope scope = realImpl.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(p0, padding);
+                    CompositionLocalMap scope = realImpl.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(p0, padding);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
 
@@ -320,10 +320,10 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                     // The description goes straight to isBlank, with no separate null check as for
                     // the alias.
                     if (StringUtils2.isBlank(this.printer.getDescription())) {
-                        String placeholderText = u0.c(p0, 2131952662);
+                        String placeholderText = StringResources_androidKt.stringResource(p0, 2131952662);
                         FontFamily nunitoFont = AppDefaults.iconMap;
                         long fontSize = DpConverter.toSp(13);
-                        g4.b(placeholderText, null, ColorTokens.swatch1, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
+                        TextKt.b(placeholderText, null, ColorTokens.swatch1, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576320, 0, 130994);
                     }
 
                     realImpl.endGroup(false);
@@ -332,7 +332,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                SuspendFunction2 innerTextField = (SuspendFunction2) object;
+                Function2 innerTextField = (Function2) object;
                 Composer p0 = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 int dirty = changed;
@@ -347,18 +347,18 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                 if ((dirty & 19) == 18 && (skippingImpl = (ComposerImpl) p0).getSkipping()) {
                     skippingImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion.INSTANCE;
                     long white = ColorTokens.swatch8;
                     s_2 shape = ColorScheme.defaultShape;
 
                     Modifier m = androidx.compose.foundation.a_2.a(modifier, white, shape);
 
                     Modifier padding = androidx.compose.foundation.layout.a_2.n(m, 4, 7);
-                    I_2 boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
+                    MeasurePolicy boxMeasurePolicy = ComposableLambdaCompanion.measurePolicy(Alignment.topStart, false);
                     ComposerImpl realImpl = (ComposerImpl) p0;
                     int compositeKeyHash = realImpl.compositeKeyHash;
-                    ComposerScope scope = realImpl.currentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifiers.materialize(p0, padding);
+                    CompositionLocalMap scope = realImpl.currentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(p0, padding);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
 
@@ -388,7 +388,7 @@ public final class PrinterTextFieldContent implements ComposableFunction3 {
                     if (usbAddress.length() == 0) {
                         FontFamily nunitoFont = AppDefaults.iconMap;
                         long fontSize = DpConverter.toSp(12);
-                        g4.b("", null, ColorTokens.swatch11, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576326, 0, 130994);
+                        TextKt.b("", null, ColorTokens.swatch11, fontSize, null, nunitoFont, 0L, null, 0L, 0, false, 0, 0, null, null, p0, 1576326, 0, 130994);
                     }
 
                     realImpl.endGroup(false);

@@ -1,12 +1,12 @@
 package app.printing;
 
 // Suspend state for TicketPrintService.printCashierReport.
-public final class CashierContinuation extends Gb.d_2 {
+public final class CashierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TicketPrintService owner;
 
-    public CashierContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public CashierContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

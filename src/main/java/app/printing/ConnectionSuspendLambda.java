@@ -15,19 +15,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A coroutine body with three modes. Modes 0 and 1 both show the printer_connected snackbar, and
  * any other mode shows a long toast with fixed text.
  */
-public final class ConnectionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
+public final class ConnectionSuspendLambda extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which of the merged coroutine bodies runs.
     public final int mode;
     public final Context context;
 
-    public ConnectionSuspendLambda(Context context, Eb.d_2 continuation, int i) {
+    public ConnectionSuspendLambda(Context context, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.context = context;
     }
 
     @Override
-    public final Eb.d_2 create(Object obj, Eb.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Keeps mode and context, so the fresh instance runs the same body. Any mode other than 0
         // and 1 becomes 2.
         switch (this.mode) {
@@ -45,10 +45,10 @@ public final class ConnectionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
         switch (this.mode) {
             case 0: {
                 Zb.H_2 coroutineScope = (Zb.H_2) obj;
-                Eb.d_2 continuation = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // A new instance per call, so runs do not share state.
                 ConnectionSuspendLambda connectionSuspendLambda = (ConnectionSuspendLambda) create(coroutineScope, continuation);
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The body never returns the suspended marker, so invoke can return unit straight
                 // after it.
                 connectionSuspendLambda.invokeSuspend(unit);
@@ -56,17 +56,17 @@ public final class ConnectionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
             }
             case 1: {
                 Zb.H_2 coroutineScope = (Zb.H_2) obj;
-                Eb.d_2 continuation = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ConnectionSuspendLambda connectionSuspendLambda = (ConnectionSuspendLambda) create(coroutineScope, continuation);
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 connectionSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Zb.H_2 coroutineScope = (Zb.H_2) obj;
-                Eb.d_2 continuation = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ConnectionSuspendLambda connectionSuspendLambda = (ConnectionSuspendLambda) create(coroutineScope, continuation);
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 connectionSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ConnectionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0: {
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(obj);
                 // Modes 0 and 1 are identical. Changing one does not change the other.
@@ -85,14 +85,14 @@ public final class ConnectionSuspendLambda extends Gb.j_2 implements Nb.e_2 {
                 return unit;
             }
             case 1: {
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(obj);
                 ExtensionsKt.showSnackbarContext(this.context, new ResourceMessage(R.string.printer_connected));
                 return unit;
             }
             default: {
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(obj);
                 // 1 is Toast.LENGTH_LONG.

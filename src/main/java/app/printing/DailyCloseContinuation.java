@@ -1,12 +1,12 @@
 package app.printing;
 
 // Suspend state for TicketPrintService.printKitchenTicketOnlineOrder.
-public final class DailyCloseContinuation extends Gb.d_2 {
+public final class DailyCloseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TicketPrintService owner;
 
-    public DailyCloseContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public DailyCloseContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

@@ -1,6 +1,6 @@
 package app.printing;
 
-import Bb.F_2;
+import kotlin.collections.MapsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class DelegatingReceiver extends BroadcastReceiver {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                Ob.k_2.g(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 try {
                     if ("android.hardware.usb.action.USB_PERMISSION".equals(intent.getAction())) {
                         Bb.a_2 action = (Bb.a_2) this.target;
@@ -67,7 +67,7 @@ public final class DelegatingReceiver extends BroadcastReceiver {
                                     str2 = resources.getString(R.string.unable_to_communicate);
                                 }
                                 Toast.makeText(context, str2, 1).show();
-                                Ob.k_2.d(context);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                                 context.unregisterReceiver(this);
                                 return;
                             }
@@ -78,11 +78,11 @@ public final class DelegatingReceiver extends BroadcastReceiver {
                     }
                 } catch (Exception e) {
                     String message = androidx.camera.camera2.internal.t_2.E("generateBroadcastReceiver :", e.getMessage());
-                    ErrorLogger.log(e, F_2.e(new Ab.i("fun", message), new Ab.i("file", "USBService"), new Ab.i("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
+                    ErrorLogger.log(e, MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "USBService"), new kotlin.Pair("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
                 }
                 // Unregisters after every outcome, including other actions and logged exceptions,
                 // so this kind handles one broadcast only.
-                Ob.k_2.d(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 context.unregisterReceiver(this);
                 return;
             case 1:
@@ -130,8 +130,8 @@ public final class DelegatingReceiver extends BroadcastReceiver {
                     return;
                 }
             case 4:
-                Ob.k_2.g(context, "context");
-                Ob.k_2.g(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 ((g3.d_2) this.target).h(intent);
                 return;
             default:

@@ -7,12 +7,12 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 
 // Suspend state for TicketPrintService.printTicketsKitchen.
-public final class OrderMapContinuation extends Gb.d_2 {
+public final class OrderMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public TicketPrintService owner;
     public Order order;
     public Context context;
-    public Nb.c_2 onDone;
-    public Nb.c_2 onFailed;
+    public kotlin.jvm.functions.Function1 onDone;
+    public kotlin.jvm.functions.Function1 onFailed;
     public LinkedHashMap itemsByKey;
     public boolean flagA;
     public boolean flagB;
@@ -23,7 +23,7 @@ public final class OrderMapContinuation extends Gb.d_2 {
      */
     public final TicketPrintService self;
 
-    public OrderMapContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public OrderMapContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.self = ticketPrintService;
     }

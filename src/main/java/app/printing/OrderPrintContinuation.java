@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Order;
 import java.util.List;
 
 // Suspend state for TicketPrintService.printOrderReceipt.
-public final class OrderPrintContinuation extends Gb.d_2 {
+public final class OrderPrintContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields hold printOrderReceipt's working values between suspensions.
      */
@@ -24,7 +24,7 @@ public final class OrderPrintContinuation extends Gb.d_2 {
     public int labelBits;
     public final TicketPrintService owner;
 
-    public OrderPrintContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public OrderPrintContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

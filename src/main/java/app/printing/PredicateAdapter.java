@@ -8,7 +8,7 @@ import app.dessert.ui.ScreenAction;
 import app.extensions.DetailPredicate;
 import app.ui.actions2.ActionLambda;
 
-import Nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 import java.util.function.Predicate;

@@ -17,7 +17,7 @@ suspend fun PrinterService.printKitchenOrder(
     // A missing printer is a failure, but the orders are still handed back so the caller can keep
     // them.
     if (daoPrinter == null) {
-        return ResponsePrinter(success = false, data = cleanOrders, printer = daoPrinter)
+        return ResponsePrinter(false, cleanOrders, daoPrinter)
     }
 
     // Connection types other than TCP_IP and USB count as failure without any attempt.
@@ -57,8 +57,8 @@ suspend fun PrinterService.printKitchenOrder(
 
     // data is always the cleanOrders passed in, whatever the outcome.
     return ResponsePrinter(
-        success = success,
-        data = cleanOrders,
-        printer = daoPrinter
+        success,
+        cleanOrders,
+        daoPrinter
     )
 }

@@ -1,12 +1,12 @@
 package app.printing;
 
 // Suspend state for TicketPrintService.printKitchenTicket.
-public final class ReportContinuation extends Gb.d_2 {
+public final class ReportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TicketPrintService owner;
 
-    public ReportContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public ReportContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

@@ -1,12 +1,12 @@
 package app.printing;
 
 // Suspend state for TicketPrintService.printDailyCloseTicket.
-public final class ScheduleContinuation extends Gb.d_2 {
+public final class ScheduleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TicketPrintService owner;
 
-    public ScheduleContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public ScheduleContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

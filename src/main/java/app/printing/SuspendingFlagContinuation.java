@@ -1,12 +1,12 @@
 package app.printing;
 
-public final class SuspendingFlagContinuation extends Gb.d_2 {
+public final class SuspendingFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final TicketPrintService owner;
 
-    public SuspendingFlagContinuation(TicketPrintService owner, Gb.d_2 completion) {
+    public SuspendingFlagContinuation(TicketPrintService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

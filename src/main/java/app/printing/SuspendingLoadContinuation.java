@@ -2,7 +2,7 @@ package app.printing;
 
 import app.printout.PrintPage;
 
-public final class SuspendingLoadContinuation extends Gb.d_2 {
+public final class SuspendingLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -13,7 +13,7 @@ public final class SuspendingLoadContinuation extends Gb.d_2 {
 
     public final TicketPrintService owner;
 
-    public SuspendingLoadContinuation(TicketPrintService owner, Gb.d_2 completion) {
+    public SuspendingLoadContinuation(TicketPrintService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

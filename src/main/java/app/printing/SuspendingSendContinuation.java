@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Store;
 import java.io.PrintWriter;
 import java.net.Socket;
 
-public final class SuspendingSendContinuation extends Gb.d_2 {
+public final class SuspendingSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
@@ -23,7 +23,7 @@ public final class SuspendingSendContinuation extends Gb.d_2 {
 
     public final TicketPrintService owner;
 
-    public SuspendingSendContinuation(TicketPrintService owner, Gb.d_2 completion) {
+    public SuspendingSendContinuation(TicketPrintService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package app.printing;
 
-public final class SuspendingStepContinuation extends Gb.d_2 {
+public final class SuspendingStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     public final TicketPrintService owner;
 
-    public SuspendingStepContinuation(TicketPrintService owner, Gb.d_2 completion) {
+    public SuspendingStepContinuation(TicketPrintService owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

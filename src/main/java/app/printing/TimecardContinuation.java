@@ -1,12 +1,12 @@
 package app.printing;
 
 // Suspend state for TicketPrintService.printVoucherCopy.
-public final class TimecardContinuation extends Gb.d_2 {
+public final class TimecardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final TicketPrintService owner;
 
-    public TimecardContinuation(TicketPrintService ticketPrintService, Gb.d_2 continuation) {
+    public TimecardContinuation(TicketPrintService ticketPrintService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketPrintService;
     }

@@ -2,11 +2,11 @@ package app.printing;
 
 import app.dessert.continuations.SuspendTask;
 
-import Bb.F_2;
+import kotlin.collections.MapsKt;
 
-import Zb.I_2;
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,9 +51,9 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
     /**
      * Receives the job's printer after the branch for its ticket type returns without throwing.
      */
-    public final Nb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public UsbPermissionReceiver(Coordinator coordinator, TicketPrintService ticketPrintService, Nb.c_2 callback) {
+    public UsbPermissionReceiver(Coordinator coordinator, TicketPrintService ticketPrintService, kotlin.jvm.functions.Function1 callback) {
         this.coordinator = coordinator;
         this.ticketPrintService = ticketPrintService;
         this.callback = callback;
@@ -61,13 +61,13 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Ob.k_2.g(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         try {
             // Other actions print nothing but still reach the unregister at the end.
             if ("android.hardware.usb.action.USB_PERMISSION".equals(intent.getAction())) {
                 Coordinator coordinator = this.coordinator;
                 TicketPrintService ticketPrintService = this.ticketPrintService;
-                Nb.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 // Locks on this receiver so the read-then-clear of the pending job is not
                 // interleaved on this instance.
                 synchronized (this) {
@@ -95,7 +95,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         }
                         // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context, string, 1).show();
-                        Ob.k_2.d(context);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                         context.unregisterReceiver(this);
                         return;
                     }
@@ -112,7 +112,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         case KITCHEN :
                             // The kitchen ticket is handed to SuspendTask, together with
                             // coordinator and the device, rather than printed by a direct call.
-                            K_2.j(I_2.a(V_2.b), null, null, new SuspendTask(ticketPrintService, coordinator, usbDevice, printDataUSB, usbTarget, null, 6), 3);
+                            BuildersKt.j(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null, new SuspendTask(ticketPrintService, coordinator, usbDevice, printDataUSB, usbTarget, null, 6), 3);
                             break;
                         case CUSTOMER :
                             // The copy count comes from the store settings, not from the job.
@@ -135,7 +135,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         case VOUCHER :
                             Order order2 = printDataUSB.getOrder();
                             OrderPayment payment = printDataUSB.getPayment();
-                            Ob.k_2.d(payment);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(payment);
                             String printerType2 = printDataUSB.getPrinterType();
                             boolean isReprint2 = printDataUSB.isReprint();
                             boolean transactionVoided = printDataUSB.getTransactionVoided();
@@ -144,35 +144,35 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                             break;
                         case VOUCHER_DECLINED :
                             OrderPayment payment2 = printDataUSB.getPayment();
-                            Ob.k_2.d(payment2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(payment2);
                             String printerType3 = printDataUSB.getPrinterType();
                             DessertNative.Companion.getClass();
                             ticketPrintService.printPaymentReceipt(usbTarget, payment2, printerType3, AppContextUtil.getAppContext());
                             break;
                         case PAYOUT :
                             Payout payout = printDataUSB.getPayout();
-                            Ob.k_2.d(payout);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(payout);
                             // The cashier is read from DataProvider at print time, not from the
                             // job. Cash-out and refund do the same.
                             RegisterCashier cashier = ((DataProvider) coordinator.secondary).getCashier();
-                            Ob.k_2.d(cashier);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cashier);
                             String printerType4 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.getClass();
                             ticketPrintService.printPayoutTicket(usbTarget, payout, cashier, printerType4, context);
                             break;
                         case CASH_OUT :
                             CashOut cashOut = printDataUSB.getCashOut();
-                            Ob.k_2.d(cashOut);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cashOut);
                             RegisterCashier cashier2 = ((DataProvider) coordinator.secondary).getCashier();
-                            Ob.k_2.d(cashier2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cashier2);
                             String printerType5 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.getClass();
                             ticketPrintService.printCashOutTicket(usbTarget, cashOut, cashier2, printerType5, context);
                             break;
                         case TEST :
-                            K_2.j(I_2.a(V_2.b), null, null, new ViewModelActionContinuation(ticketPrintService, usbTarget, printDataUSB, null, 6), 3);
+                            BuildersKt.j(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null, new ViewModelActionContinuation(ticketPrintService, usbTarget, printDataUSB, null, 6), 3);
                             break;
                         case OPEN_CASH_BOX :
                             ticketPrintService.getClass();
@@ -180,58 +180,58 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                             break;
                         case REFUND :
                             OrderRefund refund = printDataUSB.getRefund();
-                            Ob.k_2.d(refund);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(refund);
                             RegisterCashier cashier3 = ((DataProvider) coordinator.secondary).getCashier();
-                            Ob.k_2.d(cashier3);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cashier3);
                             String printerType6 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.getClass();
                             ticketPrintService.printRefundTicket(usbTarget, refund, cashier3, printerType6, context);
                             break;
                         case TIMECARDS :
                             List<UserTimeCard> timeCards = printDataUSB.getTimeCards();
-                            Ob.k_2.d(timeCards);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeCards);
                             String printerType7 = printDataUSB.getPrinterType();
                             String startDate = printDataUSB.getStartDate();
                             String endDate = printDataUSB.getEndDate();
                             List<Double> tips = printDataUSB.getTips();
                             printDataUSB.getTotalTips();
                             double payOutsTotal = printDataUSB.getPayOutsTotal();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.printTimeCards(usbTarget, timeCards, printerType7, startDate, endDate, tips, payOutsTotal, context);
                             break;
                         case WORKSCHEDULE :
                             List<UserSchedule> workSchedules = printDataUSB.getWorkSchedules();
-                            Ob.k_2.d(workSchedules);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(workSchedules);
                             String printerType8 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.printWorkSchedule(usbTarget, workSchedules, printerType8, context);
                             break;
                         case REPORT :
                             BankReport bankReport = printDataUSB.getBankReport();
-                            Ob.k_2.d(bankReport);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bankReport);
                             String printerType9 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.printReportTicket(usbTarget, bankReport, printerType9, context);
                             break;
                         case REPORTOUT :
                             BankReport bankReport2 = printDataUSB.getBankReport();
-                            Ob.k_2.d(bankReport2);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bankReport2);
                             // Unlike payout, cash-out and refund, this cashier comes from the job
                             // itself.
                             RegisterCashier registerCashier = printDataUSB.getRegisterCashier();
-                            Ob.k_2.d(registerCashier);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(registerCashier);
                             String printerType10 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.printCashierBankOut(usbTarget, bankReport2, registerCashier, printerType10, context);
                             break;
                         case REPORTDAILYCLOSE :
                             DailyClosePreviousReport dailyClosePreviousReport = printDataUSB.getDailyClosePreviousReport();
-                            Ob.k_2.d(dailyClosePreviousReport);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dailyClosePreviousReport);
                             boolean dailyStatus = printDataUSB.getDailyStatus();
                             String dateOpenDailyClose = printDataUSB.getDateOpenDailyClose();
                             String printerType11 = printDataUSB.getPrinterType();
-                            Ob.k_2.d(context);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                             ticketPrintService.printDailyCloseReport(usbTarget, dailyClosePreviousReport, dailyStatus, dateOpenDailyClose, printerType11, context);
                             break;
                         default:
@@ -247,9 +247,9 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
             // Print failures are logged, not rethrown, so control still reaches the unregister
             // below.
             String message = androidx.camera.camera2.internal.t_2.E("generateBroadcastReceiver :", e.getMessage());
-            ErrorLogger.log(e, F_2.e(new Ab.i("fun", message), new Ab.i("file", "USBService"), new Ab.i("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
+            ErrorLogger.log(e, MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "USBService"), new kotlin.Pair("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
         }
-        Ob.k_2.d(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         // Reached after a non-permission action, after a completed branch or after a logged
         // exception.
         context.unregisterReceiver(this);

@@ -2,14 +2,14 @@ package app.printing2;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.DessertDialogContent;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.RestartScope;
 import app.order.action.OrderActionContinuation;
-import functions.Callback;
-import functions.Function0;
-import checks.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import units.DpConverter;
 
 /**
@@ -20,7 +20,7 @@ public abstract class AccountLookupDialogs {
             final boolean show,
             final Function0 onDismiss,
             final String accountId,
-            final Callback onAccountIdChange,
+            final Function1 onAccountIdChange,
             final Function0 onDone,
             final Function0 onLookUpClick,
             final Function0 onScanClick,
@@ -119,7 +119,7 @@ public abstract class AccountLookupDialogs {
                 ComposeHostUtils.hostComposeView(
                         onDismiss,
                         null,
-                        ComposableLambdas.composableLambda(-131359568, new DessertDialogContent(contentWidth, fieldHeight, iconSize, spacing, accountId, fontSize, itemHeight, onDismiss, onAccountIdChange, buttonHeight, onLookUpClick, onScanClick, onDone), composerImpl),
+                        ComposableLambdaKt.composableLambda(-131359568, new DessertDialogContent(contentWidth, fieldHeight, iconSize, spacing, accountId, fontSize, itemHeight, onDismiss, onAccountIdChange, buttonHeight, onLookUpClick, onScanClick, onDone), composerImpl),
                         composerImpl,
                         (dirty >> 3 & 0xE) | 0x180,
                         2

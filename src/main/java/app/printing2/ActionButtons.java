@@ -13,15 +13,15 @@ public abstract class ActionButtons {
      */
     public static final void SelectableItem(
             final int i,
-            B0.n_2 composer,
-            final J0.d_2 content,
-            final N0.q_2 modifier,
-            final Nb.a_2 onSelected,
+            androidx.compose.runtime.Composer composer,
+            final androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onSelected,
             final boolean selected
     ) {
         // Only onSelected goes through this check here. Content and modifier do not.
-        Ob.k_2.g(onSelected, "onSelected");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-349439438);
         // Skips recomposition when no parameter changed and the composer allows skipping
         if (((((i & 6) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | i : i) | (composerImpl.h(selected) ? 32 : 16) | (composerImpl.i(onSelected) ? 256 : 128))
@@ -33,16 +33,16 @@ public abstract class ActionButtons {
             composerImpl.S();
         } else {
             WindowSizeClass windowSize = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.e(composerImpl);
-            B0.C_2 localTextStyle = androidx.compose.material3.g4.a;
+            B0.C_2 localTextStyle = androidx.compose.material3.TextKt.a;
             // The style already in scope under localTextStyle is combined with a second style. The
             // result is what gets provided below.
             androidx.compose.ui.text.L_2 textStyle = ((androidx.compose.ui.text.L_2) composerImpl.l(localTextStyle))
-                    .d(((androidx.compose.material3.V4_2) composerImpl.l(androidx.compose.material3.X4_2.a)).j);
+                    .d(((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.getLocalTypography)).j);
             B0.C_2 localColor = androidx.compose.material3.c0_2.a;
             B0.d_2.b(new B0.B0_2[]{androidx.camera.camera2.internal.t_2.z(((androidx.compose.material3.N_2) composerImpl.l(androidx.compose.material3.Q_2.a)).k,
                     localColor), localTextStyle.a(textStyle)}, J0.e_2.d(709791474, new K4.u_2(modifier, selected, onSelected, windowSize, content), composerImpl), composerImpl, 56);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // The callback holds this call's own arguments, so a rerun gets the same modifier,
             // selected, onSelected, content and i. The trailing 1 is passed unchanged.
@@ -57,29 +57,29 @@ public abstract class ActionButtons {
      * the trailing index of the restart callback.
      */
     public static final void ClickableRow(
-            final N0.q_2 modifier,
-            final Nb.a_2 onClick,
-            B0.n_2 composer,
+            final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
         // Unlike IconButton and EditButton, modifier is checked here as well as onClick.
-        Ob.k_2.g(modifier, "modifier");
-        Ob.k_2.g(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-738099641);
         // Mask 0x13 keeps the modifier bits (2 unchanged, 4 changed), 16 or 32 for onClick, and
         // bit 0 of i. The result is 18 = 2 + 16 only when both are unchanged and bit 0 is clear.
         if ((((composerImpl.g(modifier) ? 4 : 2) | i | (composerImpl.i(onClick) ? 32 : 16)) & 0x13) == 18 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            N0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.g,
-                    T0.N_2.a), false, null, new p1.h_2(0), onClick, 3);
-            androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.g,
+                    androidx.compose.ui.graphics.ColorKt.a), false, null, new p1.h_2(0), onClick, 3);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
             // key3 is used twice below, as the value compared with what is stored and as the value
             // written.
             int key3 = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 modifier3 = N0.a_2.c(composerImpl, clickable);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier modifier3 = N0.a_2.c(composerImpl, clickable);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor4 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -93,15 +93,15 @@ public abstract class ActionButtons {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The write happens when O is set or when the stored value differs from key3, so an
             // unchanged key costs no update.
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), key3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), key3)) {
                 androidx.lifecycle.X_2.r(key3, composerImpl, key3, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, modifier3);
-            N0.q_2 padded = androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24);
-            androidx.compose.material3.V1_2.b(o6_2.c(), null, padded, T0.x_2.e, composerImpl, 3504, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24);
+            androidx.compose.material3.V1_2.b(o6_2.c(), null, padded, androidx.compose.ui.graphics.Color.e, composerImpl, 3504, 0);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // The trailing 2 separates this callback from the ones IconButton (0) and EditButton
             // (1) build with the same class and arguments.
@@ -111,25 +111,25 @@ public abstract class ActionButtons {
     }
 
     public static final void IconButton(
-            final N0.q_2 modifier,
-            final Nb.a_2 onClick,
-            B0.n_2 composer,
+            final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
-        Ob.k_2.g(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(363544049);
         // This is the same rule as ClickableRow: 18 only when modifier and onClick are both
         // unchanged and bit 0 of i is clear.
         if ((((composerImpl.g(modifier) ? 4 : 2) | i | (composerImpl.i(onClick) ? 32 : 16)) & 0x13) == 18 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            N0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.q, T0.N_2.a),
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.q, androidx.compose.ui.graphics.ColorKt.a),
                     false, null, new p1.h_2(0), onClick, 3);
-            androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
             int key3 = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 modifier3 = N0.a_2.c(composerImpl, clickable);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier modifier3 = N0.a_2.c(composerImpl, clickable);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor4 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -141,15 +141,15 @@ public abstract class ActionButtons {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), key3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), key3)) {
                 androidx.lifecycle.X_2.r(key3, composerImpl, key3, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, modifier3);
             androidx.compose.material3.V1_2.a(com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131230970, 0,
-                    composerImpl), null, androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24), T0.x_2.e, composerImpl, 3504, 0);
+                    composerImpl), null, androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24), androidx.compose.ui.graphics.Color.e, composerImpl, 3504, 0);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.order.ticket.OrderBottomBarActionsContent(modifier, onClick, i, 0);
         }
@@ -157,23 +157,23 @@ public abstract class ActionButtons {
     }
 
     public static final void EditButton(
-            final N0.q_2 modifier,
-            final Nb.a_2 onClick,
-            B0.n_2 composer,
+            final androidx.compose.ui.Modifier modifier,
+            final kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
-        Ob.k_2.g(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1443829960);
         if ((((composerImpl.g(modifier) ? 4 : 2) | i | (composerImpl.i(onClick) ? 32 : 16)) & 0x13) == 18 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            N0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.a, T0.N_2.a),
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(modifier, s4.a_2.a, androidx.compose.ui.graphics.ColorKt.a),
                     false, null, new p1.h_2(0), onClick, 3);
-            androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
             int key3 = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 modifier3 = N0.a_2.c(composerImpl, clickable);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier modifier3 = N0.a_2.c(composerImpl, clickable);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor4 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -185,16 +185,16 @@ public abstract class ActionButtons {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), key3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), key3)) {
                 androidx.lifecycle.X_2.r(key3, composerImpl, key3, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, modifier3);
             // The literal "Edit" goes where the other buttons pass null.
             androidx.compose.material3.V1_2.b(q6.a(), "Edit", androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24),
-                    T0.x_2.e, composerImpl, 3504, 0);
+                    androidx.compose.ui.graphics.Color.e, composerImpl, 3504, 0);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.order.ticket.OrderBottomBarActionsContent(modifier, onClick, i, 1);
         }
@@ -206,22 +206,22 @@ public abstract class ActionButtons {
      * and shows a star.
      */
     public static final void StarIcon(
-            final N0.q_2 modifier,
-            B0.n_2 composer,
+            final androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer,
             final int i
     ) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-238762199);
         // With one parameter the mask is 3, and 2 means modifier is unchanged and bit 0 of i is
         // clear.
         if ((((composerImpl.g(modifier) ? 4 : 2) | i) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            N0.q_2 background = androidx.compose.foundation.a_2.a(modifier, s4.a_2.i, T0.N_2.a);
-            androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, s4.a_2.i, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
             int key3 = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 modifier3 = N0.a_2.c(composerImpl, background);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier modifier3 = N0.a_2.c(composerImpl, background);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor4 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -233,17 +233,17 @@ public abstract class ActionButtons {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, boxMeasurePolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), key3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), key3)) {
                 androidx.lifecycle.X_2.r(key3, composerImpl, key3, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, modifier3);
-            N0.q_2 iconSized = androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24);
+            androidx.compose.ui.Modifier iconSized = androidx.compose.foundation.layout.d_2.s(N0.n_2.a, 24);
             // Builds the filled star vector once and caches it
             Z0.f_2 starIcon = v6_2.a;
             if (starIcon == null) {
                 Z0.e_2 builder = new Z0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = Z0.G_2.a;
-                T0.U_2 fill = new T0.U_2(T0.x_2.b);
+                T0.U_2 fill = new T0.U_2(androidx.compose.ui.graphics.Color.b);
                 B0.y0 path = new B0.y0(1);
                 // The absolute points stay inside the 24 by 24 viewport given to the builder: x
                 // runs from 2 to 22 and y from 2 to 21.
@@ -262,10 +262,10 @@ public abstract class ActionButtons {
                 starIcon = builder.b();
                 v6_2.a = starIcon;
             }
-            androidx.compose.material3.V1_2.b(starIcon, null, iconSized, T0.x_2.e, composerImpl, 3504, 0);
+            androidx.compose.material3.V1_2.b(starIcon, null, iconSized, androidx.compose.ui.graphics.Color.e, composerImpl, 3504, 0);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.order.ticket.OrderBottomBarContent(modifier, i, 0);
         }

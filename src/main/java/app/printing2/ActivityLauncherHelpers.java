@@ -26,12 +26,12 @@ public abstract class ActivityLauncherHelpers {
      * The holder and launcher are created once and stored; later calls return that same stored
      * launcher.
      */
-    public static final d.g_2 rememberActivityLauncher(final g.a_2 contract, final Nb.c_2 onResult,
-            B0.n_2 composer, final int $changed) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final d.g_2 rememberActivityLauncher(final g.a_2 contract, final kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Z(-1408504823);
         B0.d_2.M(contract, composerImpl);
-        B0.j0_2 currentOnResult = B0.d_2.M(onResult, composerImpl);
+        androidx.compose.runtime.MutableState currentOnResult = B0.d_2.M(onResult, composerImpl);
         String key = (String) Y7.j4_2.c(new Object[0], null, d.b_2.c, composerImpl, 3072, 6);
         B0.C_2 registryOwnerLocal = d.e_2.a;
         composerImpl.Z(1418020823);
@@ -64,7 +64,7 @@ public abstract class ActivityLauncherHelpers {
         f.i activityResultRegistry = registryOwner.getActivityResultRegistry();
         composerImpl.Z(-1672765924);
         Object holder = composerImpl.O();
-        B0.k0_2 empty = B0.m_2.a;
+        B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
         if (holder == empty) {
             holder = new d.a_2();
             composerImpl.i0(holder);
@@ -91,7 +91,7 @@ public abstract class ActivityLauncherHelpers {
             composerImpl.i0(registerEffect);
             effect = registerEffect;
         }
-        Nb.c_2 effectBlock = (Nb.c_2) effect;
+        kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) effect;
         composerImpl.q(false);
         // Only a change of registry, key or contract replaces the stored B0.L_2; a changed holder
         // or onResult alone keeps it.

@@ -2,7 +2,7 @@ package app.printing2;
 
 import app.ui.actions2.ActionCollection;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
     public static final String arrayToString(Object[] elements, int offset, int length, ActionCollection actionCollection) {
@@ -22,12 +22,12 @@ public abstract class ArrayUtils {
             }
         }
         String result = sb.append("]").toString();
-        k_2.f(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
     public static final void clearRange(int fromIndex, int toIndex, Object[] array) {
-        k_2.g(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // Clears the half-open range; nothing happens when fromIndex >= toIndex.
         while (fromIndex < toIndex) {
             array[fromIndex] = null;

@@ -11,18 +11,18 @@ public abstract class BackHandledContent {
      * Slots in changed: enabled 4 or 2, onBack 32 or 16. The body is skipped only when 0x13 masks
      * to 18 (16|2 with bit 0 clear).
      */
-    public static final void BackHandler(final boolean enabled, Nb.e_2 onBack, B0.n_2 composer, final int changed) {
-        B0.r_2 providence = (B0.r_2) composer;
+    public static final void BackHandler(final boolean enabled, kotlin.jvm.functions.Function2 onBack, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.ComposerImpl providence = (androidx.compose.runtime.ComposerImpl) composer;
         providence.a0(-642000585);
         int mask = ((providence.h(enabled) ? 4 : 2) | changed | (providence.g(onBack) ? 32 : 16)) & 0x13;
         if (mask == 18 && providence.F()) {
             providence.S();
         } else {
-            B0.g1_2 currentOnBack = B0.d_2.M(onBack, providence);
+            androidx.compose.runtime.State currentOnBack = B0.d_2.M(onBack, providence);
             providence.Z(-723524056);
             providence.Z(-3687241);
             Object implicitReceiver = providence.O();
-            B0.k0_2 sentinel = B0.m_2.a;
+            B0.k0_2 sentinel = androidx.compose.runtime.Composer.Companion.getEmpty;
 
             // The scope holder is created and stored by the helper on first composition
             Object holder = implicitReceiver == sentinel
@@ -37,7 +37,7 @@ public abstract class BackHandledContent {
             // The callback object is built once, with the first value of enabled. Later values of
             // enabled reach it only through the effect keyed on enabled.
             if (localObject == sentinel) {
-                Nb.e_2 onBackValue = (Nb.e_2) currentOnBack.getValue();
+                kotlin.jvm.functions.Function2 onBackValue = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
 
                 d.h_2 backCallback = new d.h_2(enabled);
 
@@ -49,7 +49,7 @@ public abstract class BackHandledContent {
             }
             d.h_2 instance = (d.h_2) localObject;
             providence.q(false);
-            Nb.e_2 backInstance = (Nb.e_2) currentOnBack.getValue();
+            kotlin.jvm.functions.Function2 backInstance = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
             providence.Z(-1071578713);
             boolean callbackChanged = providence.g(backInstance) | providence.g(coroutineContext);
             Object remembered = providence.O();
@@ -57,9 +57,9 @@ public abstract class BackHandledContent {
             // Fields are updated in place rather than by building a new callback. Its identity
             // stays fixed, so the effects keyed on instance are not restarted.
             if (callbackChanged || remembered == sentinel) {
-                instance.e = (Nb.e_2) currentOnBack.getValue();
+                instance.e = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 instance.d = coroutineContext;
-                providence.i0(Ab.p_2.a);
+                providence.i0(kotlin.Unit.INSTANCE);
             }
 
             providence.q(false);
@@ -74,7 +74,7 @@ public abstract class BackHandledContent {
                 rememberedValue = new EffectSuspendLambda(instance, enabled, null, 4);
                 providence.i0(rememberedValue);
             }
-            Nb.e_2 value = (Nb.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) rememberedValue;
             providence.q(false);
             B0.P_2.d(providence, value, enabledKey);
             c.B_2 dispatcherOwner = d.f_2.a(providence);
@@ -98,13 +98,13 @@ public abstract class BackHandledContent {
                 providence.i0(effect);
             }
 
-            Nb.c_2 value2 = (Nb.c_2) effect;
+            kotlin.jvm.functions.Function1 value2 = (kotlin.jvm.functions.Function1) effect;
 
             providence.q(false);
             B0.P_2.b(lifecycleOwner, onBackPressedDispatcher, value2, providence);
         }
 
-        B0.D0_2 scope = providence.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = providence.v();
         if (scope != null) {
             // Captures the original enabled, onBack and changed for a rerun.
             scope.d = new androidx.compose.material3.p4_2(enabled, onBack, changed);

@@ -28,8 +28,8 @@ public abstract class BankReportKt {
      * Draws one header row of five text cells weighted 0.2, 0.15, 0.15, 0.15 and 0.25, followed by
      * an icon button weighted 0.15 that calls onClick. The weights sum to 1.05, not 1.0.
      */
-    public static final void addBankReportButton(Nb.a_2 onClick, B0.n_2 composer, int changed) {
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void addBankReportButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(1903009141);
         // onClick occupies bits 0-2 of dirty. 4 or 2 is ORed in, and the skip test below passes
         // only when the low two bits read exactly 2.
@@ -38,13 +38,13 @@ public abstract class BankReportKt {
             impl.S();
         } else {
             N0.n_2 local = N0.n_2.a;
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(local, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(local, 1.0F);
             float spacing = 4;
-            N0.q_2 inset = androidx.compose.foundation.layout.a_2.n(fillWidth, 16, spacing);
-            j0.o0_2 rowLayout = j0.n0_2.b(j0.k_2.h(spacing), N0.b_2.k, impl, 54);
+            androidx.compose.ui.Modifier inset = androidx.compose.foundation.layout.a_2.n(fillWidth, 16, spacing);
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.k, impl, 54);
             int hashCode = impl.P;
-            B0.x0 localScope = impl.n();
-            N0.q_2 modifier = N0.a_2.c(impl, inset);
+            androidx.compose.runtime.CompositionLocalMap localScope = impl.n();
+            androidx.compose.ui.Modifier modifier = N0.a_2.c(impl, inset);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             impl.c0();
@@ -56,60 +56,60 @@ public abstract class BankReportKt {
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.f, rowLayout);
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.e, localScope);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (impl.O || !Ob.k_2.b(impl.O(), hashCode)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.O(), hashCode)) {
                 androidx.lifecycle.X_2.r(hashCode, impl, hashCode, setHash);
             }
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.d, modifier);
-            String headerText = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl, 2131952661);
+            String headerText = androidx.compose.ui.res.StringResources_androidKt.stringResource(impl, 2131952661);
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            j0.q0_2 rowScope = j0.q0_2.a;
-            androidx.compose.material3.g4.b(headerText, rowScope.a(local, 0.2F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0,
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.material3.TextKt.b(headerText, rowScope.a(local, 0.2F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, impl, 1572864, 0, 131004);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl, 2131951770),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl, 2131951770),
                     rowScope.a(local, 0.15F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
                     1572864, 0, 131004);
             // The "$" in this resource string and the next is removed before display.
-            androidx.compose.material3.g4.b(Wb.q_2.l(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl,
+            androidx.compose.material3.TextKt.b(Wb.q_2.l(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl,
                     2131952806), "$", ""), rowScope.a(local, 0.15F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, null, null, impl, 1572864, 0, 131004);
-            androidx.compose.material3.g4.b(Wb.q_2.l(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl,
+            androidx.compose.material3.TextKt.b(Wb.q_2.l(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl,
                     2131951687), "$", ""), rowScope.a(local, 0.15F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, null, null, impl, 1572864, 0, 131004);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl, 2131952584),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl, 2131952584),
                     rowScope.a(local, 0.25F), 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, impl,
                     1572864, 0, 131004);
             Z0.f_2 icon = k6_2.a();
-            N0.q_2 buttonModifier = rowScope.a(local, 0.15F);
+            androidx.compose.ui.Modifier buttonModifier = rowScope.a(local, 0.15F);
             impl.Y(-1549436587);
             // This is nonzero only when onClick's slot reads exactly 4. In that case a new
             // SequencedAction wrapping the current onClick replaces the stored one. Otherwise the
             // stored action is reused, unless nothing has been stored yet.
             int weight = (dirty & 0xe) == 4 ? 1 : 0;
             Object obj2 = impl.O();
-            if (weight != 0 || obj2 == B0.m_2.a) {
+            if (weight != 0 || obj2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 obj2 = new SequencedAction(onClick, 3);
                 impl.i0(obj2);
             }
-            Nb.a_2 onAdd = (Nb.a_2) obj2;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) obj2;
             impl.q(false);
             android.support.v4.media.session.a_2.a(buttonModifier, null, icon, onAdd, "Add Bank Report", false, 0L, impl,
                     24624, 96);
             impl.q(true);
         }
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             // The recompose callback captures the caller's original changed value, not dirty.
             scope.d = new ActionRecomposer(changed, 0, onClick);
         }
     }
 
-    public static final void bankReportContent(Nb.c_2 onEvent, BankReportUiState bankReportState, SharedState eventsState,
-            int index, RegisterCashier cashier, N0.q_2 modifier, String title, B0.n_2 composer, int changed) {
-        Ob.k_2.g(onEvent, "onEvent");
-        Ob.k_2.g(bankReportState, "bankReportState");
-        Ob.k_2.g(eventsState, "eventsState");
-        Ab.i dialog = eventsState.errorDialog;
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void bankReportContent(kotlin.jvm.functions.Function1 onEvent, BankReportUiState bankReportState, SharedState eventsState,
+            int index, RegisterCashier cashier, androidx.compose.ui.Modifier modifier, String title, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankReportState, "bankReportState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventsState, "eventsState");
+        kotlin.Pair dialog = eventsState.errorDialog;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(580777765);
         // Each parameter has a three-bit slot, in order: onEvent, bankReportState, eventsState,
         // index, cashier, modifier, title. modifier's slot (bits 16-18) is filled only from
@@ -129,14 +129,14 @@ public abstract class BankReportKt {
             Object[] array = new Object[0];
             impl.Y(-1747311189);
             Object obj = impl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (obj == empty) {
                 obj = new DefaultValueSupplier(0);
                 impl.i0(obj);
             }
-            Nb.a_2 initial = (Nb.a_2) obj;
+            kotlin.jvm.functions.Function0 initial = (kotlin.jvm.functions.Function0) obj;
             impl.q(false);
-            B0.j0_2 firstSavedState = (B0.j0_2) SaveableUtils.rememberSaveableValue(array, null, initial, impl, 3072, 6);
+            androidx.compose.runtime.MutableState firstSavedState = (androidx.compose.runtime.MutableState) SaveableUtils.rememberSaveableValue(array, null, initial, impl, 3072, 6);
             Object[] array2 = new Object[0];
             impl.Y(-1747308544);
             Object obj4 = impl.O();
@@ -144,9 +144,9 @@ public abstract class BankReportKt {
                 obj4 = new DefaultValueSupplier(1);
                 impl.i0(obj4);
             }
-            Nb.a_2 initial2 = (Nb.a_2) obj4;
+            kotlin.jvm.functions.Function0 initial2 = (kotlin.jvm.functions.Function0) obj4;
             impl.q(false);
-            B0.j0_2 secondSavedState = (B0.j0_2) SaveableUtils.rememberSaveableValue(array2, null, initial2, impl, 3072, 6);
+            androidx.compose.runtime.MutableState secondSavedState = (androidx.compose.runtime.MutableState) SaveableUtils.rememberSaveableValue(array2, null, initial2, impl, 3072, 6);
             Object[] array3 = new Object[0];
             impl.Y(-1747305528);
             Object obj7 = impl.O();
@@ -154,9 +154,9 @@ public abstract class BankReportKt {
                 obj7 = new DefaultValueSupplier(2);
                 impl.i0(obj7);
             }
-            Nb.a_2 initial3 = (Nb.a_2) obj7;
+            kotlin.jvm.functions.Function0 initial3 = (kotlin.jvm.functions.Function0) obj7;
             impl.q(false);
-            B0.j0_2 thirdSavedState = (B0.j0_2) SaveableUtils.rememberSaveableValue(array3, null, initial3, impl, 3072, 6);
+            androidx.compose.runtime.MutableState thirdSavedState = (androidx.compose.runtime.MutableState) SaveableUtils.rememberSaveableValue(array3, null, initial3, impl, 3072, 6);
             Object[] array4 = new Object[0];
             impl.Y(-1747303096);
             Object obj11 = impl.O();
@@ -164,9 +164,9 @@ public abstract class BankReportKt {
                 obj11 = new DefaultValueSupplier(3);
                 impl.i0(obj11);
             }
-            Nb.a_2 initial4 = (Nb.a_2) obj11;
+            kotlin.jvm.functions.Function0 initial4 = (kotlin.jvm.functions.Function0) obj11;
             impl.q(false);
-            B0.j0_2 fourthSavedState = (B0.j0_2) SaveableUtils.rememberSaveableValue(array4, null, initial4, impl, 3072, 6);
+            androidx.compose.runtime.MutableState fourthSavedState = (androidx.compose.runtime.MutableState) SaveableUtils.rememberSaveableValue(array4, null, initial4, impl, 3072, 6);
             e0.v0 scrollState = OrderListScreens.rememberScrollState(6, 0, impl);
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             impl.Y(-1747298650);
@@ -189,7 +189,7 @@ public abstract class BankReportKt {
                 obj14 = new StartupPermissionCheck(eventsState, context, onEvent, snackbarHostState, null);
                 impl.i0(obj14);
             }
-            Nb.e_2 effect = (Nb.e_2) obj14;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj14;
             impl.q(false);
             B0.P_2.f(effectKeys, effect, impl);
             androidx.compose.material3.c3_2.a(null, null, null,
@@ -199,7 +199,7 @@ public abstract class BankReportKt {
                             impl),
                     impl, 805309440, 503);
         }
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             // As in addBankReportButton, the caller's changed value is stored rather than dirty.
             scope.d = new BankReportContentRecomposer(onEvent, bankReportState, eventsState, index, cashier, modifier, title,
@@ -211,12 +211,12 @@ public abstract class BankReportKt {
      * Bits in defaults mark parameters to replace: 0x10 message, 0x40 content, 0x80 iconRes, 0x100
      * titleColor, 0x200 textColor, 0x400 cancelable, 0x1000 buttons.
      */
-    public static final void infoDialog(N0.q_2 modifier, boolean visible, Nb.a_2 onDismiss, String title, String message,
-            String text, Nb.f_2 content, int iconRes, long titleColor, long textColor, boolean cancelable, Nb.f_2 buttons,
-            B0.n_2 composer, int changed, int changed1, int defaults) {
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(text, "text");
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void infoDialog(androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function0 onDismiss, String title, String message,
+            String text, kotlin.jvm.functions.Function3 content, int iconRes, long titleColor, long textColor, boolean cancelable, kotlin.jvm.functions.Function3 buttons,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1520942419);
         // modifier has no default bit. Its slot is always forced to 6, so it never blocks the skip
         // test.
@@ -284,7 +284,7 @@ public abstract class BankReportKt {
         int buttonsDefault = defaults & 0x1000;
         int dirty2 = buttonsDefault != 0 ? dirty1 | 0x1b0
                 : (changed1 & 0x180) == 0 ? dirty1Skipped | (impl.i(buttons) ? 256 : 128) : dirty1Skipped;
-        N0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x12492492 requires bit 0 clear and the lower flag set in every slot of dirty. 146 =
         // 0x92 does the same for the three slots of dirty2.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && impl.F()) {
@@ -335,7 +335,7 @@ public abstract class BankReportKt {
                         impl, dirty >> 6 & 0xe | 0x180, 0);
             }
         }
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             scope.d = new DialogWrapperLambda(usedModifier, visible, onDismiss, title, message, text, content, iconRes,
                     titleColor, textColor, cancelable, buttons, changed, changed1, defaults);

@@ -62,7 +62,7 @@ public abstract class BlobRequestUtils {
      */
     public static final String formatPaymentReceipt(Store store, OrderPayment orderPayment, Context context) {
         String str;
-        Ob.k_2.g(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         String storeHeader = TicketPrintUtilsKt.storeHeader(store);
         String spacer = TicketPrintUtilsKt.spacer();
         String string = context.getString(2131952618);
@@ -78,7 +78,7 @@ public abstract class BlobRequestUtils {
             // gives "Visa". A null method passes null through.
             str = androidx.camera.camera2.internal.t_2.N("[L]", spacer2,
                     convertToPaymentMethod != null
-                            ? (String) Bb.q_2.W((Iterable) Wb.j_2.P(convertToPaymentMethod, new String[]{" "})).get(0)
+                            ? (String) Bb.q_2.W((Iterable) kotlin.text.StringsKt.P(convertToPaymentMethod, new String[]{" "})).get(0)
                             : null,
                     "[R]************", orderPayment.getEdccardLast4()).append("\n").toString();
         } else {

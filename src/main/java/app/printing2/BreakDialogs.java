@@ -3,10 +3,10 @@ package app.printing2;
 import app.customerdisplay.ui.RewardContentLambda;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.RestartScope;
 import app.theme.ColorTokens;
 import app.ui.continuations.PaymentScreenLambda;
@@ -19,15 +19,15 @@ import compose.helpers.ComposeHelpers;
 import text.StringConcat;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import functions.Callback;
-import functions.Function0;
-import checks.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import shapes.CornerShape;
 
 public abstract class BreakDialogs {
     public static final void BreakDialog(boolean show, Function0 onDismiss, UserSchedule schedule,
-                                         Callback isBreakAndBreakCompensate, Composer composer, final int changedFlags) {
+                                         Function1 isBreakAndBreakCompensate, Composer composer, final int changedFlags) {
         ComposeSentinelKey structuralPolicy = ComposeSentinelKey.STRUCTURAL;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(schedule, "schedule");
@@ -46,7 +46,7 @@ public abstract class BreakDialogs {
         } else if (show) {
             composerImpl.startReplaceGroup(-1834150690);
             Object rememberedBreak = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             // Both toggles are seeded from schedule only on the first composition. Later schedule
             // values do not reset them while they stay remembered.
             if (rememberedBreak == empty) {
@@ -62,7 +62,7 @@ public abstract class BreakDialogs {
             final MutableState isBreakCompensatedState = (MutableState) rememberedCompensated;
             composerImpl.end(false);
             final Modifier modifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 0);
-            final CornerShape shape = ((androidx.compose.material3.g3_2) composerImpl.consume(androidx.compose.material3.i3_2.a)).b;
+            final CornerShape shape = ((androidx.compose.material3.Shapes) composerImpl.consume(androidx.compose.material3.ShapesKt.getLocalShapes)).b;
             final long swatch1 = ColorTokens.swatch1;
             final long swatch2 = ColorTokens.swatch8;
             composerImpl.startReplaceGroup(-1834141940);
@@ -76,11 +76,11 @@ public abstract class BreakDialogs {
             final Function0 dismissRequest = (Function0) rememberedDismiss;
             composerImpl.end(false);
             androidx.compose.material3.W2_2.a(dismissRequest,
-                    ComposableLambdas.composableLambda(1618512942, new PaymentScreenLambda(schedule, isBreakAndBreakCompensate, onDismiss, isBreakState, isBreakCompensatedState), composerImpl),
+                    ComposableLambdaKt.composableLambda(1618512942, new PaymentScreenLambda(schedule, isBreakAndBreakCompensate, onDismiss, isBreakState, isBreakCompensatedState), composerImpl),
                     modifier,
-                    ComposableLambdas.composableLambda(-304737488, new RewardContentLambda(onDismiss, 7), composerImpl),
+                    ComposableLambdaKt.composableLambda(-304737488, new RewardContentLambda(onDismiss, 7), composerImpl),
                     null, NumPadComposables.deleteLambda,
-                    ComposableLambdas.composableLambda(1105354163, new UserScheduleContent(schedule, isBreakState, isBreakCompensatedState), composerImpl),
+                    ComposableLambdaKt.composableLambda(1105354163, new UserScheduleContent(schedule, isBreakState, isBreakCompensatedState), composerImpl),
                     shape, swatch1, 0L, swatch2, swatch2, 0.0F, null, composerImpl, 102436272, 54, 12816);
         }
         // Recomposition re-runs this dialog with the same arguments and the original changedFlags,

@@ -25,17 +25,17 @@ import java.util.List;
  * Each share is its weight over the 1.05 total, so the description gets 0.3 / 1.05, about 29%.
  */
 public abstract class CashOutScreens {
-    public static final void CashOutItem(final CashOut cashOut, B0.n_2 composer, final int $changed) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CashOutItem(final CashOut cashOut, androidx.compose.runtime.Composer composer, final int $changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1695496465);
         // cashOut adds 4 when i(cashOut) is true, else 2. The body is skipped, and S() called,
         // only when the low two bits equal 2 and F() is true.
         if ((($changed | (composerImpl.i(cashOut) ? 4 : 2)) & 3) != 2 || !composerImpl.F()) {
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             N0.n_2 modifier = N0.n_2.a;
-            N0.q_2 columnModifier = N0.a_2.c(composerImpl, modifier);
+            androidx.compose.ui.Modifier columnModifier = N0.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -53,7 +53,7 @@ public abstract class CashOutScreens {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when O is true or the stored value differs from
             // columnKeyHash; the row repeats this rule with rowKeyHash.
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 androidx.lifecycle.X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -62,12 +62,12 @@ public abstract class CashOutScreens {
             // padding.
             float spacing = 16;
             j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
-            N0.q_2 rowBaseModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), spacing, 0.0F, 2);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.h(4), N0.b_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), N0.b_2.k, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowModifier = N0.a_2.c(composerImpl, rowBaseModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowModifier = N0.a_2.c(composerImpl, rowBaseModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -76,7 +76,7 @@ public abstract class CashOutScreens {
             }
             B0.d_2.Q(composerImpl, setPolicy, rowPolicy);
             B0.d_2.Q(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 androidx.lifecycle.X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, rowModifier);
@@ -86,12 +86,12 @@ public abstract class CashOutScreens {
                     ExtensionsKt.convertUtcToLocal(cashOut.getCashOutDateTime(), "yyyy-MM-dd'T'HH:mm:ss"));
             u1.m_2 fontFamily = AppDefaults.fontFamily;
             u1.t_2 fontWeight = u1.t_2.c;
-            j0.q0_2 rowScope = j0.q0_2.a;
-            androidx.compose.material3.g4.b(dateText, rowScope.a(modifier, 0.2F), T0.N_2.e(4284835173L), 0L,
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.material3.TextKt.b(dateText, rowScope.a(modifier, 0.2F), androidx.compose.ui.graphics.ColorKt.Color(4284835173L), 0L,
                     fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0,
                     130968);
             String cashOutToName = cashOut.getCashOutToName();
-            androidx.compose.material3.g4.b(cashOutToName, rowScope.a(modifier, 0.15F), T0.N_2.e(4284835173L), 0L,
+            androidx.compose.material3.TextKt.b(cashOutToName, rowScope.a(modifier, 0.15F), androidx.compose.ui.graphics.ColorKt.Color(4284835173L), 0L,
                     fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0,
                     130968);
             int groupKey;
@@ -106,27 +106,27 @@ public abstract class CashOutScreens {
                 labelRes = 2131951815;
             }
             String str = f4.a_2.p(composerImpl, groupKey, labelRes, composerImpl, false);
-            androidx.compose.material3.g4.b(str, rowScope.a(modifier, 0.15F), T0.N_2.e(4284835173L), 0L, fontWeight,
+            androidx.compose.material3.TextKt.b(str, rowScope.a(modifier, 0.15F), androidx.compose.ui.graphics.ColorKt.Color(4284835173L), 0L, fontWeight,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130968);
             String amountText = com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(cashOut.getCashOutAmount());
-            androidx.compose.material3.g4.b(amountText, rowScope.a(modifier, 0.15F), T0.N_2.e(4284835173L), 0L,
+            androidx.compose.material3.TextKt.b(amountText, rowScope.a(modifier, 0.15F), androidx.compose.ui.graphics.ColorKt.Color(4284835173L), 0L,
                     fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0,
                     130968);
             String cashOutDescription = cashOut.getCashOutDescription();
-            androidx.compose.material3.g4.b(cashOutDescription, rowScope.a(modifier, 0.3F), T0.N_2.e(4284835173L),
+            androidx.compose.material3.TextKt.b(cashOutDescription, rowScope.a(modifier, 0.3F), androidx.compose.ui.graphics.ColorKt.Color(4284835173L),
                     0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0,
                     130968);
             j0.d_2.b(composerImpl, rowScope.a(modifier, 0.1F));
             composerImpl.q(true);
             composerImpl.q(true);
             j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
-            androidx.compose.material3.W2_2.e(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1, T0.x_2.b,
+            androidx.compose.material3.W2_2.e(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 1, androidx.compose.ui.graphics.Color.b,
                     composerImpl, 438, 0);
         } else {
             composerImpl.S();
         }
         // The scope lambda is set only when v() returns a scope; it holds $changed and cashOut.
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new PaymentScreenLambda4($changed, 0, cashOut);
         }
@@ -135,9 +135,9 @@ public abstract class CashOutScreens {
     /**
      * An empty list shows EmptyState and no list content.
      */
-    public static final void CashOutList(final List<CashOut> cashOuts, B0.n_2 composer, final int $changed) {
-        Ob.k_2.g(cashOuts, "cashOuts");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CashOutList(final List<CashOut> cashOuts, androidx.compose.runtime.Composer composer, final int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashOuts, "cashOuts");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-719193402);
         if ((((composerImpl.i(cashOuts) ? 4 : 2) | $changed) & 3) != 2 || !composerImpl.F()) {
             if (cashOuts.isEmpty()) {
@@ -151,11 +151,11 @@ public abstract class CashOutScreens {
                 // yet; otherwise the stored instance is reused.
                 boolean listChanged = composerImpl.i(cashOuts);
                 Object content = composerImpl.O();
-                if (listChanged || content == B0.m_2.a) {
+                if (listChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty) {
                     content = new DetailListContent(cashOuts, 0);
                     composerImpl.i0(content);
                 }
-                Nb.c_2 listContent = (Nb.c_2) content;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 composerImpl.q(false);
                 InstallationInfoScreenKt.TextActionButton(null, null, null, null, null, null, false, listContent,
                         composerImpl, 0, 255);
@@ -164,7 +164,7 @@ public abstract class CashOutScreens {
         } else {
             composerImpl.S();
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AvailabilitySettingUpdater($changed, 0, cashOuts);
         }
@@ -175,13 +175,13 @@ public abstract class CashOutScreens {
      * scope lambda.
      */
     public static final void CashOutDialog(final boolean visible, final Bitmap barcodeBitmap, final String storeName,
-            final String deviceId, final Nb.a_2 onDismiss, final Nb.c_2 onConfirmClick, B0.n_2 composer,
+            final String deviceId, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onConfirmClick, androidx.compose.runtime.Composer composer,
             final int $changed) {
-        Ob.k_2.g(storeName, "storeName");
-        Ob.k_2.g(deviceId, "deviceId");
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(onConfirmClick, "onConfirmClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeName, "storeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1119340646);
         // Each parameter gets a three-bit slot in order: visible 4/2, barcodeBitmap 32/16,
         // storeName 256/128, deviceId 2048/1024, onDismiss 16384/8192, onConfirmClick
@@ -198,14 +198,14 @@ public abstract class CashOutScreens {
                 // only when that slot reads 2048 or nothing is stored.
                 boolean deviceIdChanged = ($dirty & 0x1c00) == 2048;
                 Object effect = composerImpl.O();
-                B0.k0_2 empty = B0.m_2.a;
+                B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
                 if (deviceIdChanged || effect == empty) {
                     effect = new InstallationInfoUpdater(deviceId, null);
                     composerImpl.i0(effect);
                 }
-                Nb.e_2 effectBlock = (Nb.e_2) effect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                 composerImpl.q(false);
-                B0.P_2.d(composerImpl, effectBlock, Ab.p_2.a);
+                B0.P_2.d(composerImpl, effectBlock, kotlin.Unit.INSTANCE);
                 // inputs is empty, so no argument of this call is passed with it; the initializer
                 // is created once and then reused.
                 Object[] inputs = new Object[0];
@@ -215,9 +215,9 @@ public abstract class CashOutScreens {
                     init = new InitialValueLambda(3);
                     composerImpl.i0(init);
                 }
-                Nb.a_2 initializer = (Nb.a_2) init;
+                kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) init;
                 composerImpl.q(false);
-                B0.j0_2 dialogState = (B0.j0_2) Y7.j4_2.c(inputs, null, initializer, composerImpl, 3072, 6);
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) Y7.j4_2.c(inputs, null, initializer, composerImpl, 3072, 6);
                 Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
                 Y7.P2_2.a(onDismiss, null,
                         J0.e_2.d(-79630988,
@@ -228,7 +228,7 @@ public abstract class CashOutScreens {
         } else {
             composerImpl.S();
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new DialogLambda(visible, barcodeBitmap, storeName, deviceId, onDismiss, onConfirmClick,
                     $changed);

@@ -37,14 +37,14 @@ public abstract class CashTrayComposables {
      * modifiedDate, showDetails and backgroundColor as omitted. cashTrayName and onClick have no
      * default bit and must be non-null.
      */
-    public static final void CashTray(final String cashTrayName, String subtitle, String modifiedDate, boolean showDetails, long backgroundColor, Function0 onClick, B0.n_2 composer, final int changed, final int defaults) {
+    public static final void CashTray(final String cashTrayName, String subtitle, String modifiedDate, boolean showDetails, long backgroundColor, Function0 onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         String subtitleValue;
         String dateValue;
         long titleSize;
         long detailSize;
         Intrinsics.checkNotNullParameter(cashTrayName, "cashTrayName");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1311722495);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty = (composerImpl.g(cashTrayName) ? 4 : 2) | changed;
@@ -127,24 +127,24 @@ public abstract class CashTrayComposables {
             }
             float dimensionResource = com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, R.dimen.outer_padding_xxsmall);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, dimensionResource), 1.0F), backgroundColor, T0.N_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.i(modifierCompanion, dimensionResource), 1.0F), backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
             composerImpl.Y(1535193311);
             // 458752 masks onClick's slot, and 131072 is its upper value. The wrapper is rebuilt
             // when onClick's slot holds that value or when nothing is stored yet. Otherwise the
             // stored one is reused.
             boolean onClickChanged = (dirty & 458752) == 131072;
             Object rememberedValue = composerImpl.O();
-            if (onClickChanged || rememberedValue == B0.m_2.a) {
+            if (onClickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 rememberedValue = new Callback(onClick, 10);
                 composerImpl.i0(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
             composerImpl.q(false);
-            N0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, null, clickAction, 7);
-            androidx.compose.ui.layout.I_2 boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, null, clickAction, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
             int keyHash = composerImpl.P;
-            B0.x0 localScope = composerImpl.n();
-            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, clickableModifier);
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composerImpl, clickableModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -167,11 +167,11 @@ public abstract class CashTrayComposables {
             // replaces the content.
             if (showDetails) {
                 composerImpl.Y(-1032432668);
-                N0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, R.dimen.outer_padding_small), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, R.dimen.outer_padding_xxxsmall));
-                j0.v_2 columnMeasurePolicy = j0.u_2.a(j0.k_2.h, N0.b_2.n, composerImpl, 54);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, R.dimen.outer_padding_small), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, R.dimen.outer_padding_xxxsmall));
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, N0.b_2.n, composerImpl, 54);
                 int columnKeyHash = composerImpl.P;
-                B0.x0 columnLocalScope = composerImpl.n();
-                N0.q_2 columnMaterializedModifier = N0.a_2.c(composerImpl, columnModifier);
+                androidx.compose.runtime.CompositionLocalMap columnLocalScope = composerImpl.n();
+                androidx.compose.ui.Modifier columnMaterializedModifier = N0.a_2.c(composerImpl, columnModifier);
                 composerImpl.c0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeConstructor);
@@ -197,7 +197,7 @@ public abstract class CashTrayComposables {
                     // Shifting right by 3 moves the subtitle slot into slot 0. For example, 32
                     // (changed) becomes 4.
                     androidx.compose.material.P0_2.b(subtitleValue, null, textColor, titleSize, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, composerImpl, ((dirty >> 3) & 14) | 1769856, 0, 130450);
-                    androidx.compose.material.P0_2.b(Strings.concat(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, R.string.modified_date), ": ", DateFormatter.format(dateValue)), null, textColor, detailSize, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, composerImpl, 1769856, 0, 130450);
+                    androidx.compose.material.P0_2.b(Strings.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, R.string.modified_date), ": ", DateFormatter.format(dateValue)), null, textColor, detailSize, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, composerImpl, 1769856, 0, 130450);
                 }
                 ComposeHelpers.setThreeFlags(composerImpl, false, true, false);
             } else {
@@ -210,7 +210,7 @@ public abstract class CashTrayComposables {
             }
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // The restart receives the defaulted values together with the original changed and
             // defaults. Because the defaults bits are still set, it rebuilds the same slots.
@@ -222,13 +222,13 @@ public abstract class CashTrayComposables {
      * Shows one lazy list of order details, with dirty tracking for eleven arguments. When details
      * is empty, only an empty column is emitted.
      */
-    public static final void OrderDetailList(final ArrayList details, final ArrayList otherDetails, final UserCompose userCompose, Function1 select, Function1 onLongClick, Function1 onClickDiscount, Function1 onClickDelete, Function1 onClickEdit, boolean enabled, boolean flag, int index, B0.n_2 composer, int changed) {
+    public static final void OrderDetailList(final ArrayList details, final ArrayList otherDetails, final UserCompose userCompose, Function1 select, Function1 onLongClick, Function1 onClickDiscount, Function1 onClickDelete, Function1 onClickEdit, boolean enabled, boolean flag, int index, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(select, "select");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         Intrinsics.checkNotNullParameter(onClickDiscount, "onClickDiscount");
         Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1452140560);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty = changed | (composerImpl.i(details) ? 4 : 2) | (composerImpl.i(otherDetails) ? 32 : 16) | (composerImpl.g(userCompose) ? 256 : 128) | (composerImpl.i(select) ? 2048 : 1024) | (composerImpl.i(onLongClick) ? 16384 : 8192) | (composerImpl.i(onClickDiscount) ? 131072 : 65536) | (composerImpl.i(onClickDelete) ? 1048576 : 524288) | (composerImpl.i(onClickEdit) ? 8388608 : 4194304) | (composerImpl.h(enabled) ? 67108864 : 33554432) | (composerImpl.h(flag) ? 536870912 : 268435456);
@@ -261,7 +261,7 @@ public abstract class CashTrayComposables {
             composerImpl.Y(477870209);
             boolean densityChanged = composerImpl.g(density);
             Object rememberedValue = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // Recomputed only when density differs from the previous composition or nothing is
             // stored yet.
             if (densityChanged || rememberedValue == empty) {
@@ -305,15 +305,15 @@ public abstract class CashTrayComposables {
                 rememberedState = B0.d_2.I(null, B0.k0_2.e);
                 composerImpl.i0(rememberedState);
             }
-            B0.j0_2 mutableState = (B0.j0_2) rememberedState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedState;
             composerImpl.q(false);
             k0.q_2 listState = k0.s_2.a(0, 3, composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-            j0.v_2 columnMeasurePolicy = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
-            B0.x0 localScope = composerImpl.n();
-            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, fillWidthModifier);
+            androidx.compose.runtime.CompositionLocalMap localScope = composerImpl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composerImpl, fillWidthModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -350,7 +350,7 @@ public abstract class CashTrayComposables {
                         ? com.google.android.gms.internal.mlkit_vision_barcode.Q_2.e(B0.P_2.h(Eb.g_2.a, composerImpl), composerImpl) : rememberedScope)).a;
                 d0.t_2 controller = c0.U_2.a(composerImpl);
                 // A disabled list passes 0.5 instead of 1.0.
-                N0.q_2 listModifier = com.google.android.gms.internal.mlkit_vision_barcode.N4_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), !enabled ? 0.5F : 1.0F);
+                androidx.compose.ui.Modifier listModifier = com.google.android.gms.internal.mlkit_vision_barcode.N4_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), !enabled ? 0.5F : 1.0F);
                 composerImpl.Y(-604145330);
                 // The non-short-circuit | makes every comparison call run on each composition.
                 // Using || would stop calling the remaining ones once an earlier one is true. The
@@ -378,7 +378,7 @@ public abstract class CashTrayComposables {
             composerImpl.q(false);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // The restart receives the original changed value, not the computed dirty.
             endRestartGroup.d = new OrderDetailListRecompose(details, otherDetails, userCompose, select, onLongClick, onClickDiscount, onClickDelete, onClickEdit, enabled, flag, index, changed);

@@ -14,21 +14,21 @@ import effects.ScreenLambda;
 import app.cashier2.ViewModelSuspendLambda;
 import app.extensions.UiText;
 import app.extensions.WindowSizeClass2;
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import snackbar.SnackbarHelpers;
 import app.navigation.menu.SharedState;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public abstract class CashTrayScreens {
      * Composes the cash tray screen. The restart block below captures the original arguments so a
      * later recomposition can rerun this method with them.
      */
-    public static final void CashTrayContent(final Modifier modifier, final SharedState sharedState, final List list, final Function0 function0, final Callback callback, Composer composer, final int i) {
+    public static final void CashTrayContent(final Modifier modifier, final SharedState sharedState, final List list, final Function0 function0, final Function1 callback, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(sharedState, "events");
         Intrinsics.checkNotNullParameter(list, "cashTrays");
@@ -61,7 +61,7 @@ public abstract class CashTrayScreens {
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-1645405707);
             Object remembered = composerImpl.rememberedValue();
-            ComposeSentinelKey composeSentinelKey = ComposerEmpty.EMPTY;
+            ComposeSentinelKey composeSentinelKey = Composer.Companion.getEmpty;
             // The snackbar host state is created only when nothing is remembered yet. After that
             // the same instance is reused, so the effect and the scaffold content share one host.
             if (remembered == composeSentinelKey) {
@@ -84,10 +84,10 @@ public abstract class CashTrayScreens {
             }
             composerImpl.endGroup(false);
             // The effect is keyed on the toast and snackBar values of events.
-            EffectRunner.launchedEffect(effectKeys, (SuspendFunction2) effectBlock, composerImpl);
-            androidx.compose.material3.c3_2.a(modifier, null, null, ComposableLambdas.composableLambda(636140967, new ComposableContentLambda(hostState, 6), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(823227696, new ScreenLambda(list, windowSize, callback, 0), composerImpl), composerImpl, 805309446, 502);
+            EffectsKt.LaunchedEffect(effectKeys, (Function2) effectBlock, composerImpl);
+            androidx.compose.material3.c3_2.a(modifier, null, null, ComposableLambdaKt.composableLambda(636140967, new ComposableContentLambda(hostState, 6), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(823227696, new ScreenLambda(list, windowSize, callback, 0), composerImpl), composerImpl, 805309446, 502);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda(modifier, sharedState, list, function0, callback, i);
         }
@@ -128,11 +128,11 @@ public abstract class CashTrayScreens {
             if (visible) {
                 // Shifting right by 6 moves the onDismiss bits (128/256) into the first slot
                 // (2/4). For example, 256 >> 6 = 4, which means changed.
-                ComposeHostUtils.hostComposeView(function0, null, ComposableLambdas.composableLambda(-1088798218, new StatsDialogContent(function0, firstAmount, secondAmount, thirdAmount), composerImpl), composerImpl, (finalDirty >> 6) & 14 | 384, 2);
+                ComposeHostUtils.hostComposeView(function0, null, ComposableLambdaKt.composableLambda(-1088798218, new StatsDialogContent(function0, firstAmount, secondAmount, thirdAmount), composerImpl), composerImpl, (finalDirty >> 6) & 14 | 384, 2);
             }
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion.INSTANCE;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScheduleSummaryContent(modifier2, visible, function0, firstAmount, secondAmount, thirdAmount, i);
         }

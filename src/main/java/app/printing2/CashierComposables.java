@@ -2,8 +2,8 @@ package app.printing2;
 
 import android.content.Context;
 
-import androidx.compose.material3.V4_2;
-import androidx.compose.material3.X4_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.c3_2;
 import androidx.compose.material3.q3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.d0_2;
 import java.util.List;
 
 import app.ui.actions.ActionLambda;
-import base.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import base.UnitMarker;
 import base.ValuePair;
 import app.cashier.ComposableContentLambda;
@@ -34,7 +34,7 @@ import cashier.CashierScreenRestarter;
 import cashier.UiCallbacks;
 import app.cashier2.ViewModelSuspendLambda;
 import checks.ParameterChecks;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.helpers.ComposeHelpers;
 import app.logging.DialogHelper;
 import app.ui.actions2.MapBuilder;
@@ -49,10 +49,10 @@ import navigation.NavigationController;
 import recompose.PaymentDialogRestarter;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHandle;
 import runtime.ComposerState;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.EffectsKt;
 import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.StateHolder;
@@ -90,7 +90,7 @@ public abstract class CashierComposables {
             // below must keep their order. Inserting or moving one would hand each read another
             // state's value.
             Object remembered = composerState.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.INSTANCE;
+            ComposeSentinelKey empty = Composer.Companion.INSTANCE;
             if (remembered == empty) {
                 // Created once and reused across recompositions. Both dialogs and sales details
                 // start hidden, the permission starts as wageadvancecashier and the input text
@@ -165,7 +165,7 @@ public abstract class CashierComposables {
             }
             TwoArgFunction toastEffect = (TwoArgFunction) rememberedToastEffect;
             composerState.endReplaceGroup(false);
-            EffectRunner.run(composerState, toastEffect, toast);
+            EffectsKt.LaunchedEffect(composerState, toastEffect, toast);
             UiText snackBar = ((SharedState) sharedState.getValue()).snackBar;
             composerState.beginReplaceGroup(-619861085);
             boolean snackBarChanged = composerState.changed(sharedState) | composerState.changedInstance(context)
@@ -177,7 +177,7 @@ public abstract class CashierComposables {
             }
             TwoArgFunction snackBarEffect = (TwoArgFunction) rememberedSnackBarEffect;
             composerState.endReplaceGroup(false);
-            EffectRunner.run(composerState, snackBarEffect, snackBar);
+            EffectsKt.LaunchedEffect(composerState, snackBarEffect, snackBar);
             composerState.beginReplaceGroup(-619853584);
             boolean openFlowChanged = composerState.changedInstance(model) | composerState.changedInstance(navController);
             Object rememberedOpenFlowEffect = composerState.rememberedValue();
@@ -189,7 +189,7 @@ public abstract class CashierComposables {
             composerState.endReplaceGroup(false);
             // Given the constant UnitMarker instance instead of a value read from state, unlike
             // the toast and snackbar effects above.
-            EffectRunner.run(composerState, openFlowEffect, UnitMarker.INSTANCE);
+            EffectsKt.LaunchedEffect(composerState, openFlowEffect, UnitMarker.INSTANCE);
             boolean showError = (Boolean) ((SharedState) sharedState.getValue()).errorDialog.first;
             String errorMessage = ((UiText) ((SharedState) sharedState.getValue()).errorDialog.second).resolve(composerState);
             composerState.beginReplaceGroup(-619845261);
@@ -247,15 +247,15 @@ public abstract class CashierComposables {
                 fontSize = DpConverter.toSp(10);
             } else if (Float.compare(height, 700) < 0) {
                 composerState.beginReplaceGroup(-619788007);
-                fontSize = ((V4_2) composerState.consume(X4_2.a)).o.a.b;
+                fontSize = ((Typography) composerState.consume(TypographyKt.getLocalTypography)).o.a.b;
                 composerState.endReplaceGroup(false);
             } else if (Float.compare(height, 800) < 0) {
                 composerState.beginReplaceGroup(-619785159);
-                fontSize = ((V4_2) composerState.consume(X4_2.a)).k.a.b;
+                fontSize = ((Typography) composerState.consume(TypographyKt.getLocalTypography)).k.a.b;
                 composerState.endReplaceGroup(false);
             } else {
                 composerState.beginReplaceGroup(-619783239);
-                fontSize = ((V4_2) composerState.consume(X4_2.a)).j.a.b;
+                fontSize = ((Typography) composerState.consume(TypographyKt.getLocalTypography)).j.a.b;
                 composerState.endReplaceGroup(false);
             }
             CompactSizeMarker compact = CompactSizeMarker.INSTANCE;
@@ -265,13 +265,13 @@ public abstract class CashierComposables {
             int paddingValue;
             float padding;
             // Padding is 8 for compact, 12 for medium and 16 for expanded; any other size category
-            // throws ExhaustiveBranchError.
+            // throws NoWhenBranchMatchedException.
             if (isCompact) {
                 paddingValue = 8;
                 padding = paddingValue;
             } else if (!sizeCategory.equals(medium)) {
                 if (!sizeCategory.equals(expanded)) {
-                    throw new ExhaustiveBranchError(false);
+                    throw new NoWhenBranchMatchedException(false);
                 }
                 padding = 16;
             } else {
@@ -289,7 +289,7 @@ public abstract class CashierComposables {
                     spacingValue = 24;
                 } else {
                     if (!sizeCategory.equals(expanded)) {
-                        throw new ExhaustiveBranchError(false);
+                        throw new NoWhenBranchMatchedException(false);
                     }
                     spacingValue = 32;
                 }
@@ -393,9 +393,9 @@ public abstract class CashierComposables {
                     null, composerState, 0);
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
             c3_2.a(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), null, null,
-                    ComposableLambdas.create(-1182328156, new ComposableContentLambda(hostState, 7), composerState), null,
+                    ComposableLambdaKt.composableLambdaInstance(-1182328156, new ComposableContentLambda(hostState, 7), composerState), null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.create(1423450221,
+                    ComposableLambdaKt.composableLambdaInstance(1423450221,
                     new CashierScaffoldContent(model, fontSize, context, navController, windowLayout, spacing, padding,
                     canReopenPreviousCashier, selectedPermission, paymentDialogVisible, inputText, salesDetailsVisible,
                     noSalesDialogVisible), composerState), composerState,
@@ -455,7 +455,7 @@ public abstract class CashierComposables {
                 // drops it, so it starts as null the next time the dialog opens.
                 composerState.beginReplaceGroup(1564767182);
                 Object remembered = composerState.rememberedValue();
-                if (remembered == ComposerEmpty.INSTANCE) {
+                if (remembered == Composer.Companion.INSTANCE) {
                     remembered = ComposeUtils.createState(null, ComposeSentinelKey.structuralPolicy);
                     composerState.updateRememberedValue(remembered);
                 }
@@ -465,7 +465,7 @@ public abstract class CashierComposables {
                 // 0x180 sets both bits of the slot at 7 to 9. An unchanged onDismiss (128) gives
                 // 2, so the value passed is 386.
                 DialogFrame.show(onDismiss, null,
-                        ComposableLambdas.create(-1112682493,
+                        ComposableLambdaKt.composableLambdaInstance(-1112682493,
                         new PaymentListDialogContent(onConfirmClick, onDismiss, payments,
                         onPaymentClick, selectedPayment, amount), composerState), composerState, dirtyAll >> 6 & 0xe | 0x180, 2);
             }

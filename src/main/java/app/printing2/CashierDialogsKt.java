@@ -17,22 +17,22 @@ import compose.helpers.ComposeHelpers;
 import app.compose.lambdas.ComposableLambdas;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ReadableState;
 import app.discrepancy.DiscrepancyDialog;
 import app.extensions.UiText;
 import app.focus.FocusOwner;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.EffectBlock;
 import app.functions.ValueCallback;
 import app.graphics.BasicShapes;
 import app.lang.UnitValue;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nav.support.AppNavigator;
 import app.navigation.menu.SharedState;
@@ -66,7 +66,7 @@ public abstract class CashierDialogsKt {
      */
     public static final void CashierScreen(Modifier modifier, AppNavigator appNavigator, CashierViewModel cashierViewModel, String trayJson, Composer composer, int changedFlags) {
         int viewModelFlag;
-        ComposerScope scope;
+        CompositionLocalMap scope;
         // Only modifier and appNavigator are null-checked. trayJson may be null, and
         // cashierViewModel is dereferenced below without a check.
         RuntimeChecks.checkParameterNotNull(modifier, "modifier");
@@ -102,14 +102,14 @@ public abstract class CashierDialogsKt {
             // 31 sets all five default bits of the Kotlin defaults constructor, so every CashTray
             // field takes its declared default. The payload is parsed again on every composition
             // that reaches this line.
-            CashTray cashTray = StringUtils2.isBlank(trayJson) ? new CashTray(0, null, 0, null, null, 31, null) : (CashTray) new com.google.gson.f_2().c(CashTray.class, trayJson);
+            CashTray cashTray = StringUtils2.isBlank(trayJson) ? new CashTray(0, null, 0, null, null, 31, null) : (CashTray) new com.google.gson.Gson().c(CashTray.class, trayJson);
             composerImpl.startReplaceGroup(534977291);
             // Remembered effect lambdas are rebuilt only when an instance they capture changes;
-            // otherwise the stored lambda is reused. ComposerEmpty.EMPTY marks a slot that has not
+            // otherwise the stored lambda is reused. Composer.Companion.getEmpty marks a slot that has not
             // been written yet.
             boolean viewModelChanged = composerImpl.changedInstance(cashierViewModel);
             Object loadEffect = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new SuspendActionLambda(cashierViewModel, null, 3);
                 composerImpl.updateRememberedValue(loadEffect);
@@ -117,7 +117,7 @@ public abstract class CashierDialogsKt {
             composerImpl.end(false);
             // Keyed on the constant UnitValue.INSTANCE, so the key never changes between
             // compositions.
-            EffectRunner.launch(composerImpl, (EffectBlock) loadEffect, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (EffectBlock) loadEffect, UnitValue.INSTANCE);
             composerImpl.startReplaceGroup(534986678);
             boolean navigationChanged = composerImpl.changedInstance(cashierViewModel) | composerImpl.changedInstance(appNavigator);
             Object navigationEffect = composerImpl.rememberedValue();
@@ -126,7 +126,7 @@ public abstract class CashierDialogsKt {
                 composerImpl.updateRememberedValue(navigationEffect);
             }
             composerImpl.end(false);
-            EffectRunner.launch(composerImpl, (EffectBlock) navigationEffect, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (EffectBlock) navigationEffect, UnitValue.INSTANCE);
             FocusOwner focusOwner = (FocusOwner) composerImpl.consume(PlatformLocals.focusManager);
             double totalCash = cashierViewModel.cashTotals.total();
             composerImpl.startReplaceGroup(534999116);
@@ -205,7 +205,7 @@ public abstract class CashierDialogsKt {
             composerImpl.end(false);
             // The message itself is the effect key, so a new primaryMessage restarts the effect. A
             // new screenState or context only rebuilds the lambda.
-            EffectRunner.launch(composerImpl, (EffectBlock) primaryEffect, primaryMessage);
+            EffectsKt.LaunchedEffect(composerImpl, (EffectBlock) primaryEffect, primaryMessage);
             UiText secondaryMessage = ((SharedState) screenState.getValue()).secondaryMessage;
             composerImpl.startReplaceGroup(535033476);
             boolean secondaryChanged = composerImpl.changed(screenState) | composerImpl.changedInstance(context);
@@ -217,7 +217,7 @@ public abstract class CashierDialogsKt {
             composerImpl.end(false);
             // Same pattern for secondaryMessage. This effect also receives the snackbar host shown
             // by the scaffold's host lambda.
-            EffectRunner.launch(composerImpl, (EffectBlock) secondaryEffect, secondaryMessage);
+            EffectsKt.LaunchedEffect(composerImpl, (EffectBlock) secondaryEffect, secondaryMessage);
             // The tray effect is keyed on refreshTrigger's current value, so any change to
             // refreshTrigger launches it again. Both the tray effect and the setter built below
             // hold refreshTrigger.
@@ -232,7 +232,7 @@ public abstract class CashierDialogsKt {
                 composerImpl.updateRememberedValue(trayEffect);
             }
             composerImpl.end(false);
-            EffectRunner.launch(composerImpl, (EffectBlock) trayEffect, refreshValue);
+            EffectsKt.LaunchedEffect(composerImpl, (EffectBlock) trayEffect, refreshValue);
             boolean confirmVisible = ((Boolean) confirmDialogVisible.getValue()).booleanValue();
             composerImpl.startReplaceGroup(535061815);
             Object confirmDismissSlot = composerImpl.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class CashierDialogsKt {
                 confirmDismissSlot = new StateSetterLambda(confirmDialogVisible, 15);
                 composerImpl.updateRememberedValue(confirmDismissSlot);
             }
-            Callback onConfirmDismiss = (Callback) confirmDismissSlot;
+            Function1 onConfirmDismiss = (Function1) confirmDismissSlot;
             Object refreshSetterSlot = ComposeHelpers.nextRememberedValue(composerImpl, false, 535063153);
             if (refreshSetterSlot == empty) {
                 refreshSetterSlot = new InputTextLambda(refreshTrigger, 8);
@@ -261,7 +261,7 @@ public abstract class CashierDialogsKt {
                 commandSlot = new CashierCommandAction(cashierViewModel, 0);
                 composerImpl.updateRememberedValue(commandSlot);
             }
-            Callback onDiscrepancyAction = (Callback) commandSlot;
+            Function1 onDiscrepancyAction = (Function1) commandSlot;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(535073073);
             boolean callbackChanged = composerImpl.changedInstance(cashierViewModel);
@@ -287,7 +287,7 @@ public abstract class CashierDialogsKt {
                 composerImpl.updateRememberedValue(inputDismissSlot);
             }
             composerImpl.end(false);
-            InputDialog.show(3456, composerImpl, (Callback) inputDismissSlot, onInputTextChange, inputText, inputVisible);
+            InputDialog.show(3456, composerImpl, (Function1) inputDismissSlot, onInputTextChange, inputText, inputVisible);
             // The caller's modifier is applied only to this outer container, filled to full size
             // with the background color.
             androidx.compose.material3.c3_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ColorTokens.background, BasicShapes.RECTANGLE), null, null, ComposableLambdas.create(-142195659, new ComposableContentLambda(snackbarHostState, 5), composerImpl), null, 0, 0L, 0L, null, ComposableLambdas.create(1473671116, new CashierContentLambda(fieldText, enteredText, moneyDetail, totalCash, cashier, cashierViewModel, inputDialogText, confirmDialogVisible, focusOwner, appNavigator, inputDialogVisible), composerImpl), composerImpl, 805309440, 502);
@@ -306,7 +306,7 @@ public abstract class CashierDialogsKt {
      * Shows the delivery-platform chooser only while visible is true. When it is false nothing is
      * emitted, but the restart group still opens and closes.
      */
-    public static final void DeliveryPlatformDialog(Modifier modifier, boolean visible, Callback onDismiss, Callback onUberEatsClick, Callback onDoorDashClick, long color, long backgroundColor, Composer composer, int changedFlags) {
+    public static final void DeliveryPlatformDialog(Modifier modifier, boolean visible, Function1 onDismiss, Function1 onUberEatsClick, Function1 onDoorDashClick, long color, long backgroundColor, Composer composer, int changedFlags) {
         RuntimeChecks.checkParameterNotNull(onDismiss, "onDismiss");
         RuntimeChecks.checkParameterNotNull(onUberEatsClick, "onUberEatsClick");
         RuntimeChecks.checkParameterNotNull(onDoorDashClick, "onDoorDashClick");
@@ -343,7 +343,7 @@ public abstract class CashierDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scope = composerImpl.endRestartGroup();
+        CompositionLocalMap scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DeliveryPlatformDialogRecompose(modifier, visible, onDismiss, onUberEatsClick, onDoorDashClick, color, backgroundColor, changedFlags);
         }

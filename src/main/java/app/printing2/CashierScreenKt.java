@@ -23,13 +23,13 @@ import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 public abstract class CashierScreenKt {
-    public static final void CashierScreen(N0.q_2 modifier, final CashierViewModel model, final Nb.c_2 onNavigate, final UserInfo user, B0.n_2 composer, final int compost) {
+    public static final void CashierScreen(androidx.compose.ui.Modifier modifier, final CashierViewModel model, final kotlin.jvm.functions.Function1 onNavigate, final UserInfo user, androidx.compose.runtime.Composer composer, final int compost) {
 
-        Ob.k_2.g(modifier, "modifier");
-        Ob.k_2.g(onNavigate, "onNavigate");
-        Ob.k_2.g(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
 
-        B0.r_2 impl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-464192089);
         // Each argument takes a two-bit slot: the higher value marks it changed, the lower
         // unchanged. onNavigate's slot is read again below.
@@ -40,7 +40,7 @@ public abstract class CashierScreenKt {
         if ((i & 1171) == 1170 && impl.F()) {
             impl.S();
         } else {
-            final B0.j0_2 registeredCashiers = B0.d_2.q(model.registeredCashiersFlow, impl);
+            final androidx.compose.runtime.MutableState registeredCashiers = B0.d_2.q(model.registeredCashiersFlow, impl);
             com.google.android.gms.internal.mlkit_vision_barcode.d0_2 sizeClass = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(impl).b;
 
             // Grid column count follows the window size class.
@@ -57,7 +57,7 @@ public abstract class CashierScreenKt {
                 }
                 nColumns = 4;
             }
-            final B0.j0_2 state = Z6_2.d(model.state, impl);
+            final androidx.compose.runtime.MutableState state = Z6_2.d(model.state, impl);
 
             final Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             QuickReceiptScreenComposable.TitledDialog((Boolean) ((SharedState) state.getValue()).isLoading.a, (UiText) ((SharedState) state.getValue()).isLoading.b, impl, 0);
@@ -68,23 +68,23 @@ public abstract class CashierScreenKt {
             // change, and is reused otherwise.
             boolean changed = impl.g(state) | impl.i(context) | impl.i(model);
             Object rememberedValue = impl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (changed || rememberedValue == empty) {
                 CashierInitCoroutine initCoroutine = new CashierInitCoroutine(context, model, state, null, 0);
                 impl.i0(initCoroutine);
                 rememberedValue = initCoroutine;
             }
-            Nb.e_2 suspendFunction2 = (Nb.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 suspendFunction2 = (kotlin.jvm.functions.Function2) rememberedValue;
             impl.q(false);
             // toast is passed together with the remembered coroutine, so a new toast value goes
             // with the same coroutine instance.
             B0.P_2.d(impl, suspendFunction2, toast);
-            N0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    T0.N_2.e(4293718519L), T0.N_2.a);
-            androidx.compose.ui.layout.I_2 m = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    androidx.compose.ui.graphics.ColorKt.Color(4293718519L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy m = j0.p_2.e(N0.b_2.a, false);
             int compoundKeyHash = impl.P;
-            B0.x0 currentCompositionLocalScope = impl.n();
-            N0.q_2 modifierN0 = N0.a_2.c(impl, background);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = impl.n();
+            androidx.compose.ui.Modifier modifierN0 = N0.a_2.c(impl, background);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i iVar = androidx.compose.ui.node.j_2.b;
             impl.c0();
@@ -98,15 +98,15 @@ public abstract class CashierScreenKt {
             androidx.compose.ui.node.h_2 h_2VarQ = androidx.compose.ui.node.j_2.g;
             // The compound key hash is written when inserting or when the stored value differs,
             // and is left alone otherwise.
-            if (impl.O || !Ob.k_2.b(impl.O(), compoundKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.O(), compoundKeyHash)) {
                 androidx.lifecycle.X_2.r(compoundKeyHash, impl, compoundKeyHash, h_2VarQ);
             }
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.d, modifierN0);
-            N0.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0F), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(impl, 2131166637));
+            androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0F), com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(impl, 2131166637));
             l0.b_2 columns = new l0.b_2(nColumns);
             float spacing = 4;
-            j0.g_2 firstArrangement = j0.k_2.h(spacing);
-            j0.g_2 secondArrangement = j0.k_2.h(spacing);
+            j0.g_2 firstArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+            j0.g_2 secondArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             impl.Y(-698588082);
             // 896 isolates onNavigate's slot and 256 is its changed flag. The item lambda is
             // rebuilt when onNavigate, the cashier state or user changes.
@@ -116,7 +116,7 @@ public abstract class CashierScreenKt {
                 itemsContent = new ComposeLambda(registeredCashiers, user, onNavigate, 1);
                 impl.i0(itemsContent);
             }
-            Nb.c_2 content = (Nb.c_2) itemsContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) itemsContent;
             impl.q(false);
             androidx.camera.core.c_2.b(
                 columns,
@@ -129,7 +129,7 @@ public abstract class CashierScreenKt {
                 impl, 1769472, 412);
             impl.q(true);
         }
-        B0.D0_2 scopeUpdateScopeEndRestartGroup = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition the same arguments and flags are passed back in.
             scopeUpdateScopeEndRestartGroup.d = new ComposableDispatcher(
@@ -137,10 +137,10 @@ public abstract class CashierScreenKt {
         }
     }
 
-    public static final void PaySettlesDialog(final boolean visible, double w, double h, double screenHeightCached, final Nb.a_2 onDismiss, B0.n_2 composer, final int i) {
+    public static final void PaySettlesDialog(final boolean visible, double w, double h, double screenHeightCached, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        Ob.k_2.g(onDismiss, "onDismiss");
-        B0.r_2 impl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1342951481);
         // A slot is filled from the composer only when the caller left it zero; nonzero slots are
         // kept as given.
@@ -169,7 +169,7 @@ public abstract class CashierScreenKt {
             final PaySettlesDialogDimensDp paySettlesDialogDimensDp = width < 830.0f ? new PaySettlesDialogDimensDp(490, 8, 90, 40, 15, 10, 10, 10, 12, 120, 10, 18, 8) : width < 1024.0f ? new PaySettlesDialogDimensDp(30, 8, 70, 10, 8, 10, 4, 5, 7, 7, 8, 10, 8) : new PaySettlesDialogDimensDp(600, 18, 115, 55, 18, 0, 14, 14, 24, 150, 14, 28, 8);
             // Only widths from 500 to 700 and from 701 to 830 get the smaller sizes. Anything
             // else, including 700.5, below 500 or above 830, gets the last set.
-            final PaySettlesDialogDimensSp paySettlesDialogDimensSp = (width <= 700.0f && width >= 500.0f) ? new PaySettlesDialogDimensSp(P6.L_2.c(5), P6.L_2.c(12), P6.L_2.c(22), P6.L_2.c(14)) : (width <= 830.0f && width >= 701.0f) ? new PaySettlesDialogDimensSp(P6.L_2.c(17), P6.L_2.c(12), P6.L_2.c(19), P6.L_2.c(16)) : new PaySettlesDialogDimensSp(P6.L_2.c(19), P6.L_2.c(15), P6.L_2.c(23), P6.L_2.c(18));
+            final PaySettlesDialogDimensSp paySettlesDialogDimensSp = (width <= 700.0f && width >= 500.0f) ? new PaySettlesDialogDimensSp(androidx.compose.ui.unit.TextUnitKt.getSp(5), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.unit.TextUnitKt.getSp(22), androidx.compose.ui.unit.TextUnitKt.getSp(14)) : (width <= 830.0f && width >= 701.0f) ? new PaySettlesDialogDimensSp(androidx.compose.ui.unit.TextUnitKt.getSp(17), androidx.compose.ui.unit.TextUnitKt.getSp(12), androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.unit.TextUnitKt.getSp(16)) : new PaySettlesDialogDimensSp(androidx.compose.ui.unit.TextUnitKt.getSp(19), androidx.compose.ui.unit.TextUnitKt.getSp(15), androidx.compose.ui.unit.TextUnitKt.getSp(23), androidx.compose.ui.unit.TextUnitKt.getSp(18));
 
             // The sizes are computed even when the dialog is hidden; only the dialog itself
             // depends on visible.
@@ -187,7 +187,7 @@ public abstract class CashierScreenKt {
         } else {
             impl.S();
         }
-        B0.D0_2 scopeUpdateScopeEndRestartGroup = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScopeEndRestartGroup = impl.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new InputDialogContent(visible, w, h, screenHeightCached, onDismiss, i);
         }

@@ -12,12 +12,12 @@ import app.cashier.StartupPermissionCheck;
 import app.customer2.CustomerDetailsScreen;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.navigation.menu.SharedState;
 import app.ui.cashier.CashierPanelContent;
 import app.ui.report.PaymentStep;
@@ -26,7 +26,7 @@ import app.viewmodel.coroutines.WageAdvanceState;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.google.android.gms.internal.mlkit_vision_barcode.V7_2;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import di.ActivityEntry;
 import di.AppComponent;
@@ -35,9 +35,9 @@ import dialog.DialogInfo;
 
 import focus.FocusOwner;
 
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hoststate.HostStateFactory;
 
@@ -47,7 +47,7 @@ import locals.CompositionLocals;
 
 import modifiers.ModifierCompanion;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tuples.Pair;
 
@@ -60,7 +60,7 @@ public abstract class CashierScreens {
      * Composable screen for a cashier. The group key and the bit layout of flags must stay stable,
      * because recomposition skipping depends on them.
      */
-    public static final void CashierScreen(Callback onEvent, WageAdvanceState state, SharedState sharedState, RegisterCashier cashier, int dirtySpan, Callback onNavigate, Composer composer, int flags) {
+    public static final void CashierScreen(Function1 onEvent, WageAdvanceState state, SharedState sharedState, RegisterCashier cashier, int dirtySpan, Function1 onNavigate, Composer composer, int flags) {
         Intrinsics.checkNotNull(onEvent, "onEvent");
         Intrinsics.checkNotNull(state, "state");
         Intrinsics.checkNotNull(sharedState, "sharedState");
@@ -84,7 +84,7 @@ public abstract class CashierScreens {
             FocusOwner focusOwner = (FocusOwner) composerImpl.consume(CompositionLocals.focusOwnerLocal);
             composerImpl.startReplaceGroup(-691538041);
             Object remembered = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             q3_2 hostState = (q3_2) (remembered == empty ? HostStateFactory.create(composerImpl) : remembered);
             composerImpl.end(false);
             Pair loading = sharedState.loading;
@@ -115,9 +115,9 @@ public abstract class CashierScreens {
                 composerImpl.updateRememberedValue(check);
                 obj = check;
             }
-            SuspendFunction2 effect = (SuspendFunction2) obj;
+            Function2 effect = (Function2) obj;
             composerImpl.end(false);
-            EffectRunner.launchEffect(array, effect, composerImpl);
+            EffectsKt.LaunchedEffect(array, effect, composerImpl);
             // With no inputs, the saved value is never reset by input changes. It starts from the
             // remembered supplier.
             Object[] inputs = new Object[0];
@@ -131,12 +131,12 @@ public abstract class CashierScreens {
             composerImpl.end(false);
             MutableState savedState = (MutableState) SaveableStates.rememberSaveableValue(inputs, null, initialValue, composerImpl, 3072, 6);
             androidx.compose.material3.c3_2.a(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F), null, null,
-                    ComposableLambdas.create(223130270, new ComposableContentLambda(hostState, 17), composerImpl), null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-1536114123, new CashierPanelContent(focusOwner, onEvent, state, savedState, cashier, onNavigate, dirtySpan, descriptionState), composerImpl),
+                    ComposableLambdaKt.composableLambdaInstance(223130270, new ComposableContentLambda(hostState, 17), composerImpl), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambdaInstance(-1536114123, new CashierPanelContent(focusOwner, onEvent, state, savedState, cashier, onNavigate, dirtySpan, descriptionState), composerImpl),
                     composerImpl, 805309446, 502);
         }
         // The scope is null when nothing can restart this group.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart receives every parameter plus the original flags, not the computed dirty
             // bits.

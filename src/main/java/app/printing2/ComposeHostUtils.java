@@ -15,10 +15,10 @@ public abstract class ComposeHostUtils {
      * layout direction. Bit 2 of flags marks viewState as defaulted, and a new E1.u_2(7, false)
      * replaces it.
      */
-    public static final void hostComposeView(Nb.a_2 factory, E1.u_2 viewState, J0.d_2 content, B0.n_2 composer, int changed, int flags) {
+    public static final void hostComposeView(kotlin.jvm.functions.Function0 factory, E1.u_2 viewState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int flags) {
         int $dirty;
         E1.u_2 viewStateIntern = viewState;
-        B0.r_2 composer$iv = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composer$iv = (androidx.compose.runtime.ComposerImpl) composer;
         composer$iv.a0(-2032877254);
         // Slots already set in changed are kept; only empty ones are computed from the composer.
         if ((changed & 6) == 0) {
@@ -47,7 +47,7 @@ public abstract class ComposeHostUtils {
             A1.b_2 density$iv = (A1.b_2) composer$iv.l(j1.g0_2.f);
             LayoutDirection layoutDirection$iv = (LayoutDirection) composer$iv.l(j1.g0_2.l);
             B0.p_2 compositionContext$iv = B0.d_2.L(composer$iv);
-            B0.j0_2 currentContent$iv$iv = B0.d_2.M(content, composer$iv);
+            androidx.compose.runtime.MutableState currentContent$iv$iv = B0.d_2.M(content, composer$iv);
             // dialogId is remembered through SaveableUtils, so every recomposition of this host
             // reuses one UUID.
             UUID dialogId$iv = (UUID) SaveableUtils.rememberSaveableValue(new Object[0], null, E1.f_2.c, composer$iv, 3072, 6);
@@ -55,11 +55,11 @@ public abstract class ComposeHostUtils {
             // layout direction go through the update lambda below.
             boolean o$iv$iv = composer$iv.g(view$iv) | composer$iv.g(density$iv);
             Object it$iv$iv = composer$iv.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (o$iv$iv || it$iv$iv == empty) {
                 E1.x_2 created$iv = new E1.x_2(factory, viewStateIntern, view$iv, layoutDirection$iv, density$iv, dialogId$iv);
                 E1.e_2 contentWrapper = new E1.e_2(currentContent$iv$iv, 1);
-                J0.d_2 hostedContent = new J0.d_2(488261145, contentWrapper, true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl hostedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(488261145, contentWrapper, true);
                 // Compose the hosted content as a child of the current composition.
                 E1.t_2 hostView = created$iv.d;
                 hostView.setParentCompositionContext(compositionContext$iv);
@@ -83,7 +83,7 @@ public abstract class ComposeHostUtils {
                 disposeEffect = new E1.b_2(viewHost$iv, 0);
                 composer$iv.i0(disposeEffect);
             }
-            B0.P_2.a(viewHost$iv, (Nb.c_2) disposeEffect, composer$iv);
+            B0.P_2.a(viewHost$iv, (kotlin.jvm.functions.Function1) disposeEffect, composer$iv);
             // ($dirty & 14) == 4 means factory changed, and ($dirty & 112) == 32 means viewState
             // changed. Either one, a new host or a new layout direction rebuilds the update
             // lambda.
@@ -94,9 +94,9 @@ public abstract class ComposeHostUtils {
                 composer$iv.i0(createdLambda);
                 it$iv$iv_2 = createdLambda;
             }
-            B0.P_2.g((Nb.a_2) it$iv$iv_2, composer$iv);
+            B0.P_2.g((kotlin.jvm.functions.Function0) it$iv$iv_2, composer$iv);
         }
-        B0.D0_2 scope$iv = composer$iv.v();
+        androidx.compose.runtime.ScopeUpdateScope scope$iv = composer$iv.v();
         if (scope$iv != null) {
             // The restart receives viewStateIntern, which is the fresh default when flags bit 2 is
             // set.
@@ -107,9 +107,9 @@ public abstract class ComposeHostUtils {
     /**
      * Lays out content in one node measured by E1.h_2.b, with modifier applied.
      */
-    public static final void wrapWithContent(N0.q_2 modifier, J0.d_2 content, B0.n_2 composer, int changed) {
+    public static final void wrapWithContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
-        B0.r_2 composer$iv = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composer$iv = (androidx.compose.runtime.ComposerImpl) composer;
         composer$iv.a0(-1177876616);
         if ((changed & 6) == 0) {
             $dirty = changed | (composer$iv.g(modifier) ? 4 : 2);
@@ -126,8 +126,8 @@ public abstract class ComposeHostUtils {
         } else {
             E1.h_2 boxMeasure$iv = E1.h_2.b;
             int p$iv = composer$iv.P;
-            B0.x0 oo$iv = composer$iv.n();
-            N0.q_2 then = N0.a_2.c(composer$iv, modifier);
+            androidx.compose.runtime.CompositionLocalMap oo$iv = composer$iv.n();
+            androidx.compose.ui.Modifier then = N0.a_2.c(composer$iv, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             // Moves content's slot into the form invokeContent reads. For $dirty = 34 (modifier
@@ -142,13 +142,13 @@ public abstract class ComposeHostUtils {
             B0.d_2.Q(composer$iv, androidx.compose.ui.node.j_2.f, boxMeasure$iv);
             B0.d_2.Q(composer$iv, androidx.compose.ui.node.j_2.e, oo$iv);
             androidx.compose.ui.node.h_2 g = androidx.compose.ui.node.j_2.g;
-            if (composer$iv.O || !Ob.k_2.b(composer$iv.O(), Integer.valueOf(p$iv))) {
+            if (composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.O(), Integer.valueOf(p$iv))) {
                 androidx.lifecycle.X_2.r(p$iv, composer$iv, p$iv, g);
             }
             B0.d_2.Q(composer$iv, androidx.compose.ui.node.j_2.d, then);
             ComposeHelpers.invokeContent($changed >> 6 & 14, content, composer$iv, true);
         }
-        B0.D0_2 scope$iv = composer$iv.v();
+        androidx.compose.runtime.ScopeUpdateScope scope$iv = composer$iv.v();
         if (scope$iv != null) {
             scope$iv.d = new B0.y(changed, 2, modifier, content);
         }

@@ -24,11 +24,11 @@ public abstract class ComposeScreens {
      * Draws one selectable modifier row: the name on top, and under it the price name and the
      * price value.
      */
-    public static final void MenuModifierItem(Modifier modifier, AllMenuModifierCompose menuItemModifier, Function0 isSelected, Function0 onClick, B0.n_2 composer, int i) {
+    public static final void MenuModifierItem(Modifier modifier, AllMenuModifierCompose menuItemModifier, Function0 isSelected, Function0 onClick, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(menuItemModifier, "menuItemModifier");
         Intrinsics.checkNotNullParameter(isSelected, "isSelected");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1860486973);
         Modifier resultModifier;
         // Skip when no argument changed since the last composition
@@ -45,14 +45,14 @@ public abstract class ComposeScreens {
             // isSelected is invoked here and again for the font weight, so background and weight
             // both follow its current value.
             long backgroundColor = ((Boolean) isSelected.invoke()).booleanValue() ? ColorTokens.swatch9 : ColorTokens.swatch1;
-            Modifier background = androidx.compose.foundation.a_2.a(clickable, backgroundColor, T0.N_2.a);
+            Modifier background = androidx.compose.foundation.a_2.a(clickable, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
             Modifier padded = androidx.compose.foundation.layout.a_2.m(background, 8);
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.a, false);
             // Each nested node repeats the same steps: read the key hash, emit or reuse the node,
             // then apply the policy, the locals, the key hash and the modifier. The key hash is
             // written only on insert or when it changed.
             int boxKeyHash = composerImpl.P;
-            B0.x0 boxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
             Modifier boxModifier = N0.a_2.c(composerImpl, padded);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -73,9 +73,9 @@ public abstract class ComposeScreens {
             androidx.compose.ui.node.h_2 modifierSetter = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, modifierSetter, boxModifier);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             Modifier columnModifier = N0.a_2.c(composerImpl, fillWidth);
             composerImpl.c0();
             if (composerImpl.O) {
@@ -96,9 +96,9 @@ public abstract class ComposeScreens {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weighted = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            androidx.compose.ui.layout.I_2 nameBoxPolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = j0.p_2.e(N0.b_2.e, false);
             int nameBoxKeyHash = composerImpl.P;
-            B0.x0 nameBoxLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap nameBoxLocals = composerImpl.n();
             Modifier nameBoxModifier = N0.a_2.c(composerImpl, weighted);
             composerImpl.c0();
             if (composerImpl.O) {
@@ -117,13 +117,13 @@ public abstract class ComposeScreens {
             u1.t_2 fontWeight = ((Boolean) isSelected.invoke()).booleanValue() ? u1.t_2.l : u1.t_2.k;
             long textColor = ColorTokens.swatch8;
             long nameSize = ComposeHelpers.sp(14);
-            androidx.compose.material3.g4.b(modifierName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+            androidx.compose.material3.TextKt.b(modifierName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     new androidx.compose.ui.text.L_2(textColor, nameSize, fontWeight, fontFamily, 0L, null, 3, 0L, 16744408), composerImpl, 0, 3120, 55294);
             composerImpl.q(true);
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.g, N0.b_2.l, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.l, composerImpl, 54);
             int rowKeyHash = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
             Modifier rowModifier = N0.a_2.c(composerImpl, fillModifier);
             composerImpl.c0();
             if (composerImpl.O) {
@@ -142,12 +142,12 @@ public abstract class ComposeScreens {
             String str = StringsKt.equals(menuItemModifier.getModifierPriceName(), "Regular Price", false) ? "" : menuItemModifier.getModifierPriceName();
             u1.t_2 normalWeight = u1.t_2.k;
             long priceNameSize = ComposeHelpers.sp(12);
-            androidx.compose.material3.g4.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     new androidx.compose.ui.text.L_2(textColor, priceNameSize, normalWeight, fontFamily, 0L, null, 0, 0L, 16777176), composerImpl, 0, 3120, 55294);
             j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.w(companion, 4));
             String priceValue = com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(menuItemModifier.getModifierPriceValue());
             long priceValueSize = ComposeHelpers.sp(12);
-            androidx.compose.material3.g4.b(priceValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(priceValue, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     new androidx.compose.ui.text.L_2(textColor, priceValueSize, normalWeight, fontFamily, 0L, null, 0, 0L, 16777176), composerImpl, 0, 3072, 57342);
             // Closes the nodes opened above, so the emits and closes must stay balanced when a
             // node is added or removed.
@@ -156,7 +156,7 @@ public abstract class ComposeScreens {
             // argument passed in.
             resultModifier = companion;
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // The restart lambda gets the original i, so a recomposition replays this call with
             // the same flags.
@@ -167,13 +167,13 @@ public abstract class ComposeScreens {
     /**
      * The dialog is shown only while z is true. Dismissal goes back through onDismiss.
      */
-    public static final void TransactionsDialog(Modifier modifier, boolean z, Function0 onDismiss, List transactions, Nb.c_2 onMoreClick, Nb.c_2 onPrintClick, Nb.c_2 onValidateTransactionClick, B0.n_2 composer, int i) {
+    public static final void TransactionsDialog(Modifier modifier, boolean z, Function0 onDismiss, List transactions, kotlin.jvm.functions.Function1 onMoreClick, kotlin.jvm.functions.Function1 onPrintClick, kotlin.jvm.functions.Function1 onValidateTransactionClick, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(transactions, "transactions");
         Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
         Intrinsics.checkNotNullParameter(onPrintClick, "onPrintClick");
         Intrinsics.checkNotNullParameter(onValidateTransactionClick, "onValidateTransactionClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1079022431);
         int changed = i | 6 | (composerImpl.h(z) ? 32 : 16) | (composerImpl.i(onDismiss) ? 256 : 128) | (composerImpl.i(transactions) ? 2048 : 1024) | (composerImpl.i(onMoreClick) ? 16384 : 8192) | (composerImpl.i(onPrintClick) ? 131072 : 65536);
         // 599186 is 0x92492, so every masked flag must show "unchanged" and bit 0 of i must be
@@ -189,7 +189,7 @@ public abstract class ComposeScreens {
             modifier = Modifier.Companion;
         }
         Modifier resultModifier = modifier;
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new OrderActionContinuation(resultModifier, z, onDismiss, transactions, onMoreClick, onPrintClick, onValidateTransactionClick, i);
         }

@@ -24,8 +24,8 @@ import com.veldetix.dessertnative.data.model.Store;
 import com.veldetix.dessertnative.data.model.TipEmployee;
 import com.google.gson.Gson;
 
-import Bb.F_2;
-import Bb.r_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import Wb.q_2;
 import Y7.t_2;
 
@@ -183,14 +183,14 @@ public abstract class DailyCloseTicket {
 			if (store.getAddTip()) {
 				String titleReportTipsByEmployee = context.getString(R.string.daily_close_report_tips_by_employee_title);
 				String dashSeparatorReportTips = TicketPrintUtilsKt.dashSeparator();
-				List<String> labelValues = r_2.i(
+				List<String> labelValues = CollectionsKt.listOf(
 					context.getString(R.string.daily_close_total_orders_label_column),
 					context.getString(R.string.daily_close_total_tips_title_column),
 					context.getString(R.string.daily_close_total_gratuity_title_column)
 				);
 				// Column widths 24, 8 and 8 add up to 40 characters for the orders, tips and
 				// gratuity headers.
-				List<Integer> integers = r_2.i(24, 8, 8);
+				List<Integer> integers = CollectionsKt.listOf(24, 8, 8);
 				String textTipsByEmployees;
 				// The column headers are emitted only together with at least one employee row.
 				if (dailyClosePreviousReport.getTipsByEmployees() != null && !dailyClosePreviousReport.getTipsByEmployees().isEmpty()) {
@@ -377,7 +377,7 @@ public abstract class DailyCloseTicket {
 			String cashReportText = context.getString(R.string.daily_close_report_total_cash_title);
 			String cashReportTextBody = String.format("$%.2f", dailyClosePreviousReport.getTotalCashReportLessRefundCash());
 
-			List<String> stringList = r_2.i(
+			List<String> stringList = CollectionsKt.listOf(
 				cashReportText,
 				cashReportTextBody
 			);
@@ -386,7 +386,7 @@ public abstract class DailyCloseTicket {
 			// plus 2 gives a width of 9. A null Double formats as "$null", which gives a width of
 			// 7.
 			Double totalCashReportIndividualConChargeDouble = dailyClosePreviousReport.getTotalCashReport();
-			List<Integer> cashReportTextColumnsSize = r_2.i(
+			List<Integer> cashReportTextColumnsSize = CollectionsKt.listOf(
 				0,
 				String.format("$%.2f", totalCashReportIndividualConChargeDouble).length() + 2
 			);
@@ -416,14 +416,14 @@ public abstract class DailyCloseTicket {
 			String dashSeparatorCash = TicketPrintUtilsKt.dashSeparator();
 			String cashReportTextCashChildLabel = context.getString(R.string.daily_close_report_total_cash_amount);
 			String totalCashReportIndividualConChargeLabel = String.format("$%.2f", dailyClosePreviousReport.getTotalCashReport());
-			List<String> listCashReportTextCash = r_2.i(
+			List<String> listCashReportTextCash = CollectionsKt.listOf(
 				cashReportTextCashChildLabel,
 				totalCashReportIndividualConChargeLabel
 			);
 			Double totalCashReportIndividualConChargeValue = dailyClosePreviousReport.getTotalCashReport();
 			// The width again comes from getTotalCashReport, plus 1 this time. For example,
 			// "$123.45" gives a width of 8, one narrower than the total cash line above.
-			List<Integer> listCashReportTextCashValue = r_2.i(
+			List<Integer> listCashReportTextCashValue = CollectionsKt.listOf(
 				0,
 				String.format("$%.2f", totalCashReportIndividualConChargeValue).length() + 1
 			);
@@ -605,7 +605,7 @@ public abstract class DailyCloseTicket {
 			// Any exception, including a null report, store or context, is logged and turned into
 			// an empty string. Callers never receive a partial ticket, so "" signals failure.
 			ErrorLogger.logError(e,
-			F_2.e(
+			MapsKt.mapOf(
 			t_2.d("fun", "generateDailyCloseReportTicket :" + e.getMessage()),
 			t_2.d("file", "TicketDailyCloseReport"),
 			t_2.d("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));

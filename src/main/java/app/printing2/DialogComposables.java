@@ -56,8 +56,8 @@ public abstract class DialogComposables {
      * Shows text and an icon button in a row whose height follows the window width; onClick is
      * passed both to the row modifier and to the icon button.
      */
-    public static final void InfoBanner(final N0.q_2 modifier, final String text, final Function0 onClick, B0.n_2 composer, final int i) {
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void InfoBanner(final androidx.compose.ui.Modifier modifier, final String text, final Function0 onClick, androidx.compose.runtime.Composer composer, final int i) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-2040466095);
         // The change bits for text are 32 when changed and 16 when unchanged, and for onClick 256
         // or 128; they are merged with the caller's bits in i.
@@ -73,11 +73,11 @@ public abstract class DialogComposables {
             // 630 already takes the second step, because only strictly smaller widths get 36.
             float f3 = Float.compare(f, f2) < 0 ? (float) 36 : Float.compare(f, (float) 830) < 0 ? (float) 48 : Float.compare(f, (float) 1024) < 0 ? (float) 52 : (float) 56;
             long constructor_impl = Float.compare(f, f2) < 0 ? DismissDefaults.sp(12) : Float.compare(f, (float) 830) < 0 ? DismissDefaults.sp(16) : Float.compare(f, (float) 1024) < 0 ? DismissDefaults.sp(18) : DismissDefaults.sp(20);
-            N0.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(modifier, f3), false, null, new p1.h_2(3), onClick, 3);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.g, N0.b_2.k, impl, 54);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(modifier, f3), false, null, new p1.h_2(3), onClick, 3);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.k, impl, 54);
             int hash = impl.P;
-            B0.x0 o = impl.n();
-            N0.q_2 materializeModifier = N0.a_2.c(impl, clickable);
+            androidx.compose.runtime.CompositionLocalMap o = impl.n();
+            androidx.compose.ui.Modifier materializeModifier = N0.a_2.c(impl, clickable);
             androidx.compose.ui.node.i node = androidx.compose.ui.node.j_2.b;
             // A layout node is created only while inserting; on later passes the existing node is
             // reused.
@@ -95,11 +95,11 @@ public abstract class DialogComposables {
                 androidx.lifecycle.X_2.r(hash, impl, hash, apply);
             }
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.d, materializeModifier);
-            androidx.compose.ui.text.L_2 create = androidx.compose.ui.text.L_2.a(((androidx.compose.material3.V4_2) impl.l(androidx.compose.material3.X4_2.a)).j, ColorTokens.labelColor, constructor_impl, null, ThemeDefaults.textFont, 0L, 0, 0L, null, null, 16777180);
+            androidx.compose.ui.text.L_2 create = androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) impl.l(androidx.compose.material3.TypographyKt.getLocalTypography)).j, ColorTokens.labelColor, constructor_impl, null, ThemeDefaults.textFont, 0L, 0, 0L, null, null, 16777180);
             // Shifting by 3 moves the text bits into the 14 slot of the text call and the onClick
             // bits into the 112 slot of the icon button; for example, 256 becomes 32.
             int i3 = i2 >> 3;
-            androidx.compose.material3.g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create, impl, i3 & 14, 0, 65534);
+            androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, create, impl, i3 & 14, 0, 65534);
             androidx.compose.material3.U2_2.a(false, onClick, null, false, IconContents.iconButtonContent, impl, (i3 & 112) | 24582);
             // Closes the node group opened before the node was created or reused; the two calls
             // must stay paired.
@@ -107,7 +107,7 @@ public abstract class DialogComposables {
         } else {
             impl.S();
         }
-        B0.D0_2 endRestartGroup = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.v();
         // When a restart scope is returned, recomposition re-enters through this lambda, which
         // holds the original arguments.
         if (endRestartGroup != null) {
@@ -119,10 +119,10 @@ public abstract class DialogComposables {
      * The dialog is hosted only while z is true. With z false nothing is drawn, but the restart
      * lambda is still registered.
      */
-    public static final void ActionDialog(final int i, final B0.n_2 composer, final Function0 onDismiss, final Function1 onActionClick, final boolean z) {
+    public static final void ActionDialog(final int i, final androidx.compose.runtime.Composer composer, final Function0 onDismiss, final Function1 onActionClick, final boolean z) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
-        B0.r_2 impl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-80422183);
         // The bits for z are 4 or 2, for onDismiss 32 or 16, and for onActionClick 256 or 128;
         // mask 147 against 146 decides skipping, as in InfoBanner.
@@ -145,7 +145,7 @@ public abstract class DialogComposables {
         } else {
             impl.S();
         }
-        B0.D0_2 endRestartGroup = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PaySettlesDialogRecomposeLambda(z, onDismiss, onActionClick, i, 1);
         }
@@ -155,24 +155,24 @@ public abstract class DialogComposables {
      * Collects the shared and void state, starts the keyed effects, and builds the confirm, print
      * status, info, order ticket and error dialogs before the main layout.
      */
-    public static final void ScreenContent(final VoidViewModel model, final C2.v_2 navController, final Function1 onChangeTitle, final Function1 onChangeIcon, final Function1 showTitleAndIcon, B0.n_2 composer, int i) {
+    public static final void ScreenContent(final VoidViewModel model, final androidx.navigation.NavController navController, final Function1 onChangeTitle, final Function1 onChangeIcon, final Function1 showTitleAndIcon, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onChangeTitle, "onChangeTitle");
         Intrinsics.checkNotNullParameter(onChangeIcon, "onChangeIcon");
         Intrinsics.checkNotNullParameter(showTitleAndIcon, "showTitleAndIcon");
-        B0.r_2 impl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1473136390);
         int changed = impl.i(model) ? 4 : 2;
         // The five parameters set bits 4, 32, 256, 2048 and 16384 when changed; 9362 under mask
         // 9363 is the all-unchanged pattern.
         int changed2 = i | changed | (impl.i(navController) ? 32 : 16) | (impl.i(onChangeTitle) ? 256 : 128) | (impl.i(onChangeIcon) ? 2048 : 1024) | (impl.i(showTitleAndIcon) ? 16384 : 8192);
         if ((changed2 & 9363) != 9362 || !impl.F()) {
-            B0.j0_2 collectAsState = Z6_2.d(model.sharedStateFlow, impl);
-            B0.j0_2 collectAsState2 = Z6_2.d(model.stateHolder, impl);
+            androidx.compose.runtime.MutableState collectAsState = Z6_2.d(model.sharedStateFlow, impl);
+            androidx.compose.runtime.MutableState collectAsState2 = Z6_2.d(model.stateHolder, impl);
             Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
             impl.Y(2089827916);
             Object rememberedValue = impl.O();
-            B0.k0_2 composeSentinelKey = B0.m_2.a;
+            B0.k0_2 composeSentinelKey = androidx.compose.runtime.Composer.Companion.getEmpty;
             // A new value is built only when the slot still holds the composer's empty sentinel,
             // so it persists across recompositions.
             if (rememberedValue == composeSentinelKey) {
@@ -191,7 +191,7 @@ public abstract class DialogComposables {
             }
             Function0 initializer = (Function0) rememberedValue2;
             impl.q(false);
-            B0.j0_2 mutableState = (B0.j0_2) SaveableStates.rememberSaveable(objArr, null, initializer, impl, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(objArr, null, initializer, impl, 3072, 6);
             impl.Y(2089832808);
             // The status callback is rebuilt when onChangeIcon, onChangeTitle or showTitleAndIcon
             // is reported changed (bits 2048, 256 and 16384), so an old callback is not kept.
@@ -438,7 +438,7 @@ public abstract class DialogComposables {
         }
         // On recomposition, the function re-enters through this lambda with the same five
         // arguments and bits.
-        B0.D0_2 endRestartGroup = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = impl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(model, navController, onChangeTitle, onChangeIcon, showTitleAndIcon, i);
         }

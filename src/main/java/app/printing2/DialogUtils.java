@@ -7,12 +7,12 @@ import app.dailyreport.SizeDailyClose;
 import app.ui.AttributionUtils;
 import app.ui.ConfigurationUtils;
 
-import B0.D0_2;
-import B0.n_2;
-import B0.r_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import J0.e_2;
-import Nb.a_2;
-import Ob.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.IconDialogContent;
 import com.veldetix.dessertnative.ui.compose.dialogs.SwitchableDialogContent;
@@ -22,10 +22,10 @@ import java.util.Objects;
 import java.util.List;
 
 public abstract class DialogUtils {
-    public static final void showTimeCardsDialog(boolean show, a_2 function0, List list, long startTime, long endTime, SizeDailyClose sizeDailyClose, n_2 composer, int changed) {
-        k_2.g(function0, "onDismiss");
-        k_2.g(list, "timeCards");
-        r_2 composerImpl = (r_2) composer;
+    public static final void showTimeCardsDialog(boolean show, Function0 function0, List list, long startTime, long endTime, SizeDailyClose sizeDailyClose, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(list, "timeCards");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(1997073118);
         int dirty;
         // Each parameter has a three-bit slot in changed from bit 1 up (show 1–3, onDismiss 4–6).
@@ -63,7 +63,7 @@ public abstract class DialogUtils {
         } else {
             composerImpl.S();
         }
-        D0_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconDialogContent(show, function0, list, startTime, endTime, sizeDailyClose, changed, 2);
         }

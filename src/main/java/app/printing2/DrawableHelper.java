@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import app.defaults.EntryDefaults;
 import app.dessert.continuations.ContinuationWrapper;
 import app.drawables.DrawableManager;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.UnaryFunction;
 import app.runtime.TypeChecks;
 
@@ -18,7 +18,7 @@ public abstract class DrawableHelper {
         return DrawableManager.get().load(context, resId);
     }
 
-    public static final I1_2 wrapCallbacks(Callback callback, UnaryFunction function) {
+    public static final I1_2 wrapCallbacks(Function1 callback, UnaryFunction function) {
         ContinuationWrapper wrapper = new ContinuationWrapper(callback);
         // function must take exactly one argument. This check runs before the callback pair is
         // built.

@@ -7,7 +7,7 @@ import app.ui.numpad.ModifiedComposable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class EmptyStateKt {
     /**
@@ -24,12 +24,12 @@ public abstract class EmptyStateKt {
      * $default bit 1 marks modifier as defaulted and bit 2 marks textResId. A defaulted argument's
      * slot is taken as settled (6 for modifier, 16 for text) instead of being checked.
      */
-    public static final void emptyState(N0.q_2 modifier, int textResId, B0.n_2 $composer, int $changed, int $default) {
-        B0.r_2 composer = (B0.r_2) $composer;
+    public static final void emptyState(androidx.compose.ui.Modifier modifier, int textResId, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) $composer;
         composer.a0(1244738551);
         int modifierDefault = $default & 1;
         int dirty;
-        N0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             currentModifier = modifier;
@@ -63,10 +63,10 @@ public abstract class EmptyStateKt {
             }
             composer.r();
             R0.h_2 focusManager = (R0.h_2) composer.l(j1.g0_2.g);
-            N0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0f);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(currentModifier, 1.0f);
             composer.Y(-812277469);
             Object cached = composer.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             i0.k_2 interactionSource = (i0.k_2) (cached == empty ? Q_2.j(composer) : cached);
             boolean focusChanged = androidx.lifecycle.X_2.C(composer, false, -812280743, focusManager);
             Object cachedClick = composer.O();
@@ -76,13 +76,13 @@ public abstract class EmptyStateKt {
                 cachedClick = new FocusRunner(focusManager, 15);
                 composer.i0(cachedClick);
             }
-            Nb.a_2 onClick = (Nb.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.q(false);
-            N0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, interactionSource, null, false, null, null, onClick, 28);
-            j0.v_2 measurePolicy = j0.u_2.a(j0.k_2.e, N0.b_2.n, composer, 54);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillModifier, interactionSource, null, false, null, null, onClick, 28);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, N0.b_2.n, composer, 54);
             int compositeKey = composer.P;
-            B0.x0 localMap = composer.n();
-            N0.q_2 materialized = N0.a_2.c(composer, clickableModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composer, clickableModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             composer.c0();
@@ -94,18 +94,18 @@ public abstract class EmptyStateKt {
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
-            if (composer.O || !Ob.k_2.b(composer.O(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKey))) {
                 androidx.lifecycle.X_2.r(compositeKey, composer, compositeKey, keyHashSetter);
             }
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.d, materialized);
             Y7.w3_2.a(r0_2.b(2131231009, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
-            String text = u0.c(composer, textResId);
+            String text = StringResources_androidKt.stringResource(composer, textResId);
             u1.m_2 fontFamily = AppDefaults.iconMap;
-            long fontSize = P6.L_2.c(16);
-            androidx.compose.material3.g4.b(text, null, ColorTokens.swatch6, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
+            androidx.compose.material3.TextKt.b(text, null, ColorTokens.swatch6, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
             composer.q(true);
         }
-        B0.D0_2 scope = composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.v();
         if (scope != null) {
             // The scope receives the values after defaults were applied, together with the
             // original $changed and $default.

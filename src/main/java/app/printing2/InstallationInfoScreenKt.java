@@ -5,42 +5,42 @@ import animation.DecayAnimations;
 import animationcore.DecayAnimationSpec;
 import com.veldetix.dessertnative.data.model.InstallationInfo;
 import errors.NoBranchMatchedException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import gestures.DefaultFlingBehavior;
 import gestures.FlingBehavior;
 import helpers.ComposeEnds;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BasicArrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import lazy.LazyListState;
 import lazy.LazyListStates;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import runtime.Updater;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppDefaults;
 import ui.Alignments;
 import ui.BiasHorizontalAlignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.TextUnits;
 import views.ViewFactoryLambda;
 import widgets.ClockViewFactory;
@@ -99,11 +99,11 @@ public abstract class InstallationInfoScreenKt {
             }
             // The row's five weighted children take 0.23 + 0.15 + 0.14 + 0.22 + 0.26 = 1.0 of its
             // width.
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top,
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top,
                     composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             // Node protocol, repeated for every layout below: create the node on first composition
@@ -132,10 +132,10 @@ public abstract class InstallationInfoScreenKt {
             Modifier titleColumnModifier = rowScope.weight(emptyModifier, 0.23F);
             BasicArrangement top = Arrangements.top;
             BiasHorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int titleKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifiers.materialize(composerImpl, titleColumnModifier);
+            Modifier titleModifier = ComposedModifierKt.materialize(composerImpl, titleColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -148,26 +148,26 @@ public abstract class InstallationInfoScreenKt {
                 androidx.lifecycle.X_2.r(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, titleModifier);
-            String titleText = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952968);
+            String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952968);
             FontFamily fontFamily = AppDefaults.fontFamily;
-            FontWeight bold = FontWeight.bold;
-            androidx.compose.material3.g4.b(titleText, null, 0L, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0,
+            FontWeight bold = FontWeight.Bold;
+            androidx.compose.material3.TextKt.b(titleText, null, 0L, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1769472, 0, 130966);
-            androidx.compose.material3.g4.b(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952106),
+            androidx.compose.material3.TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952106),
                     androidx.compose.foundation.a_2.c(emptyModifier, 60), 0L, fontSize, null, fontFamily, 0L, null, 0L,
                     0, false, 1, 1, null, null, composerImpl, 1572864, 27648, 106420);
-            androidx.compose.material3.g4.b(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952696), null, 0L,
+            androidx.compose.material3.TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952696), null, 0L,
                     fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0,
                     130998);
             // Closes the title column; the next column is emitted as a sibling inside the row.
             composerImpl.end(true);
             Modifier stationColumnModifier = rowScope.weight(emptyModifier, 0.15F);
-            ColumnMeasurePolicy stationPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy stationPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int stationKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap stationLocals = composerImpl.currentCompositionLocalMap();
-            Modifier stationModifier = ComposedModifiers.materialize(composerImpl, stationColumnModifier);
+            Modifier stationModifier = ComposedModifierKt.materialize(composerImpl, stationColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -180,18 +180,18 @@ public abstract class InstallationInfoScreenKt {
                 androidx.lifecycle.X_2.r(stationKeyHash, composerImpl, stationKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, stationModifier);
-            androidx.compose.material3.g4.b(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952950), null, 0L,
+            androidx.compose.material3.TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952950), null, 0L,
                     fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769472, 0,
                     130966);
-            androidx.compose.material3.g4.b(String.valueOf(installation.getStationId()), null, 0L, fontSize, null,
+            androidx.compose.material3.TextKt.b(String.valueOf(installation.getStationId()), null, 0L, fontSize, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130998);
             composerImpl.end(true);
             Modifier versionColumnModifier = rowScope.weight(emptyModifier, 0.14F);
-            ColumnMeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy versionPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int versionKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap versionLocals = composerImpl.currentCompositionLocalMap();
-            Modifier versionModifier = ComposedModifiers.materialize(composerImpl, versionColumnModifier);
+            Modifier versionModifier = ComposedModifierKt.materialize(composerImpl, versionColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -204,18 +204,18 @@ public abstract class InstallationInfoScreenKt {
                 androidx.lifecycle.X_2.r(versionKeyHash, composerImpl, versionKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, versionModifier);
-            androidx.compose.material3.g4.b(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953163), null, 0L,
+            androidx.compose.material3.TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953163), null, 0L,
                     fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769472, 0,
                     130966);
-            androidx.compose.material3.g4.b("26-03-12 prd", null, 0L, fontSize, null, fontFamily, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b("26-03-12 prd", null, 0L, fontSize, null, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1572870, 0, 130998);
             composerImpl.end(true);
             Modifier deviceColumnModifier = rowScope.weight(emptyModifier, 0.22F);
-            ColumnMeasurePolicy devicePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy devicePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int deviceKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap deviceLocals = composerImpl.currentCompositionLocalMap();
-            Modifier deviceModifier = ComposedModifiers.materialize(composerImpl, deviceColumnModifier);
+            Modifier deviceModifier = ComposedModifierKt.materialize(composerImpl, deviceColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -228,22 +228,22 @@ public abstract class InstallationInfoScreenKt {
                 androidx.lifecycle.X_2.r(deviceKeyHash, composerImpl, deviceKeyHash, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, deviceModifier);
-            androidx.compose.material3.g4.b(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952788), null, 0L,
+            androidx.compose.material3.TextKt.b(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952788), null, 0L,
                     fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769472, 0,
                     130966);
-            androidx.compose.material3.g4.b(installation.getDeviceId(),
+            androidx.compose.material3.TextKt.b(installation.getDeviceId(),
                     androidx.compose.foundation.a_2.c(emptyModifier, 60), 0L, fontSize, null, fontFamily, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130996);
             composerImpl.end(true);
             Modifier viewsRowWeight = rowScope.weight(emptyModifier, 0.26F);
             // Mode 54 pairs with centered arrangement and vertical centering; the other layouts
             // here pass 6 or 0.
-            RowMeasurePolicy viewsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
+            MeasurePolicy viewsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                     Alignments.centerVertically, composerImpl, 54);
             int viewsRowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap viewsRowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier viewsRowModifier = ComposedModifiers.materialize(composerImpl, viewsRowWeight);
+            Modifier viewsRowModifier = ComposedModifierKt.materialize(composerImpl, viewsRowWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -261,7 +261,7 @@ public abstract class InstallationInfoScreenKt {
             composerImpl.startReplaceGroup(467162421);
             boolean viewSizeChanged = composerImpl.changed(viewSize);
             Object clockFactory = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Composer.Companion empty = ComposerCompanion.empty;
             if (viewSizeChanged || clockFactory == empty) {
                 clockFactory = new ClockViewFactory(viewSize);
                 composerImpl.updateRememberedValue(clockFactory);
@@ -270,10 +270,10 @@ public abstract class InstallationInfoScreenKt {
             composerImpl.end(false);
             androidx.compose.ui.viewinterop.a_2.a(clockViewFactory, null, null, composerImpl, 0, 6);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.s(emptyModifier, 4));
-            ColumnMeasurePolicy viewsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+            MeasurePolicy viewsColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int viewsColumnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap viewsColumnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier viewsColumnModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier viewsColumnModifier = ComposedModifierKt.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -328,7 +328,7 @@ public abstract class InstallationInfoScreenKt {
      * state, 4 is padding, 0x10 is arrangement and 0x20 is alignment; 0x8 is never tested.
      */
     public static final void TextActionButton(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -376,7 +376,7 @@ public abstract class InstallationInfoScreenKt {
         }
         // Slot 3 is marked static (0xc00) because no argument fills it.
         int dirtyArrangement = dirtyState | 0xc00;
-        VerticalArrangement arrangementValue;
+        Arrangement.Vertical arrangementValue;
         if ((changed & 0x6000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
@@ -395,7 +395,7 @@ public abstract class InstallationInfoScreenKt {
             arrangementValue = verticalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        HorizontalAlignment alignmentValue;
+        Alignment.Horizontal alignmentValue;
         if (alignmentDefault != 0) {
             dirtyArrangement |= 0x30000;
             alignmentValue = horizontalAlignment;
@@ -489,7 +489,7 @@ public abstract class InstallationInfoScreenKt {
      * set.
      */
     public static final void IconActionButton(Modifier modifier, LazyListState state, PaddingValues contentPadding,
-            HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -533,7 +533,7 @@ public abstract class InstallationInfoScreenKt {
             paddingValue = contentPadding;
         }
         int dirtyArrangement = dirtyState | 0xc00;
-        HorizontalArrangement arrangementValue;
+        Arrangement.Horizontal arrangementValue;
         if ((changed & 0x6000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
@@ -552,7 +552,7 @@ public abstract class InstallationInfoScreenKt {
             arrangementValue = horizontalArrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        VerticalAlignment alignmentValue;
+        Alignment.Vertical alignmentValue;
         if (alignmentDefault != 0) {
             dirtyArrangement |= 0x30000;
             alignmentValue = verticalAlignment;

@@ -69,7 +69,7 @@ public abstract class KitchenTicketPrinter {
 
         } catch (Exception e) {
             String fun = androidx.camera.camera2.internal.t_2.E("generateTicketKitchen :", e.getMessage());
-            app.logging.ErrorLogger.log(e, Bb.F_2.e(new kotlin.Pair("fun", fun), new kotlin.Pair("file", "TicketKitchen, 31"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
+            app.logging.ErrorLogger.log(e, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", fun), new kotlin.Pair("file", "TicketKitchen, 31"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
     }
@@ -123,7 +123,7 @@ public abstract class KitchenTicketPrinter {
                 // The empty middle column is 1 wide. The right column is as wide as the bill label
                 // plus station even when "A&B Go" is shown. A 7-character label and station 12
                 // give 7 + 1 + 2 = 10.
-                printWriter.print(app.receipt.rows.TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{serverText, "", wherePrinted}), Bb.r_2.i(new Integer[]{0, 1, (Wb.q_2.l(context.getString(R.string.bill_no), "ó", "o") + " " + order.getStationId()).length()}), "l|l|r", dedicatedWith, 0, null, 496));
+                printWriter.print(app.receipt.rows.TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{serverText, "", wherePrinted}), kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 1, (Wb.q_2.l(context.getString(R.string.bill_no), "ó", "o") + " " + order.getStationId()).length()}), "l|l|r", dedicatedWith, 0, null, 496));
             } else {
                 printWriter.print(app.receipt.rows.TicketPrintUtilsKt.wrapText(dedicatedWith, context.getString(R.string.server_title) + ": " + order.getServerName(), true));
 
@@ -141,7 +141,7 @@ public abstract class KitchenTicketPrinter {
             // "MM/dd/yyyy" always formats to 10 characters, so the date column is 11 wide and
             // leaves one space before the time.
             int charactersBetweenInfo = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).length() + 1;
-            String columnsStr = app.receipt.rows.TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")), LocalDateTime.now().format(DateTimeFormatter.ofPattern("hh:mm a"))}), Bb.r_2.i(new Integer[]{Integer.valueOf(charactersBetweenInfo), 0}), "l|r", dedicatedWith, 0, null, 496);
+            String columnsStr = app.receipt.rows.TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")), LocalDateTime.now().format(DateTimeFormatter.ofPattern("hh:mm a"))}), kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(charactersBetweenInfo), 0}), "l|r", dedicatedWith, 0, null, 496);
             printWriter.print(columnsStr);
 
             app.printing2.TicketPrintHelper.printSeparator(printWriter, printerInfo);
@@ -231,7 +231,7 @@ public abstract class KitchenTicketPrinter {
                             ? secondColumnWith - 1
                             : secondColumnWith;
                 }
-                List resultCollection = Bb.r_2.i(new Integer[]{
+                List resultCollection = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         Integer.valueOf(adjustTicketWidth),
                         0,
                         adjustSecondWidth
@@ -239,7 +239,7 @@ public abstract class KitchenTicketPrinter {
                 // Combo details get 3 spaces of guide spacing instead of 1.
                 int guideSpace = detail.isComboDetail() ? 3 : 1;
                 String columnsGuide = app.receipt.rows.TicketPrintUtilsKt.makeColumns(
-                        Bb.r_2.i(new String[]{
+                        kotlin.collections.CollectionsKt.listOf(new String[]{
                                 detailDescription,
                                 itemList,
                                 happyHour
@@ -306,7 +306,7 @@ public abstract class KitchenTicketPrinter {
             // Without this flush, buffered bytes, the cut among them, may not reach the printer.
             printWriter.flush();
         } catch (Exception e) {
-            app.logging.ErrorLogger.log(e, Bb.F_2.e(
+            app.logging.ErrorLogger.log(e, kotlin.collections.MapsKt.mapOf(
                     app.printing2.Pairs.of("fun", "generateTicketKitchen :" + e.getMessage()),
                     app.printing2.Pairs.of("file", "TicketKitchen, 31"),
                     app.printing2.Pairs.of("package", "com.veldetix.dessertnative.ui.ticketsDesign")

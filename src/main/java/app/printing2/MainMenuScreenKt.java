@@ -42,12 +42,12 @@ public abstract class MainMenuScreenKt {
 	 * Shows the confirm dialog only while visible is true. The scope lambda at the end is
 	 * registered on every call, whether or not the dialog is shown.
 	 */
-	public static final void showConfirmDialog(final boolean visible, final Nb.a_2 confirmFunction,
-	                                           final Nb.a_2 closeDialog, B0.n_2 composer, int changedFlags) {
+	public static final void showConfirmDialog(final boolean visible, final kotlin.jvm.functions.Function0 confirmFunction,
+	                                           final kotlin.jvm.functions.Function0 closeDialog, androidx.compose.runtime.Composer composer, int changedFlags) {
 		int compressedMask = changedFlags;
-		Ob.k_2.g(confirmFunction, "confirmFunction");
-		Ob.k_2.g(closeDialog, "closeDialog");
-		B0.r_2 composerImpl = (B0.r_2) composer;
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmFunction, "confirmFunction");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closeDialog, "closeDialog");
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 		composerImpl.a0(1765038296);
 		// Each parameter takes three bits: visible uses bits 1-2, confirmFunction bits 4-5 and
 		// closeDialog bits 7-8. The smaller value of each pair is ORed in when the check returns
@@ -62,23 +62,23 @@ public abstract class MainMenuScreenKt {
 		if (!needRecompose) {
 			composerImpl.S();
 		} else if (visible) {
-			Nb.a_2 dismissAction;
+			kotlin.jvm.functions.Function0 dismissAction;
 			composerImpl.Y(-1512441521);
 			// True only when closeDialog's bits equal 256, so SequencedAction is rebuilt when
-			// closeDialog changed or when the slot read back is B0.m_2.a.
+			// closeDialog changed or when the slot read back is androidx.compose.runtime.Composer.Companion.getEmpty.
 			boolean changed = (compressedMask & 0x380) == 256;
 			Object heapStorage = composerImpl.O();
-			if (changed || heapStorage == B0.m_2.a) {
+			if (changed || heapStorage == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				heapStorage = new SequencedAction(closeDialog, 6);
 				composerImpl.i0(heapStorage);
 			}
-			dismissAction = (Nb.a_2) heapStorage;
+			dismissAction = (kotlin.jvm.functions.Function0) heapStorage;
 			composerImpl.q(false);
 			ComposeHostUtils.hostComposeView(dismissAction, null,
 					J0.e_2.d(-192290714, new ScreenContent(closeDialog, confirmFunction, 0), composerImpl),
 					composerImpl, 384, 2);
 		}
-		B0.D0_2 scope = composerImpl.v();
+		androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
 		if (scope != null) {
 			// Captures the caller's changedFlags, not the computed mask.
 			scope.d = new ScreenActionInvoker(visible, confirmFunction, closeDialog, changedFlags, 0);
@@ -90,11 +90,11 @@ public abstract class MainMenuScreenKt {
 	 * changedFlags is set and D() returns false.
 	 */
 	public static final void MainMenuScreen(MainMenuViewModel viewModel, NavigationState appState,
-	                                        B0.n_2 composer, int changedFlags) {
+	                                        androidx.compose.runtime.Composer composer, int changedFlags) {
 		B0.k0_2 factoryConfig = B0.k0_2.e;
-		Ob.k_2.g(appState, "appState");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "appState");
 		DataProvider dataProvider = appState.dataProvider;
-		B0.r_2 impl = (B0.r_2) composer;
+		androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 		impl.a0(-461542559);
 		int composerMask = changedFlags;
 		// viewModel gets the value 2 in bits 1-2 when the caller left them empty. appState gets 32
@@ -141,42 +141,42 @@ public abstract class MainMenuScreenKt {
 			impl.r();
 			impl.Y(-1538811001);
 			Object remembered3540 = impl.O();
-			if (remembered3540 == B0.m_2.a) {
+			if (remembered3540 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				// Built once and never rebuilt, because no input is checked.
 				DefaultValueSupplier supplierLocal = new DefaultValueSupplier(25);
 				impl.i0(supplierLocal);
 				remembered3540 = supplierLocal;
 			}
-			Nb.a_2 action3540 = (Nb.a_2) remembered3540;
+			kotlin.jvm.functions.Function0 action3540 = (kotlin.jvm.functions.Function0) remembered3540;
 			impl.q(false);
 			ImageFetchBlock.load(48, 1, impl, action3540, false);
 			Object rememberedHolder = impl.O();
-			ec.e_2 pipelineContext = ((B0.B_2) (rememberedHolder == B0.m_2.a
+			ec.e_2 pipelineContext = ((B0.B_2) (rememberedHolder == androidx.compose.runtime.Composer.Companion.getEmpty
 					? Q_2.e(B0.P_2.h(Eb.g_2.a, impl), impl) : rememberedHolder)).a;
 			impl.Y(-1538807199);
 			Object rememberedState = impl.O();
-			if (rememberedState == B0.m_2.a) {
+			if (rememberedState == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				rememberedState = B0.d_2.I(Boolean.FALSE, factoryConfig);
 				impl.i0(rememberedState);
 			}
-			B0.j0_2 dialogState = (B0.j0_2) rememberedState;
+			androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) rememberedState;
 			Object rememberedDestination = ComposerSlots.nextSlot(impl, false, -1538805353);
-			if (rememberedDestination == B0.m_2.a) {
+			if (rememberedDestination == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				// On first composition the destination starts at PICK_UP and the dialog flag at
 				// false.
 				rememberedDestination = B0.d_2.I(TopLevelDestination.PICK_UP, factoryConfig);
 				impl.i0(rememberedDestination);
 			}
-			B0.j0_2 destinationState = (B0.j0_2) rememberedDestination;
+			androidx.compose.runtime.MutableState destinationState = (androidx.compose.runtime.MutableState) rememberedDestination;
 			impl.q(false);
 			boolean dialogVisible = (Boolean) dialogState.getValue();
 			impl.Y(-1538801158);
 			Object onDismiss = impl.O();
-			if (onDismiss == B0.m_2.a) {
+			if (onDismiss == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				onDismiss = new DialogStateAction(dialogState, 6);
 				impl.i0(onDismiss);
 			}
-			Nb.a_2 onDismiss2 = (Nb.a_2) onDismiss;
+			kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) onDismiss;
 			impl.q(false);
 			// Mask and digit count are read from the store on every composition.
 			String telephoneMask = dataProvider.getStore().getTelephoneDisplayFormat();
@@ -190,12 +190,12 @@ public abstract class MainMenuScreenKt {
 			Object remembered = impl.O();
 			// Rebuilt when pipelineContext or viewModel changes or appState's bits equal 32.
 			// Otherwise the stored builder keeps its captured state objects.
-			if (changedScope || changedForced || remembered == B0.m_2.a) {
+			if (changedScope || changedForced || remembered == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered = new ScreenContentBuilder(pipelineContext, viewModel, appState,
 						destinationState, dialogState);
 				impl.i0(remembered);
 			}
-			Nb.c_2 callback = (Nb.c_2) remembered;
+			kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
 			impl.q(false);
 			VoidOrderUi.showMaskedConfirmDialog(dialogVisible, onDismiss2,
 					telephoneMask, phoneLength, false, callback, impl, 48, 0x10);
@@ -203,31 +203,31 @@ public abstract class MainMenuScreenKt {
 			ResourceProvider resources = b0_2.f(b0_2.d(impl));
 			app.background.L_2 uiState = viewModel.uiState;
 			DataProvider dataProvider2 = viewModel.dataProvider;
-			B0.j0_2 uiStateState = Z6_2.d(uiState, impl);
-			B0.j0_2 permissionsState = Z6_2.d(viewModel.permissionsFlow, impl);
+			androidx.compose.runtime.MutableState uiStateState = Z6_2.d(uiState, impl);
+			androidx.compose.runtime.MutableState permissionsState = Z6_2.d(viewModel.permissionsFlow, impl);
 			Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
 			impl.Y(-1538745963);
 			boolean changedMain = impl.i(viewModel);
 			Object remembered2 = impl.O();
-			if (changedMain || remembered2 == B0.m_2.a) {
+			if (changedMain || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered2 = new MainMenuViewModelAction(viewModel, null, 1);
 				impl.i0(remembered2);
 			}
 
-			Nb.e_2 mainTwo = (Nb.e_2) remembered2;
+			kotlin.jvm.functions.Function2 mainTwo = (kotlin.jvm.functions.Function2) remembered2;
 			impl.q(false);
-			B0.P_2.d(impl, mainTwo, Ab.p_2.a);
+			B0.P_2.d(impl, mainTwo, kotlin.Unit.INSTANCE);
 			UiText toast = ((SharedState) uiStateState.getValue()).toast;
 			impl.Y(-1538742927);
 			boolean changedAll = impl.g(uiStateState) | impl.i(context) | impl.i(viewModel);
 			Object remembered4 = impl.O();
-			if (changedAll || remembered4 == B0.m_2.a) {
+			if (changedAll || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered4 = new UiActionSuspendLambda(27, uiStateState,
 						null, context, viewModel);
 				impl.i0(remembered4);
 			}
 
-			Nb.e_2 mainThree = (Nb.e_2) remembered4;
+			kotlin.jvm.functions.Function2 mainThree = (kotlin.jvm.functions.Function2) remembered4;
 			impl.q(false);
 			B0.P_2.d(impl, mainThree, toast);
 			// isLoading is a pair: a holds the visibility flag and b holds the message. The
@@ -237,11 +237,11 @@ public abstract class MainMenuScreenKt {
 			impl.Y(-1538731967);
 			boolean changedLoading = impl.i(viewModel);
 			Object remembered5 = impl.O();
-			if (changedLoading || remembered5 == B0.m_2.a) {
+			if (changedLoading || remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered5 = new ViewModelCallback(viewModel, 10);
 				impl.i0(remembered5);
 			}
-			Nb.a_2 onDismissAction = (Nb.a_2) remembered5;
+			kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) remembered5;
 			impl.q(false);
 			CashierScreens.MessageDialog(loading, message, onDismissAction, ColorTokens.swatch1, ColorTokens.swatch8,
 					null, null, impl, 27648, 0x60);
@@ -249,27 +249,27 @@ public abstract class MainMenuScreenKt {
 			CustomerDetailsScreen.TitledDialog(
 					(Boolean) ((SharedState) uiStateState.getValue()).errorDialog.a,
 					(UiText) ((SharedState) uiStateState.getValue()).errorDialog.b, impl, 0);
-			// The permissions value is an Ab.i whose a field is the Boolean passed as the PIN
+			// The permissions value is an kotlin.Pair whose a field is the Boolean passed as the PIN
 			// dialog's visibility.
-			boolean havePermission = (Boolean) ((Ab.i) permissionsState.getValue()).a;
+			boolean havePermission = (Boolean) ((kotlin.Pair) permissionsState.getValue()).a;
 			impl.Y(-1538723449);
 			boolean changedClose = impl.i(viewModel);
 			Object remembered6 = impl.O();
-			if (changedClose || remembered6 == B0.m_2.a) {
+			if (changedClose || remembered6 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered6 = new ActionLambda(viewModel, 25);
 				impl.i0(remembered6);
 			}
-			Nb.c_2 closeCallback = (Nb.c_2) remembered6;
+			kotlin.jvm.functions.Function1 closeCallback = (kotlin.jvm.functions.Function1) remembered6;
 			impl.q(false);
 			impl.Y(-1538718187);
 			boolean changedPermissions = impl.i(viewModel) | impl.g(permissionsState) | appStateMask == 32;
 			Object remembered7 = impl.O();
-			if (changedPermissions || remembered7 == B0.m_2.a) {
+			if (changedPermissions || remembered7 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 				remembered7 = new ScreenContentBuilder(viewModel, permissionsState, appState,
 						destinationState, dialogState);
 				impl.i0(remembered7);
 			}
-			Nb.c_2 callback3 = (Nb.c_2) remembered7;
+			kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) remembered7;
 			impl.q(false);
 			ComposableHelperKt.PinDialog(havePermission, null, null, closeCallback, callback3, impl, 0);
 			C2.D_2 currentEntry = appState.currentBackStackEntry(impl);
@@ -280,26 +280,26 @@ public abstract class MainMenuScreenKt {
 			// shifts every later read.
 			if (!storeMode) {
 				impl.Y(-452186321);
-				N0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierFill, 1.0F);
+				androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierFill, 1.0F);
 				Store data2 = dataProvider2.getStore();
 				UserInfo data1 = dataProvider2.getUser();
 				impl.Y(-1538489609);
 				boolean flag4 = impl.i(viewModel);
 				Object remembered8 = impl.O();
-				if (flag4 || remembered8 == B0.m_2.a) {
+				if (flag4 || remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered8 = new OrderActionLambda(2, viewModel,
 							MainMenuViewModel.class, "showPinDialog",
 							"showPinDialog(ZLcom/veldetix/dessertnative/data/model/PermissionEnum;)V", 0, 0, 11);
 					impl.i0(remembered8);
 				}
-				// The same object is later cast to Nb.e_2. OrderActionLambda must implement both
+				// The same object is later cast to kotlin.jvm.functions.Function2. OrderActionLambda must implement both
 				// types or the cast throws ClassCastException.
 				Ob.i callback10 = (Ob.i) remembered8;
 				impl.q(false);
 				impl.Y(-1538486115);
 				boolean flag5 = impl.i(viewModel);
 				Object remembered9 = impl.O();
-				if (flag5 || remembered9 == B0.m_2.a) {
+				if (flag5 || remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered9 = new ViewModelFunctionAdapter(1, viewModel, MainMenuViewModel.class,
 							"havePermissionLocal", "havePermissionLocal(Lcom/veldetix/dessertnative/data/model/PermissionEnum;)Z",
 							0, 0, 5);
@@ -310,32 +310,32 @@ public abstract class MainMenuScreenKt {
 				impl.Y(-1538604532);
 				boolean changedScope5 = impl.i(viewModel) | appStateMask == 32 | impl.i(currentEntry);
 				Object remembered10 = impl.O();
-				if (changedScope5 || remembered10 == B0.m_2.a) {
+				if (changedScope5 || remembered10 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered10 = new ScreenContentBuilder(4, destinationState, dialogState,
 							viewModel, appState, currentEntry);
 					impl.i0(remembered10);
 				}
-				Nb.c_2 routeCallback = (Nb.c_2) remembered10;
+				kotlin.jvm.functions.Function1 routeCallback = (kotlin.jvm.functions.Function1) remembered10;
 				impl.q(false);
-				ServiceOptionsMenuKt.ServiceOptionsMenu(fillModifier, routeCallback, data2, data1, (Nb.c_2) havePermissionLambda,
-						(Nb.e_2) callback10, resources, impl, 6);
+				ServiceOptionsMenuKt.ServiceOptionsMenu(fillModifier, routeCallback, data2, data1, (kotlin.jvm.functions.Function1) havePermissionLambda,
+						(kotlin.jvm.functions.Function2) callback10, resources, impl, 6);
 				impl.q(false);
 			} else {
 				impl.Y(-448299758);
-				N0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierFill, 1.0F);
+				androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierFill, 1.0F);
 				impl.Y(-1538478684);
 				boolean flag5 = impl.i(viewModel) | appStateMask == 32 | impl.i(currentEntry);
 				Object remembered3 = impl.O();
-				if (flag5 || remembered3 == B0.m_2.a) {
+				if (flag5 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered3 = new ComposeLambda(viewModel, appState, currentEntry, 17);
 					impl.i0(remembered3);
 				}
-				Nb.c_2 callback11 = (Nb.c_2) remembered3;
+				kotlin.jvm.functions.Function1 callback11 = (kotlin.jvm.functions.Function1) remembered3;
 				impl.q(false);
 				impl.Y(-1538407977);
 				boolean flag4 = impl.i(viewModel);
 				Object remembered8 = impl.O();
-				if (flag4 || remembered8 == B0.m_2.a) {
+				if (flag4 || remembered8 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered8 = new OrderActionLambda(2, viewModel,
 							MainMenuViewModel.class, "showPinDialog",
 							"showPinDialog(ZLcom/veldetix/dessertnative/data/model/PermissionEnum;)V", 0, 0, 10);
@@ -344,11 +344,11 @@ public abstract class MainMenuScreenKt {
 				Ob.i showPinLambda = (Ob.i) remembered8;
 				impl.q(false);
 				// Same dual cast as in the other branch, here done before the call.
-				Nb.e_2 callback10 = (Nb.e_2) showPinLambda;
+				kotlin.jvm.functions.Function2 callback10 = (kotlin.jvm.functions.Function2) showPinLambda;
 				impl.Y(-1538404483);
 				boolean changedMain14 = impl.i(viewModel);
 				Object remembered9 = impl.O();
-				if (changedMain14 || remembered9 == B0.m_2.a) {
+				if (changedMain14 || remembered9 == androidx.compose.runtime.Composer.Companion.getEmpty) {
 					remembered9 = new ViewModelFunctionAdapter(1, viewModel,
 							MainMenuViewModel.class, "havePermissionLocal", "havePermissionLocal(Lcom/veldetix/dessertnative/data/model/PermissionEnum;)Z",
 							0, 0, 6);
@@ -357,11 +357,11 @@ public abstract class MainMenuScreenKt {
 				Ob.i menuCallback = (Ob.i) remembered9;
 				impl.q(false);
 				TicketPrintHelper.PermissionGate(fillModifier, callback11, callback10, resources,
-						(Nb.c_2) menuCallback, impl, 6);
+						(kotlin.jvm.functions.Function1) menuCallback, impl, 6);
 				impl.q(false);
 			}
 		}
-		B0.D0_2 endReplica = impl.v();
+		androidx.compose.runtime.ScopeUpdateScope endReplica = impl.v();
 		if (endReplica != null) {
 			// Captures viewModel after the default is resolved, together with the caller's
 			// original changedFlags.

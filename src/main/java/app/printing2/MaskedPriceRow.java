@@ -1,23 +1,23 @@
 package app.printing2;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import app.ui.numpad.CardLambda;
 import app.ui.actions2.ListUtils;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.continuations.ActionContinuation2;
 import compose.helpers.ComposeHelpers;
 import layout.BoxLayout;
 import layout.ColumnDefaults;
 import layout.RowLayout;
-import layout.RowLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import ui.ComposedModifiers;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import units.DpConverter;
 import app.extensions.WindowSizeClass2;
 import java.util.ArrayList;
@@ -31,13 +31,13 @@ public abstract class MaskedPriceRow {
      * Draws a price row. Bit 2 of defaults makes enabled true and bit 64 makes onLongClick null.
      * When changed already carries a parameter's state, that state is not recomputed.
      */
-    public static final void showMaskedPriceRow(N0.q_2 modifier, boolean enabled, String maskedText, double value, long backgroundColor, double price, Nb.a_2 onLongClick, Nb.a_2 onClick, B0.n_2 composer, int changed, int defaults) {
+    public static final void showMaskedPriceRow(androidx.compose.ui.Modifier modifier, boolean enabled, String maskedText, double value, long backgroundColor, double price, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int flags;
         boolean enabledValue;
-        Nb.a_2 longClickAction;
-        N0.q_2 usedModifier;
-        Ob.k_2.g(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.functions.Function0 longClickAction;
+        androidx.compose.ui.Modifier usedModifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(780482040);
         // Collect the change flags of every parameter
         int enabledDefault = defaults & 2;
@@ -84,7 +84,7 @@ public abstract class MaskedPriceRow {
             // Matches the literal "****". Each marker is dropped, and the text around it becomes a
             // separate piece.
             Pattern compile = Pattern.compile("\\*\\*\\*\\*");
-            Ob.k_2.f(compile, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Matcher matcher = compile.matcher(maskedText);
             // Split the text at every "****" marker
             List<String> parts;
@@ -112,7 +112,7 @@ public abstract class MaskedPriceRow {
             // Value text steps through 14, 16 and 18 for 500–600, 601–750 and 751–900, and is 20
             // otherwise. Fractional widths between buckets, such as 600.5, also get 20.
             long valueSize = Float.compare(windowSize.width, 600) <= 0 && Float.compare(windowSize.width, 500) >= 0 ? DpConverter.toSp(14) : Float.compare(windowSize.width, 750) <= 0 && Float.compare(windowSize.width, 601) >= 0 ? DpConverter.toSp(16) : Float.compare(windowSize.width, 900) <= 0 && Float.compare(windowSize.width, 751) >= 0 ? DpConverter.toSp(18) : DpConverter.toSp(20);
-            N0.q_2 background = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE, backgroundColor, T0.N_2.a), 180);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.a(Modifier.Companion.INSTANCE, backgroundColor, androidx.compose.ui.graphics.ColorKt.a), 180);
             composerImpl.Y(808236339);
             // Each test is true only when its slot holds the single "true" bit. A defaulted slot
             // has both bits set and does not match.
@@ -121,19 +121,19 @@ public abstract class MaskedPriceRow {
             boolean clickChanged = (dirty & 29360128) == 8388608;
             Object gestureHandler = composerImpl.O();
             // A new ActionContinuation2 is built and passed to i0 when enabled, onLongClick or
-            // onClick is flagged, or when O() gave ComposerEmpty.EMPTY. Otherwise the object O()
+            // onClick is flagged, or when O() gave Composer.Companion.getEmpty. Otherwise the object O()
             // returned is reused.
-            if (longClickChanged || enabledChanged || clickChanged || gestureHandler == ComposerEmpty.EMPTY) {
+            if (longClickChanged || enabledChanged || clickChanged || gestureHandler == Composer.Companion.getEmpty) {
                 gestureHandler = new ActionContinuation2(enabledValue, longClickAction, onClick, null);
                 composerImpl.i0(gestureHandler);
             }
-            SuspendFunction2 gestureBlock = (SuspendFunction2) gestureHandler;
+            Function2 gestureBlock = (Function2) gestureHandler;
             composerImpl.q(false);
-            N0.q_2 clickable = androidx.compose.ui.input.pointer.v_2.a(background, Ab.p_2.a, gestureBlock);
-            androidx.compose.ui.layout.I_2 boxPolicy = BoxLayout.measurePolicy(N0.b_2.a, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.ui.input.pointer.v_2.a(background, kotlin.Unit.INSTANCE, gestureBlock);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(N0.b_2.a, false);
             int boxHash = composerImpl.P;
-            ComposerScope boxLocals = composerImpl.n();
-            N0.q_2 boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
+            CompositionLocalMap boxLocals = composerImpl.n();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materialize(composerImpl, clickable);
             androidx.compose.ui.node.i createNode = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.O) {
@@ -144,14 +144,14 @@ public abstract class MaskedPriceRow {
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, boxLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), Integer.valueOf(boxHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(boxHash))) {
                 androidx.lifecycle.X_2.r(boxHash, composerImpl, boxHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, boxModifier);
-            j0.v_2 columnPolicy = j0.u_2.a(ColumnDefaults.spacedBy(4), N0.b_2.m, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(4), N0.b_2.m, composerImpl, 6);
             int columnHash = composerImpl.P;
-            ComposerScope columnLocals = composerImpl.n();
-            N0.q_2 columnModifier = ComposedModifiers.materialize(composerImpl, androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 8));
+            CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, androidx.compose.foundation.layout.a_2.m(Modifier.Companion.INSTANCE, 8));
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -160,14 +160,14 @@ public abstract class MaskedPriceRow {
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy);
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, columnLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), Integer.valueOf(columnHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(columnHash))) {
                 androidx.lifecycle.X_2.r(columnHash, composerImpl, columnHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, columnModifier);
-            RowLayout outerRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, N0.b_2.j, composerImpl, 0);
+            RowLayout outerRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.start, N0.b_2.j, composerImpl, 0);
             int outerRowHash = composerImpl.P;
-            ComposerScope outerRowLocals = composerImpl.n();
-            N0.q_2 outerRowModifier = ComposedModifiers.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f));
+            CompositionLocalMap outerRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier outerRowModifier = ComposedModifierKt.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f));
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -176,14 +176,14 @@ public abstract class MaskedPriceRow {
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, outerRowPolicy);
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, outerRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), Integer.valueOf(outerRowHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(outerRowHash))) {
                 androidx.lifecycle.X_2.r(outerRowHash, composerImpl, outerRowHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, outerRowModifier);
-            RowLayout partsRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.center, N0.b_2.j, composerImpl, 6);
+            RowLayout partsRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.center, N0.b_2.j, composerImpl, 6);
             int partsRowHash = composerImpl.P;
-            ComposerScope partsRowLocals = composerImpl.n();
-            N0.q_2 partsRowModifier = ComposedModifiers.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f));
+            CompositionLocalMap partsRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier partsRowModifier = ComposedModifierKt.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f));
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -192,7 +192,7 @@ public abstract class MaskedPriceRow {
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, partsRowPolicy);
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, partsRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), Integer.valueOf(partsRowHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(partsRowHash))) {
                 androidx.lifecycle.X_2.r(partsRowHash, composerImpl, partsRowHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, partsRowModifier);
@@ -200,13 +200,13 @@ public abstract class MaskedPriceRow {
             // One text per piece, in order and all at labelSize. The markers themselves are never
             // drawn.
             for (String part : parts) {
-                g4.b(part, null, ColorTokens.swatch8, labelSize, u1.t_2.d, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+                TextKt.b(part, null, ColorTokens.swatch8, labelSize, u1.t_2.d, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             }
             ComposeHelpers.endGroups(composerImpl, false, true, true);
-            RowLayout valueRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spaceBetween, N0.b_2.k, composerImpl, 54);
+            RowLayout valueRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spaceBetween, N0.b_2.k, composerImpl, 54);
             int valueRowHash = composerImpl.P;
-            ComposerScope valueRowLocals = composerImpl.n();
-            N0.q_2 valueRowModifier = ComposedModifiers.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f));
+            CompositionLocalMap valueRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier valueRowModifier = ComposedModifierKt.materialize(composerImpl, androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f));
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(createNode);
@@ -215,21 +215,21 @@ public abstract class MaskedPriceRow {
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, valueRowPolicy);
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, valueRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), Integer.valueOf(valueRowHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(valueRowHash))) {
                 androidx.lifecycle.X_2.r(valueRowHash, composerImpl, valueRowHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, valueRowModifier);
             long textColor = ColorTokens.swatch8;
-            g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(value), null, textColor, valueSize, u1.t_2.f, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(value), null, textColor, valueSize, u1.t_2.f, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.q(true);
             // Uses the default locale and two decimals: 3.5 gives "$3.50" and -1.5 gives "$-1.50".
             // Some locales print a comma, as in "$3,50".
-            g4.b(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, textColor, labelSize, u1.t_2.d, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)), null, textColor, labelSize, u1.t_2.d, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.q(true);
             composerImpl.q(true);
-            // Once the body has run, the restart captures ModifierCompanion.INSTANCE instead of
+            // Once the body has run, the restart captures Modifier.Companion.INSTANCE instead of
             // the modifier passed in.
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = Modifier.Companion.INSTANCE;
         }
         RestartScope restartScope = composerImpl.v();
         if (restartScope != null) {

@@ -1,28 +1,28 @@
 package app.printing2;
 
 import app.ui.actions.ComposableDispatcher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevelsCompose;
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 import com.google.android.gms.internal.mlkit_vision_barcode.E6_2;
 import app.extensions.ExtensionsKt;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
-import functions.Function0;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
 import graphics.Shapes;
 import layout.BoxPolicies;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.Role;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import units.DpConverter;
 
 import java.time.LocalDateTime;
@@ -63,10 +63,10 @@ public abstract class ModifierItemComposables {
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.a_2.a(modifier,
                     ((Boolean) isSelected.invoke()).booleanValue() ? ColorTokens.swatch9 : ColorTokens.swatch1, Shapes.Rectangle), 40), false, null,
                     new Role(0), onClick, 3), 12, 4);
-            androidx.compose.ui.layout.I_2 measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false);
             int i3 = composerImpl.compoundKeyHash;
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, itemModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, itemModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Emit the container layout node, reusing it when not inserting
@@ -91,14 +91,14 @@ public abstract class ModifierItemComposables {
             FontWeight fontWeight = ((Boolean) isSelected.invoke()).booleanValue() ? FontWeight.Emphasized : FontWeight.Regular;
             long textColor = ColorTokens.swatch8;
             long fontSize = DpConverter.sp(14);
-            androidx.compose.material3.g4.b(modifierGroupLevelName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 3, 0L, 16744408), composerImpl, 0, 0, 65534);
+            androidx.compose.material3.TextKt.b(modifierGroupLevelName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(textColor, fontSize, fontWeight, fontFamily, 0L, null, 3, 0L, 16744408), composerImpl, 0, 0, 65534);
             // Closes the node opened by startReusableNode; the two must stay paired.
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group, so no block is stored.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart the function runs again with the caller's original flags i and these same
             // arguments.

@@ -41,33 +41,33 @@ public abstract class ModifierScreens {
      * uiState masks 0x70, onPriceClick 0xe000 and onPizzaClick 0x1c00000.
      */
     public static final void ModifiersContent(
-            N0.q_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             ModifierUiState uiState,
-            Nb.a_2 onDone,
-            Nb.a_2 onCancel,
-            Nb.c_2 onPriceClick,
-            Nb.c_2 onLevelClick,
-            Nb.c_2 onModifierClick,
-            Nb.c_2 onPizzaClick,
-            B0.n_2 composer,
+            kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function1 onPriceClick,
+            kotlin.jvm.functions.Function1 onLevelClick,
+            kotlin.jvm.functions.Function1 onModifierClick,
+            kotlin.jvm.functions.Function1 onPizzaClick,
+            androidx.compose.runtime.Composer composer,
             int changed,
             int defaultsChanged) {
         // These checks cover every reference parameter except modifier, which may be replaced by
         // the default below.
-        Ob.k_2.g(uiState, "uiState");
-        Ob.k_2.g(onDone, "onDone");
-        Ob.k_2.g(onCancel, "onCancel");
-        Ob.k_2.g(onPriceClick, "onPriceClick");
-        Ob.k_2.g(onLevelClick, "onLevelClick");
-        Ob.k_2.g(onModifierClick, "onModifierClick");
-        Ob.k_2.g(onPizzaClick, "onPizzaClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPriceClick, "onPriceClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLevelClick, "onLevelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModifierClick, "onModifierClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPizzaClick, "onPizzaClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-2121160896);
         // Bit 0 of defaultsChanged marks modifier as omitted. Its slot is then forced to 6 and the
         // value is replaced at 92.
         int modifierDefault = defaultsChanged & 1;
         int dirty;
-        N0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -120,12 +120,12 @@ public abstract class ModifierScreens {
             // One spacing value of 8 is shared by the outer column, the price row, the level list,
             // the body row and both grid axes.
             float spacing = 8;
-            j0.g_2 columnArrangement = j0.k_2.h(spacing);
+            j0.g_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             N0.g_2 startAlignment = N0.b_2.m;
-            j0.v_2 columnPolicy = j0.u_2.a(columnArrangement, startAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
-            N0.q_2 columnModifier = N0.a_2.c(composerImpl, currentModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnModifier = N0.a_2.c(composerImpl, currentModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -139,20 +139,20 @@ public abstract class ModifierScreens {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocals, columnLocals);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnKeyHash)) {
                 androidx.lifecycle.X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, columnModifier);
 
             // Header row with the cancel and done buttons
-            N0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-            j0.g_2 headerArrangement = j0.k_2.i(12, N0.b_2.o);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            j0.g_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12, N0.b_2.o);
             N0.h_2 centerVertically = N0.b_2.j;
-            j0.o0_2 headerPolicy = j0.n0_2.b(headerArrangement, centerVertically, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 6);
             int headerKeyHash = composerImpl.P;
-            B0.x0 headerLocals = composerImpl.n();
-            N0.q_2 headerMaterialized = N0.a_2.c(composerImpl, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.n();
+            androidx.compose.ui.Modifier headerMaterialized = N0.a_2.c(composerImpl, headerModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -161,13 +161,13 @@ public abstract class ModifierScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, headerPolicy);
             B0.d_2.Q(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), headerKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), headerKeyHash)) {
                 androidx.lifecycle.X_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, headerMaterialized);
             androidx.compose.material3.p_2 textButtonColors = ThemeDefaults.rememberTextButtonColors(composerImpl);
-            J0.d_2 cancelContent = ModifierSingletons.cancelButtonContent;
-            com.google.android.gms.internal.mlkit_common.s_2 shape = T0.N_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl cancelContent = ModifierSingletons.cancelButtonContent;
+            com.google.android.gms.internal.mlkit_common.s_2 shape = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.material3.W2_2.b(onCancel, null, false, shape, textButtonColors, null, null, cancelContent,
                     composerImpl, dirtyAll >> 9 & 0xe | 0x30000c00, 486);
             // The same move for onDone uses a shift of 6, so 256 becomes 4.
@@ -179,11 +179,11 @@ public abstract class ModifierScreens {
             // Price row
             composerImpl.Y(-387898073);
             boolean pricesEmpty = ((Collection) uiState.prices).isEmpty();
-            B0.k0_2 emptyValue = B0.m_2.a;
+            B0.k0_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (!pricesEmpty) {
-                N0.q_2 priceRowModifier = androidx.compose.foundation.layout.d_2.i(
+                androidx.compose.ui.Modifier priceRowModifier = androidx.compose.foundation.layout.d_2.i(
                         androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 40);
-                j0.g_2 priceArrangement = j0.k_2.h(spacing);
+                j0.g_2 priceArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
                 composerImpl.Y(-387890209);
                 // Bitwise | evaluates every operand, so the width check always runs. The content
                 // is rebuilt when the uiState slot is 32, the width check returns true, or the
@@ -197,7 +197,7 @@ public abstract class ModifierScreens {
                     priceContent = new ModifiersLazyRowContent(uiState, levelListWidth, onPriceClick);
                     composerImpl.i0(priceContent);
                 }
-                Nb.c_2 priceRowContent = (Nb.c_2) priceContent;
+                kotlin.jvm.functions.Function1 priceRowContent = (kotlin.jvm.functions.Function1) priceContent;
                 composerImpl.q(false);
                 LazyListComposables.HorizontalList(priceRowModifier, null, null, priceArrangement, null, null, false,
                         priceRowContent, composerImpl, 24582, 238);
@@ -205,13 +205,13 @@ public abstract class ModifierScreens {
             composerImpl.q(false);
 
             // Body row: levels on the left, modifier grid and pizza parts on the right
-            N0.q_2 bodyFill = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            androidx.compose.ui.Modifier bodyFill = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             j0.x_2 columnScope = j0.x_2.a;
-            N0.q_2 bodyModifier = columnScope.a(bodyFill, 1.0F, true);
-            j0.o0_2 bodyPolicy = j0.n0_2.b(j0.k_2.h(spacing), centerVertically, composerImpl, 6);
+            androidx.compose.ui.Modifier bodyModifier = columnScope.a(bodyFill, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composerImpl, 6);
             int bodyKeyHash = composerImpl.P;
-            B0.x0 bodyLocals = composerImpl.n();
-            N0.q_2 bodyMaterialized = N0.a_2.c(composerImpl, bodyModifier);
+            androidx.compose.runtime.CompositionLocalMap bodyLocals = composerImpl.n();
+            androidx.compose.ui.Modifier bodyMaterialized = N0.a_2.c(composerImpl, bodyModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -220,16 +220,16 @@ public abstract class ModifierScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, bodyPolicy);
             B0.d_2.Q(composerImpl, setLocals, bodyLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), bodyKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), bodyKeyHash)) {
                 androidx.lifecycle.X_2.r(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, bodyMaterialized);
             // With no levels the list is skipped, yet the calls at 194 and 211 still both run.
             composerImpl.Y(227444346);
             if (!((Collection) uiState.levels).isEmpty()) {
-                N0.q_2 levelModifier = androidx.compose.foundation.layout.d_2.w(
+                androidx.compose.ui.Modifier levelModifier = androidx.compose.foundation.layout.d_2.w(
                         androidx.compose.foundation.layout.d_2.c(companion, 1.0F), levelListWidth);
-                j0.g_2 levelArrangement = j0.k_2.h(spacing);
+                j0.g_2 levelArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
                 composerImpl.Y(227453446);
                 // Rebuilt when the uiState slot is 32 or the onLevelClick slot is 131072.
                 int levelInvalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x70000) == 131072 ? 1 : 0);
@@ -240,23 +240,23 @@ public abstract class ModifierScreens {
                     levelContent = new ModifiersLazyListContent(uiState, onLevelClick, 0);
                     composerImpl.i0(levelContent);
                 }
-                Nb.c_2 levelListContent = (Nb.c_2) levelContent;
+                kotlin.jvm.functions.Function1 levelListContent = (kotlin.jvm.functions.Function1) levelContent;
                 composerImpl.q(false);
                 LazyListComposables.VerticalList(levelModifier, null, null, levelArrangement, null, null, false,
                         levelListContent, composerImpl, 24576, 238);
             }
             composerImpl.q(false);
-            N0.q_2 gridColumnFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier gridColumnFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            N0.q_2 gridColumnModifier = gridColumnFill.i(
+            androidx.compose.ui.Modifier gridColumnModifier = gridColumnFill.i(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            j0.v_2 gridColumnPolicy = j0.u_2.a(j0.k_2.g, startAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy gridColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, startAlignment, composerImpl, 6);
             int gridColumnKeyHash = composerImpl.P;
-            B0.x0 gridColumnLocals = composerImpl.n();
-            N0.q_2 gridColumnMaterialized = N0.a_2.c(composerImpl, gridColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap gridColumnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier gridColumnMaterialized = N0.a_2.c(composerImpl, gridColumnModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(constructor);
@@ -265,14 +265,14 @@ public abstract class ModifierScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, gridColumnPolicy);
             B0.d_2.Q(composerImpl, setLocals, gridColumnLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), gridColumnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), gridColumnKeyHash)) {
                 androidx.lifecycle.X_2.r(gridColumnKeyHash, composerImpl, gridColumnKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, gridColumnMaterialized);
-            N0.q_2 gridModifier = columnScope.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 1.0F, true);
+            androidx.compose.ui.Modifier gridModifier = columnScope.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 1.0F, true);
             l0.b_2 gridCells = new l0.b_2(4);
-            j0.g_2 gridVerticalArrangement = j0.k_2.h(spacing);
-            j0.g_2 gridHorizontalArrangement = j0.k_2.h(spacing);
+            j0.g_2 gridVerticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+            j0.g_2 gridHorizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             composerImpl.Y(-1203200684);
             // Keyed on uiState at 32 and on onModifierClick at 1048576 under mask 0x380000.
             int gridInvalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
@@ -281,7 +281,7 @@ public abstract class ModifierScreens {
                 gridContent = new ModifiersLazyListContent(uiState, onModifierClick, 1);
                 composerImpl.i0(gridContent);
             }
-            Nb.c_2 modifierGridContent = (Nb.c_2) gridContent;
+            kotlin.jvm.functions.Function1 modifierGridContent = (kotlin.jvm.functions.Function1) gridContent;
             composerImpl.q(false);
             androidx.camera.core.c_2.b(gridCells, gridModifier, null, null, gridVerticalArrangement,
                     gridHorizontalArrangement, null, false, modifierGridContent, composerImpl, 1769472, 412);
@@ -291,12 +291,12 @@ public abstract class ModifierScreens {
             MenuModifiersByLevelsCompose modifiersByLevels = uiState.modifiersByLevels;
             // No pizza picker is drawn when modifiersByLevels is null or is not a pizza template.
             if (modifiersByLevels != null && modifiersByLevels.isPizzaTemplate()) {
-                N0.q_2 pizzaRowModifier = androidx.compose.foundation.layout.a_2.m(
+                androidx.compose.ui.Modifier pizzaRowModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 16);
-                j0.o0_2 pizzaRowPolicy = j0.n0_2.b(j0.k_2.h, centerVertically, composerImpl, 6);
+                androidx.compose.ui.layout.MeasurePolicy pizzaRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, centerVertically, composerImpl, 6);
                 int pizzaRowKeyHash = composerImpl.P;
-                B0.x0 pizzaRowLocals = composerImpl.n();
-                N0.q_2 pizzaRowMaterialized = N0.a_2.c(composerImpl, pizzaRowModifier);
+                androidx.compose.runtime.CompositionLocalMap pizzaRowLocals = composerImpl.n();
+                androidx.compose.ui.Modifier pizzaRowMaterialized = N0.a_2.c(composerImpl, pizzaRowModifier);
                 composerImpl.c0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -305,7 +305,7 @@ public abstract class ModifierScreens {
                 }
                 B0.d_2.Q(composerImpl, setMeasurePolicy, pizzaRowPolicy);
                 B0.d_2.Q(composerImpl, setLocals, pizzaRowLocals);
-                if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), pizzaRowKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), pizzaRowKeyHash)) {
                     androidx.lifecycle.X_2.r(pizzaRowKeyHash, composerImpl, pizzaRowKeyHash, setKeyHash);
                 }
                 B0.d_2.Q(composerImpl, setModifier, pizzaRowMaterialized);
@@ -320,17 +320,17 @@ public abstract class ModifierScreens {
                     fullClick = new DigitClickAction(onPizzaClick, 24);
                     composerImpl.i0(fullClick);
                 }
-                Nb.a_2 onFullPizzaClick = (Nb.a_2) fullClick;
+                kotlin.jvm.functions.Function0 onFullPizzaClick = (kotlin.jvm.functions.Function0) fullClick;
                 composerImpl.q(false);
                 ComponentComposables.FullPizzaButton(0, composerImpl, null, onFullPizzaClick, fullSelected);
                 // The half and slice boxes share this width of 158.
                 float pizzaSize = 158;
-                N0.q_2 halvesModifier = androidx.compose.foundation.layout.d_2.w(companion, pizzaSize);
+                androidx.compose.ui.Modifier halvesModifier = androidx.compose.foundation.layout.d_2.w(companion, pizzaSize);
                 N0.i topStart = N0.b_2.a;
-                androidx.compose.ui.layout.I_2 halvesPolicy = j0.p_2.e(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy halvesPolicy = j0.p_2.e(topStart, false);
                 int halvesKeyHash = composerImpl.P;
-                B0.x0 halvesLocals = composerImpl.n();
-                N0.q_2 halvesMaterialized = N0.a_2.c(composerImpl, halvesModifier);
+                androidx.compose.runtime.CompositionLocalMap halvesLocals = composerImpl.n();
+                androidx.compose.ui.Modifier halvesMaterialized = N0.a_2.c(composerImpl, halvesModifier);
                 composerImpl.c0();
                 if (composerImpl.O) {
                     composerImpl.m(constructor);
@@ -339,7 +339,7 @@ public abstract class ModifierScreens {
                 }
                 B0.d_2.Q(composerImpl, setMeasurePolicy, halvesPolicy);
                 B0.d_2.Q(composerImpl, setLocals, halvesLocals);
-                if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), halvesKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), halvesKeyHash)) {
                     androidx.lifecycle.X_2.r(halvesKeyHash, composerImpl, halvesKeyHash, setKeyHash);
                 }
                 B0.d_2.Q(composerImpl, setModifier, halvesMaterialized);
@@ -350,7 +350,7 @@ public abstract class ModifierScreens {
                     Pizza pizza = half == 1 ? Pizza.RIGHT_HALF_PIZZA : Pizza.LEFT_HALF_PIZZA;
                     boolean halfSelected = uiState.isSelected(pizza);
                     composerImpl.Y(597207649);
-                    N0.q_2 halfModifier;
+                    androidx.compose.ui.Modifier halfModifier;
                     if (pizza == Pizza.RIGHT_HALF_PIZZA) {
                         composerImpl.Y(2004481853);
                         Object mirror = composerImpl.O();
@@ -360,7 +360,7 @@ public abstract class ModifierScreens {
                             mirror = new PizzaCallback(23);
                             composerImpl.i0(mirror);
                         }
-                        Nb.c_2 mirrorLayer = (Nb.c_2) mirror;
+                        kotlin.jvm.functions.Function1 mirrorLayer = (kotlin.jvm.functions.Function1) mirror;
                         composerImpl.q(false);
                         halfModifier = androidx.compose.ui.graphics.a_2.a(companion, mirrorLayer);
                     } else {
@@ -377,17 +377,17 @@ public abstract class ModifierScreens {
                         halfClick = new PizzaGraphicsLayer(onPizzaClick, pizza, 0);
                         composerImpl.i0(halfClick);
                     }
-                    Nb.a_2 onHalfClick = (Nb.a_2) halfClick;
+                    kotlin.jvm.functions.Function0 onHalfClick = (kotlin.jvm.functions.Function0) halfClick;
                     composerImpl.q(false);
                     ComponentComposables.HalfPizzaButton(0, composerImpl, halfModifier, onHalfClick, pizza, halfSelected);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);
-                N0.q_2 slicesModifier = androidx.compose.foundation.layout.d_2.w(companion, pizzaSize);
-                androidx.compose.ui.layout.I_2 slicesPolicy = j0.p_2.e(topStart, false);
+                androidx.compose.ui.Modifier slicesModifier = androidx.compose.foundation.layout.d_2.w(companion, pizzaSize);
+                androidx.compose.ui.layout.MeasurePolicy slicesPolicy = j0.p_2.e(topStart, false);
                 int slicesKeyHash = composerImpl.P;
-                B0.x0 slicesLocals = composerImpl.n();
-                N0.q_2 slicesMaterialized = N0.a_2.c(composerImpl, slicesModifier);
+                androidx.compose.runtime.CompositionLocalMap slicesLocals = composerImpl.n();
+                androidx.compose.ui.Modifier slicesMaterialized = N0.a_2.c(composerImpl, slicesModifier);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i slicesConstructor = androidx.compose.ui.node.j_2.b;
                 composerImpl.c0();
@@ -399,7 +399,7 @@ public abstract class ModifierScreens {
                 B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, slicesPolicy);
                 B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, slicesLocals);
                 androidx.compose.ui.node.h_2 slicesSetKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), slicesKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), slicesKeyHash)) {
                     androidx.lifecycle.X_2.r(slicesKeyHash, composerImpl, slicesKeyHash, slicesSetKeyHash);
                 }
                 B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, slicesMaterialized);
@@ -421,9 +421,9 @@ public abstract class ModifierScreens {
                         layer = new PizzaSliceLayer(pizza, 0);
                         composerImpl.i0(layer);
                     }
-                    Nb.c_2 sliceLayer = (Nb.c_2) layer;
+                    kotlin.jvm.functions.Function1 sliceLayer = (kotlin.jvm.functions.Function1) layer;
                     composerImpl.q(false);
-                    N0.q_2 sliceModifier = androidx.compose.ui.graphics.a_2.a(companion, sliceLayer);
+                    androidx.compose.ui.Modifier sliceModifier = androidx.compose.ui.graphics.a_2.a(companion, sliceLayer);
                     composerImpl.Y(2004524300);
                     boolean sliceInvalid = pizzaClickDirty == 8388608 | composerImpl.g(pizza);
                     Object sliceClick = composerImpl.O();
@@ -431,7 +431,7 @@ public abstract class ModifierScreens {
                         sliceClick = new PizzaGraphicsLayer(onPizzaClick, pizza, 1);
                         composerImpl.i0(sliceClick);
                     }
-                    Nb.a_2 onSliceClick = (Nb.a_2) sliceClick;
+                    kotlin.jvm.functions.Function0 onSliceClick = (kotlin.jvm.functions.Function0) sliceClick;
                     composerImpl.q(false);
                     ComponentComposables.PizzaSliceButton(0, composerImpl, sliceModifier, onSliceClick, pizza, sliceSelected);
                 }
@@ -443,7 +443,7 @@ public abstract class ModifierScreens {
         }
         // If the body was skipped, currentModifier is still the caller's modifier. changed and
         // defaultsChanged pass through unchanged for the restart.
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModifiersPizzaContent(currentModifier, uiState, onDone, onCancel, onPriceClick,
                     onLevelClick, onModifierClick, onPizzaClick, changed, defaultsChanged);
@@ -454,9 +454,9 @@ public abstract class ModifierScreens {
      * Draws a full-width row of two buttons whose padding follows the window width class. Both
      * buttons call onNavigate, through actions built with 16 and 17.
      */
-    public static final void NavigationBar(Nb.c_2 onNavigate, B0.n_2 composer, int changed) {
-        Ob.k_2.g(onNavigate, "onNavigate");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void NavigationBar(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1698600763);
         // There is only one slot here and it is always recomputed. The caller's bits are ORed in
         // rather than checked first.
@@ -468,7 +468,7 @@ public abstract class ModifierScreens {
         } else {
             WindowSizeClass2 windowSize = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(composerImpl);
             N0.n_2 companion = N0.n_2.a;
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             com.google.android.gms.internal.mlkit_vision_barcode.d0_2 widthClass = windowSize.widthSizeClass;
             CompactSizeMarker compact = CompactSizeMarker.INSTANCE;
             // Vertical padding is 16 for compact width and 24 otherwise.
@@ -476,14 +476,14 @@ public abstract class ModifierScreens {
             com.google.android.gms.internal.mlkit_vision_barcode.d0_2 horizontalWidthClass = windowSize.widthSizeClass;
             // Horizontal padding is 24 for compact, 32 for expanded and 42 for any other width
             // class.
-            N0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(fillWidth,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(fillWidth,
                     horizontalWidthClass.equals(compact) ? (float) 24
                             : horizontalWidthClass.equals(ExpandedSizeMarker.INSTANCE) ? 32 : 42,
                     verticalPadding);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKeyHash = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 modifierMaterialized = N0.a_2.c(composerImpl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier modifierMaterialized = N0.a_2.c(composerImpl, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -495,7 +495,7 @@ public abstract class ModifierScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKeyHash)) {
                 androidx.lifecycle.X_2.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, modifierMaterialized);
@@ -508,15 +508,15 @@ public abstract class ModifierScreens {
             int navigateDirty = dirty & 0xe;
             int firstInvalid = navigateDirty == 4 ? 1 : 0;
             Object firstClick = composerImpl.O();
-            B0.k0_2 emptyValue = B0.m_2.a;
+            B0.k0_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (firstInvalid != 0 || firstClick == emptyValue) {
                 firstClick = new NavigateAction(onNavigate, 16);
                 composerImpl.i0(firstClick);
             }
-            Nb.a_2 onFirstClick = (Nb.a_2) firstClick;
+            kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
             composerImpl.q(false);
-            J0.d_2 firstContent = ButtonComposables.firstButtonContent;
-            com.google.android.gms.internal.mlkit_common.s_2 shape = T0.N_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = ButtonComposables.firstButtonContent;
+            com.google.android.gms.internal.mlkit_common.s_2 shape = androidx.compose.ui.graphics.ColorKt.a;
             Y6_2.a(onFirstClick, null, false, null, shape, textButtonColors, null, firstContent, composerImpl,
                     805502976, 350);
             androidx.compose.material.y textButtonColors2 = androidx.compose.material.p_2.a(ThemeColors.endButtonColor,
@@ -528,13 +528,13 @@ public abstract class ModifierScreens {
                 secondClick = new NavigateAction(onNavigate, 17);
                 composerImpl.i0(secondClick);
             }
-            Nb.a_2 onSecondClick = (Nb.a_2) secondClick;
+            kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
             composerImpl.q(false);
             Y6_2.a(onSecondClick, companion, false, null, shape, textButtonColors2, null,
                     ButtonComposables.secondButtonContent, composerImpl, 805503024, 348);
             composerImpl.q(true);
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionContent(onNavigate, changed, 1);
         }

@@ -8,7 +8,7 @@ import app.compose.lambdas.LambdaStackFeature;
 import app.nav.support.NavBackStack;
 import app.nav.support.NavGraphStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavControllerFactory {
     /**

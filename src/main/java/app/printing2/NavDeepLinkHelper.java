@@ -9,7 +9,7 @@ import app.nav.support.NavGraphBuilder;
 import app.nav.support.NavGraphStore;
 import app.ui.actions2.EmptyList;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavDeepLinkHelper {
     /**
      * Builds one destination for the route from LambdaFeature's builder and appends it to the
      * graph. The route's arguments and the content come from the caller.
      */
-    public static void addDeepLink(NavGraphBuilder navGraphBuilder, String route, List list, ComposableLambda content, int mask) {
+    public static void addDeepLink(NavGraphBuilder navGraphBuilder, String route, List list, ComposableLambdaImpl content, int mask) {
         Iterable deepLinks = EmptyList.INSTANCE;
         // Bit 2 of the mask means the argument list was left at its default.
         List arguments = (mask & 2) != 0 ? (List) deepLinks : list;

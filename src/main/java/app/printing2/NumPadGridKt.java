@@ -163,14 +163,14 @@ public abstract class NumPadGridKt {
                 }
                 textColor = defaultTextColor != 0 ? AppColors.buttonTextColor : textColor;
                 if (defaultShape != 0) {
-                    resolvedShape = T0.N_2.a;
+                    resolvedShape = androidx.compose.ui.graphics.ColorKt.a;
                 } else {
                     resolvedShape = buttonShape;
                 }
                 buttonElevation = defaultElevation != 0 ? 24 : buttonElevation;
                 if ((defaultBits & 0x100) != 0) {
                     u1.t_2 fontWeight = u1.t_2.l;
-                    long fontSize = P6.L_2.c(24);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
                     // The default style sets only font size and weight. The final mask leaves
                     // every other field unset.
                     resolvedTextStyle = new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777209);
@@ -191,8 +191,8 @@ public abstract class NumPadGridKt {
             // showCancelButton false, the resolved style is used unchanged.
             if (showCancelButton) {
                 responsiveTextStyle = TextStyle.a(resolvedTextStyle, 0L,
-                        Float.compare(verticalPadding, 80) < 0 ? P6.L_2.c(24)
-                        : Float.compare(verticalPadding, 120) < 0 ? P6.L_2.c(32) : P6.L_2.c(48), null, null, 0L, 0, 0L, null, null,
+                        Float.compare(verticalPadding, 80) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(24)
+                        : Float.compare(verticalPadding, 120) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(32) : androidx.compose.ui.unit.TextUnitKt.getSp(48), null, null, 0L, 0, 0L, null, null,
                         16777213);
             } else {
                 responsiveTextStyle = resolvedTextStyle;
@@ -200,9 +200,9 @@ public abstract class NumPadGridKt {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(resolvedModifier, 1.0F);
             // buttonSize is passed to the same arrangement call for the column and for every row,
             // so it applies on both axes. It defaults to 4.
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.h(buttonSize), N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(buttonSize), N0.b_2.m, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
-            B0.x0 columnLocals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
             Modifier columnMaterialized = N0.a_2.c(composerImpl, fillMaxWidth);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -224,11 +224,11 @@ public abstract class NumPadGridKt {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, columnMaterialized);
             Modifier rowModifier1 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), verticalPadding);
-            j0.g_2 rowArrangement = j0.k_2.h(buttonSize);
+            j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(buttonSize);
             N0.h_2 rowAlignment = N0.b_2.j;
-            j0.o0_2 rowPolicy1 = j0.n0_2.b(rowArrangement, rowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowKeyHash1 = composerImpl.getCompoundKeyHash();
-            B0.x0 rowLocals1 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals1 = composerImpl.n();
             Modifier rowMaterialized1 = N0.a_2.c(composerImpl, rowModifier1);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -242,8 +242,8 @@ public abstract class NumPadGridKt {
                 androidx.lifecycle.X_2.r(rowKeyHash1, composerImpl, rowKeyHash1, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, rowMaterialized1);
-            B0.k0_2 empty = B0.m_2.a;
-            j0.q0_2 rowScope = j0.q0_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With hideParams, which defaults to true, 7-8-9 is the top row and 1-2-3 moves to the
             // third row. Otherwise the order is reversed.
             if (hideParams) {
@@ -342,9 +342,9 @@ public abstract class NumPadGridKt {
             }
             composerImpl.end(true);
             Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), verticalPadding);
-            j0.o0_2 rowPolicy2 = j0.n0_2.b(j0.k_2.h(buttonSize), rowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(buttonSize), rowAlignment, composerImpl, 0);
             int rowKeyHash2 = composerImpl.getCompoundKeyHash();
-            B0.x0 rowLocals2 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals2 = composerImpl.n();
             Modifier rowMaterialized2 = N0.a_2.c(composerImpl, rowModifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -400,9 +400,9 @@ public abstract class NumPadGridKt {
             NumPadButton(weight6, "6", null, resolvedShape, textColor, buttonColor, responsiveTextStyle, 0.0F, onClick6, composerImpl, buttonFlags, 132);
             composerImpl.end(true);
             Modifier rowModifier3 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), verticalPadding);
-            j0.o0_2 rowPolicy3 = j0.n0_2.b(j0.k_2.h(buttonSize), rowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(buttonSize), rowAlignment, composerImpl, 0);
             int rowKeyHash3 = composerImpl.getCompoundKeyHash();
-            B0.x0 rowLocals3 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals3 = composerImpl.n();
             Modifier rowMaterialized3 = N0.a_2.c(composerImpl, rowModifier3);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -494,9 +494,9 @@ public abstract class NumPadGridKt {
             composerImpl.end(true);
             // Bottom row: optional action buttons on both sides of the zero key.
             Modifier rowModifier4 = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), verticalPadding);
-            j0.o0_2 rowPolicy4 = j0.n0_2.b(j0.k_2.h(buttonSize), rowAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(buttonSize), rowAlignment, composerImpl, 0);
             int rowKeyHash4 = composerImpl.getCompoundKeyHash();
-            B0.x0 rowLocals4 = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap rowLocals4 = composerImpl.n();
             Modifier rowMaterialized4 = N0.a_2.c(composerImpl, rowModifier4);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -603,7 +603,7 @@ public abstract class NumPadGridKt {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        B0.D0_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original flag
             // words, so a recomposition started from this scope sees the same inputs.
@@ -685,7 +685,7 @@ public abstract class NumPadGridKt {
                 if ((defaultBits & 0x40) != 0) {
                     // When textStyle is omitted, the style is read from the composition through
                     // consume, so it follows whatever value is provided there.
-                    resolvedTextStyle = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).g;
+                    resolvedTextStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).g;
                     dirty &= ~0x380000;
                 }
                 if (defaultElevation != 0) {
@@ -698,9 +698,9 @@ public abstract class NumPadGridKt {
             // Clipped, filled and clickable box holding a label and/or an icon.
             Modifier buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(com.google.android.gms.internal.mlkit_vision_barcode.O4_2.a(androidx.compose.foundation.a_2.a(modifier,
                     containerColor, shape), shape), 1.0F), false, null, new p1.h_2(0), onClick, 3);
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            B0.x0 locals = composerImpl.n();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.n();
             Modifier materialized = N0.a_2.c(composerImpl, buttonModifier);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -720,7 +720,7 @@ public abstract class NumPadGridKt {
             if (resolvedText != null) {
                 // contentColor and AppFonts.fontFamily are copied over the incoming style, so a
                 // color or family set in that style is replaced here.
-                androidx.compose.material3.g4.b(resolvedText, null, 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0,
+                androidx.compose.material3.TextKt.b(resolvedText, null, 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0,
                         null,
                         TextStyle.a(resolvedTextStyle, contentColor, 0L, null, AppFonts.fontFamily, 0L, 0, 0L, null, null, 16777182), composerImpl,
                         0, 0, 65022);
@@ -734,7 +734,7 @@ public abstract class NumPadGridKt {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        B0.D0_2 scope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonLambda(modifier, resolvedText, resolvedIcon, shape, contentColor, containerColor, resolvedTextStyle, elevation, onClick, changedBits, defaultBits);
         }

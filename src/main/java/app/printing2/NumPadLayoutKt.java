@@ -41,11 +41,11 @@ public abstract class NumPadLayoutKt {
      * described by type, then "0", then ".". phoneOrder only swaps which of the 1-2-3 and 7-8-9
      * rows is on top; 4-5-6 stays in the middle either way.
      */
-    public static final void NumPadGrid(N0.q_2 modifier, NumPadActionButtonType type, float rowHeight, long containerColor,
+    public static final void NumPadGrid(androidx.compose.ui.Modifier modifier, NumPadActionButtonType type, float rowHeight, long containerColor,
             long contentColor, T0.S_2 shape, float iconSize, androidx.compose.ui.text.L_2 textStyle, boolean phoneOrder,
-            Nb.c_2 setInputData, B0.n_2 composer, int changed) {
-        Ob.k_2.g(setInputData, "setInputData");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            kotlin.jvm.functions.Function1 setInputData, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setInputData, "setInputData");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1987882120);
         // Per-argument bits. 0x6d80 (28032) is fixed. shape adds 131072 (0x20000) or 65536
         // (0x10000), depending on composerImpl.g(shape). setInputData adds 536870912 (0x20000000)
@@ -74,13 +74,13 @@ public abstract class NumPadLayoutKt {
             androidx.compose.ui.text.L_2 keyTextStyle = androidx.compose.ui.text.L_2.a(textStyle, 0L,
                     u5_2.g(com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(composerImpl), composerImpl), null,
                     null, 0L, 0, 0L, null, null, 16777213);
-            N0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
             // The same 4 is passed to the column policy and to all four row policies.
             float spacing = 4;
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.h(spacing), N0.b_2.m, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.m, composerImpl, 6);
             int columnHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
-            N0.q_2 columnMaterialized = N0.a_2.c(composerImpl, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnMaterialized = N0.a_2.c(composerImpl, columnModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -94,20 +94,20 @@ public abstract class NumPadLayoutKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, columnLocals);
             androidx.compose.ui.node.h_2 setCompositeHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 androidx.lifecycle.X_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, columnMaterialized);
             N0.n_2 companion = N0.n_2.a;
-            N0.q_2 firstRowModifier = androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), rowHeight);
-            j0.g_2 rowArrangement = j0.k_2.h(spacing);
+            j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             N0.h_2 rowAlignment = N0.b_2.j;
-            j0.o0_2 firstRowPolicy = j0.n0_2.b(rowArrangement, rowAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
             int firstRowHash = composerImpl.P;
-            B0.x0 firstRowLocals = composerImpl.n();
-            N0.q_2 firstRowMaterialized = N0.a_2.c(composerImpl, firstRowModifier);
+            androidx.compose.runtime.CompositionLocalMap firstRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier firstRowMaterialized = N0.a_2.c(composerImpl, firstRowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -116,18 +116,18 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, firstRowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, firstRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), firstRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), firstRowHash)) {
                 androidx.lifecycle.X_2.r(firstRowHash, composerImpl, firstRowHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, firstRowMaterialized);
-            B0.k0_2 empty = B0.m_2.a;
-            j0.q0_2 rowScopeInstance = j0.q0_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
+            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // phoneOrder puts 1-2-3 on the top row, otherwise 7-8-9 comes first
             if (phoneOrder) {
                 composerImpl.Y(-713863632);
                 // Every key in the grid passes the same 0.3F, so no key in a row is sized
                 // differently from its neighbours.
-                N0.q_2 keyModifier1 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier1 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223908139);
                 // Keeps bits 28-30. This equals 536870912 only when 0x20000000 alone is set in
                 // that range, which composerImpl.i(setInputData) being true provides. 268435456,
@@ -145,14 +145,14 @@ public abstract class NumPadLayoutKt {
                     cached1 = new NumPadKeyAction(setInputData, 15);
                     composerImpl.i0(cached1);
                 }
-                Nb.a_2 onKey1 = (Nb.a_2) cached1;
+                kotlin.jvm.functions.Function0 onKey1 = (kotlin.jvm.functions.Function0) cached1;
                 composerImpl.q(false);
                 // Moves shape's group 0x70000 down by 6 to 0x1c00; for example, 131072 becomes
                 // 2048 and 65536 becomes 1024. 0x36030 sets fixed bits for the other arguments.
                 int keyChanged = dirty >> 6 & 0x1c00 | 0x36030;
                 NumPadKt.NumPadKey(keyModifier1, "1", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey1, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier2 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier2 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223919883);
                 boolean invalid2 = callbackChanged == 536870912;
                 Object cached2 = composerImpl.O();
@@ -160,11 +160,11 @@ public abstract class NumPadLayoutKt {
                     cached2 = new NumPadKeyAction(setInputData, 16);
                     composerImpl.i0(cached2);
                 }
-                Nb.a_2 onKey2 = (Nb.a_2) cached2;
+                kotlin.jvm.functions.Function0 onKey2 = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier2, "2", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey2, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier3 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier3 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223931627);
                 boolean invalid3 = callbackChanged == 536870912;
                 Object cached3 = composerImpl.O();
@@ -172,14 +172,14 @@ public abstract class NumPadLayoutKt {
                     cached3 = new NumPadKeyAction(setInputData, 17);
                     composerImpl.i0(cached3);
                 }
-                Nb.a_2 onKey3 = (Nb.a_2) cached3;
+                kotlin.jvm.functions.Function0 onKey3 = (kotlin.jvm.functions.Function0) cached3;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier3, "3", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey3, composerImpl, keyChanged, 132);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-712750608);
-                N0.q_2 keyModifier7 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier7 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223944043);
                 int callbackChanged = dirty & 0x70000000;
                 boolean invalid7 = callbackChanged == 536870912;
@@ -188,12 +188,12 @@ public abstract class NumPadLayoutKt {
                     cached7 = new NumPadKeyAction(setInputData, 18);
                     composerImpl.i0(cached7);
                 }
-                Nb.a_2 onKey7 = (Nb.a_2) cached7;
+                kotlin.jvm.functions.Function0 onKey7 = (kotlin.jvm.functions.Function0) cached7;
                 composerImpl.q(false);
                 int keyChanged = dirty >> 6 & 0x1c00 | 0x36030;
                 NumPadKt.NumPadKey(keyModifier7, "7", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey7, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier8 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier8 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223955787);
                 boolean invalid8 = callbackChanged == 536870912;
                 Object cached8 = composerImpl.O();
@@ -201,11 +201,11 @@ public abstract class NumPadLayoutKt {
                     cached8 = new NumPadKeyAction(setInputData, 19);
                     composerImpl.i0(cached8);
                 }
-                Nb.a_2 onKey8 = (Nb.a_2) cached8;
+                kotlin.jvm.functions.Function0 onKey8 = (kotlin.jvm.functions.Function0) cached8;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier8, "8", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey8, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier9 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier9 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1223967531);
                 boolean invalid9 = callbackChanged == 536870912;
                 Object cached9 = composerImpl.O();
@@ -213,19 +213,19 @@ public abstract class NumPadLayoutKt {
                     cached9 = new NumPadKeyAction(setInputData, 20);
                     composerImpl.i0(cached9);
                 }
-                Nb.a_2 onKey9 = (Nb.a_2) cached9;
+                kotlin.jvm.functions.Function0 onKey9 = (kotlin.jvm.functions.Function0) cached9;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier9, "9", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey9, composerImpl, keyChanged, 132);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            N0.q_2 secondRowModifier = androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), rowHeight);
-            j0.o0_2 secondRowPolicy = j0.n0_2.b(j0.k_2.h(spacing), rowAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), rowAlignment, composerImpl, 6);
             int secondRowHash = composerImpl.P;
-            B0.x0 secondRowLocals = composerImpl.n();
-            N0.q_2 secondRowMaterialized = N0.a_2.c(composerImpl, secondRowModifier);
+            androidx.compose.runtime.CompositionLocalMap secondRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier secondRowMaterialized = N0.a_2.c(composerImpl, secondRowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -234,11 +234,11 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, secondRowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, secondRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), secondRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), secondRowHash)) {
                 androidx.lifecycle.X_2.r(secondRowHash, composerImpl, secondRowHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, secondRowMaterialized);
-            N0.q_2 keyModifier4 = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier keyModifier4 = rowScopeInstance.a(companion, 0.3F);
             composerImpl.Y(1223984779);
             // Same value as inside the first-row branches. It is recomputed here because those
             // locals end with their blocks, and every remaining key reads this one.
@@ -249,7 +249,7 @@ public abstract class NumPadLayoutKt {
                 cached4 = new NumPadKeyAction(setInputData, 21);
                 composerImpl.i0(cached4);
             }
-            Nb.a_2 onKey4 = (Nb.a_2) cached4;
+            kotlin.jvm.functions.Function0 onKey4 = (kotlin.jvm.functions.Function0) cached4;
             composerImpl.q(false);
             // Kept apart from keyChanged so the action key can combine it with different fixed
             // bits.
@@ -257,7 +257,7 @@ public abstract class NumPadLayoutKt {
             int keyChanged = shapeChanged | 0x36030;
             NumPadKt.NumPadKey(keyModifier4, "4", null, shape, contentColor, containerColor, keyTextStyle, 0.0F, onKey4,
                     composerImpl, keyChanged, 132);
-            N0.q_2 keyModifier5 = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier keyModifier5 = rowScopeInstance.a(companion, 0.3F);
             composerImpl.Y(1223995499);
             boolean invalid5 = callbackChanged == 536870912;
             Object cached5 = composerImpl.O();
@@ -265,11 +265,11 @@ public abstract class NumPadLayoutKt {
                 cached5 = new NumPadKeyAction(setInputData, 22);
                 composerImpl.i0(cached5);
             }
-            Nb.a_2 onKey5 = (Nb.a_2) cached5;
+            kotlin.jvm.functions.Function0 onKey5 = (kotlin.jvm.functions.Function0) cached5;
             composerImpl.q(false);
             NumPadKt.NumPadKey(keyModifier5, "5", null, shape, contentColor, containerColor, keyTextStyle, 0.0F, onKey5,
                     composerImpl, keyChanged, 132);
-            N0.q_2 keyModifier6 = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier keyModifier6 = rowScopeInstance.a(companion, 0.3F);
             composerImpl.Y(1224006219);
             boolean invalid6 = callbackChanged == 536870912;
             Object cached6 = composerImpl.O();
@@ -277,17 +277,17 @@ public abstract class NumPadLayoutKt {
                 cached6 = new NumPadKeyAction(setInputData, 23);
                 composerImpl.i0(cached6);
             }
-            Nb.a_2 onKey6 = (Nb.a_2) cached6;
+            kotlin.jvm.functions.Function0 onKey6 = (kotlin.jvm.functions.Function0) cached6;
             composerImpl.q(false);
             NumPadKt.NumPadKey(keyModifier6, "6", null, shape, contentColor, containerColor, keyTextStyle, 0.0F, onKey6,
                     composerImpl, keyChanged, 132);
             composerImpl.q(true);
-            N0.q_2 thirdRowModifier = androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier thirdRowModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), rowHeight);
-            j0.o0_2 thirdRowPolicy = j0.n0_2.b(j0.k_2.h(spacing), rowAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy thirdRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), rowAlignment, composerImpl, 6);
             int thirdRowHash = composerImpl.P;
-            B0.x0 thirdRowLocals = composerImpl.n();
-            N0.q_2 thirdRowMaterialized = N0.a_2.c(composerImpl, thirdRowModifier);
+            androidx.compose.runtime.CompositionLocalMap thirdRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier thirdRowMaterialized = N0.a_2.c(composerImpl, thirdRowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -296,13 +296,13 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, thirdRowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, thirdRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), thirdRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), thirdRowHash)) {
                 androidx.lifecycle.X_2.r(thirdRowHash, composerImpl, thirdRowHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, thirdRowMaterialized);
             if (phoneOrder) {
                 composerImpl.Y(-710237872);
-                N0.q_2 keyModifier7 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier7 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224025099);
                 boolean invalid7 = callbackChanged == 536870912;
                 Object cached7 = composerImpl.O();
@@ -310,11 +310,11 @@ public abstract class NumPadLayoutKt {
                     cached7 = new NumPadKeyAction(setInputData, 24);
                     composerImpl.i0(cached7);
                 }
-                Nb.a_2 onKey7 = (Nb.a_2) cached7;
+                kotlin.jvm.functions.Function0 onKey7 = (kotlin.jvm.functions.Function0) cached7;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier7, "7", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey7, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier8 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier8 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224036843);
                 boolean invalid8 = callbackChanged == 536870912;
                 Object cached8 = composerImpl.O();
@@ -322,11 +322,11 @@ public abstract class NumPadLayoutKt {
                     cached8 = new NumPadKeyAction(setInputData, 25);
                     composerImpl.i0(cached8);
                 }
-                Nb.a_2 onKey8 = (Nb.a_2) cached8;
+                kotlin.jvm.functions.Function0 onKey8 = (kotlin.jvm.functions.Function0) cached8;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier8, "8", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey8, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier9 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier9 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224048587);
                 boolean invalid9 = callbackChanged == 536870912;
                 Object cached9 = composerImpl.O();
@@ -334,14 +334,14 @@ public abstract class NumPadLayoutKt {
                     cached9 = new NumPadKeyAction(setInputData, 26);
                     composerImpl.i0(cached9);
                 }
-                Nb.a_2 onKey9 = (Nb.a_2) cached9;
+                kotlin.jvm.functions.Function0 onKey9 = (kotlin.jvm.functions.Function0) cached9;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier9, "9", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey9, composerImpl, keyChanged, 132);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-709124817);
-                N0.q_2 keyModifier1 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier1 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224061003);
                 boolean invalid1 = callbackChanged == 536870912;
                 Object cached1 = composerImpl.O();
@@ -349,11 +349,11 @@ public abstract class NumPadLayoutKt {
                     cached1 = new NumPadKeyAction(setInputData, 27);
                     composerImpl.i0(cached1);
                 }
-                Nb.a_2 onKey1 = (Nb.a_2) cached1;
+                kotlin.jvm.functions.Function0 onKey1 = (kotlin.jvm.functions.Function0) cached1;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier1, "1", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey1, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier2 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier2 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224072747);
                 boolean invalid2 = callbackChanged == 536870912;
                 Object cached2 = composerImpl.O();
@@ -361,11 +361,11 @@ public abstract class NumPadLayoutKt {
                     cached2 = new NumPadKeyAction(setInputData, 28);
                     composerImpl.i0(cached2);
                 }
-                Nb.a_2 onKey2 = (Nb.a_2) cached2;
+                kotlin.jvm.functions.Function0 onKey2 = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier2, "2", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey2, composerImpl, keyChanged, 132);
-                N0.q_2 keyModifier3 = rowScopeInstance.a(companion, 0.3F);
+                androidx.compose.ui.Modifier keyModifier3 = rowScopeInstance.a(companion, 0.3F);
                 composerImpl.Y(1224084491);
                 boolean invalid3 = callbackChanged == 536870912;
                 Object cached3 = composerImpl.O();
@@ -373,19 +373,19 @@ public abstract class NumPadLayoutKt {
                     cached3 = new NumPadKeyAction(setInputData, 29);
                     composerImpl.i0(cached3);
                 }
-                Nb.a_2 onKey3 = (Nb.a_2) cached3;
+                kotlin.jvm.functions.Function0 onKey3 = (kotlin.jvm.functions.Function0) cached3;
                 composerImpl.q(false);
                 NumPadKt.NumPadKey(keyModifier3, "3", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                         onKey3, composerImpl, keyChanged, 132);
                 composerImpl.q(false);
             }
             composerImpl.q(true);
-            N0.q_2 fourthRowModifier = androidx.compose.foundation.layout.d_2.i(
+            androidx.compose.ui.Modifier fourthRowModifier = androidx.compose.foundation.layout.d_2.i(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), rowHeight);
-            j0.o0_2 fourthRowPolicy = j0.n0_2.b(j0.k_2.h(spacing), rowAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy fourthRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), rowAlignment, composerImpl, 6);
             int fourthRowHash = composerImpl.P;
-            B0.x0 fourthRowLocals = composerImpl.n();
-            N0.q_2 fourthRowMaterialized = N0.a_2.c(composerImpl, fourthRowModifier);
+            androidx.compose.runtime.CompositionLocalMap fourthRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier fourthRowMaterialized = N0.a_2.c(composerImpl, fourthRowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -394,7 +394,7 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, fourthRowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, fourthRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), fourthRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), fourthRowHash)) {
                 androidx.lifecycle.X_2.r(fourthRowHash, composerImpl, fourthRowHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, fourthRowMaterialized);
@@ -404,7 +404,7 @@ public abstract class NumPadLayoutKt {
             // only its icon.
             String resolve = text == null ? null : text.resolve(composerImpl);
             composerImpl.q(false);
-            N0.q_2 actionModifier = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier actionModifier = rowScopeInstance.a(companion, 0.3F);
             long actionContainerColor = type.getContainerColor_0d7_KjU();
             long actionContentColor = type.getContentColor_0d7_KjU();
             Z0.f_2 icon = type.getIcon();
@@ -415,13 +415,13 @@ public abstract class NumPadLayoutKt {
                 cachedAction = new ActionButtonClickAction(setInputData, type, 0);
                 composerImpl.i0(cachedAction);
             }
-            Nb.a_2 onAction = (Nb.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) cachedAction;
             composerImpl.q(false);
             // Mask 0 applies every argument, unlike the 132 of the digit keys, so this key does
             // receive icon and iconSize. 0xc00000 replaces the 0x36030 used by the digits.
             NumPadKt.NumPadKey(actionModifier, resolve, icon, shape, actionContentColor, actionContainerColor,
                     keyTextStyle, iconSize, onAction, composerImpl, shapeChanged | 0xc00000, 0);
-            N0.q_2 keyModifier0 = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier keyModifier0 = rowScopeInstance.a(companion, 0.3F);
             composerImpl.Y(1224117419);
             boolean invalid0 = callbackChanged == 536870912;
             Object cached0 = composerImpl.O();
@@ -431,11 +431,11 @@ public abstract class NumPadLayoutKt {
                 cached0 = new DigitClickAction(setInputData, 0);
                 composerImpl.i0(cached0);
             }
-            Nb.a_2 onKey0 = (Nb.a_2) cached0;
+            kotlin.jvm.functions.Function0 onKey0 = (kotlin.jvm.functions.Function0) cached0;
             composerImpl.q(false);
             NumPadKt.NumPadKey(keyModifier0, "0", null, shape, contentColor, containerColor, keyTextStyle, 0.0F, onKey0,
                     composerImpl, keyChanged, 132);
-            N0.q_2 keyModifierDot = rowScopeInstance.a(companion, 0.3F);
+            androidx.compose.ui.Modifier keyModifierDot = rowScopeInstance.a(companion, 0.3F);
             composerImpl.Y(1224128139);
             boolean invalidDot = callbackChanged == 536870912;
             Object cachedDot = composerImpl.O();
@@ -443,14 +443,14 @@ public abstract class NumPadLayoutKt {
                 cachedDot = new DigitClickAction(setInputData, 1);
                 composerImpl.i0(cachedDot);
             }
-            Nb.a_2 onKeyDot = (Nb.a_2) cachedDot;
+            kotlin.jvm.functions.Function0 onKeyDot = (kotlin.jvm.functions.Function0) cachedDot;
             composerImpl.q(false);
             NumPadKt.NumPadKey(keyModifierDot, ".", null, shape, contentColor, containerColor, keyTextStyle, 0.0F,
                     onKeyDot, composerImpl, keyChanged, 132);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // Receives the original changed, not dirty, together with the current argument values.
             scope.d = new NumPadResetAction(modifier, type, rowHeight, containerColor, contentColor, shape, iconSize,
@@ -462,8 +462,8 @@ public abstract class NumPadLayoutKt {
      * Shows a label from a string resource next to amount, which is formatted inside a shaded box.
      * The label and box pass 0.35 and 0.65, which add up to 1.0, inside a row built from 0.7F.
      */
-    public static final void PaymentSummaryRow(int labelRes, double amount, B0.n_2 composer, int changed) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void PaymentSummaryRow(int labelRes, double amount, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-866281938);
         // labelRes adds 4 or 2 via composerImpl.e(labelRes). The amount group (32 or 16) is tested
         // only in the condition below, and only when changed has no 0x30 bits; it is never kept in
@@ -477,14 +477,14 @@ public abstract class NumPadLayoutKt {
             composerImpl.S();
         } else {
             N0.n_2 companion = N0.n_2.a;
-            N0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.g(companion, 0.7F);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.g(companion, 0.7F);
             long background = ColorTokens.swatch1;
-            com.google.android.gms.internal.mlkit_common.s_2 rectangle = T0.N_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.a_2.a(widthModifier, background, rectangle);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.h(12), N0.b_2.k, composerImpl, 54);
+            com.google.android.gms.internal.mlkit_common.s_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(widthModifier, background, rectangle);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), N0.b_2.k, composerImpl, 54);
             int rowHash = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -498,35 +498,35 @@ public abstract class NumPadLayoutKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, rowLocals);
             androidx.compose.ui.node.h_2 setCompositeHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 androidx.lifecycle.X_2.r(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, rowMaterialized);
-            String label = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, labelRes);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, labelRes);
             u1.m_2 fontFamily = AppFonts.fontFamily;
             u1.t_2 labelWeight = u1.t_2.e;
-            j0.q0_2 rowScopeInstance = j0.q0_2.a;
-            N0.q_2 labelWeightModifier = rowScopeInstance.a(companion, 0.35F);
+            androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier labelWeightModifier = rowScopeInstance.a(companion, 0.35F);
             float horizontalPadding = 32;
             // Mask 14 (0b1110) sets bits 1-3, so only the first value, 32, is applied to the
             // label.
-            N0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.q(labelWeightModifier, horizontalPadding, 0.0F,
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(labelWeightModifier, horizontalPadding, 0.0F,
                     0.0F, 0.0F, 14);
             long textColor = ColorTokens.swatch8;
-            androidx.compose.material3.g4.b(label, labelModifier, textColor, 0L, labelWeight, fontFamily, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(label, labelModifier, textColor, 0L, labelWeight, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1769856, 0, 130968);
             float verticalPadding;
             // Mask 1 drops the leading 0.0F, so 16, 32 and 16 are applied. Java evaluates
             // arguments left to right, so verticalPadding is assigned before its second use in the
             // same call.
-            N0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.q(
                     rowScopeInstance.a(companion, 0.65F), 0.0F, verticalPadding = 16, horizontalPadding,
                     verticalPadding, 1), IntrinsicSize.Min);
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.a, false);
             int boxHash = composerImpl.P;
-            B0.x0 boxLocals = composerImpl.n();
-            N0.q_2 boxMaterialized = N0.a_2.c(composerImpl, boxModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
+            androidx.compose.ui.Modifier boxMaterialized = N0.a_2.c(composerImpl, boxModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -535,18 +535,18 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, boxPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 androidx.lifecycle.X_2.r(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, boxMaterialized);
-            N0.q_2 amountModifier = androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier amountModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
-                    T0.x_2.b(0.2F, com.google.android.gms.internal.mlkit_vision_barcode.q0_2.a(composerImpl, 2131099679)),
+                    androidx.compose.ui.graphics.Color.b(0.2F, com.google.android.gms.internal.mlkit_vision_barcode.q0_2.a(composerImpl, 2131099679)),
                     rectangle);
-            j0.o0_2 amountRowPolicy = j0.n0_2.b(j0.k_2.a, N0.b_2.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy amountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composerImpl, 0);
             int amountRowHash = composerImpl.P;
-            B0.x0 amountRowLocals = composerImpl.n();
-            N0.q_2 amountRowMaterialized = N0.a_2.c(composerImpl, amountModifier);
+            androidx.compose.runtime.CompositionLocalMap amountRowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier amountRowMaterialized = N0.a_2.c(composerImpl, amountModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -555,16 +555,16 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, amountRowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, amountRowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), amountRowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), amountRowHash)) {
                 androidx.lifecycle.X_2.r(amountRowHash, composerImpl, amountRowHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, amountRowMaterialized);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(amount),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(amount),
                     androidx.compose.foundation.layout.a_2.n(companion, 24, 8), textColor, 0L, null, fontFamily, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
             f4.a_2.x(composerImpl, true, true, true);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // The argument order here is labelRes, changed, amount, which differs from this
             // function's own order.
@@ -576,8 +576,8 @@ public abstract class NumPadLayoutKt {
      * Keeps the typed text in a stored value and shows it formatted above a NumPad of the same
      * width. The confirm button hands it to onResult.
      */
-    public static final void DraveVelField(Nb.c_2 onResult, B0.n_2 composer, int changed) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void DraveVelField(kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1121596264);
         int dirty = changed | (composerImpl.i(onResult) ? 4 : 2);
         if ((dirty & 3) == 2 && composerImpl.F()) {
@@ -585,22 +585,22 @@ public abstract class NumPadLayoutKt {
         } else {
             composerImpl.Y(247777329);
             Object cachedInput = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (cachedInput == empty) {
                 // Starts as an empty string and is created only while the slot holds empty, so
                 // later passes keep the typed text.
                 cachedInput = B0.d_2.I("", B0.k0_2.e);
                 composerImpl.i0(cachedInput);
             }
-            B0.j0_2 input = (B0.j0_2) cachedInput;
+            androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) cachedInput;
             composerImpl.q(false);
             e0.v0 scrollState = ScrollSupport.rememberState(6, 0, composerImpl);
             N0.n_2 companion = N0.n_2.a;
-            N0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.a, N0.b_2.j, composerImpl, 48);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composerImpl, 48);
             int rowHash = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, fillModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, fillModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -614,7 +614,7 @@ public abstract class NumPadLayoutKt {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, rowLocals);
             androidx.compose.ui.node.h_2 setCompositeHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 androidx.lifecycle.X_2.r(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -627,14 +627,14 @@ public abstract class NumPadLayoutKt {
                 String message = f4.a_2.q("invalid weight ", 0.9F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            N0.q_2 weightModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(
                     0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
             // Also passed, together with 24, when building the amount text's modifier below.
             float spacing = 12;
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.j(spacing, N0.b_2.k), N0.b_2.n, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(spacing, N0.b_2.k), N0.b_2.n, composerImpl, 54);
             int columnHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
-            N0.q_2 columnMaterialized = N0.a_2.c(composerImpl, weightModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnMaterialized = N0.a_2.c(composerImpl, weightModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -643,14 +643,14 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, columnLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 androidx.lifecycle.X_2.r(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, columnMaterialized);
-            j0.v_2 fieldColumnPolicy = j0.u_2.a(j0.k_2.h(4), N0.b_2.m, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy fieldColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(4), N0.b_2.m, composerImpl, 6);
             int fieldColumnHash = composerImpl.P;
-            B0.x0 fieldColumnLocals = composerImpl.n();
-            N0.q_2 fieldColumnMaterialized = N0.a_2.c(composerImpl, companion);
+            androidx.compose.runtime.CompositionLocalMap fieldColumnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier fieldColumnMaterialized = N0.a_2.c(composerImpl, companion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -659,26 +659,26 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, fieldColumnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, fieldColumnLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), fieldColumnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), fieldColumnHash)) {
                 androidx.lifecycle.X_2.r(fieldColumnHash, composerImpl, fieldColumnHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, fieldColumnMaterialized);
-            String title = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953047);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953047);
             u1.m_2 fontFamily = AppFonts.fontFamily;
             u1.t_2 titleWeight = u1.t_2.g;
-            long titleSize = P6.L_2.c(20);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             long textColor = ColorTokens.swatch1;
-            androidx.compose.material3.g4.b(title, null, textColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(title, null, textColor, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1772928, 0, 130962);
-            N0.q_2 fieldBackground = androidx.compose.foundation.a_2.a(companion, T0.N_2.e(4294310399L), T0.N_2.a);
+            androidx.compose.ui.Modifier fieldBackground = androidx.compose.foundation.a_2.a(companion, androidx.compose.ui.graphics.ColorKt.Color(4294310399L), androidx.compose.ui.graphics.ColorKt.a);
             // The same 300 is passed for the field box and for the NumPad below.
             float fieldWidth = 300;
-            N0.q_2 fieldModifier = ScrollSupport.scroll(androidx.compose.foundation.layout.d_2.w(fieldBackground,
+            androidx.compose.ui.Modifier fieldModifier = ScrollSupport.scroll(androidx.compose.foundation.layout.d_2.w(fieldBackground,
                     fieldWidth), scrollState);
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
             int boxHash = composerImpl.P;
-            B0.x0 boxLocals = composerImpl.n();
-            N0.q_2 boxMaterialized = N0.a_2.c(composerImpl, fieldModifier);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
+            androidx.compose.ui.Modifier boxMaterialized = N0.a_2.c(composerImpl, fieldModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(factory);
@@ -687,22 +687,22 @@ public abstract class NumPadLayoutKt {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, boxPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 androidx.lifecycle.X_2.r(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             B0.d_2.Q(composerImpl, setModifier, boxMaterialized);
             // Double.parseDouble throws NumberFormatException on "" or a lone ".". The two
             // conditions before it decide when parsing is skipped and 0.0 is formatted instead.
             // Since input starts as "", the first pass shows 0.0.
-            androidx.compose.material3.g4.b(!Wb.j_2.E((String) input.getValue())
-                    && !Ob.k_2.b((String) input.getValue(), ".")
+            androidx.compose.material3.TextKt.b(!kotlin.text.StringsKt.isBlank((String) input.getValue())
+                    && !kotlin.jvm.internal.Intrinsics.areEqual((String) input.getValue(), ".")
                     ? com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(Double.parseDouble((String) input.getValue()))
                     : com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(0.0),
                     androidx.compose.foundation.layout.a_2.n(companion, 24, spacing), textColor, 0L, u1.t_2.d,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130968);
             composerImpl.q(true);
             composerImpl.q(true);
-            N0.q_2 numPadModifier = androidx.compose.foundation.layout.d_2.w(companion, fieldWidth);
+            androidx.compose.ui.Modifier numPadModifier = androidx.compose.foundation.layout.d_2.w(companion, fieldWidth);
             composerImpl.Y(2010502614);
             Object cachedOnInput = composerImpl.O();
             if (cachedOnInput == empty) {
@@ -711,14 +711,14 @@ public abstract class NumPadLayoutKt {
                 cachedOnInput = new InputTextLambda(input, 7);
                 composerImpl.i0(cachedOnInput);
             }
-            Nb.c_2 onInput = (Nb.c_2) cachedOnInput;
+            kotlin.jvm.functions.Function1 onInput = (kotlin.jvm.functions.Function1) cachedOnInput;
             composerImpl.q(false);
             // 2046 is 0b11111111110, bits 1-10, so only numPadModifier and onInput are applied.
             // Every null, false and zero in between falls back to NumPad's own values.
             NumPadKt.NumPad(numPadModifier, null, false, 0.0F, 0L, 0L, null, 0.0F, null, false, 0.0F, onInput,
                     composerImpl, 6, 48, 2046);
             composerImpl.q(true);
-            String confirmText = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952069);
+            String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952069);
             composerImpl.Y(-1734293188);
             // onResult added 4 at the top when composerImpl.i(onResult) was true, otherwise 2. 0xe
             // keeps bits 1-3, so 4 rebuilds the handler and 2 reuses it.
@@ -728,7 +728,7 @@ public abstract class NumPadLayoutKt {
                 cachedConfirm = new FilterClickHandler(onResult, input, 0);
                 composerImpl.i0(cachedConfirm);
             }
-            Nb.a_2 onConfirm = (Nb.a_2) cachedConfirm;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
             composerImpl.q(false);
             // 117 is 0b1110101, bits 0, 2, 4, 5 and 6, so only confirmText and onConfirm are
             // applied.
@@ -736,7 +736,7 @@ public abstract class NumPadLayoutKt {
                     117);
             composerImpl.q(true);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new SectionContent(onResult, changed, 0);
         }
@@ -747,11 +747,11 @@ public abstract class NumPadLayoutKt {
      * With a null timeCardId, it calls navController.p() and returns before anything else is
      * shown.
      */
-    public static final void TimeCardScreen(int changed, B0.n_2 composer, C2.v_2 navController, TimeCardViewModel model,
+    public static final void TimeCardScreen(int changed, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController, TimeCardViewModel model,
             String timeCardId) {
         B0.k0_2 structural = B0.k0_2.e;
-        Ob.k_2.g(navController, "navController");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1310626983);
         // timeCardId adds 4 or 2, navController adds 32 or 16, and 0x80 is fixed for model.
         int dirty = changed | (composerImpl.g(timeCardId) ? 4 : 2) | (composerImpl.i(navController) ? 32 : 16) | 0x80;
@@ -795,7 +795,7 @@ public abstract class NumPadLayoutKt {
                 // Returning here skips the registration at the end, so the scope is set up here
                 // with 1 rather than the 2 used below.
                 navController.p();
-                B0.D0_2 scope = composerImpl.v();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
                 if (scope != null) {
                     scope.d = new TimeCardAction(timeCardId, navController, viewModel, changed, 1);
                     return;
@@ -804,7 +804,7 @@ public abstract class NumPadLayoutKt {
             }
             composerImpl.Y(528367113);
             Object cachedTimeCard = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (cachedTimeCard == empty) {
                 // 4194303 is 0x3FFFFF, 22 bits, one per UserTimeCard argument, so every passed
                 // zero and null is replaced by the field's own value. The result is created once
@@ -814,7 +814,7 @@ public abstract class NumPadLayoutKt {
                         null)), structural);
                 composerImpl.i0(cachedTimeCard);
             }
-            B0.j0_2 timeCard = (B0.j0_2) cachedTimeCard;
+            androidx.compose.runtime.MutableState timeCard = (androidx.compose.runtime.MutableState) cachedTimeCard;
             composerImpl.q(false);
             composerImpl.Y(528370697);
             // The non-short-circuit | calls composerImpl.i(viewModel) on every pass, even when the
@@ -827,11 +827,11 @@ public abstract class NumPadLayoutKt {
                 composerImpl.i0(load);
                 cachedLoad = load;
             }
-            Nb.e_2 loadEffect = (Nb.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) cachedLoad;
             composerImpl.q(false);
-            B0.P_2.d(composerImpl, loadEffect, Ab.p_2.a);
-            B0.j0_2 snackbarState = B0.d_2.q(viewModel.snackbarMessage, composerImpl);
-            B0.j0_2 toastState = B0.d_2.q(viewModel.toastMessage, composerImpl);
+            B0.P_2.d(composerImpl, loadEffect, kotlin.Unit.INSTANCE);
+            androidx.compose.runtime.MutableState snackbarState = B0.d_2.q(viewModel.snackbarMessage, composerImpl);
+            androidx.compose.runtime.MutableState toastState = B0.d_2.q(viewModel.toastMessage, composerImpl);
             boolean loading = (Boolean) viewModel.isLoading.getValue();
             UiText loadingText = (UiText) viewModel.loadingMessage.getValue();
             composerImpl.Y(528397221);
@@ -840,7 +840,7 @@ public abstract class NumPadLayoutKt {
                     ? f4.a_2.k(composerImpl) : cachedHost);
             composerImpl.q(false);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            B0.j0_2 screenState = B0.d_2.q(viewModel.screenState, composerImpl);
+            androidx.compose.runtime.MutableState screenState = B0.d_2.q(viewModel.screenState, composerImpl);
             AppDefaults.LoadingDialog(loading, loadingText, composerImpl, 0);
             UiText toastText = (UiText) toastState.getValue();
             composerImpl.Y(528404204);
@@ -851,7 +851,7 @@ public abstract class NumPadLayoutKt {
                 cachedToast = new TimeCardTipsAction(context, toastState, null, 2);
                 composerImpl.i0(cachedToast);
             }
-            Nb.e_2 toastEffect = (Nb.e_2) cachedToast;
+            kotlin.jvm.functions.Function2 toastEffect = (kotlin.jvm.functions.Function2) cachedToast;
             composerImpl.q(false);
             B0.P_2.d(composerImpl, toastEffect, toastText);
             UiText snackbarText = (UiText) snackbarState.getValue();
@@ -864,7 +864,7 @@ public abstract class NumPadLayoutKt {
                 composerImpl.i0(snackbarEffectLambda);
                 cachedSnackbar = snackbarEffectLambda;
             }
-            Nb.e_2 snackbarEffect = (Nb.e_2) cachedSnackbar;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) cachedSnackbar;
             composerImpl.q(false);
             B0.P_2.d(composerImpl, snackbarEffect, snackbarText);
             composerImpl.Y(528416423);
@@ -874,7 +874,7 @@ public abstract class NumPadLayoutKt {
                 cachedDialog = B0.d_2.I(Boolean.FALSE, structural);
                 composerImpl.i0(cachedDialog);
             }
-            B0.j0_2 dialogVisible = (B0.j0_2) cachedDialog;
+            androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialog;
             composerImpl.q(false);
             // 503 is 0b111110111, bits 0-2 and 4-8, so only the two content lambdas at positions 3
             // and 9 are applied. 805309440 is 0x30000C00.
@@ -883,7 +883,7 @@ public abstract class NumPadLayoutKt {
                     null, J0.e_2.d(2089924776, new ScreenLambda(viewModel, navController, dialogVisible, timeCard,
                             screenState, 0), composerImpl), composerImpl, 805309440, 503);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // Registered with 2, the normal-exit counterpart of the 1 used on the null-id path.
             scope.d = new TimeCardAction(timeCardId, navController, viewModel, changed, 2);

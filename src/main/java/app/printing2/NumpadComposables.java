@@ -8,7 +8,7 @@ import app.ui.state.StateSetterLambda;
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.ui.components.numpad.NumpadButtonType;
 import com.google.android.gms.internal.mlkit_vision_barcode.I5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -17,12 +17,12 @@ public abstract class NumpadComposables {
      * items, onItemSelected, displayItem and label must be non-null. placeholder defaults to null
      * (defaults bit 0x40).
      */
-    public static final void SelectionDropdown(final N0.q_2 modifier, final List items, final Nb.c_2 onItemSelected, final Object selectedItem, final Nb.c_2 displayItem, final String label, final String placeholder, B0.n_2 composer, final int changed, final int defaults) {
-        Ob.k_2.g(items, "items");
-        Ob.k_2.g(onItemSelected, "onItemSelected");
-        Ob.k_2.g(displayItem, "displayItem");
-        Ob.k_2.g(label, "label");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void SelectionDropdown(final androidx.compose.ui.Modifier modifier, final List items, final kotlin.jvm.functions.Function1 onItemSelected, final Object selectedItem, final kotlin.jvm.functions.Function1 displayItem, final String label, final String placeholder, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayItem, "displayItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1456825129);
         // OR-ing 6 sets both bits of the modifier group, so modifier always counts as unchanged
         // and is never compared.
@@ -46,7 +46,7 @@ public abstract class NumpadComposables {
         } else {
             dirty |= composerImpl.g(placeholder) ? 1048576 : 524288;
         }
-        N0.q_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // Skip when nothing changed and the composer allows skipping.
         if (((dirty | 0xc00000) & 0x492493) == 4793490 && composerImpl.F()) {
             composerImpl.S();
@@ -60,14 +60,14 @@ public abstract class NumpadComposables {
             Object[] inputs = new Object[0];
             composerImpl.Y(-687046396);
             Object initSlot = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (initSlot == empty) {
                 initSlot = new ListItemFactory(22);
                 composerImpl.i0(initSlot);
             }
-            Nb.a_2 init = (Nb.a_2) initSlot;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initSlot;
             composerImpl.q(false);
-            B0.j0_2 expanded = (B0.j0_2) Y7.j4_2.c(inputs, null, init, composerImpl, 3072, 6);
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) Y7.j4_2.c(inputs, null, init, composerImpl, 3072, 6);
             // The value is read once per pass, while the content lambda receives the state object
             // itself.
             boolean isExpanded = readBoolean(expanded);
@@ -78,14 +78,14 @@ public abstract class NumpadComposables {
                 expandSlot = new StateSetterLambda(expanded, 9);
                 composerImpl.i0(expandSlot);
             }
-            Nb.c_2 onExpandedChange = (Nb.c_2) expandSlot;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandSlot;
             composerImpl.q(false);
-            J0.d_2 content = J0.e_2.d(338388927, new ContentForwarder(displayItem, selectedItem, expanded, label, currentPlaceholder, items, onItemSelected), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = J0.e_2.d(338388927, new ContentForwarder(displayItem, selectedItem, expanded, label, currentPlaceholder, items, onItemSelected), composerImpl);
             N0.n_2 companion = N0.n_2.a;
             androidx.compose.material3.N1_2.a(isExpanded, onExpandedChange, companion, content, composerImpl, 3456, 0);
             currentModifier = companion;
         }
-        B0.D0_2 recomposeScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new SelectionDropdownScope(currentModifier, items, onItemSelected, selectedItem, displayItem, label, currentPlaceholder, changed, defaults);
         }
@@ -95,7 +95,7 @@ public abstract class NumpadComposables {
      * Auto-unboxing throws NullPointerException if the state holds null and ClassCastException if
      * it holds anything other than a Boolean.
      */
-    public static final boolean readBoolean(B0.j0_2 mutableState) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -103,9 +103,9 @@ public abstract class NumpadComposables {
      * Only Delete gets an icon, and numpadLabel returns null only for Delete, so every button type
      * has exactly one of the two.
      */
-    public static final Z0.f_2 numpadIcon(NumpadButtonType numpadButtonType, B0.r_2 composerImpl) {
+    public static final Z0.f_2 numpadIcon(NumpadButtonType numpadButtonType, androidx.compose.runtime.ComposerImpl composerImpl) {
         Z0.f_2 imageVector;
-        Ob.k_2.g(numpadButtonType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
         composerImpl.Y(-206320901);
         switch (numpadButtonType) {
             case Delete:
@@ -119,7 +119,7 @@ public abstract class NumpadComposables {
                     }
                     Z0.e_2 imageVectorBuilder = new Z0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = Z0.G_2.a;
-                    T0.U_2 solidColor = new T0.U_2(T0.x_2.b);
+                    T0.U_2 solidColor = new T0.U_2(androidx.compose.ui.graphics.Color.b);
                     B0.y0 pathBuilder = new B0.y0(1);
                     pathBuilder.o(20.0F, 11.0F);
                     pathBuilder.k(7.83F);
@@ -145,9 +145,9 @@ public abstract class NumpadComposables {
         return imageVector;
     }
 
-    public static final String numpadLabel(NumpadButtonType numpadButtonType, B0.r_2 composerImpl) {
+    public static final String numpadLabel(NumpadButtonType numpadButtonType, androidx.compose.runtime.ComposerImpl composerImpl) {
         String label;
-        Ob.k_2.g(numpadButtonType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
         composerImpl.Y(2093629693);
         switch (numpadButtonType) {
             case Zero:
@@ -183,7 +183,7 @@ public abstract class NumpadComposables {
             case Clear:
                 // Clear is the only label looked up from resources, and the lookup happens on
                 // every call.
-                label = u0.c(composerImpl, R.string.common_clean_and_back);
+                label = StringResources_androidKt.stringResource(composerImpl, R.string.common_clean_and_back);
                 break;
             case Delete:
                 label = null;
@@ -204,7 +204,7 @@ public abstract class NumpadComposables {
      * return null, so callers must check before unboxing.
      */
     public static final Long numpadValue(NumpadButtonType numpadButtonType) {
-        Ob.k_2.g(numpadButtonType, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numpadButtonType, "<this>");
         switch (numpadButtonType) {
             case Zero:
                 return Long.valueOf(0L);

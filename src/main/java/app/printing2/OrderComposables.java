@@ -13,11 +13,11 @@ public abstract class OrderComposables {
    * total, the order time and a print button, then a divider. order, onClick and onEvent must be
    * non-null.
    */
-  public static final void OrderCard(Order order, Nb.a_2 onClick, Nb.c_2 onEvent, B0.n_2 composer, int $changed) {
-    Ob.k_2.g(order, "order");
-    Ob.k_2.g(onClick, "onClick");
-    Ob.k_2.g(onEvent, "onEvent");
-    B0.r_2 $composer = (B0.r_2) composer;
+  public static final void OrderCard(Order order, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int $changed) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+    androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
     $composer.a0(1366730799);
     // Change flags of the parameters, used to skip recomposition when nothing changed.
     int $dirty2 = $changed | ($composer.i(order) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16) | ($composer.i(onEvent) ? 256 : 128);
@@ -28,30 +28,30 @@ public abstract class OrderComposables {
       $composer.S();
     } else {
       N0.n_2 companion = N0.n_2.a;
-      N0.q_2 $this$clickable$iv$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+      androidx.compose.ui.Modifier $this$clickable$iv$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
       $composer.Y(206144050);
       boolean onClickChanged;
       // 112 masks onClick's three bits (16+32+64); the stored handler is rebuilt only when exactly
-      // 32 is set in that slot, or when the stored value is still B0.m_2.a.
+      // 32 is set in that slot, or when the stored value is still androidx.compose.runtime.Composer.Companion.getEmpty.
       if (($dirty2 & 112) == 32) {
         onClickChanged = true;
       } else {
         onClickChanged = false;
       }
       Object value$iv$iv$iv = $composer.O();
-      if (onClickChanged || value$iv$iv$iv == B0.m_2.a) {
+      if (onClickChanged || value$iv$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv$iv$iv = new A4.a_2(onClick, 4);
         $composer.i0(value$iv$iv$iv);
       }
       $composer.q(false);
       // The whole card is clickable and calls onClick through the remembered wrapper built above.
-      N0.q_2 modifier = androidx.compose.foundation.a_2.e($this$clickable$iv$iv, false, null, null, (Nb.a_2) value$iv$iv$iv, 7);
-      j0.c_2 arrangementKeys = j0.k_2.c;
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e($this$clickable$iv$iv, false, null, null, (kotlin.jvm.functions.Function0) value$iv$iv$iv, 7);
+      j0.c_2 arrangementKeys = androidx.compose.foundation.layout.Arrangement.c;
       N0.g_2 horizontalAlignment = N0.b_2.m;
-      j0.v_2 measurePolicy$iv = j0.u_2.a(arrangementKeys, horizontalAlignment, $composer, 0);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementKeys, horizontalAlignment, $composer, 0);
       int compositeKeyHash$iv = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv = $composer.n();
-      N0.q_2 materializeModifier$iv = N0.a_2.c($composer, modifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv = N0.a_2.c($composer, modifier);
       androidx.compose.ui.node.k_2.N0_3.getClass();
       androidx.compose.ui.node.i factory$iv = androidx.compose.ui.node.j_2.b;
       $composer.c0();
@@ -65,18 +65,18 @@ public abstract class OrderComposables {
       androidx.compose.ui.node.h_2 setCompositeKeyHash$iv = androidx.compose.ui.node.j_2.g;
       // The key hash is written on the first pass, or when the stored value no longer equals the
       // current hash.
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv);
       j0.d_2.b($composer, androidx.compose.foundation.layout.d_2.s(companion, 16));
-      N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
-      j0.e_2 arrangementKeys2 = j0.k_2.h;
+      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+      j0.e_2 arrangementKeys2 = androidx.compose.foundation.layout.Arrangement.spacedBy;
       N0.h_2 verticalAlignment = N0.b_2.k;
-      j0.o0_2 measurePolicy$iv2 = j0.n0_2.b(arrangementKeys2, verticalAlignment, $composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementKeys2, verticalAlignment, $composer, 54);
       int compositeKeyHash$iv2 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv2 = $composer.n();
-      N0.q_2 materializeModifier$iv2 = N0.a_2.c($composer, rowModifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv2 = N0.a_2.c($composer, rowModifier);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -85,14 +85,14 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv2);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv2);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv2)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv2)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv2);
-      j0.o0_2 measurePolicy$iv3 = j0.n0_2.b(j0.k_2.h(12), verticalAlignment, $composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), verticalAlignment, $composer, 54);
       int compositeKeyHash$iv3 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv3 = $composer.n();
-      N0.q_2 materializeModifier$iv3 = N0.a_2.c($composer, companion);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv3 = N0.a_2.c($composer, companion);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -101,14 +101,14 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv3);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv3);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv3)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv3)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv3);
-      androidx.compose.ui.layout.I_2 rememberBoxMeasurePolicy$iv = j0.p_2.e(N0.b_2.a, false);
+      androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy$iv = j0.p_2.e(N0.b_2.a, false);
       int compositeKeyHash$iv4 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv4 = $composer.n();
-      N0.q_2 materializeModifier$iv4 = N0.a_2.c($composer, companion);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv4 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv4 = N0.a_2.c($composer, companion);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -117,7 +117,7 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, rememberBoxMeasurePolicy$iv);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv4);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv4)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv4)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv4);
@@ -128,28 +128,28 @@ public abstract class OrderComposables {
       if (orderType == 1) {
         $composer.Y(-1699048268);
         Y0.b_2 painter = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131230969, 0, $composer);
-        String description = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952049);
+        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952049);
         long tint = ColorTokens.primary;
         androidx.compose.material3.V1_2.a(painter, description, androidx.compose.foundation.layout.d_2.s(companion, 32), tint, $composer, 3456, 0);
         $composer.q(false);
       } else if (orderType == 2) {
         $composer.Y(-1698657544);
         Y0.b_2 painter2 = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131231070, 0, $composer);
-        String description2 = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131953058);
+        String description2 = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131953058);
         long tint2 = ColorTokens.primary;
         androidx.compose.material3.V1_2.a(painter2, description2, androidx.compose.foundation.layout.d_2.s(companion, 32), tint2, $composer, 3456, 0);
         $composer.q(false);
       } else if (orderType == 3) {
         $composer.Y(-1698268556);
         Y0.b_2 painter3 = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131231025, 0, $composer);
-        String description3 = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952700);
+        String description3 = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952700);
         long tint3 = ColorTokens.primary;
         androidx.compose.material3.V1_2.a(painter3, description3, androidx.compose.foundation.layout.d_2.s(companion, 32), tint3, $composer, 3456, 0);
         $composer.q(false);
       } else if (orderType == 4) {
         $composer.Y(-1697873678);
         Y0.b_2 painter4 = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131230966, 0, $composer);
-        String description4 = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952016);
+        String description4 = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952016);
         long tint4 = ColorTokens.primary;
         androidx.compose.material3.V1_2.a(painter4, description4, androidx.compose.foundation.layout.d_2.s(companion, 32), tint4, $composer, 3456, 0);
         $composer.q(false);
@@ -162,10 +162,10 @@ public abstract class OrderComposables {
       // Closes the box that holds the type icon; the column with number and total follows in the
       // same row.
       $composer.q(true);
-      j0.v_2 measurePolicy$iv4 = j0.u_2.a(j0.k_2.h(8), horizontalAlignment, $composer, 6);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), horizontalAlignment, $composer, 6);
       int compositeKeyHash$iv5 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv5 = $composer.n();
-      N0.q_2 materializeModifier$iv5 = N0.a_2.c($composer, companion);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv5 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv5 = N0.a_2.c($composer, companion);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -174,40 +174,40 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv4);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv5);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv5)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv5)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv5);
       String orderNumber = A.l_2.n(order.getOrderId(), "#");
-      long titleSize = P6.L_2.c(16);
+      long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
       u1.m_2 fontFamily = AppDefaults.fontFamily;
       long textColor = ColorTokens.primary;
-      androidx.compose.material3.g4.b(orderNumber, null, textColor, titleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
-      androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotal()), null, ColorTokens.accent, P6.L_2.c(14), u1.t_2.b, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130962);
+      androidx.compose.material3.TextKt.b(orderNumber, null, textColor, titleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
+      androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotal()), null, ColorTokens.accent, androidx.compose.ui.unit.TextUnitKt.getSp(14), u1.t_2.b, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1772928, 0, 130962);
       $composer.q(true);
       $composer.q(true);
       // "hh:mm a" is a 12-hour clock with an AM/PM marker, e.g. 14:05 shows as "02:05 PM" and
       // 00:30 as "12:30 AM".
-      androidx.compose.material3.g4.b(androidx.lifecycle.X_2.l("hh:mm a", "ofPattern(...)", Wb.j_2.W(19, order.getOrderDateTime())), null, textColor, P6.L_2.c(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
-      N0.q_2 $this$clickable$iv = androidx.compose.foundation.a_2.a(companion, textColor, ((androidx.compose.material3.g3_2) $composer.l(androidx.compose.material3.i3_2.a)).b);
+      androidx.compose.material3.TextKt.b(androidx.lifecycle.X_2.l("hh:mm a", "ofPattern(...)", kotlin.text.StringsKt.W(19, order.getOrderDateTime())), null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
+      androidx.compose.ui.Modifier $this$clickable$iv = androidx.compose.foundation.a_2.a(companion, textColor, ((androidx.compose.material3.Shapes) $composer.l(androidx.compose.material3.ShapesKt.getLocalShapes)).b);
       p1.h_2 role = new p1.h_2(0);
       $composer.Y(-2121152914);
       // 896 (128+256+512) is onEvent's slot; the handler also captures order, so it is rebuilt
       // when order changes too, otherwise the button would send the previous order.
       boolean changedInstance$iv = (($dirty2 & 896) == 256) | $composer.i(order);
       Object value$iv = $composer.O();
-      if (changedInstance$iv || value$iv == B0.m_2.a) {
+      if (changedInstance$iv || value$iv == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv = new D4.j_2(onEvent, order, 0);
         $composer.i0(value$iv);
       }
       $composer.q(false);
       // The print button's click handler is separate from the card's, so pressing it calls onEvent
       // with the order.
-      N0.q_2 modifier$iv = androidx.compose.foundation.a_2.e($this$clickable$iv, false, null, role, (Nb.a_2) value$iv, 3);
-      androidx.compose.ui.layout.I_2 measurePolicy$iv5 = j0.p_2.e(N0.b_2.a, false);
+      androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.a_2.e($this$clickable$iv, false, null, role, (kotlin.jvm.functions.Function0) value$iv, 3);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv5 = j0.p_2.e(N0.b_2.a, false);
       int compositeKeyHash$iv6 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv6 = $composer.n();
-      N0.q_2 materializeModifier$iv6 = N0.a_2.c($composer, modifier$iv);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv6 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv6 = N0.a_2.c($composer, modifier$iv);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -216,7 +216,7 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv5);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv6);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv6)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv6)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv6);
@@ -226,11 +226,11 @@ public abstract class OrderComposables {
       $composer.q(true);
       $composer.q(true);
       j0.d_2.b($composer, androidx.compose.foundation.layout.d_2.s(companion, 16));
-      androidx.compose.material3.W2_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 1, T0.x_2.b, $composer, 438, 0);
+      androidx.compose.material3.W2_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 1, androidx.compose.ui.graphics.Color.b, $composer, 438, 0);
       $composer.q(true);
     }
     // Runs on both paths, skipped or not, so the callback is stored every time.
-    B0.D0_2 endRestartGroup = $composer.v();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.v();
     if (endRestartGroup != null) {
       // The callback gets the original $changed, not $dirty2, together with the same arguments.
       endRestartGroup.d = new B4.v_2(order, onClick, onEvent, $changed, 2);
@@ -241,13 +241,13 @@ public abstract class OrderComposables {
    * Draws the search field and the two date boxes. Only the first box calls showDateTimeDialog;
    * all five arguments must be non-null.
    */
-  public static final void SearchAndDateFilter(String searchValue, Nb.c_2 onChangeSearchValue, String dateTime, String dateEnd, Nb.c_2 showDateTimeDialog, B0.n_2 composer, int $changed) {
-    Ob.k_2.g(searchValue, "searchValue");
-    Ob.k_2.g(onChangeSearchValue, "onChangeSearchValue");
-    Ob.k_2.g(dateTime, "dateTime");
-    Ob.k_2.g(dateEnd, "dateEnd");
-    Ob.k_2.g(showDateTimeDialog, "showDateTimeDialog");
-    B0.r_2 $composer = (B0.r_2) composer;
+  public static final void SearchAndDateFilter(String searchValue, kotlin.jvm.functions.Function1 onChangeSearchValue, String dateTime, String dateEnd, kotlin.jvm.functions.Function1 showDateTimeDialog, androidx.compose.runtime.Composer composer, int $changed) {
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchValue, "searchValue");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeSearchValue, "onChangeSearchValue");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateEnd, "dateEnd");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showDateTimeDialog, "showDateTimeDialog");
+    androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
     $composer.a0(440824467);
     // Change flags of the parameters, used to skip recomposition when nothing changed.
     int $dirty2 = $changed | ($composer.g(searchValue) ? 4 : 2) | ($composer.i(onChangeSearchValue) ? 32 : 16) | ($composer.g(dateTime) ? 256 : 128)
@@ -259,11 +259,11 @@ public abstract class OrderComposables {
     } else {
       R0.h_2 focusManager = (R0.h_2) $composer.l(j1.g0_2.g);
       N0.n_2 companion = N0.n_2.a;
-      N0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
-      j0.v_2 measurePolicy$iv = j0.u_2.a(j0.k_2.c, N0.b_2.m, $composer, 0);
+      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, $composer, 0);
       int compositeKeyHash$iv = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv = $composer.n();
-      N0.q_2 materializeModifier$iv = N0.a_2.c($composer, columnModifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv = N0.a_2.c($composer, columnModifier);
       androidx.compose.ui.node.k_2.N0_3.getClass();
       androidx.compose.ui.node.i factory$iv = androidx.compose.ui.node.j_2.b;
       $composer.c0();
@@ -275,16 +275,16 @@ public abstract class OrderComposables {
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv);
       androidx.compose.ui.node.h_2 setCompositeKeyHash$iv = androidx.compose.ui.node.j_2.g;
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv);
-      N0.q_2 $this$background$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
-      N0.q_2 searchRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.a($this$background$iv, ColorTokens.background, T0.N_2.a), 0.0f, 0.0f, 0.0f, 10, 7);
-      j0.o0_2 measurePolicy$iv2 = j0.n0_2.b(j0.k_2.a, N0.b_2.j, $composer, 0);
+      androidx.compose.ui.Modifier $this$background$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+      androidx.compose.ui.Modifier searchRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.a($this$background$iv, ColorTokens.background, androidx.compose.ui.graphics.ColorKt.a), 0.0f, 0.0f, 0.0f, 10, 7);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, $composer, 0);
       int compositeKeyHash$iv2 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv2 = $composer.n();
-      N0.q_2 materializeModifier$iv2 = N0.a_2.c($composer, searchRowModifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv2 = N0.a_2.c($composer, searchRowModifier);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -293,28 +293,28 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv2);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv2);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv2)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv2)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv2);
-      N0.q_2 $this$width$iv = androidx.compose.foundation.layout.d_2.w(companion, 400);
-      N0.q_2 searchFieldModifier = androidx.compose.foundation.a_2.a($this$width$iv, T0.N_2.e(4293585642L), T0.N_2.a);
+      androidx.compose.ui.Modifier $this$width$iv = androidx.compose.foundation.layout.d_2.w(companion, 400);
+      androidx.compose.ui.Modifier searchFieldModifier = androidx.compose.foundation.a_2.a($this$width$iv, androidx.compose.ui.graphics.ColorKt.Color(4293585642L), androidx.compose.ui.graphics.ColorKt.a);
       q0.Q_2 keyboardOptions = q0.Q_2.a(3, 3, 115);
       androidx.compose.ui.text.L_2 normalStyle = androidx.compose.ui.text.L_2.d;
       long textColor = ColorTokens.primary;
       u1.m_2 fontFamily = AppDefaults.fontFamily;
-      androidx.compose.ui.text.L_2 copy$default = androidx.compose.ui.text.L_2.a(normalStyle, textColor, P6.L_2.c(14), u1.t_2.c, fontFamily, 0L, 0, 0L, null, null, 16777176);
+      androidx.compose.ui.text.L_2 copy$default = androidx.compose.ui.text.L_2.a(normalStyle, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), u1.t_2.c, fontFamily, 0L, 0, 0L, null, null, 16777176);
       $composer.Y(-1572384954);
       // The keyboard action captures focusManager, so it is rebuilt whenever that instance
       // changes.
       boolean focusChanged = $composer.i(focusManager);
       Object value$iv$iv = $composer.O();
-      if (focusChanged || value$iv$iv == B0.m_2.a) {
+      if (focusChanged || value$iv$iv == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv$iv = new D4.i(focusManager, 0);
         $composer.i0(value$iv$iv);
       }
       $composer.q(false);
-      q0.P_2 config = new q0.P_2(null, null, (Nb.c_2) value$iv$iv, null, 47);
+      q0.P_2 config = new q0.P_2(null, null, (kotlin.jvm.functions.Function1) value$iv$iv, null, 47);
       $composer.Y(-1572408508);
       boolean searchChanged;
       // onChangeSearchValue's slot, 112 = 16+32+64; the wrapper is rebuilt only when the value is
@@ -325,23 +325,23 @@ public abstract class OrderComposables {
         searchChanged = false;
       }
       Object value$iv$iv2 = $composer.O();
-      if (searchChanged || value$iv$iv2 == B0.m_2.a) {
+      if (searchChanged || value$iv$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv$iv2 = new A4.e_2(onChangeSearchValue, 7);
         $composer.i0(value$iv$iv2);
       }
       $composer.q(false);
       // searchValue is both the first parameter here and the first argument of the field call, so
       // its bits (& 14 = 2+4+8) pass through unshifted.
-      q0.h_2.b(searchValue, (Nb.c_2) value$iv$iv2, searchFieldModifier, false, false, copy$default, keyboardOptions, config, false, 1, 0, null, null, null, null, J0.e_2.d(-318975638, new D4.k_2(searchValue, 0), $composer), $composer, ($dirty2 & 14) | 805306752, 196608, 32024);
+      q0.h_2.b(searchValue, (kotlin.jvm.functions.Function1) value$iv$iv2, searchFieldModifier, false, false, copy$default, keyboardOptions, config, false, 1, 0, null, null, null, null, J0.e_2.d(-318975638, new D4.k_2(searchValue, 0), $composer), $composer, ($dirty2 & 14) | 805306752, 196608, 32024);
       $composer.q(true);
-      N0.q_2 $this$padding$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
+      androidx.compose.ui.Modifier $this$padding$iv = androidx.compose.foundation.layout.d_2.g(companion, 1.0f);
       // The same 4 is used as vertical padding for the label row and for both date boxes.
       float f2 = 4;
-      N0.q_2 modifier = androidx.compose.foundation.layout.a_2.o($this$padding$iv, 0.0f, f2, 1);
-      j0.o0_2 measurePolicy$iv3 = j0.n0_2.b(j0.k_2.h, N0.b_2.k, $composer, 54);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o($this$padding$iv, 0.0f, f2, 1);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, N0.b_2.k, $composer, 54);
       int compositeKeyHash$iv3 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv3 = $composer.n();
-      N0.q_2 materializeModifier$iv3 = N0.a_2.c($composer, modifier);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv3 = N0.a_2.c($composer, modifier);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -350,15 +350,15 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv3);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv3);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv3)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv3)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv3);
-      androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952832), null, textColor, 0L, u1.t_2.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
-      j0.o0_2 measurePolicy$iv4 = j0.n0_2.b(j0.k_2.h(8), N0.b_2.k, $composer, 54);
+      androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952832), null, textColor, 0L, u1.t_2.f, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), N0.b_2.k, $composer, 54);
       int compositeKeyHash$iv4 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv4 = $composer.n();
-      N0.q_2 materializeModifier$iv4 = N0.a_2.c($composer, companion);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv4 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv4 = N0.a_2.c($composer, companion);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -367,27 +367,27 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv4);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv4);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv4)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv4)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv4);
-      androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952943), null, ColorTokens.secondaryText, P6.L_2.c(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
-      N0.q_2 modifier2 = androidx.compose.foundation.a_2.a(companion, ColorTokens.surface, T0.N_2.a);
+      androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952943), null, ColorTokens.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
+      androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.a(companion, ColorTokens.surface, androidx.compose.ui.graphics.ColorKt.a);
       $composer.Y(-1995752748);
       // 57344 (8192+16384+32768) is showDateTimeDialog's slot; 16384 there means the dialog
       // callback must be rewrapped.
       boolean changedInstance$iv$iv = ($dirty2 & 57344) == 16384;
       Object value$iv$iv3 = $composer.O();
-      if (changedInstance$iv$iv || value$iv$iv3 == B0.m_2.a) {
+      if (changedInstance$iv$iv || value$iv$iv3 == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv$iv3 = new B5.V_2(showDateTimeDialog, 3);
         $composer.i0(value$iv$iv3);
       }
       $composer.q(false);
-      N0.q_2 modifier3 = androidx.compose.foundation.a_2.e(modifier2, false, null, null, (Nb.a_2) value$iv$iv3, 7);
-      androidx.compose.ui.layout.I_2 measurePolicy$iv5 = j0.p_2.e(N0.b_2.a, false);
+      androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier2, false, null, null, (kotlin.jvm.functions.Function0) value$iv$iv3, 7);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv5 = j0.p_2.e(N0.b_2.a, false);
       int compositeKeyHash$iv5 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv5 = $composer.n();
-      N0.q_2 materializeModifier$iv5 = N0.a_2.c($composer, modifier3);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv5 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv5 = N0.a_2.c($composer, modifier3);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -396,19 +396,19 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv5);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv5);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv5)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv5)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv5);
       // Shifting by 6 moves dateTime's bits (128/256/512) down to 2/4/8 and masking with 14 keeps
       // them, because dateTime is the first argument of this text call; e.g. 256 >> 6 = 4.
-      androidx.compose.material3.g4.b(dateTime, androidx.compose.foundation.layout.a_2.n(companion, 16, f2), ColorTokens.secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 6) & 14) | 1573296, 0, 131000);
+      androidx.compose.material3.TextKt.b(dateTime, androidx.compose.foundation.layout.a_2.n(companion, 16, f2), ColorTokens.secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 6) & 14) | 1573296, 0, 131000);
       $composer.q(true);
       $composer.q(true);
-      j0.o0_2 measurePolicy$iv6 = j0.n0_2.b(j0.k_2.h(8), N0.b_2.k, $composer, 54);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), N0.b_2.k, $composer, 54);
       int compositeKeyHash$iv6 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv6 = $composer.n();
-      N0.q_2 materializeModifier$iv6 = N0.a_2.c($composer, companion);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv6 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv6 = N0.a_2.c($composer, companion);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -417,25 +417,25 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv6);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv6);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv6)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv6)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv6);
-      androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131951988), null, ColorTokens.secondaryText, P6.L_2.c(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
-      N0.q_2 modifier4 = androidx.compose.foundation.a_2.a(companion, ColorTokens.surface, T0.N_2.a);
+      androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131951988), null, ColorTokens.secondaryText, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1576320, 0, 130994);
+      androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.a_2.a(companion, ColorTokens.surface, androidx.compose.ui.graphics.ColorKt.a);
       $composer.Y(-1995723801);
       Object value$iv$iv4 = $composer.O();
       // No parameter is captured here, so the handler is built once and never rebuilt.
-      if (value$iv$iv4 == B0.m_2.a) {
+      if (value$iv$iv4 == androidx.compose.runtime.Composer.Companion.getEmpty) {
         value$iv$iv4 = new A4.i(25);
         $composer.i0(value$iv$iv4);
       }
       $composer.q(false);
-      N0.q_2 modifier5 = androidx.compose.foundation.a_2.e(modifier4, false, null, null, (Nb.a_2) value$iv$iv4, 7);
-      androidx.compose.ui.layout.I_2 measurePolicy$iv7 = j0.p_2.e(N0.b_2.a, false);
+      androidx.compose.ui.Modifier modifier5 = androidx.compose.foundation.a_2.e(modifier4, false, null, null, (kotlin.jvm.functions.Function0) value$iv$iv4, 7);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy$iv7 = j0.p_2.e(N0.b_2.a, false);
       int compositeKeyHash$iv7 = $composer.P;
-      B0.x0 currentCompositionLocalScope$iv7 = $composer.n();
-      N0.q_2 materializeModifier$iv7 = N0.a_2.c($composer, modifier5);
+      androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope$iv7 = $composer.n();
+      androidx.compose.ui.Modifier materializeModifier$iv7 = N0.a_2.c($composer, modifier5);
       $composer.c0();
       if ($composer.O) {
         $composer.m(factory$iv);
@@ -444,18 +444,18 @@ public abstract class OrderComposables {
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.f, measurePolicy$iv7);
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.e, currentCompositionLocalScope$iv7);
-      if ($composer.O || !Ob.k_2.b($composer.O(), compositeKeyHash$iv7)) {
+      if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compositeKeyHash$iv7)) {
         androidx.lifecycle.X_2.r(compositeKeyHash$iv7, $composer, compositeKeyHash$iv7, setCompositeKeyHash$iv);
       }
       B0.d_2.Q($composer, androidx.compose.ui.node.j_2.d, materializeModifier$iv7);
       // Same as for dateTime, but dateEnd sits three bits higher: 2048 >> 9 = 4.
-      androidx.compose.material3.g4.b(dateEnd, androidx.compose.foundation.layout.a_2.n(companion, 16, f2), ColorTokens.secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 9) & 14) | 1573296, 0, 131000);
+      androidx.compose.material3.TextKt.b(dateEnd, androidx.compose.foundation.layout.a_2.n(companion, 16, f2), ColorTokens.secondaryText, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty2 >> 9) & 14) | 1573296, 0, 131000);
       $composer.q(true);
       $composer.q(true);
       $composer.q(true);
       $composer.q(true);
     }
-    B0.D0_2 endRestartGroup = $composer.v();
+    androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.v();
     if (endRestartGroup != null) {
       endRestartGroup.d = new A5.B_2(searchValue, onChangeSearchValue, dateTime, dateEnd, showDateTimeDialog, $changed, 5);
     }

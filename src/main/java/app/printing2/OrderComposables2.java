@@ -4,44 +4,44 @@ import app.cashier.ModifierOrderLambda;
 import app.cashier.SequencedAction;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.MutableState;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.graphics.ColorScheme;
 import app.theme.ColorTokens;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.Order;
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import grid.GridColumns;
 import handlers.ModifierCallbackLambda;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.BoxDividerHelper;
 import layout.BoxMeasurePolicies;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
-import layout.RowLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ScaleFactors;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import orderactions.OrderGridLambda;
 import ordercallbacks.ButtonTextLambda;
 import ordercallbacks.StringNavigationLambda;
 import ordercallbacks.StyledButtonLambda;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.DpConverter;
 
 /**
@@ -54,7 +54,7 @@ public abstract class OrderComposables2 {
      * Shows an order card above a summary, both fed from an Order held in remembered state.
      * orderJson may be null; onNavigate must not be.
      */
-    public static final void orderScreen(String orderJson, Callback onNavigate, Composer composer, int changed) {
+    public static final void orderScreen(String orderJson, Function1 onNavigate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1805692103);
@@ -69,7 +69,7 @@ public abstract class OrderComposables2 {
             Object remembered = composerImpl.rememberedValue();
             // The placeholder Order is built once, on first composition, and the same state object
             // is reused on every later pass.
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty) {
                 remembered = ComposeUtils.mutableStateOf(new Order(0, 0, null, 0, null, 0, 0, 0, null, 0, 0.0, 0.0, 0, false, null, false, null,
                         false, null, null, false, 0, null, null, null, null, 0, 0, 0, false, 0.0, 0.0, 0.0, null, 0, 0,
                         0.0, 0.0, 0.0, null, null, null, false, 0.0, 0, false, false, false, false, null, false, null,
@@ -83,14 +83,14 @@ public abstract class OrderComposables2 {
             // changes. A null orderJson keeps whatever Order was stored last, starting with the
             // placeholder.
             if (orderJson != null) {
-                mutableState.setValue((Order) new com.google.gson.f_2().c(Order.class, orderJson));
+                mutableState.setValue((Order) new com.google.gson.Gson().c(Order.class, orderJson));
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.TOP, Alignment.Start, composerImpl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.TOP, Alignment.Start, composerImpl, 0);
             int compoundKey = composerImpl.compoundKeyHash;
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -111,7 +111,7 @@ public abstract class OrderComposables2 {
             }
             ComposeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             Order value = (Order) mutableState.getValue();
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weights 0.1 and 0.9 with fill split the column height about one to nine between card
             // and summary. (dirty << 3) & 896 moves onNavigate's bits from 4-6 into 7-9, the slot
             // of orderCard's third parameter, while orderJson's bits land in 4-6 and are masked
@@ -125,7 +125,7 @@ public abstract class OrderComposables2 {
             composerImpl.skipToGroupEnd();
         }
         // The restart lambda gets the original changed value, not dirty.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new StringNavigationLambda(orderJson, onNavigate, changed, 0);
         }
@@ -135,7 +135,7 @@ public abstract class OrderComposables2 {
      * Emits a spacer whose modifier is built from modifier and callback. It skips under the same
      * two-parameter rule as orderScreen.
      */
-    public static final void clickableContainer(Modifier modifier, Callback callback, Composer composer, int changed) {
+    public static final void clickableContainer(Modifier modifier, Function1 callback, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932836462);
         if ((((composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(callback) ? 32 : 16)) & 19) != 18 || !composerImpl.getSkipping()) {
@@ -143,7 +143,7 @@ public abstract class OrderComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ModifierCallbackLambda(changed, 15, modifier, callback);
         }
@@ -192,7 +192,7 @@ public abstract class OrderComposables2 {
         } else {
             // Defaults are resolved only inside the body, so a skipped pass keeps the raw
             // arguments.
-            currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : currentModifier;
             if (colorDefault != 0) {
                 containerColor = ColorTokens.PRIMARY;
             }
@@ -205,18 +205,18 @@ public abstract class OrderComposables2 {
             // click action to be remembered.
             int onClickChanged = (57344 & dirtyAll) == 16384 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty) {
                 remembered = new SequencedAction(onClick, 8);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
             composerImpl.end(false);
-            ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(1146751078, new ButtonTextLambda(secondaryValue, primaryValue), composerImpl);
+            ComposableLambdaImpl buttonContent = ComposableLambdaKt.composableLambda(1146751078, new ButtonTextLambda(secondaryValue, primaryValue), composerImpl);
             // (dirtyAll << 3) & 112 moves modifier's bits 1-3 into 4-6, because currentModifier is
             // the second argument here; for example, 4 << 3 = 32.
             androidx.compose.material3.W2_2.d(clickAction, currentModifier, false, ColorScheme.RECTANGLE, buttonColors, null, buttonContent, composerImpl, ((dirtyAll << 3) & 112) | 0x6000c00, 228);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the resolved modifier and color but the original defaults,
             // so the defaults are applied again on the next run.
@@ -234,14 +234,14 @@ public abstract class OrderComposables2 {
         composerImpl.startRestartGroup(1778815945);
         if (((changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(order) ? 32 : 16)) & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
-            HorizontalArrangement startArrangement = ColumnDefaults.START;
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            SpacedArrangement rowArrangement = ColumnDefaults.spacedByHorizontal(12, centerHorizontally);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowLayout rowLayout = RowLayoutFactory.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            Arrangement.Horizontal startArrangement = ColumnDefaults.START;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            Arrangement.HorizontalOrVertical rowArrangement = ColumnDefaults.spacedByHorizontal(12, centerHorizontally);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            RowLayout rowLayout = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int rowKey = composerImpl.compoundKeyHash;
-            ComposerScope rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composerImpl, fillWidthModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, fillWidthModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -261,14 +261,14 @@ public abstract class OrderComposables2 {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             ScaleFactors rowScope = ScaleFactors.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             // The left column takes weight 0.75 against 0.25 for the details column, so it gets
             // three quarters of the row width left after the 12 spacing.
             Modifier leftModifier = rowScope.weight(modifierCompanion, 0.75f);
-            ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedByVertical(24, centerVertically), centerHorizontally, composerImpl, 54);
+            MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedByVertical(24, centerVertically), centerHorizontally, composerImpl, 54);
             int leftKey = composerImpl.compoundKeyHash;
-            ComposerScope leftLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifiers.materialize(composerImpl, leftModifier);
+            CompositionLocalMap leftLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier leftMaterialized = ComposedModifierKt.materialize(composerImpl, leftModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -286,10 +286,10 @@ public abstract class OrderComposables2 {
             com.google.android.gms.internal.mlkit_common.s_2 rectangle = ColorScheme.RECTANGLE;
             Modifier totalBackground = androidx.compose.foundation.a_2.a(modifierCompanion, onPrimary, rectangle);
             BiasAlignment topStart = Alignment.TopStart;
-            androidx.compose.ui.layout.I_2 totalBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy totalBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int totalKey = composerImpl.compoundKeyHash;
-            ComposerScope totalLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier totalMaterialized = ComposedModifiers.materialize(composerImpl, totalBackground);
+            CompositionLocalMap totalLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier totalMaterialized = ComposedModifierKt.materialize(composerImpl, totalBackground);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -305,15 +305,15 @@ public abstract class OrderComposables2 {
             String totalText = com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotal());
             long totalFontSize = DpConverter.sp(36);
             long primary = ColorTokens.PRIMARY;
-            androidx.compose.material3.g4.b(totalText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14), primary, totalFontSize, null, null,
+            androidx.compose.material3.TextKt.b(totalText, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 14), primary, totalFontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
             // Closes only the total box; the left column stays open for the bottom row.
             composerImpl.end(true);
             Modifier bottomRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-            RowLayout bottomRowLayout = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.Top, composerImpl, 6);
+            RowLayout bottomRowLayout = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.Top, composerImpl, 6);
             int bottomRowKey = composerImpl.compoundKeyHash;
-            ComposerScope bottomRowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier bottomRowMaterialized = ComposedModifiers.materialize(composerImpl, bottomRowModifier);
+            CompositionLocalMap bottomRowLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier bottomRowMaterialized = ComposedModifierKt.materialize(composerImpl, bottomRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -330,29 +330,29 @@ public abstract class OrderComposables2 {
             // spacing.
             Modifier gridModifier = rowScope.weight(modifierCompanion, 0.8f);
             float spacing = 8;
-            SpacedArrangement verticalSpacing = ColumnDefaults.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical verticalSpacing = ColumnDefaults.spacedBy(spacing);
             // Two fixed columns, spaced 8 apart in both directions.
             GridColumns gridColumns = new GridColumns(2);
-            SpacedArrangement horizontalSpacing = ColumnDefaults.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = ColumnDefaults.spacedBy(spacing);
             composerImpl.startReplaceGroup(-373598116);
             // The grid content lambda is rebuilt only when changedInstance reports the order as
             // changed.
             boolean orderChanged = composerImpl.changedInstance(order);
             Object remembered = composerImpl.rememberedValue();
-            if (orderChanged || remembered == ComposerEmpty.EMPTY) {
+            if (orderChanged || remembered == Composer.Companion.getEmpty) {
                 remembered = new OrderGridLambda(order, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback gridContent = (Callback) remembered;
+            Function1 gridContent = (Function1) remembered;
             composerImpl.end(false);
             androidx.camera.core.c_2.b(gridColumns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, gridContent, composerImpl, 1769472, 412);
             Modifier buttonsModifier = rowScope.weight(modifierCompanion, 0.2f);
-            SpacedArrangement buttonsSpacing = ColumnDefaults.spacedBy(4);
-            HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonsSpacing, start, composerImpl, 6);
+            Arrangement.HorizontalOrVertical buttonsSpacing = ColumnDefaults.spacedBy(4);
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(buttonsSpacing, start, composerImpl, 6);
             int buttonsKey = composerImpl.compoundKeyHash;
-            ComposerScope buttonsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composerImpl, buttonsModifier);
+            CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier buttonsMaterialized = ComposedModifierKt.materialize(composerImpl, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -368,10 +368,10 @@ public abstract class OrderComposables2 {
             // Three fixed-label boxes stacked 4 apart, each full width with 14 sp ON_PRIMARY text.
             // The first two sit on the primary color and the third on SECONDARY.
             Modifier firstBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(modifierCompanion, primary, rectangle), 1.0f);
-            androidx.compose.ui.layout.I_2 firstBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int firstBoxKey = composerImpl.compoundKeyHash;
-            ComposerScope firstBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier firstBoxMaterialized = ComposedModifiers.materialize(composerImpl, firstBoxModifier);
+            CompositionLocalMap firstBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier firstBoxMaterialized = ComposedModifierKt.materialize(composerImpl, firstBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -384,16 +384,16 @@ public abstract class OrderComposables2 {
                 androidx.lifecycle.X_2.r(firstBoxKey, composerImpl, firstBoxKey, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, firstBoxMaterialized);
-            String firstLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952638);
+            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952638);
             long firstFontSize = DpConverter.sp(14);
-            androidx.compose.material3.g4.b(firstLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, firstFontSize, null, null,
+            androidx.compose.material3.TextKt.b(firstLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, firstFontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
             composerImpl.end(true);
             Modifier secondBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(modifierCompanion, primary, rectangle), 1.0f);
-            androidx.compose.ui.layout.I_2 secondBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int secondBoxKey = composerImpl.compoundKeyHash;
-            ComposerScope secondBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier secondBoxMaterialized = ComposedModifiers.materialize(composerImpl, secondBoxModifier);
+            CompositionLocalMap secondBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier secondBoxMaterialized = ComposedModifierKt.materialize(composerImpl, secondBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -406,17 +406,17 @@ public abstract class OrderComposables2 {
                 androidx.lifecycle.X_2.r(secondBoxKey, composerImpl, secondBoxKey, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, secondBoxMaterialized);
-            String secondLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952640);
+            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952640);
             long secondFontSize = DpConverter.sp(14);
-            androidx.compose.material3.g4.b(secondLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, secondFontSize, null, null,
+            androidx.compose.material3.TextKt.b(secondLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, secondFontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
             composerImpl.end(true);
             Modifier thirdBoxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(modifierCompanion, ColorTokens.SECONDARY, rectangle),
                     1.0f);
-            androidx.compose.ui.layout.I_2 thirdBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy thirdBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int thirdBoxKey = composerImpl.compoundKeyHash;
-            ComposerScope thirdBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier thirdBoxMaterialized = ComposedModifiers.materialize(composerImpl, thirdBoxModifier);
+            CompositionLocalMap thirdBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier thirdBoxMaterialized = ComposedModifierKt.materialize(composerImpl, thirdBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -429,19 +429,19 @@ public abstract class OrderComposables2 {
                 androidx.lifecycle.X_2.r(thirdBoxKey, composerImpl, thirdBoxKey, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, thirdBoxMaterialized);
-            String thirdLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952563);
+            String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952563);
             long thirdFontSize = DpConverter.sp(14);
-            androidx.compose.material3.g4.b(thirdLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, thirdFontSize, null, null,
+            androidx.compose.material3.TextKt.b(thirdLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing), onPrimary, thirdFontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
             // The details column must be a child of the outer row. The two end(true) calls at the
             // bottom close only the details column and the outer row, so everything opened since
             // the row has to be closed before this point.
             androidx.camera.camera2.internal.t_2.P(composerImpl, true, true, true, true);
             Modifier detailsModifier = rowScope.weight(modifierCompanion, 0.25f);
-            ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(spacing), start, composerImpl, 6);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(spacing), start, composerImpl, 6);
             int detailsKey = composerImpl.compoundKeyHash;
-            ComposerScope detailsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier detailsMaterialized = ComposedModifiers.materialize(composerImpl, detailsModifier);
+            CompositionLocalMap detailsLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materialize(composerImpl, detailsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -468,7 +468,7 @@ public abstract class OrderComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ModifierOrderLambda(changed, 2, modifier, order);
         }

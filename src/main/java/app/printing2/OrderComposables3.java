@@ -45,8 +45,8 @@ public abstract class OrderComposables3 {
      * the optional ones: 4 for modifier, 8 for alignment, 0x10 for contentScale, 0x20 for alpha
      * and 0x40 for colorFilter.
      */
-    public static final void Image(final Y0.b_2 painter, final String contentDescription, final N0.q_2 modifier, final N0.d_2 contentAlignment, final androidx.compose.ui.layout.j_2 contentScale, float alpha, final T0.o_2 colorFilter, B0.n_2 composer, final int changed, final int defaults) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void Image(final Y0.b_2 painter, final String contentDescription, final androidx.compose.ui.Modifier modifier, final N0.d_2 contentAlignment, final androidx.compose.ui.layout.j_2 contentScale, float alpha, final T0.o_2 colorFilter, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1142754848);
         // Each parameter owns a group of bits in changed/dirty; defaults marks parameters left at their default.
         int dirty;
@@ -62,7 +62,7 @@ public abstract class OrderComposables3 {
             dirty |= composerImpl.g(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        N0.q_2 currentModifier = modifier;
+        androidx.compose.ui.Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter sets both bits of its group, so the skip test below counts it
             // as unchanged.
@@ -103,7 +103,7 @@ public abstract class OrderComposables3 {
         } else {
             // Defaults are filled in only on this branch. A skipped call keeps the caller's
             // arguments, and the scope below stores those.
-            N0.q_2 semanticsModifier = N0.n_2.a;
+            androidx.compose.ui.Modifier semanticsModifier = N0.n_2.a;
             if (modifierDefault != 0) {
                 currentModifier = semanticsModifier;
             }
@@ -127,21 +127,21 @@ public abstract class OrderComposables3 {
                 // or when the slot is still empty, is the cached semantics block rebuilt.
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object semanticsBlock = composerImpl.O();
-                if (descriptionChanged || semanticsBlock == B0.m_2.a) {
+                if (descriptionChanged || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty) {
                     semanticsBlock = new F2.j_2(contentDescription, 15);
                     composerImpl.i0(semanticsBlock);
                 }
-                semanticsModifier = p1.m_2.a(semanticsModifier, false, (Nb.c_2) semanticsBlock);
+                semanticsModifier = p1.m_2.a(semanticsModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(1040398089);
                 composerImpl.q(false);
             }
-            N0.q_2 paintModifier = androidx.compose.ui.draw.a_2.d(com.google.android.gms.internal.mlkit_vision_barcode.O4_2.b(currentModifier.i(semanticsModifier)),
+            androidx.compose.ui.Modifier paintModifier = androidx.compose.ui.draw.a_2.d(com.google.android.gms.internal.mlkit_vision_barcode.O4_2.b(currentModifier.i(semanticsModifier)),
                     painter, currentAlignment, currentContentScale, alpha, currentColorFilter, 2);
             int compositeKey = composerImpl.P;
-            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, paintModifier);
-            B0.x0 localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composerImpl, paintModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -154,14 +154,14 @@ public abstract class OrderComposables3 {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                 androidx.lifecycle.X_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             composerImpl.q(true);
         }
         // The stored call carries the resolved values but the original changed and defaults, so a
         // restart resolves defaults the same way.
-        B0.D0_2 recomposeScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new e0.O_2(painter, contentDescription, currentModifier, currentAlignment, currentContentScale, alpha, currentColorFilter, changed, defaults);
         }
@@ -171,14 +171,14 @@ public abstract class OrderComposables3 {
      * The painter is cached per imageVector. It is rebuilt only when the composer reports a
      * different vector or the slot is empty.
      */
-    public static final void VectorImage(final T0.h_2 imageVector, N0.q_2 modifier, B0.n_2 composer, final int changed, final int defaults) {
+    public static final void VectorImage(final T0.h_2 imageVector, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         if ((defaults & 4) != 0) {
             modifier = N0.n_2.a;
         }
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         boolean imageChanged = composerImpl.g(imageVector);
         Object painter = composerImpl.O();
-        if (imageChanged || painter == B0.m_2.a) {
+        if (imageChanged || painter == androidx.compose.runtime.Composer.Companion.getEmpty) {
             painter = f6_2.a(imageVector, 1);
             composerImpl.i0(painter);
         }
@@ -188,16 +188,16 @@ public abstract class OrderComposables3 {
         Image((Y0.a_2) painter, null, modifier, N0.b_2.e, androidx.compose.ui.layout.i.a, 1.0F, null, composerImpl, changed & 0x3ffff0, 0);
     }
 
-    public static final void OrderActionBar(final Order order, final boolean enabled, final Nb.e_2 showTicketDialog, final Nb.e_2 showOrderDialog, final WindowSizeClass2 windowInfo, B0.n_2 composer, final int changed) {
+    public static final void OrderActionBar(final Order order, final boolean enabled, final kotlin.jvm.functions.Function2 showTicketDialog, final kotlin.jvm.functions.Function2 showOrderDialog, final WindowSizeClass2 windowInfo, androidx.compose.runtime.Composer composer, final int changed) {
         long largeTextSize;
         long smallTextSize;
         long containerColor;
-        Ob.k_2.g(order, "order");
-        Ob.k_2.g(showTicketDialog, "showTicketDialog");
-        Ob.k_2.g(showOrderDialog, "showOrderDialog");
-        Ob.k_2.g(windowInfo, "windowInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showTicketDialog, "showTicketDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showOrderDialog, "showOrderDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowInfo, "windowInfo");
         float width = windowInfo.width;
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(244174847);
         // All five groups are computed afresh and OR-ed into changed. 9362 is 0x2492, which needs
         // each group's low bit set and bit 0 clear.
@@ -208,18 +208,18 @@ public abstract class OrderComposables3 {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             // Text sizes grow with the window width.
             if (Float.compare(width, 700) <= 0 && Float.compare(width, 500) >= 0) {
-                largeTextSize = P6.L_2.c(14);
+                largeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             } else if (Float.compare(width, 800) <= 0 && Float.compare(width, 701) >= 0) {
-                largeTextSize = P6.L_2.c(16);
+                largeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             } else {
-                largeTextSize = P6.L_2.c(24);
+                largeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             }
             if (Float.compare(width, 700) <= 0 && Float.compare(width, 500) >= 0) {
-                smallTextSize = P6.L_2.c(11);
+                smallTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             } else if (Float.compare(width, 800) <= 0 && Float.compare(width, 701) >= 0) {
-                smallTextSize = P6.L_2.c(13);
+                smallTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             } else {
-                smallTextSize = P6.L_2.c(15);
+                smallTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
             }
             // Disabled wins over order type. An enabled order that is not on the current card
             // reader also gets the disabled color.
@@ -249,16 +249,16 @@ public abstract class OrderComposables3 {
             // captured here; only the card content gets it.
             boolean clickChanged = composerImpl.i(order) | (dirty & 0x70) == 32 | composerImpl.i(context) | (dirty & 0x1c00) == 2048;
             Object onClickSlot = composerImpl.O();
-            if (clickChanged || onClickSlot == B0.m_2.a) {
+            if (clickChanged || onClickSlot == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 onClickSlot = new OrderActionBarLambda(order, enabled, context, showOrderDialog);
                 composerImpl.i0(onClickSlot);
             }
-            Nb.a_2 onClick = (Nb.a_2) onClickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
             composerImpl.q(false);
-            J0.d_2 content = J0.e_2.d(-577678348, new OrderCardRenderer(order, smallTextSize, largeTextSize, showTicketDialog, enabled, 0), composerImpl);
-            androidx.compose.material3.W2_2.d(onClick, null, false, T0.N_2.a, buttonColors, null, content, composerImpl, 100666368, 230);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = J0.e_2.d(-577678348, new OrderCardRenderer(order, smallTextSize, largeTextSize, showTicketDialog, enabled, 0), composerImpl);
+            androidx.compose.material3.W2_2.d(onClick, null, false, androidx.compose.ui.graphics.ColorKt.a, buttonColors, null, content, composerImpl, 100666368, 230);
         }
-        B0.D0_2 recomposeScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new OrderActionBarScope(order, enabled, showTicketDialog, showOrderDialog, windowInfo, changed, 0);
         }
@@ -268,10 +268,10 @@ public abstract class OrderComposables3 {
      * Only enabled has a default (defaults bit 2), and a defaulted enabled becomes false. Of the
      * objects, only onNavigate is checked for null.
      */
-    public static final void OrderScreen(final ArrayList orders, boolean enabled, final B0.j0_2 selectedOrder, final ReOpenViewModel reOpenViewModel, final OrderTicketViewModel orderTicketViewModel, final OrderPaymentViewModel orderPaymentViewModel, final Nb.c_2 onNavigate, B0.n_2 composer, final int changed, final int defaults) {
+    public static final void OrderScreen(final ArrayList orders, boolean enabled, final androidx.compose.runtime.MutableState selectedOrder, final ReOpenViewModel reOpenViewModel, final OrderTicketViewModel orderTicketViewModel, final OrderPaymentViewModel orderPaymentViewModel, final kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         B0.k0_2 policy = B0.k0_2.e;
-        Ob.k_2.g(onNavigate, "onNavigate");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1656772058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +308,7 @@ public abstract class OrderComposables3 {
             boolean currentEnabled = enabledDefault != 0 ? false : enabled;
             composerImpl.Y(-453523844);
             Object orderSlot = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The current order, both dialog flags and the filter are created only when their slot
             // is empty, so values set later survive recomposition. Both dialogs start hidden and
             // the filter starts at ALL.
@@ -320,19 +320,19 @@ public abstract class OrderComposables3 {
                         null, null, null, null, null, null, -1, -1, 2047, null), policy);
                 composerImpl.i0(orderSlot);
             }
-            B0.j0_2 currentOrder = (B0.j0_2) orderSlot;
+            androidx.compose.runtime.MutableState currentOrder = (androidx.compose.runtime.MutableState) orderSlot;
             Object ticketDialogSlot = ComposeHelpers.nextSlot(composerImpl, false, -453521382);
             if (ticketDialogSlot == empty) {
                 ticketDialogSlot = B0.d_2.I(Boolean.FALSE, policy);
                 composerImpl.i0(ticketDialogSlot);
             }
-            B0.j0_2 ticketDialogVisible = (B0.j0_2) ticketDialogSlot;
+            androidx.compose.runtime.MutableState ticketDialogVisible = (androidx.compose.runtime.MutableState) ticketDialogSlot;
             Object orderDialogSlot = ComposeHelpers.nextSlot(composerImpl, false, -453518886);
             if (orderDialogSlot == empty) {
                 orderDialogSlot = B0.d_2.I(Boolean.FALSE, policy);
                 composerImpl.i0(orderDialogSlot);
             }
-            B0.j0_2 orderDialogVisible = (B0.j0_2) orderDialogSlot;
+            androidx.compose.runtime.MutableState orderDialogVisible = (androidx.compose.runtime.MutableState) orderDialogSlot;
             composerImpl.q(false);
             WindowSizeClass2 windowInfo = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(composerImpl);
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
@@ -347,12 +347,12 @@ public abstract class OrderComposables3 {
                 filterSlot = B0.d_2.I(OrderFilterType.ALL, policy);
                 composerImpl.i0(filterSlot);
             }
-            B0.j0_2 filterType = (B0.j0_2) filterSlot;
+            androidx.compose.runtime.MutableState filterType = (androidx.compose.runtime.MutableState) filterSlot;
             composerImpl.q(false);
-            B0.g1_2 isLoading = Z6_2.d(reOpenViewModel.isLoading, composerImpl);
-            B0.g1_2 errorMessage = Z6_2.d(reOpenViewModel.errorMessage, composerImpl);
-            B0.g1_2 reOpenState = Z6_2.d(reOpenViewModel.reOpenState, composerImpl);
-            B0.j0_2 sharedState = Z6_2.d(reOpenViewModel.sharedState, composerImpl);
+            androidx.compose.runtime.State isLoading = Z6_2.d(reOpenViewModel.isLoading, composerImpl);
+            androidx.compose.runtime.State errorMessage = Z6_2.d(reOpenViewModel.errorMessage, composerImpl);
+            androidx.compose.runtime.State reOpenState = Z6_2.d(reOpenViewModel.reOpenState, composerImpl);
+            androidx.compose.runtime.MutableState sharedState = Z6_2.d(reOpenViewModel.sharedState, composerImpl);
             CustomerDetailsScreen.StatusDialog((Boolean) isLoading.getValue(), (UiText) errorMessage.getValue(), composerImpl, 0);
             composerImpl.Y(-453495914);
             // The filtered list is rebuilt when selectedOrder is reported different ((dirty &
@@ -364,7 +364,7 @@ public abstract class OrderComposables3 {
                 filteredSlot = B0.d_2.x(new MultiActionLambda(3, filterType, selectedOrder, orders, reOpenViewModel));
                 composerImpl.i0(filteredSlot);
             }
-            B0.g1_2 filteredOrders = (B0.g1_2) filteredSlot;
+            androidx.compose.runtime.State filteredOrders = (androidx.compose.runtime.State) filteredSlot;
             composerImpl.q(false);
             // The keys pair the shared message with its id, so the same text arriving with a new
             // id still yields a different key array.
@@ -378,7 +378,7 @@ public abstract class OrderComposables3 {
                 effectSlot = new ViewModelSuspendLambda(context, reOpenViewModel, snackbarHostState, sharedState, null, 8);
                 composerImpl.i0(effectSlot);
             }
-            Nb.e_2 effect = (Nb.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.q(false);
             B0.P_2.f(effectKeys, effect, composerImpl);
             // Both values are read on every pass. toComposeModel is not cached, so it runs each
@@ -392,7 +392,7 @@ public abstract class OrderComposables3 {
                 dismissSlot = new ModelActionLambda(reOpenViewModel, 2);
                 composerImpl.i0(dismissSlot);
             }
-            Nb.a_2 onDismiss = (Nb.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
             composerImpl.q(false);
             composerImpl.Y(-453425335);
             boolean callbackChanged = composerImpl.i(reOpenViewModel);
@@ -401,7 +401,7 @@ public abstract class OrderComposables3 {
                 callbackSlot = new ReOpenCallback(reOpenViewModel, 0);
                 composerImpl.i0(callbackSlot);
             }
-            Nb.c_2 callback = (Nb.c_2) callbackSlot;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) callbackSlot;
             composerImpl.q(false);
             ReceiptViews.ReceiptDialog(showReceipt, composeModel, onDismiss, callback, composerImpl, 0);
             androidx.compose.material3.c3_2.a(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0F), null, null,
@@ -413,7 +413,7 @@ public abstract class OrderComposables3 {
             // original argument when enabled was defaulted.
             enabled = currentEnabled;
         }
-        B0.D0_2 recomposeScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new OrderScreenScope(orders, enabled, selectedOrder, reOpenViewModel, orderTicketViewModel, orderPaymentViewModel, onNavigate, changed, defaults);
         }

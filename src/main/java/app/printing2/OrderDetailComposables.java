@@ -51,11 +51,11 @@ public abstract class OrderDetailComposables {
      * initials, the on-hold label, the canceled mark and the subtotal. Below it come the grouped
      * modifiers, the discount, an optional divider and the special request.
      */
-    public static final void DetailItemRow(Integer num, DetailCompose detail, N0.q_2 modifier, UserCompose userCompose,
+    public static final void DetailItemRow(Integer num, DetailCompose detail, androidx.compose.ui.Modifier modifier, UserCompose userCompose,
             DetailCompose detailCompose, long color, long fontSize, long smallFontSize,
-            WindowSizeClass2 windowSizeClass2, B0.n_2 composer, int changed, int defaults) {
-        Ob.k_2.g(detail, "detail");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            WindowSizeClass2 windowSizeClass2, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1311632519);
         // Each parameter owns a three-bit slot: slot i covers bits 3i+1 to 3i+3 and gets 2<<3i
         // when its check returns false and 4<<3i when it returns true. num is slot 0 (2/4) and
@@ -113,14 +113,14 @@ public abstract class OrderDetailComposables {
             boolean onHoldChanged = composerImpl.g(onHoldUntilTime);
             Object onHoldText = composerImpl.O();
             String noHappyHourNote = "";
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The label is stored and reused until onHoldChanged is true or the stored value is
             // empty.
             if (onHoldChanged || onHoldText == empty) {
                 try {
                     // The input must match yyyy-MM-dd'T'HH:mm:ss. It is shown as MM/dd/yy hh:mm a,
                     // so a time of 14:30:00 appears as 02:30 PM with a two-digit year.
-                    if (!Wb.j_2.E(detail.getOnHoldUntilTime())) {
+                    if (!kotlin.text.StringsKt.isBlank(detail.getOnHoldUntilTime())) {
                         onHoldText = context.getString(R.string.time_on_hold_until,
                                 ExtensionsKt.formatDate(ExtensionsKt.parseDate(detail.getOnHoldUntilTime(),
                                 "yyyy-MM-dd'T'HH:mm:ss"), "MM/dd/yy hh:mm a"));
@@ -129,7 +129,7 @@ public abstract class OrderDetailComposables {
                     }
                 } catch (Exception e) {
                     // Fall back to the raw value when the date can't be parsed
-                    if (!Wb.j_2.E(detail.getOnHoldUntilTime())) {
+                    if (!kotlin.text.StringsKt.isBlank(detail.getOnHoldUntilTime())) {
                         onHoldText = context.getString(R.string.time_on_hold_until, detail.getOnHoldUntilTime());
                     } else {
                         onHoldText = "";
@@ -150,7 +150,7 @@ public abstract class OrderDetailComposables {
                 onOwnRowValue = B0.d_2.x(new MultiActionLambda(detail, user, onHoldLabel, windowSizeClass2, 4));
                 composerImpl.i0(onOwnRowValue);
             }
-            B0.g1_2 onHoldOnOwnRow = (B0.g1_2) onOwnRowValue;
+            androidx.compose.runtime.State onHoldOnOwnRow = (androidx.compose.runtime.State) onOwnRowValue;
             composerImpl.q(false);
             composerImpl.Y(-161150010);
             List<ModifiersItemCompose> modifiers = detail.getModifiers();
@@ -245,7 +245,7 @@ public abstract class OrderDetailComposables {
                     String stringPositionPizzaTicket = pizzaItem.getStringPositionPizzaTicket();
                     // The pizza key is built from the position number and the ticket position
                     // text. PizzaModifiers reads them back as key.a and key.b.
-                    Ab.i positionKey = new Ab.i(positionPizza, stringPositionPizzaTicket);
+                    kotlin.Pair positionKey = new kotlin.Pair(positionPizza, stringPositionPizzaTicket);
                     Object group = byPosition.get(positionKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -253,7 +253,7 @@ public abstract class OrderDetailComposables {
                     }
                     ((List) group).add(item);
                 }
-                Nb.c_2[] selectors = {new ValueMapper(22), new ValueMapper(23)};
+                kotlin.jvm.functions.Function1[] selectors = {new ValueMapper(22), new ValueMapper(23)};
                 Db.a_2 positionComparator = new Db.a_2(selectors, 0);
                 // Pizza group order comes only from positionComparator, and items inside a group
                 // keep their list order.
@@ -276,18 +276,18 @@ public abstract class OrderDetailComposables {
                 discountValue = B0.d_2.I(detail.getDiscount(), B0.k0_2.e);
                 composerImpl.i0(discountValue);
             }
-            B0.g1_2 discountState = (B0.j0_2) discountValue;
+            androidx.compose.runtime.State discountState = (androidx.compose.runtime.MutableState) discountValue;
             composerImpl.q(false);
             IntrinsicSize intrinsicMin = IntrinsicSize.Min;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, intrinsicMin);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, intrinsicMin);
             float spacing = 8;
             N0.g_2 startAlignment = N0.b_2.m;
-            j0.g_2 rowArrangement = j0.k_2.i(spacing, startAlignment);
+            j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, startAlignment);
             N0.h_2 topAlignment = N0.b_2.j;
-            j0.o0_2 rowPolicy = j0.n0_2.b(rowArrangement, topAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composerImpl, 54);
             int rowKey = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.O) {
@@ -300,7 +300,7 @@ public abstract class OrderDetailComposables {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocals, rowLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 androidx.lifecycle.X_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
@@ -318,16 +318,16 @@ public abstract class OrderDetailComposables {
             int colorTextFlags = colorFlag | 0x1b0000;
             int sizeFlag = shiftedBy9 & 0x1c00;
             int textFlags = colorTextFlags | sizeFlag;
-            androidx.compose.material3.g4.b(quantityText, null, color, fontSize, itemWeight, interFamily, 0L, null, 0L,
+            androidx.compose.material3.TextKt.b(quantityText, null, color, fontSize, itemWeight, interFamily, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, textFlags, 0, 130962);
-            j0.q0_2 rowScope = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             N0.n_2 base = N0.n_2.a;
-            N0.q_2 columnModifier = rowScope.a(base, 1.0F);
-            j0.c_2 topArrangement = j0.k_2.c;
-            j0.v_2 columnPolicy = j0.u_2.a(topArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier columnModifier = rowScope.a(base, 1.0F);
+            j0.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int columnKey = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
-            N0.q_2 columnMaterialized = N0.a_2.c(composerImpl, columnModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnMaterialized = N0.a_2.c(composerImpl, columnModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -336,16 +336,16 @@ public abstract class OrderDetailComposables {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnKey)) {
                 androidx.lifecycle.X_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, setModifier, columnMaterialized);
-            N0.q_2 lineModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            androidx.compose.ui.Modifier lineModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float smallSpacing = 4;
-            j0.o0_2 linePolicy = j0.n0_2.b(j0.k_2.i(smallSpacing, startAlignment), topAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy linePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(smallSpacing, startAlignment), topAlignment, composerImpl, 54);
             int lineKey = composerImpl.P;
-            B0.x0 lineLocals = composerImpl.n();
-            N0.q_2 lineMaterialized = N0.a_2.c(composerImpl, lineModifier);
+            androidx.compose.runtime.CompositionLocalMap lineLocals = composerImpl.n();
+            androidx.compose.ui.Modifier lineMaterialized = N0.a_2.c(composerImpl, lineModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -354,19 +354,19 @@ public abstract class OrderDetailComposables {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, linePolicy);
             B0.d_2.Q(composerImpl, setLocals, lineLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), lineKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), lineKey)) {
                 androidx.lifecycle.X_2.r(lineKey, composerImpl, lineKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, setModifier, lineMaterialized);
             // Together with 0.17 for the subtotal, this matches the 0.83/0.17 split in
             // ModifierLine, so item amounts line up with modifier prices.
-            N0.q_2 nameModifier = rowScope.a(base, 0.83F);
-            j0.g_2 nameArrangement = j0.k_2.i(spacing, startAlignment);
+            androidx.compose.ui.Modifier nameModifier = rowScope.a(base, 0.83F);
+            j0.g_2 nameArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, startAlignment);
             N0.h_2 centerAlignment = N0.b_2.k;
-            j0.o0_2 namePolicy = j0.n0_2.b(nameArrangement, centerAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(nameArrangement, centerAlignment, composerImpl, 54);
             int nameKey = composerImpl.P;
-            B0.x0 nameLocals = composerImpl.n();
-            N0.q_2 nameMaterialized = N0.a_2.c(composerImpl, nameModifier);
+            androidx.compose.runtime.CompositionLocalMap nameLocals = composerImpl.n();
+            androidx.compose.ui.Modifier nameMaterialized = N0.a_2.c(composerImpl, nameModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -375,14 +375,14 @@ public abstract class OrderDetailComposables {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, namePolicy);
             B0.d_2.Q(composerImpl, setLocals, nameLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), nameKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), nameKey)) {
                 androidx.lifecycle.X_2.r(nameKey, composerImpl, nameKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, setModifier, nameMaterialized);
             String itemName = detail.nameTranslate();
             String happyHourNote = detail.getHappyHourNote();
-            androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.S(itemName,
-                    happyHourNote != null && !Wb.j_2.E(happyHourNote)
+            androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.S(itemName,
+                    happyHourNote != null && !kotlin.text.StringsKt.isBlank(happyHourNote)
                     ? androidx.camera.camera2.internal.t_2.E("-", detail.getHappyHourNote()) : noHappyHourNote),
                     rowScope.a(base, 1.0F), color, fontSize, itemWeight, interFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, textFlags, 0, 130960);
@@ -391,7 +391,7 @@ public abstract class OrderDetailComposables {
             String employeeInitials = detail.getEmployeeInitials();
             // With no user, or a user with no full name, userInitials stays null, so any detail
             // initials that pass this check are shown.
-            if (employeeInitials != null && !Wb.j_2.E(employeeInitials)) {
+            if (employeeInitials != null && !kotlin.text.StringsKt.isBlank(employeeInitials)) {
                 String detailInitials = detail.getEmployeeInitials();
                 if (user != null) {
                     String fullName = user.getFullName();
@@ -399,8 +399,8 @@ public abstract class OrderDetailComposables {
                         userInitials = ExtensionsKt.initials(fullName);
                     }
                 }
-                if (!Ob.k_2.b(detailInitials, userInitials)) {
-                    androidx.compose.material3.g4.b(detail.getEmployeeInitials(), null, AppPrimaryColors.initialsColor,
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(detailInitials, userInitials)) {
+                    androidx.compose.material3.TextKt.b(detail.getEmployeeInitials(), null, AppPrimaryColors.initialsColor,
                             fontSize, itemWeight, interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                             sizeFlag | 0x1b0180, 0, 130962);
                 }
@@ -410,8 +410,8 @@ public abstract class OrderDetailComposables {
             // For a given label, at most one of the two on-hold renderings runs. It appears inline
             // next to the name when the placement state is false, and on its own row below when it
             // is true.
-            if (!Wb.j_2.E(onHoldLabel) && !(Boolean) onHoldOnOwnRow.getValue()) {
-                androidx.compose.material3.g4.b(onHoldLabel, rowScope.a(base, 1.0F), color, smallFontSize, itemWeight,
+            if (!kotlin.text.StringsKt.isBlank(onHoldLabel) && !(Boolean) onHoldOnOwnRow.getValue()) {
+                androidx.compose.material3.TextKt.b(onHoldLabel, rowScope.a(base, 1.0F), color, smallFontSize, itemWeight,
                         interFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         colorTextFlags | dirtyAll >> 12 & 0x1c00, 0, 130960);
                 j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.w(base, 2));
@@ -429,13 +429,13 @@ public abstract class OrderDetailComposables {
             // The label needs both a nonzero orderId and the NEW state, so an item on an order
             // with id 0 never shows it.
             if (detail.getOrderId() != 0 && detail.getStateItem() == StateItem.NEW.toChar()) {
-                androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl,
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl,
                         R.string.canceled), null, AppPrimaryColors.newItemColor, fontSize, itemWeight, interFamily,
                         0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, sizeFlag | 0x1b0180, 0, 130962);
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                     com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(detail.subTotalUi(num)),
                     androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 0.17F), smallSpacing, 0.0F, 2), color,
                     fontSize, itemWeight, interFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null,
@@ -444,11 +444,11 @@ public abstract class OrderDetailComposables {
             composerImpl.Y(1072138203);
             // This is the counterpart of the inline branch above and uses the same label and icon
             // at fontSize instead of smallFontSize.
-            if (!Wb.j_2.E(onHoldLabel) && (Boolean) onHoldOnOwnRow.getValue()) {
-                j0.o0_2 onHoldPolicy = j0.n0_2.b(j0.k_2.a, centerAlignment, composerImpl, 48);
+            if (!kotlin.text.StringsKt.isBlank(onHoldLabel) && (Boolean) onHoldOnOwnRow.getValue()) {
+                androidx.compose.ui.layout.MeasurePolicy onHoldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerAlignment, composerImpl, 48);
                 int onHoldKey = composerImpl.P;
-                B0.x0 onHoldLocals = composerImpl.n();
-                N0.q_2 onHoldMaterialized = N0.a_2.c(composerImpl, base);
+                androidx.compose.runtime.CompositionLocalMap onHoldLocals = composerImpl.n();
+                androidx.compose.ui.Modifier onHoldMaterialized = N0.a_2.c(composerImpl, base);
                 composerImpl.c0();
                 if (composerImpl.O) {
                     composerImpl.m(nodeConstructor);
@@ -457,11 +457,11 @@ public abstract class OrderDetailComposables {
                 }
                 B0.d_2.Q(composerImpl, setMeasurePolicy, onHoldPolicy);
                 B0.d_2.Q(composerImpl, setLocals, onHoldLocals);
-                if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), onHoldKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), onHoldKey)) {
                     androidx.lifecycle.X_2.r(onHoldKey, composerImpl, onHoldKey, setCompositeKey);
                 }
                 B0.d_2.Q(composerImpl, setModifier, onHoldMaterialized);
-                androidx.compose.material3.g4.b(onHoldLabel, null, color, fontSize, itemWeight, interFamily, 0L, null,
+                androidx.compose.material3.TextKt.b(onHoldLabel, null, color, fontSize, itemWeight, interFamily, 0L, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, textFlags, 0, 130962);
                 j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.w(base, 2));
                 Y0.b_2 onHoldIcon = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(R.drawable.ic_info, 0,
@@ -475,11 +475,11 @@ public abstract class OrderDetailComposables {
                 composerImpl.q(true);
             }
             composerImpl.q(false);
-            N0.q_2 modifiersModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
-            j0.v_2 modifiersPolicy = j0.u_2.a(topArrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier modifiersModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy modifiersPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int modifiersKey = composerImpl.P;
-            B0.x0 modifiersLocals = composerImpl.n();
-            N0.q_2 modifiersMaterialized = N0.a_2.c(composerImpl, modifiersModifier);
+            androidx.compose.runtime.CompositionLocalMap modifiersLocals = composerImpl.n();
+            androidx.compose.ui.Modifier modifiersMaterialized = N0.a_2.c(composerImpl, modifiersModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -488,7 +488,7 @@ public abstract class OrderDetailComposables {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, modifiersPolicy);
             B0.d_2.Q(composerImpl, setLocals, modifiersLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), modifiersKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), modifiersKey)) {
                 androidx.lifecycle.X_2.r(modifiersKey, composerImpl, modifiersKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, setModifier, modifiersMaterialized);
@@ -506,14 +506,14 @@ public abstract class OrderDetailComposables {
             // amount shows nothing.
             if ((DiscountCompose) discountState.getValue() != null) {
                 DiscountCompose value = (DiscountCompose) discountState.getValue();
-                Ob.k_2.d(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 if (value.amount > 0) {
-                    N0.q_2 discountModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.ui.Modifier discountModifier = androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.layout.d_2.g(base, 1.0F), intrinsicMin);
-                    j0.o0_2 discountPolicy = j0.n0_2.b(j0.k_2.a, centerAlignment, composerImpl, 48);
+                    androidx.compose.ui.layout.MeasurePolicy discountPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerAlignment, composerImpl, 48);
                     int discountKey = composerImpl.P;
-                    B0.x0 discountLocals = composerImpl.n();
-                    N0.q_2 discountMaterialized = N0.a_2.c(composerImpl, discountModifier);
+                    androidx.compose.runtime.CompositionLocalMap discountLocals = composerImpl.n();
+                    androidx.compose.ui.Modifier discountMaterialized = N0.a_2.c(composerImpl, discountModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeConstructor);
@@ -522,13 +522,13 @@ public abstract class OrderDetailComposables {
                     }
                     B0.d_2.Q(composerImpl, setMeasurePolicy, discountPolicy);
                     B0.d_2.Q(composerImpl, setLocals, discountLocals);
-                    if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), discountKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), discountKey)) {
                         androidx.lifecycle.X_2.r(discountKey, composerImpl, discountKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, discountMaterialized);
                     String discountText = androidx.camera.camera2.internal.t_2.E("\bx ", detail.discountUi());
                     u1.t_2 detailWeight = u1.t_2.c;
-                    androidx.compose.material3.g4.b(discountText,
+                    androidx.compose.material3.TextKt.b(discountText,
                             androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 0.75F), smallSpacing, 0.0F, 2),
                             color, smallFontSize, detailWeight, interFamily, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composerImpl, colorTextFlags | shiftedBy12 & 0x1c00, 0, 130960);
@@ -546,8 +546,8 @@ public abstract class OrderDetailComposables {
             composerImpl.Y(1072218251);
             String specialRequestUI = detail.getSpecialRequestUI();
             // The request text is wrapped in << and >> and padded by spacing on the end side.
-            if (specialRequestUI != null && !Wb.j_2.E(specialRequestUI)) {
-                androidx.compose.material3.g4.b(StringConcat.concat("<<", detail.getSpecialRequestUI(), ">>"),
+            if (specialRequestUI != null && !kotlin.text.StringsKt.isBlank(specialRequestUI)) {
+                androidx.compose.material3.TextKt.b(StringConcat.concat("<<", detail.getSpecialRequestUI(), ">>"),
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.q(base, 0.0F,
                         0.0F, spacing, 0.0F, 11), 1.0F), color, smallFontSize, null, interFamily, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, colorFlag | 0x180030 | shiftedBy12 & 0x1c00, 0,
@@ -555,7 +555,7 @@ public abstract class OrderDetailComposables {
             }
             ComposeHelpers.endGroups(composerImpl, false, true, true);
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new DetailItemUpdate(num, detail, modifier, user, selected, color, fontSize,
                     smallFontSize, windowSizeClass2, changed, defaults);
@@ -568,10 +568,10 @@ public abstract class OrderDetailComposables {
      * null. Keys must be Numbers and values lists of ModifiersItemCompose.
      */
     public static final void GeneralModifiers(Map general, long color, long fontSize, u1.j_2 interFamily,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(general, "general");
-        Ob.k_2.g(interFamily, "interFamily");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(general, "general");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interFamily, "interFamily");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-700426333);
         int dirty;
         // This uses the same slot layout as DetailItemRow: general is slot 0, color slot 1,
@@ -624,7 +624,7 @@ public abstract class OrderDetailComposables {
                 composerImpl.q(false);
             }
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new ModifierSectionUpdate(general, color, fontSize, interFamily, changed, 1);
         }
@@ -635,10 +635,10 @@ public abstract class OrderDetailComposables {
      * the item name with the item type's price name.
      */
     public static final void LeveledModifiers(Map leveled, long color, long fontSize, u1.j_2 interFamily,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(leveled, "leveled");
-        Ob.k_2.g(interFamily, "interFamily");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leveled, "leveled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interFamily, "interFamily");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1710738270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class OrderDetailComposables {
                 composerImpl.q(false);
             }
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new ModifierSectionUpdate(leveled, color, fontSize, interFamily, changed, 0);
         }
@@ -697,11 +697,11 @@ public abstract class OrderDetailComposables {
      * the subtotal in DetailItemRow.
      */
     public static final void ModifierLine(String name, String price, long color, long fontSize, u1.j_2 interFamily,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(name, "name");
-        Ob.k_2.g(price, "price");
-        Ob.k_2.g(interFamily, "interFamily");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interFamily, "interFamily");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-971532372);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,12 +727,12 @@ public abstract class OrderDetailComposables {
             composerImpl.S();
         } else {
             N0.n_2 base = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             float spacing = 4;
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.i(spacing, N0.b_2.m), N0.b_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, N0.b_2.m), N0.b_2.k, composerImpl, 54);
             int rowKey = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.O) {
@@ -743,29 +743,29 @@ public abstract class OrderDetailComposables {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, rowLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 androidx.lifecycle.X_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, rowMaterialized);
             u1.t_2 detailWeight = u1.t_2.c;
-            j0.q0_2 rowScope = j0.q0_2.a;
-            N0.q_2 nameModifier = rowScope.a(base, 0.83F);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier nameModifier = rowScope.a(base, 0.83F);
             int colorFlag = dirty & 0x380;
             int sizeFlag = dirty & 0x1c00;
             // Shifting by 6 moves interFamily from slot 4 (bits 13-15) to bits 19-21.
             int familyFlag = dirty << 6 & 0x380000;
-            androidx.compose.material3.g4.b(name, nameModifier, color, fontSize, detailWeight, interFamily, 0L, null,
+            androidx.compose.material3.TextKt.b(name, nameModifier, color, fontSize, detailWeight, interFamily, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl,
                     dirty & 0xe | 0x30000 | colorFlag | sizeFlag | familyFlag, 0, 130960);
             // Shifting by 3 moves price from slot 1 into slot 0, because price is the first
             // argument of this second text call.
-            androidx.compose.material3.g4.b(price,
+            androidx.compose.material3.TextKt.b(price,
                     androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 0.17F), spacing, 0.0F, 2), color,
                     fontSize, detailWeight, interFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0x30000 | colorFlag | sizeFlag | familyFlag, 0, 130448);
             composerImpl.q(true);
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new ModifierLineUpdate(name, price, color, fontSize, interFamily, changed);
         }
@@ -776,10 +776,10 @@ public abstract class OrderDetailComposables {
      * Price names follow the same REGULAR_PRICE rule as LeveledModifiers.
      */
     public static final void PizzaModifiers(Map pizza, long color, long fontSize, u1.j_2 interFamily,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(pizza, "pizza");
-        Ob.k_2.g(interFamily, "interFamily");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pizza, "pizza");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interFamily, "interFamily");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1068795965);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +798,7 @@ public abstract class OrderDetailComposables {
             composerImpl.S();
         } else {
             for (Map.Entry entry : (Set<Map.Entry>) pizza.entrySet()) {
-                Ab.i key = (Ab.i) entry.getKey();
+                kotlin.Pair key = (kotlin.Pair) entry.getKey();
                 List value = (List) entry.getValue();
                 int position = ((Number) key.a).intValue();
                 String positionName = (String) key.b;
@@ -841,7 +841,7 @@ public abstract class OrderDetailComposables {
                 composerImpl.q(false);
             }
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new ModifierSectionUpdate(pizza, color, fontSize, interFamily, changed, 2);
         }
@@ -851,10 +851,10 @@ public abstract class OrderDetailComposables {
      * Draws a section title across the row at weight 0.85.
      */
     public static final void ModifierTitle(String title, long color, long fontSize, u1.j_2 interFamily,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(title, "title");
-        Ob.k_2.g(interFamily, "interFamily");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interFamily, "interFamily");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-750220947);
         int dirty;
         if ((changed & 6) == 0) {
@@ -874,12 +874,12 @@ public abstract class OrderDetailComposables {
         if ((dirty & 0x493) == 1170 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F), IntrinsicSize.Min);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.a, N0.b_2.j, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composerImpl, 0);
             int rowKey = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
             if (composerImpl.O) {
@@ -890,7 +890,7 @@ public abstract class OrderDetailComposables {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, rowLocals);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowKey)) {
                 androidx.lifecycle.X_2.r(rowKey, composerImpl, rowKey, setCompositeKey);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, rowMaterialized);
@@ -908,12 +908,12 @@ public abstract class OrderDetailComposables {
             // slots 2 and 3 with <<3. interFamily moves from slot 3 (bits 10-12) to bits 19-21
             // with <<9.
             int shifted = dirty << 3;
-            androidx.compose.material3.g4.b(titleText, element, color, fontSize, detailWeight, interFamily, 0L, null,
+            androidx.compose.material3.TextKt.b(titleText, element, color, fontSize, detailWeight, interFamily, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30000) | dirty << 9 & 0x380000, 0, 130960);
             composerImpl.q(true);
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             // Each of the four composables passes its own last number to its update lambda: 1 for
             // general, 0 for leveled, 2 for pizza and 3 for title.

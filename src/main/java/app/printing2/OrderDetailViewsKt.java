@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.cashier.ActionLambda;
 import app.cashier.ComposableContentLambda;
 import app.customer2.CustomerDetailsScreen;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.EffectsKt;
 import app.dessert.continuations.EventLambda;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dessert.modifiers.PizzaKt;
 import app.dessert.ui.ModifierSelector;
 import app.dessert.ui.OrderPaymentLambda;
@@ -33,23 +33,23 @@ import app.viewmodel.coroutines.PaidOrdersState;
 import basics.Pair;
 import basics.Unit;
 import compose.helpers.ComposeHelpers;
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxKt;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScaleFactors;
 import layout.SpacerKt;
 import text.TextAlign;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import units.DpConverter;
 
 import com.veldetix.dessertnative.data.model.Detail;
@@ -79,11 +79,11 @@ public abstract class OrderDetailViewsKt {
         // The body is skipped only when the detail is unchanged, no force bit is set and the
         // composer allows skipping.
         if ((((startRestartGroup.changedInstance(detail) ? 4 : 2) | changedMask) & 3) != 2 || !startRestartGroup.skipping()) {
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(ColumnDefaults.top, Alignments.start, startRestartGroup, 0);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.measurePolicy(ColumnDefaults.top, Alignments.start, startRestartGroup, 0);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope = startRestartGroup.localScope();
-            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.localScope();
+            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             // Every row and column below repeats this sequence: start a reusable node, create it
@@ -108,11 +108,11 @@ public abstract class OrderDetailViewsKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.set(startRestartGroup, setModifier, materialize);
-            Modifier intrinsicHeight = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
+            Modifier intrinsicHeight = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope2 = startRestartGroup.localScope();
-            Modifier materialize2 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight);
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.localScope();
+            Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -131,11 +131,11 @@ public abstract class OrderDetailViewsKt {
             ScaleFactors scaleFactors = ScaleFactors.INSTANCE;
             // The header cells use weights 0.1, 0.8 and 0.1, which add up to 1.0. Changing one
             // weight shifts the other columns.
-            androidx.compose.material3.g4.b(valueOf, scaleFactors.weight(ModifierCompanion.INSTANCE, 0.1f), ColorTokens.swatch6, sp, null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(valueOf, scaleFactors.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, sp, null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
             androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-            androidx.compose.material3.g4.b(detail.translatedName(), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.8f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(14), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+            androidx.compose.material3.TextKt.b(detail.translatedName(), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.8f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(14), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
             androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(detail.getMenuItemUnitPrice()), scaleFactors.weight(ModifierCompanion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(14), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(detail.getMenuItemUnitPrice()), scaleFactors.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(14), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
             startRestartGroup.end(true);
             List<ModifiersItem> modifiers = detail.getModifiers();
             startRestartGroup.startReplaceableGroup(-992153214);
@@ -150,7 +150,7 @@ public abstract class OrderDetailViewsKt {
                 // Each partition is recomputed only when the modifier list changes or on first
                 // composition, which is when the slot still holds the empty sentinel. Otherwise
                 // the cached list is reused.
-                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || rememberedValue == Composer.Companion.INSTANCE) {
                     Iterable iterable = modifiers;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
@@ -170,7 +170,7 @@ public abstract class OrderDetailViewsKt {
                 startRestartGroup.startReplaceableGroup(-992154176);
                 boolean changed2 = startRestartGroup.changed(modifiers3);
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                if (changed2 || rememberedValue2 == Composer.Companion.INSTANCE) {
                     Iterable iterable2 = modifiers;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable2) {
@@ -191,7 +191,7 @@ public abstract class OrderDetailViewsKt {
                 startRestartGroup.startReplaceableGroup(-992148454);
                 boolean changed3 = startRestartGroup.changed(modifiers4);
                 Object rememberedValue3 = startRestartGroup.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+                if (changed3 || rememberedValue3 == Composer.Companion.INSTANCE) {
                     Iterable iterable3 = modifiers;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj3 : iterable3) {
@@ -205,11 +205,11 @@ public abstract class OrderDetailViewsKt {
                 }
                 List list3 = (List) rememberedValue3;
                 startRestartGroup.end(false);
-                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-                ColumnMeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(ColumnDefaults.top, Alignments.start, startRestartGroup, 0);
+                Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+                MeasurePolicy measurePolicy2 = ColumnKt.measurePolicy(ColumnDefaults.top, Alignments.start, startRestartGroup, 0);
                 int compoundKeyHash4 = startRestartGroup.compoundKeyHash;
-                ComposerScope currentCompositionLocalScope3 = startRestartGroup.localScope();
-                Modifier materialize3 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth2);
+                CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.localScope();
+                Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth2);
                 startRestartGroup.startReusableNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(constructor);
@@ -258,11 +258,11 @@ public abstract class OrderDetailViewsKt {
                     if (namePrice == null) {
                         namePrice = "";
                     }
-                    Modifier intrinsicHeight3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
+                    Modifier intrinsicHeight3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
                     int compoundKeyHash5 = startRestartGroup.compoundKeyHash;
-                    ComposerScope currentCompositionLocalScope4 = startRestartGroup.localScope();
-                    Modifier materialize4 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight3);
+                    CompositionLocalMap currentCompositionLocalScope4 = startRestartGroup.localScope();
+                    Modifier materialize4 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight3);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.inserting) {
                         startRestartGroup.createNode(constructor);
@@ -277,10 +277,10 @@ public abstract class OrderDetailViewsKt {
                     ComposeUtils.set(startRestartGroup, setModifier, materialize4);
                     // The header rows use weights 0.05, 0.85 and 0.1, which add up to 1.0. Item
                     // rows start at 0.15, so items sit further in than their header.
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.05f));
-                    androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.H(namePrice, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.05f));
+                    androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.H(namePrice, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.1f));
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f));
                     startRestartGroup.end(true);
                     startRestartGroup.startReplaceableGroup(-657030510);
                     // The items under a header are filtered from the unsorted list, not the sorted
@@ -294,11 +294,11 @@ public abstract class OrderDetailViewsKt {
                         }
                     }
                     for (ModifiersItem modifiersItem2 : arrayList5) {
-                        Modifier intrinsicHeight4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                        RowMeasurePolicy rowMeasurePolicy3 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
+                        Modifier intrinsicHeight4 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
                         int compoundKeyHash6 = startRestartGroup.compoundKeyHash;
-                        ComposerScope currentCompositionLocalScope5 = startRestartGroup.localScope();
-                        Modifier materialize5 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight4);
+                        CompositionLocalMap currentCompositionLocalScope5 = startRestartGroup.localScope();
+                        Modifier materialize5 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight4);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.inserting) {
                             startRestartGroup.createNode(constructor);
@@ -313,10 +313,10 @@ public abstract class OrderDetailViewsKt {
                         ComposeUtils.set(startRestartGroup, setModifier, materialize5);
                         // The item rows use weights 0.15, 0.75 and 0.1, which add up to 1.0. The
                         // middle cell carries the name prefixed with "*".
-                        SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.15f));
-                        androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem2.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.15f));
+                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem2.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-                        androidx.compose.material3.g4.b(modifiersItem2.priceUI(), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+                        androidx.compose.material3.TextKt.b(modifiersItem2.priceUI(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.end(true);
                     }
                     startRestartGroup.end(false);
@@ -336,11 +336,11 @@ public abstract class OrderDetailViewsKt {
                 Iterator it2 = arrayList6.iterator();
                 while (it2.hasNext()) {
                     ModifiersItem modifiersItem3 = (ModifiersItem) it2.next();
-                    Modifier intrinsicHeight5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                    RowMeasurePolicy rowMeasurePolicy4 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
+                    Modifier intrinsicHeight5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                    MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
                     int compoundKeyHash7 = startRestartGroup.compoundKeyHash;
-                    ComposerScope currentCompositionLocalScope6 = startRestartGroup.localScope();
-                    Modifier materialize6 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight5);
+                    CompositionLocalMap currentCompositionLocalScope6 = startRestartGroup.localScope();
+                    Modifier materialize6 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight5);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.inserting) {
                         startRestartGroup.createNode(constructor);
@@ -353,10 +353,10 @@ public abstract class OrderDetailViewsKt {
                         androidx.lifecycle.X_2.r(compoundKeyHash7, startRestartGroup, compoundKeyHash7, setCompositeKeyHash);
                     }
                     ComposeUtils.set(startRestartGroup, setModifier, materialize6);
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.05f));
-                    androidx.compose.material3.g4.b(StringConcat.concat("=== ", modifiersItem3.getModifierLevelName(), " ==="), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.05f));
+                    androidx.compose.material3.TextKt.b(StringConcat.concat("=== ", modifiersItem3.getModifierLevelName(), " ==="), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.1f));
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f));
                     startRestartGroup.end(true);
                     startRestartGroup.startReplaceableGroup(-656945466);
                     Iterable iterable7 = list2;
@@ -371,11 +371,11 @@ public abstract class OrderDetailViewsKt {
                     Iterator it3 = arrayList7.iterator();
                     while (it3.hasNext()) {
                         ModifiersItem modifiersItem4 = (ModifiersItem) it3.next();
-                        Modifier intrinsicHeight6 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                        RowMeasurePolicy rowMeasurePolicy5 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
+                        Modifier intrinsicHeight6 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                        MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
                         int compoundKeyHash8 = startRestartGroup.compoundKeyHash;
-                        ComposerScope currentCompositionLocalScope7 = startRestartGroup.localScope();
-                        Modifier materialize7 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight6);
+                        CompositionLocalMap currentCompositionLocalScope7 = startRestartGroup.localScope();
+                        Modifier materialize7 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight6);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.inserting) {
                             startRestartGroup.createNode(constructor);
@@ -388,10 +388,10 @@ public abstract class OrderDetailViewsKt {
                             androidx.lifecycle.X_2.r(compoundKeyHash8, startRestartGroup, compoundKeyHash8, setCompositeKeyHash);
                         }
                         ComposeUtils.set(startRestartGroup, setModifier, materialize7);
-                        SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.15f));
-                        androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem4.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.15f));
+                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem4.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-                        androidx.compose.material3.g4.b(modifiersItem4.priceUI(), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+                        androidx.compose.material3.TextKt.b(modifiersItem4.priceUI(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.end(true);
                     }
                     startRestartGroup.end(false);
@@ -412,11 +412,11 @@ public abstract class OrderDetailViewsKt {
                 Iterator it4 = arrayList8.iterator();
                 while (it4.hasNext()) {
                     ModifiersItem modifiersItem5 = (ModifiersItem) it4.next();
-                    Modifier intrinsicHeight7 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                    RowMeasurePolicy rowMeasurePolicy6 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
+                    Modifier intrinsicHeight7 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                    MeasurePolicy rowMeasurePolicy6 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.top, startRestartGroup, 0);
                     int compoundKeyHash9 = startRestartGroup.compoundKeyHash;
-                    ComposerScope currentCompositionLocalScope8 = startRestartGroup.localScope();
-                    Modifier materialize8 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight7);
+                    CompositionLocalMap currentCompositionLocalScope8 = startRestartGroup.localScope();
+                    Modifier materialize8 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight7);
                     startRestartGroup.startReusableNode();
                     if (startRestartGroup.inserting) {
                         startRestartGroup.createNode(constructor);
@@ -438,10 +438,10 @@ public abstract class OrderDetailViewsKt {
                     startRestartGroup.startReplaceableGroup(1891042978);
                     String pizzaLabel = pizzaFromId != null ? OrderDialogs.pizzaLabel(pizzaFromId, startRestartGroup) : modifiersItem5.getStringPositionPizzaTicket();
                     startRestartGroup.end(false);
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.05f));
-                    androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.H(pizzaLabel, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.05f));
+                    androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.H(pizzaLabel, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
-                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.1f));
+                    SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f));
                     startRestartGroup.end(true);
                     startRestartGroup.startReplaceableGroup(-656847578);
                     // Rows under a pizza header come from the unsorted pizza partition, in
@@ -456,11 +456,11 @@ public abstract class OrderDetailViewsKt {
                     Iterator it5 = arrayList9.iterator();
                     while (it5.hasNext()) {
                         ModifiersItem modifiersItem6 = (ModifiersItem) it5.next();
-                        Modifier intrinsicHeight8 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), IntrinsicSize.Min);
-                        RowMeasurePolicy rowMeasurePolicy7 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
+                        Modifier intrinsicHeight8 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), IntrinsicSize.Min);
+                        MeasurePolicy rowMeasurePolicy7 = RowKt.rowMeasurePolicy(ColumnDefaults.start, Alignments.centerVertically, startRestartGroup, 48);
                         int compoundKeyHash10 = startRestartGroup.compoundKeyHash;
-                        ComposerScope currentCompositionLocalScope9 = startRestartGroup.localScope();
-                        Modifier materialize9 = ComposedModifiers.materialize(startRestartGroup, intrinsicHeight8);
+                        CompositionLocalMap currentCompositionLocalScope9 = startRestartGroup.localScope();
+                        Modifier materialize9 = ComposedModifierKt.materialize(startRestartGroup, intrinsicHeight8);
                         startRestartGroup.startReusableNode();
                         if (startRestartGroup.inserting) {
                             startRestartGroup.createNode(constructor);
@@ -473,10 +473,10 @@ public abstract class OrderDetailViewsKt {
                             androidx.lifecycle.X_2.r(compoundKeyHash10, startRestartGroup, compoundKeyHash10, setCompositeKeyHash);
                         }
                         ComposeUtils.set(startRestartGroup, setModifier, materialize9);
-                        SpacerKt.Spacer(startRestartGroup, ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, ModifierCompanion.INSTANCE, 0.15f));
-                        androidx.compose.material3.g4.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem6.getName()), androidx.compose.foundation.layout.a_2.o(ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, ModifierCompanion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        SpacerKt.Spacer(startRestartGroup, ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.15f));
+                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem6.getName()), androidx.compose.foundation.layout.a_2.o(ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.getDividerColor(), startRestartGroup, 384, 3);
-                        androidx.compose.material3.g4.b(modifiersItem6.priceUI(), ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, ModifierCompanion.INSTANCE, 0.1f), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, TextAlign.of(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+                        androidx.compose.material3.TextKt.b(modifiersItem6.priceUI(), ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.1f), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, TextAlign.of(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.endNode();
                     }
                     startRestartGroup.endReplaceableGroup();
@@ -492,7 +492,7 @@ public abstract class OrderDetailViewsKt {
         }
         // The restart scope re-invokes this function with the same detail and mask when it needs
         // to redraw on its own.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionLambda(changedMask, 3, detail));
         }
@@ -502,7 +502,7 @@ public abstract class OrderDetailViewsKt {
      * Shows the paid-order screen for one order id. An id of 0 means there is no order to show:
      * the screen asks to navigate back and draws nothing.
      */
-    public static final void OrderScreen(PaidOrdersState paidOrdersState, SharedState sharedState, int id, Callback callback, Callback callback2, Composer composer, int changedMask) {
+    public static final void OrderScreen(PaidOrdersState paidOrdersState, SharedState sharedState, int id, Function1 callback, Function1 callback2, Composer composer, int changedMask) {
         Intrinsics.checkNotNullParameter(paidOrdersState, "uiState");
         Intrinsics.checkNotNullParameter(sharedState, "events");
         Pair pairState = sharedState.isLoading;
@@ -523,7 +523,7 @@ public abstract class OrderDetailViewsKt {
                 // The restart group must still be ended before returning early, or the composer's
                 // groups stay unbalanced. The stored block lets the scope redraw with the same
                 // arguments.
-                RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new OrderScreenLambda(paidOrdersState, sharedState, id, callback, callback2, changedMask, 0);
                     return;
@@ -535,20 +535,20 @@ public abstract class OrderDetailViewsKt {
             // when one of those two inputs changed, or on first composition.
             boolean z = (changed & 7168) == 2048 || (changed & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (z || rememberedValue == Composer.Companion.INSTANCE) {
                 rememberedValue = new EventLambda(callback, id, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.end(false);
             // The effect key is Unit, a value that never changes. Rebuilding the lambda above does
             // not change the key.
-            EffectRunner.launch(startRestartGroup, (SuspendFunction2) rememberedValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
             CustomerDetailsScreen.TitledDialog((Boolean) pairState.first, (UiText) pairState.second, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(53455461);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The holder is created only when the slot is empty, with no key. It is therefore
             // created once and reused across recompositions.
-            if (rememberedValue2 == ComposerEmpty.INSTANCE) {
+            if (rememberedValue2 == Composer.Companion.INSTANCE) {
                 rememberedValue2 = ComposeHelpers.createStateHolder(startRestartGroup);
             }
             androidx.compose.material3.q3_2 snackbarHostState = (androidx.compose.material3.q3_2) rememberedValue2;
@@ -560,28 +560,28 @@ public abstract class OrderDetailViewsKt {
             // rebuilt when events or the Context instance change.
             boolean changed2 = (changed & 112) == 32 | startRestartGroup.changedInstance(context);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
-            if (changed2 || rememberedValue3 == ComposerEmpty.INSTANCE) {
+            if (changed2 || rememberedValue3 == Composer.Companion.INSTANCE) {
                 rememberedValue3 = new StorageLoadLambda(sharedState, context, snackbarHostState, null, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.end(false);
             // This effect is keyed on the snackbar text, so it is tied to that value rather than
             // launched on every recomposition.
-            EffectRunner.launch(startRestartGroup, (SuspendFunction2) rememberedValue3, uiText);
+            EffectsKt.LaunchedEffect(startRestartGroup, (Function2) rememberedValue3, uiText);
             UiText uiText2 = sharedState.toast;
             startRestartGroup.startReplaceableGroup(53465104);
             // Same rebuild rule as the snackbar lambda: a change in events or in the Context
             // instance.
             boolean changed3 = (changed & 112) == 32 | startRestartGroup.changedInstance(context);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
-            if (changed3 || rememberedValue4 == ComposerEmpty.INSTANCE) {
+            if (changed3 || rememberedValue4 == Composer.Companion.INSTANCE) {
                 rememberedValue4 = new StorageSaveLambda(sharedState, context, null, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.end(false);
             // This effect is keyed on the toast text, separately from the snackbar text, so each
             // message has its own effect.
-            EffectRunner.launch(startRestartGroup, (SuspendFunction2) rememberedValue4, uiText2);
+            EffectsKt.LaunchedEffect(startRestartGroup, (Function2) rememberedValue4, uiText2);
             // The snackbar holder and the screen content share this composition. The content
             // receives uiState and onNavigate.
             androidx.compose.material3.c3_2.a(null, null, null, ComposableLambdaKt.composableLambda(-2034977422, new ComposableContentLambda(snackbarHostState, 10), startRestartGroup), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-512137207, new ScreenLambda(1, paidOrdersState, callback2), startRestartGroup), startRestartGroup, 805309440, 503);
@@ -590,7 +590,7 @@ public abstract class OrderDetailViewsKt {
         }
         // The restart scope keeps every original argument, so a scoped redraw replays the same id
         // and callbacks.
-        RecomposeScope endRestartGroup2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new OrderScreenLambda(paidOrdersState, sharedState, id, callback, callback2, changedMask, 1);
         }
@@ -610,12 +610,12 @@ public abstract class OrderDetailViewsKt {
             // The same 12 serves as the top and bottom spacer size and as the gap between cells in
             // every row. Changing it affects all of them.
             float spacing = 12;
-            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, spacing));
-            Modifier sizeIn = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, 30, 50);
-            androidx.compose.ui.layout.I_2 rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.d_2.s(Modifier.Companion.INSTANCE, spacing));
+            Modifier sizeIn = androidx.compose.foundation.layout.d_2.j(Modifier.Companion.INSTANCE, 30, 50);
+            androidx.compose.ui.layout.MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope = startRestartGroup.localScope();
-            Modifier materialize = ComposedModifiers.materialize(startRestartGroup, sizeIn);
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.localScope();
+            Modifier materialize = ComposedModifierKt.materialize(startRestartGroup, sizeIn);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             startRestartGroup.startReusableNode();
@@ -634,11 +634,11 @@ public abstract class OrderDetailViewsKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.set(startRestartGroup, setModifier, materialize);
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
             int compoundKeyHash2 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope2 = startRestartGroup.localScope();
-            Modifier materialize2 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth);
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.localScope();
+            Modifier materialize2 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -656,22 +656,22 @@ public abstract class OrderDetailViewsKt {
             // same callback object is passed again, which lets the button skip.
             boolean changed = startRestartGroup.changedInstance(order);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.INSTANCE) {
                 rememberedValue = new OrderPaymentLambda(order, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.end(false);
-            ActionButtonsKt.TextActionButton(null, null, null, null, null, null, false, (Callback) rememberedValue, startRestartGroup, 0, 255);
+            ActionButtonsKt.TextActionButton(null, null, null, null, null, null, false, (Function1) rememberedValue, startRestartGroup, 0, 255);
             // The first end(true) closes the row and the second closes the box around it. Swapping
             // or dropping one would nest the totals rows inside the box.
             startRestartGroup.end(true);
             startRestartGroup.end(true);
             androidx.compose.material3.W2_2.g(null, 0.0f, 0L, startRestartGroup, 0, 7);
-            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
             int compoundKeyHash3 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope3 = startRestartGroup.localScope();
-            Modifier materialize3 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth2);
+            CompositionLocalMap currentCompositionLocalScope3 = startRestartGroup.localScope();
+            Modifier materialize3 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth2);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -686,15 +686,15 @@ public abstract class OrderDetailViewsKt {
             ComposeUtils.set(startRestartGroup, setModifier, materialize3);
             // Each totals row splits 0.8 for the label and 0.2 for the amount, which adds up to
             // 1.0. The amount uses a larger 16 sp size against the label's 12 sp.
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(startRestartGroup, 2131952965), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getSubTotal()), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(startRestartGroup, 2131952965), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getSubTotal()), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
             startRestartGroup.end(true);
             androidx.compose.material3.W2_2.g(null, 0.0f, 0L, startRestartGroup, 0, 7);
-            Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy3 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
+            Modifier fillMaxWidth3 = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
             int compoundKeyHash4 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope4 = startRestartGroup.localScope();
-            Modifier materialize4 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth3);
+            CompositionLocalMap currentCompositionLocalScope4 = startRestartGroup.localScope();
+            Modifier materialize4 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth3);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -707,15 +707,15 @@ public abstract class OrderDetailViewsKt {
                 androidx.lifecycle.X_2.r(compoundKeyHash4, startRestartGroup, compoundKeyHash4, setCompositeKeyHash);
             }
             ComposeUtils.set(startRestartGroup, setModifier, materialize4);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(startRestartGroup, 2131953047), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTipAmount()), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(startRestartGroup, 2131953047), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTipAmount()), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
             startRestartGroup.end(true);
             androidx.compose.material3.W2_2.g(null, 0.0f, 0L, startRestartGroup, 0, 7);
-            Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy4 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
+            Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
             int compoundKeyHash5 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope5 = startRestartGroup.localScope();
-            Modifier materialize5 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth4);
+            CompositionLocalMap currentCompositionLocalScope5 = startRestartGroup.localScope();
+            Modifier materialize5 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth4);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -728,15 +728,15 @@ public abstract class OrderDetailViewsKt {
                 androidx.lifecycle.X_2.r(compoundKeyHash5, startRestartGroup, compoundKeyHash5, setCompositeKeyHash);
             }
             ComposeUtils.set(startRestartGroup, setModifier, materialize5);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(startRestartGroup, 2131952986), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalTaxes()), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(startRestartGroup, 2131952986), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalTaxes()), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
             startRestartGroup.end(true);
             androidx.compose.material3.W2_2.g(null, 0.0f, 0L, startRestartGroup, 0, 7);
-            Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy5 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
+            Modifier fillMaxWidth5 = androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f);
+            MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), Alignments.top, startRestartGroup, 6);
             int compoundKeyHash6 = startRestartGroup.compoundKeyHash;
-            ComposerScope currentCompositionLocalScope6 = startRestartGroup.localScope();
-            Modifier materialize6 = ComposedModifiers.materialize(startRestartGroup, fillMaxWidth5);
+            CompositionLocalMap currentCompositionLocalScope6 = startRestartGroup.localScope();
+            Modifier materialize6 = ComposedModifierKt.materialize(startRestartGroup, fillMaxWidth5);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -749,15 +749,15 @@ public abstract class OrderDetailViewsKt {
                 androidx.lifecycle.X_2.r(compoundKeyHash6, startRestartGroup, compoundKeyHash6, setCompositeKeyHash);
             }
             ComposeUtils.set(startRestartGroup, setModifier, materialize6);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(startRestartGroup, 2131951684), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotal()), ScaleFactors.INSTANCE.weight(ModifierCompanion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(startRestartGroup, 2131951684), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.8f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotal()), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.2f), ColorTokens.swatch6, DpConverter.sp(16), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
             startRestartGroup.end(true);
-            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.d_2.s(ModifierCompanion.INSTANCE, spacing));
+            SpacerKt.Spacer(startRestartGroup, androidx.compose.foundation.layout.d_2.s(Modifier.Companion.INSTANCE, spacing));
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart scope re-invokes this function with the same order and mask.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionLambda(changedMask, 2, order);
         }

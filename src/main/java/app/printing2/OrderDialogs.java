@@ -19,11 +19,11 @@ public abstract class OrderDialogs {
      * Shows an alert dialog only while state.visible is true. isDelete and the optional pizza
      * label feed the title, badge and body lambdas.
      */
-    public static final void PizzaDeleteDialog(final ModifiersInPizza state, final Nb.a_2 onDismiss, final Nb.a_2 onConfirm, B0.n_2 composer, final int changed) {
-        Ob.k_2.g(state, "state");
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(onConfirm, "onConfirm");
-        final B0.r_2 impl = (B0.r_2) composer;
+    public static final void PizzaDeleteDialog(final ModifiersInPizza state, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        final androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1706474188);
         // Each parameter adds a bit pair onto changed: state adds 4 or 2, onDismiss adds 32 or 16,
         // onConfirm adds 256 or 128.
@@ -48,7 +48,7 @@ public abstract class OrderDialogs {
         }
         // The callback set on a non-null scope captures the original changed, not dirty, together
         // with the same three arguments.
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             scope.d = new NavigationActionInvoker(state, onDismiss, onConfirm, changed, 14);
         }
@@ -58,20 +58,20 @@ public abstract class OrderDialogs {
      * Lays out the store name first, then the premise address, the city/state/zip line and the
      * phone. Each optional row is skipped when its text is missing.
      */
-    public static final void StoreInfo(final N0.q_2 modifier, final StoreCompose storeCompose, B0.n_2 composer, final int changed) {
-        Ob.k_2.g(storeCompose, "store");
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void StoreInfo(final androidx.compose.ui.Modifier modifier, final StoreCompose storeCompose, androidx.compose.runtime.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCompose, "store");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-1223429830);
         // Only storeCompose is probed (32 or 16). Since 19 is 16+2+1, skipping needs the probe's
         // 16 bit plus bit 2 from changed, with bit 1 clear.
         if ((((impl.g(storeCompose) ? 32 : 16) | changed) & 19) == 18 && impl.F()) {
             impl.S();
         } else {
-            j0.c_2 arrangementKeys = j0.k_2.a;
-            j0.v_2 measurePolicy = j0.u_2.a(j0.k_2.j(8, N0.b_2.k), N0.b_2.n, impl, 54);
+            j0.c_2 arrangementKeys = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(8, N0.b_2.k), N0.b_2.n, impl, 54);
             int compositeKeyHash = impl.P;
-            B0.x0 localMap = impl.n();
-            N0.q_2 materializedModifier = N0.a_2.c(impl, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = impl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(impl, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             impl.c0();
@@ -85,16 +85,16 @@ public abstract class OrderDialogs {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written when impl.O is set, or when impl.O() returns something other
             // than compositeKeyHash.
-            if (impl.O || !Ob.k_2.b(impl.O(), Integer.valueOf(compositeKeyHash))) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.O(), Integer.valueOf(compositeKeyHash))) {
                 androidx.lifecycle.X_2.r(compositeKeyHash, impl, compositeKeyHash, setKeyHash);
             }
             B0.d_2.Q(impl, androidx.compose.ui.node.j_2.d, materializedModifier);
-            androidx.compose.material3.g4.b(storeCompose.getStoreName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(storeCompose.getStoreName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             impl.Y(-1472324461);
             String premiseAddress = storeCompose.getPremiseAddress();
-            // The null check comes first, so Wb.j_2.E only ever receives a non-null address.
-            if (premiseAddress != null && !Wb.j_2.E(premiseAddress)) {
-                androidx.compose.material3.g4.b(storeCompose.getPremiseAddress(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            // The null check comes first, so kotlin.text.StringsKt.isBlank only ever receives a non-null address.
+            if (premiseAddress != null && !kotlin.text.StringsKt.isBlank(premiseAddress)) {
+                androidx.compose.material3.TextKt.b(storeCompose.getPremiseAddress(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }
             impl.q(false);
             // ", " is appended only to a present city, so a missing city leaves no leading comma.
@@ -110,24 +110,24 @@ public abstract class OrderDialogs {
             }
             String premiseZipCode = storeCompose.getPremiseZipCode();
             // Example: "Springfield", "IL" and "62701" join to "Springfield, IL 62701". With all
-            // three null, the text passed to Wb.j_2.Y is a single space.
-            String addressLine = Wb.j_2.Y(city + stateName + " " + (premiseZipCode != null ? premiseZipCode : "")).toString();
+            // three null, the text passed to kotlin.text.StringsKt.trim is a single space.
+            String addressLine = kotlin.text.StringsKt.trim(city + stateName + " " + (premiseZipCode != null ? premiseZipCode : "")).toString();
             // Y and q(false) sit outside the if, so this bracket is entered whether or not the row
             // is drawn.
             impl.Y(-1472314699);
-            if (!Wb.j_2.E(addressLine)) {
-                androidx.compose.material3.g4.b(addressLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            if (!kotlin.text.StringsKt.isBlank(addressLine)) {
+                androidx.compose.material3.TextKt.b(addressLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }
             impl.q(false);
             impl.Y(-1472310163);
             String phoneNumber = storeCompose.getPhoneNumber();
-            if (phoneNumber != null && !Wb.j_2.E(phoneNumber)) {
-                androidx.compose.material3.g4.b(storeCompose.getPhoneNumber(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+            if (phoneNumber != null && !kotlin.text.StringsKt.isBlank(phoneNumber)) {
+                androidx.compose.material3.TextKt.b(storeCompose.getPhoneNumber(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
             }
             impl.q(false);
             impl.q(true);
         }
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             scope.d = new ComposeScreenLambda(changed, 5, modifier, storeCompose);
         }
@@ -137,11 +137,11 @@ public abstract class OrderDialogs {
      * Shows the receipt dialog only while show is true. caption and the two ints pass straight
      * through to PaxReceiptDetails.
      */
-    public static final void TransactionDialog(final boolean show, final OrderTransactionResponseCompose orderTransactionResponseCompose, final Nb.a_2 onDismiss, final StoreCompose storeCompose, final String caption, final int primaryValue, final int secondaryValue, B0.n_2 composer, final int changed) {
-        Ob.k_2.g(orderTransactionResponseCompose, "transaction");
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(storeCompose, "store");
-        B0.r_2 impl = (B0.r_2) composer;
+    public static final void TransactionDialog(final boolean show, final OrderTransactionResponseCompose orderTransactionResponseCompose, final kotlin.jvm.functions.Function0 onDismiss, final StoreCompose storeCompose, final String caption, final int primaryValue, final int secondaryValue, androidx.compose.runtime.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderTransactionResponseCompose, "transaction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeCompose, "store");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.a0(-544029380);
         // The seven probes take bit pairs from 2/4 up to 524288/1048576. 599187 is the low bit of
         // every pair plus bit 1, and 599186 is those low bits with bit 1 clear.
@@ -155,7 +155,7 @@ public abstract class OrderDialogs {
             // (dirty >> 6) & 14 moves onDismiss's 128/256 bits down to 2/4, e.g. 256 >> 6 = 4.
             P2_2.a(onDismiss, new E1.u_2(3, false), J0.e_2.d(-613304118, new PaxReceiptDetails(storeCompose, orderTransactionResponseCompose, primaryValue, caption, secondaryValue, 1), impl), impl, (dirty >> 6) & 14 | 432, 0);
         }
-        B0.D0_2 scope = impl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.v();
         if (scope != null) {
             scope.d = new PaxReceiptHeader(show, orderTransactionResponseCompose, onDismiss, storeCompose, caption, primaryValue, secondaryValue, changed);
         }
@@ -165,10 +165,10 @@ public abstract class OrderDialogs {
      * Maps each of the seven listed Pizza values to a string resource. Any other value throws
      * Ab.c_2.
      */
-    public static final String pizzaLabel(Pizza pizza, B0.n_2 composer) {
+    public static final String pizzaLabel(Pizza pizza, androidx.compose.runtime.Composer composer) {
         int resId;
-        Ob.k_2.g(pizza, "pizza");
-        B0.r_2 impl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pizza, "pizza");
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.Y(108280784);
         switch (pizza) {
             case FULL_PIZZA:
@@ -195,7 +195,7 @@ public abstract class OrderDialogs {
             default:
                 throw new Ab.c_2(false);
         }
-        String label = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(impl, resId);
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(impl, resId);
         impl.q(false);
         return label;
     }

@@ -8,26 +8,26 @@ import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.MeasurePolicy;
 import reopen.ReopenContentLambda;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ReportBuilder;
 import scroll.ScrollStateHolder;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uistate.OrdersUiState;
 
 public abstract class OrderListScreens {
@@ -35,17 +35,17 @@ public abstract class OrderListScreens {
      * Differs from scrollHorizontalReverse only in passing false instead of true.
      */
     public static Modifier scrollHorizontal(Modifier modifier, ReportBuilder reportBuilder) {
-        return ComposedModifiers.thenElement(modifier, new androidx.compose.foundation.h_2(reportBuilder, false));
+        return ComposedModifierKt.thenElement(modifier, new androidx.compose.foundation.h_2(reportBuilder, false));
     }
 
     public static Modifier scrollHorizontalReverse(Modifier modifier, ReportBuilder reportBuilder) {
-        return ComposedModifiers.thenElement(modifier, new androidx.compose.foundation.h_2(reportBuilder, true));
+        return ComposedModifierKt.thenElement(modifier, new androidx.compose.foundation.h_2(reportBuilder, true));
     }
 
     /**
      * Lays out a column that holds the order screen for the reopen view model's current orders.
      */
-    public static final void OrderListContent(final ReOpenViewModel reOpenViewModel, final MutableState mutableDoubleState, final OrderPaymentViewModel orderPaymentViewModel, final OrderTicketViewModel orderTicketViewModel, final Callback callback, Composer composer, final int i) {
+    public static final void OrderListContent(final ReOpenViewModel reOpenViewModel, final MutableState mutableDoubleState, final OrderPaymentViewModel orderPaymentViewModel, final OrderTicketViewModel orderTicketViewModel, final Function1 callback, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(callback, "onNavigate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -74,11 +74,11 @@ public abstract class OrderListScreens {
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), 12);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), 12);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.ARRANGEMENT, Alignment.START, composerImpl, 0);
             int compoundKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -121,7 +121,7 @@ public abstract class OrderListScreens {
             // Closes the node group opened by startReusableNode.
             composerImpl.endGroup(true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReopenContentLambda(reOpenViewModel, mutableDoubleState, orderPaymentViewModel, orderTicketViewModel, callback, i, 1);
         }
@@ -135,7 +135,7 @@ public abstract class OrderListScreens {
         // change. Otherwise the remembered holder is reused.
         boolean invalid = ((i & 14) ^ 6) > 4 && composerImpl.changedInt(0) || (i & 6) == 4;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty) {
             // A new holder starts with both values at 0.
             remembered = new ScrollStateHolder(0, 0);
             composerImpl.updateRememberedValue(remembered);

@@ -3,9 +3,9 @@ package app.printing2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.text.TextStyle;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.CompositionLocalMap;
 import app.dessert.continuations.RecomposeScopeImpl;
 import app.dessert.continuations.ValueProvider;
@@ -30,7 +30,7 @@ import app.dessert.ui.VerticalAlignment;
 import app.dessert.units.TextUnits;
 import app.order.ticket.OrdersDialogRow;
 import app.order.ticket.ScaledDpProvider;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.search.NumberParsingKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -56,7 +56,7 @@ public abstract class OrderSummaryKt {
             // The draw callback is built on first composition and read back from the remembered
             // slot afterwards.
             Object drawer = composerImpl.rememberedValue();
-            if (drawer == ComposerEmpty.EMPTY) {
+            if (drawer == Composer.Companion.getEmpty) {
                 drawer = new DotPatternDrawer(thickness, color);
                 composerImpl.updateRememberedValue(drawer);
             }
@@ -138,7 +138,7 @@ public abstract class OrderSummaryKt {
             // The row height depends on the font size, the height scale and the density.
             boolean invalid = (dirty & 7168) == 2048 | (dirty & 57344) == 16384 | composerImpl.changed(density);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty) {
                 remembered = ComposeUtils.derivedStateOf(new ScaledDpProvider(heightScale, fontSize, density));
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -206,14 +206,14 @@ public abstract class OrderSummaryKt {
             ComposeUtils.setNodeValue(composerImpl, setModifier, labelMaterialized);
             // 48 | (dirty & 14) forwards label's change bits in the first slot and fixes the
             // modifier slot.
-            androidx.compose.material3.g4.b(label, modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(label, modifierCompanion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.a(style, color, fontSize, null, null, 0L, 0, fontSize, null, null, 16646140), composerImpl,
                     48 | dirty & 14, 3072, 57340);
             // The conditional "-" sits in its own group, so the slot table keeps the same shape
             // whether or not the sign is shown.
             composerImpl.Y(1455585232);
             if (showSign != 0) {
-                androidx.compose.material3.g4.b("-", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                androidx.compose.material3.TextKt.b("-", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyle.a(style, color, fontSize, null, null, 0L, 0, fontSize, null, null, 16646140), composerImpl, 6,
                         3072, 57342);
             }
@@ -243,12 +243,12 @@ public abstract class OrderSummaryKt {
             }
 
             ComposeUtils.setNodeValue(composerImpl, setModifier, amountMaterialized);
-            androidx.compose.material3.g4.b("$", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b("$", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.a(style, color, fontSize, null, null, 0L, 0, fontSize, null, null, 16646140), composerImpl, 6, 3072,
                     57342);
             // dirty >> 3 & 14 moves value's slot (bits 4-5) into the first text slot. For example,
             // 32 >> 3 = 4, which means "changed".
-            androidx.compose.material3.g4.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle.a(style, color, fontSize, null, null, 0L, 0, fontSize, null, null, 16646140), composerImpl,
                     dirty >> 3 & 14, 3072, 57342);
             composerImpl.end(true);
@@ -285,7 +285,7 @@ public abstract class OrderSummaryKt {
         } else {
             long totalFontSize = TextUnits.toTextUnit(com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, 2131166675), 4294967296L);
             long rowFontSize = TextUnits.toTextUnit(com.google.android.gms.internal.mlkit_vision_barcode.s0_2.b(composerImpl, 2131166842), 4294967296L);
-            TextStyle bodyStyle = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).o;
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).o;
             FontWeight weight = FontWeight.n;
             long textColor = ColorTokens.swatch6;
             TextStyle rowStyle = TextStyle.a(bodyStyle, textColor, 0L, weight, AppDefaults.iconMap, 0L, 5, 0L,
@@ -295,7 +295,7 @@ public abstract class OrderSummaryKt {
             // composition. A null or unparseable tip becomes 0.0.
             int tipChanged = (dirty & 57344) == 16384 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (tipChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (tipChanged != 0 || remembered == Composer.Companion.getEmpty) {
                 Double parsed = NumberParsingKt.toDoubleOrNull(tip);
                 remembered = parsed != null ? parsed.doubleValue() : 0.0;
                 composerImpl.updateRememberedValue(remembered);
@@ -331,22 +331,22 @@ public abstract class OrderSummaryKt {
             // Discount is the only row with a minus sign. dirty << 3 & 112 moves discount's slot
             // (bits 1-2) into value's slot (bits 4-5), e.g. 4 << 3 = 32. 1573248 = 1572864 + 384,
             // which marks showMinus and color as static.
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952055), discount, textColor, rowFontSize, heightScale, rowStyle, true, composerImpl, dirty << 3 & 112 | 1573248, 0);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952055), discount, textColor, rowFontSize, heightScale, rowStyle, true, composerImpl, dirty << 3 & 112 | 1573248, 0);
             // The other rows shift their own slot into bits 4-5: subtotal by 0, tax by 3, service
             // charge by 6, delivery fee by 12 and total by 15. Defaults 64 leaves showMinus false.
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952965), subtotal, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty & 112 | 384, 64);
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953047), tax, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 3 & 112 | 384, 64);
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952986), serviceCharge, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 6 & 112 | 384, 64);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952965), subtotal, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty & 112 | 384, 64);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953047), tax, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 3 & 112 | 384, 64);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952986), serviceCharge, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 6 & 112 | 384, 64);
             // The tip row is grouped so that adding or removing it does not shift the slots of the
             // rows after it.
             composerImpl.Y(255073690);
             if (tipValue > 0.0) {
                 // Only color's slot is fixed here (384), so the row compares tip itself.
-                labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953081), tip, ColorTokens.swatch1, rowFontSize, heightScale, rowStyle, false, composerImpl, 384, 64);
+                labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953081), tip, ColorTokens.swatch1, rowFontSize, heightScale, rowStyle, false, composerImpl, 384, 64);
             }
 
             composerImpl.end(false);
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131951714), deliveryFee, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 12 & 112 | 384, 64);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951714), deliveryFee, textColor, rowFontSize, heightScale, rowStyle, false, composerImpl, dirty >> 12 & 112 | 384, 64);
             float dividerThickness = 1;
             Modifier dividerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, dividerThickness, 1);
             long accentColor = ColorTokens.swatch1;
@@ -354,7 +354,7 @@ public abstract class OrderSummaryKt {
             BoxDividerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 2));
             // 24960 = 24576 + 384, which marks both heightScale and color as static for the total
             // row.
-            labeledPriceRow(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131951684), total, accentColor, totalFontSize, 1.6F, rowStyle, false, composerImpl, dirty >> 15 & 112 | 24960, 64);
+            labeledPriceRow(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951684), total, accentColor, totalFontSize, 1.6F, rowStyle, false, composerImpl, dirty >> 15 & 112 | 24960, 64);
             composerImpl.end(true);
             usedModifier = modifierCompanion;
         }

@@ -2,8 +2,8 @@ package app.printing2;
 
 import java.util.List;
 import app.dailyreport.SizeDailyClose;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.RecomposeScopeImpl;
 import app.dessert.core.ResultFailure;
 import app.dessert.functions.Function0;

@@ -37,9 +37,9 @@ public abstract class PayoutComposables {
      * Draws one payout as a full-width column. The first row holds date, recipient and amount, the
      * second holds the description, and a divider follows. payIn must be non-null.
      */
-    public static final void renderPayoutItem(Payout payIn, B0.n_2 composer, int changed) {
-        Ob.k_2.g(payIn, "payIn");
-        B0.r_2 composer$iv = (B0.r_2) composer;
+    public static final void renderPayoutItem(Payout payIn, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payIn, "payIn");
+        androidx.compose.runtime.ComposerImpl composer$iv = (androidx.compose.runtime.ComposerImpl) composer;
         composer$iv.a0(1464869211);
         // Bit 4 means payIn changed since the last composition and 2 means unchanged. The body is
         // bypassed only for 2, and only when composer$iv.F() also holds.
@@ -48,11 +48,11 @@ public abstract class PayoutComposables {
             composer$iv.S();
         } else {
             N0.n_2 companion = N0.n_2.a;
-            N0.q_2 f_2 = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-            j0.v_2 vertical = j0.u_2.a(j0.k_2.h(12), N0.b_2.m, composer$iv, 6);
+            androidx.compose.ui.Modifier f_2 = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy vertical = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), N0.b_2.m, composer$iv, 6);
             int p$iv = composer$iv.P;
-            B0.x0 oo$iv = composer$iv.n();
-            N0.q_2 then = N0.a_2.c(composer$iv, f_2);
+            androidx.compose.runtime.CompositionLocalMap oo$iv = composer$iv.n();
+            androidx.compose.ui.Modifier then = N0.a_2.c(composer$iv, f_2);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             composer$iv.c0();
@@ -68,7 +68,7 @@ public abstract class PayoutComposables {
             androidx.compose.ui.node.h_2 g = androidx.compose.ui.node.j_2.g;
             // The key p$iv is written through g only while inserting or when the stored value
             // differs from it. The same test repeats for each node below.
-            if (composer$iv.O || !Ob.k_2.b(composer$iv.O(), Integer.valueOf(p$iv))) {
+            if (composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.O(), Integer.valueOf(p$iv))) {
                 androidx.lifecycle.X_2.r(p$iv, composer$iv, p$iv, g);
             }
             androidx.compose.ui.node.h_2 d = androidx.compose.ui.node.j_2.d;
@@ -76,12 +76,12 @@ public abstract class PayoutComposables {
             // Both rows share one inset of 16, so their text starts at the same horizontal
             // position.
             float horizontalPadding = 16;
-            N0.q_2 f_22 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier f_22 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), horizontalPadding, 0.0F, 2);
             N0.h_2 centerVertically = N0.b_2.j;
-            j0.o0_2 verticalAlignment$iv = j0.n0_2.b(j0.k_2.h(8), centerVertically, composer$iv, 6);
+            androidx.compose.ui.layout.MeasurePolicy verticalAlignment$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), centerVertically, composer$iv, 6);
             int p$iv_22 = composer$iv.P;
-            B0.x0 oo$iv_22 = composer$iv.n();
-            N0.q_2 then_22 = N0.a_2.c(composer$iv, f_22);
+            androidx.compose.runtime.CompositionLocalMap oo$iv_22 = composer$iv.n();
+            androidx.compose.ui.Modifier then_22 = N0.a_2.c(composer$iv, f_22);
             composer$iv.c0();
             if (composer$iv.O) {
                 composer$iv.m(constructor);
@@ -90,7 +90,7 @@ public abstract class PayoutComposables {
             }
             B0.d_2.Q(composer$iv, f, verticalAlignment$iv);
             B0.d_2.Q(composer$iv, e, oo$iv_22);
-            if (composer$iv.O || !Ob.k_2.b(composer$iv.O(), Integer.valueOf(p$iv_22))) {
+            if (composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.O(), Integer.valueOf(p$iv_22))) {
                 androidx.lifecycle.X_2.r(p$iv_22, composer$iv, p$iv_22, g);
             }
             B0.d_2.Q(composer$iv, d, then_22);
@@ -98,7 +98,7 @@ public abstract class PayoutComposables {
             // converted to local time before formatting.
             String o_2 = DateFormatter.format(ExtensionsKt.convertUtcToLocal(payIn.getPayOutDateTime(), "yyyy-MM-dd'T'HH:mm:ss"));
             u1.m_2 pop$iv = AppDefaults.fontFamily;
-            j0.q0_2 rowScope = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weights 0.25, 0.35 and 0.25 plus the 0.15 spacer below add up to 1.0, so the three
             // texts share 85% of the row width.
             androidx.compose.material.P0_2.b(o_2, rowScope.a(companion, 0.25F), 0L, 0L, null, pop$iv, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 1572864, 0, 131004);
@@ -106,11 +106,11 @@ public abstract class PayoutComposables {
             androidx.compose.material.P0_2.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(payIn.getPayOutAmount()), rowScope.a(companion, 0.25F), 0L, 0L, null, pop$iv, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 1572864, 0, 131004);
             j0.d_2.b(composer$iv, rowScope.a(companion, 0.15F));
             composer$iv.q(true);
-            N0.q_2 f_23 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), horizontalPadding, 0.0F, 2);
-            j0.o0_2 verticalAlignment$iv_2 = j0.n0_2.b(j0.k_2.a, centerVertically, composer$iv, 0);
+            androidx.compose.ui.Modifier f_23 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy verticalAlignment$iv_2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer$iv, 0);
             int p$iv_23 = composer$iv.P;
-            B0.x0 oo$iv_23 = composer$iv.n();
-            N0.q_2 then_223 = N0.a_2.c(composer$iv, f_23);
+            androidx.compose.runtime.CompositionLocalMap oo$iv_23 = composer$iv.n();
+            androidx.compose.ui.Modifier then_223 = N0.a_2.c(composer$iv, f_23);
             composer$iv.c0();
             if (composer$iv.O) {
                 composer$iv.m(constructor);
@@ -119,18 +119,18 @@ public abstract class PayoutComposables {
             }
             B0.d_2.Q(composer$iv, f, verticalAlignment$iv_2);
             B0.d_2.Q(composer$iv, e, oo$iv_23);
-            if (composer$iv.O || !Ob.k_2.b(composer$iv.O(), Integer.valueOf(p$iv_23))) {
+            if (composer$iv.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer$iv.O(), Integer.valueOf(p$iv_23))) {
                 androidx.lifecycle.X_2.r(p$iv_23, composer$iv, p$iv_23, g);
             }
             B0.d_2.Q(composer$iv, d, then_223);
             String payOutDescription = payIn.getPayOutDescription();
             u1.t_2 fontWeight = u1.t_2.b;
-            androidx.compose.material.P0_2.b(payOutDescription, null, T0.N_2.e(4288256409L), 0L, fontWeight, pop$iv, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 1769856, 0, 130970);
+            androidx.compose.material.P0_2.b(payOutDescription, null, androidx.compose.ui.graphics.ColorKt.Color(4288256409L), 0L, fontWeight, pop$iv, 0L, null, 0L, 0, false, 0, 0, null, composer$iv, 1769856, 0, 130970);
             composer$iv.q(true);
-            Z6_2.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), T0.x_2.b, 1, 0.0F, composer$iv, 438);
+            Z6_2.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), androidx.compose.ui.graphics.Color.b, 1, 0.0F, composer$iv, 438);
             composer$iv.q(true);
         }
-        B0.D0_2 scope$iv = composer$iv.v();
+        androidx.compose.runtime.ScopeUpdateScope scope$iv = composer$iv.v();
         if (scope$iv != null) {
             // The restart lambda gets the raw changed value, not $dirty.
             scope$iv.d = new PayoutStep(payIn, changed, 1);
@@ -141,9 +141,9 @@ public abstract class PayoutComposables {
      * Shows payIns through TextActionButton; payIns must be non-null. The content lambda is
      * remembered and rebuilt only when payIns changes or the slot is empty.
      */
-    public static final void renderPayoutList(List payIns, B0.n_2 composer, int changed) {
-        Ob.k_2.g(payIns, "payIns");
-        B0.r_2 composer$iv = (B0.r_2) composer;
+    public static final void renderPayoutList(List payIns, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payIns, "payIns");
+        androidx.compose.runtime.ComposerImpl composer$iv = (androidx.compose.runtime.ComposerImpl) composer;
         composer$iv.a0(-1486614906);
         int $dirty = (composer$iv.i(payIns) ? 4 : 2) | changed;
         if (($dirty & 3) == 2 && composer$iv.F()) {
@@ -152,15 +152,15 @@ public abstract class PayoutComposables {
             composer$iv.Y(-966355429);
             boolean invalid$iv = composer$iv.i(payIns);
             Object it$iv = composer$iv.O();
-            if (invalid$iv || it$iv == B0.m_2.a) {
+            if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 it$iv = new DetailListContent(payIns, 5);
                 composer$iv.i0(it$iv);
             }
-            Nb.c_2 content = (Nb.c_2) it$iv;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) it$iv;
             composer$iv.q(false);
             InstallationInfoScreenKt.TextActionButton(null, null, null, null, null, null, false, content, composer$iv, 0, 255);
         }
-        B0.D0_2 scope$iv = composer$iv.v();
+        androidx.compose.runtime.ScopeUpdateScope scope$iv = composer$iv.v();
         if (scope$iv != null) {
             scope$iv.d = new DelimitedSearchLambda(changed, 2, payIns);
         }
@@ -169,12 +169,12 @@ public abstract class PayoutComposables {
     /**
      * state, sharedState, onNavigate and onEvent must be non-null; modifier is not checked.
      */
-    public static final void renderPayoutScreen(N0.q_2 modifier, int scrollState, WageAdvanceState state, SharedState sharedState, Nb.c_2 onNavigate, Nb.c_2 onEvent, B0.n_2 composer, int changed) {
-        Ob.k_2.g(state, "state");
-        Ob.k_2.g(sharedState, "sharedState");
-        Ob.k_2.g(onNavigate, "onNavigate");
-        Ob.k_2.g(onEvent, "onEvent");
-        B0.r_2 composer$iv = (B0.r_2) composer;
+    public static final void renderPayoutScreen(androidx.compose.ui.Modifier modifier, int scrollState, WageAdvanceState state, SharedState sharedState, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedState, "sharedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        androidx.compose.runtime.ComposerImpl composer$iv = (androidx.compose.runtime.ComposerImpl) composer;
         composer$iv.a0(1451170783);
         // Each parameter has a 3-bit slot in $dirty with a "changed" and a "same" value. These are
         // scrollState 32/16, state 256/128, sharedState 2048/1024, onNavigate 16384/8192 and
@@ -190,10 +190,10 @@ public abstract class PayoutComposables {
             Context context = (Context) composer$iv.l(AndroidCompositionLocals_androidKt.b);
             composer$iv.Y(1427408698);
             Object it$iv = composer$iv.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             androidx.compose.material3.q3_2 snackState = (androidx.compose.material3.q3_2) (it$iv == empty ? ComposeHelpers.createStateHolder(composer$iv) : it$iv);
             composer$iv.q(false);
-            Ab.i isLoading = sharedState.isLoading;
+            kotlin.Pair isLoading = sharedState.isLoading;
             // The casts require isLoading to hold a Boolean first and a UiText second; other types
             // throw ClassCastException.
             LoadingDialogKt.TitledDialog((Boolean) isLoading.a, (UiText) isLoading.b, composer$iv, 0);
@@ -208,7 +208,7 @@ public abstract class PayoutComposables {
                 it$iv = new StorageLoadLambda(sharedState, context, snackState, null, 4);
                 composer$iv.i0(it$iv);
             }
-            Nb.e_2 snackEffect = (Nb.e_2) it$iv;
+            kotlin.jvm.functions.Function2 snackEffect = (kotlin.jvm.functions.Function2) it$iv;
             composer$iv.q(false);
             B0.P_2.d(composer$iv, snackEffect, uiText);
             UiText uiText2 = sharedState.toast;
@@ -219,7 +219,7 @@ public abstract class PayoutComposables {
                 it$iv = new ToastMessageEffect(sharedState, context, null, 2);
                 composer$iv.i0(it$iv);
             }
-            Nb.e_2 toastEffect = (Nb.e_2) it$iv;
+            kotlin.jvm.functions.Function2 toastEffect = (kotlin.jvm.functions.Function2) it$iv;
             composer$iv.q(false);
             B0.P_2.d(composer$iv, toastEffect, uiText2);
             androidx.compose.material3.c3_2.a(null, null, null, J0.e_2.d(-1297481051, new ComposableContentLambda(snackState, 16), composer$iv), null, 0, 0L, 0L, null, J0.e_2.d(850417262, new FormContentLambda(state, onEvent, onNavigate, scrollState), composer$iv), composer$iv, 805309440, 503);
@@ -227,17 +227,17 @@ public abstract class PayoutComposables {
             // value only when the body was bypassed.
             modifier = N0.n_2.a;
         }
-        B0.D0_2 scope$iv = composer$iv.v();
+        androidx.compose.runtime.ScopeUpdateScope scope$iv = composer$iv.v();
         if (scope$iv != null) {
             scope$iv.d = new PaymentStep(modifier, scrollState, state, sharedState, onNavigate, onEvent, changed);
         }
     }
 
     /**
-     * Returns COROUTINE_SUSPENDED when block suspends or when coroutine.R yields Zb.K_2.e.
+     * Returns COROUTINE_SUSPENDED when block suspends or when coroutine.R yields kotlinx.coroutines.BuildersKt.e.
      * Otherwise it returns the unwrapped final state.
      */
-    public static final Object invokeSuspendBlock(ec.s_2 coroutine, ec.s_2 receiver, Nb.e_2 block) {
+    public static final Object invokeSuspendBlock(ec.s_2 coroutine, ec.s_2 receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object candidate;
             try {
@@ -251,12 +251,12 @@ public abstract class PayoutComposables {
             Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (candidate != result) {
                 Object state = coroutine.R(candidate);
-                if (state != Zb.K_2.e) {
+                if (state != kotlinx.coroutines.BuildersKt.e) {
                     if (state instanceof Zb.t_2) {
                         // A failed final state is rethrown to the caller.
                         throw ((Zb.t_2) state).a;
                     }
-                    result = Zb.K_2.p(state);
+                    result = kotlinx.coroutines.BuildersKt.p(state);
                 }
             }
             return result;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.Payout;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;

@@ -30,8 +30,8 @@ public abstract class PinDialogKt {
      * Draws one full-width row padded by 16 that shows the cash tray label and value, then the
      * cashier label and name, each pair joined by a single space.
      */
-    public static final void showCashSummary(String cashTray, String cashierName, B0.n_2 composer, int changed) {
-        B0.r_2 composer2 = (B0.r_2) composer;
+    public static final void showCashSummary(String cashTray, String cashierName, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(633157934);
         // Skips only when cashTray and cashierName are both reported unchanged (mask 0x13 equals
         // 0x12) and the composer allows skipping.
@@ -39,12 +39,12 @@ public abstract class PinDialogKt {
                 && composer2.F()) {
             composer2.S();
         } else {
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F), 0.0F, 16, 1);
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.h, N0.b_2.k, composer2, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, N0.b_2.k, composer2, 54);
             int compositeKeyHash = composer2.P;
-            B0.x0 localMap = composer2.n();
-            N0.q_2 materializedModifier = N0.a_2.c(composer2, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composer2, rowModifier);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composer2.c0();
             if (composer2.O) {
@@ -55,42 +55,42 @@ public abstract class PinDialogKt {
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.d, materializedModifier);
             String cashTrayText = StringBuilderAppender.concat(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer2, 2131951823), " ", cashTray);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131951823), " ", cashTray);
             long cashTrayColor = ColorTokens.primaryText;
             u1.m_2 fontFamily = AppDefaults.iconMap;
-            androidx.compose.material3.g4.b(cashTrayText, null, cashTrayColor, 0L, null, fontFamily, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(cashTrayText, null, cashTrayColor, 0L, null, fontFamily, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 1573248, 0, 131002);
-            androidx.compose.material3.g4.b(StringBuilderAppender.concat(
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer2, 2131951832), " ",
+            androidx.compose.material3.TextKt.b(StringBuilderAppender.concat(
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131951832), " ",
                     cashierName), null,
                     com.google.android.gms.internal.mlkit_vision_barcode.q0_2.a(composer2, 2131100453), 0L, null,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131002);
             composer2.q(true);
         }
-        B0.D0_2 scope = composer2.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.v();
         if (scope != null) {
             // The restart scope re-runs this with the same two strings and changed flags.
             scope.d = new DelegatingComposable(cashTray, cashierName, changed, 0);
         }
     }
 
-    public static final void showPinDialog(boolean showDialog, Nb.a_2 onResetPin, Nb.a_2 onClearPin,
-            Nb.c_2 onDismiss, Nb.c_2 checkPin, B0.n_2 composer, int changed) {
+    public static final void showPinDialog(boolean showDialog, kotlin.jvm.functions.Function0 onResetPin, kotlin.jvm.functions.Function0 onClearPin,
+            kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 checkPin, androidx.compose.runtime.Composer composer, int changed) {
         B0.k0_2 policy = B0.k0_2.e;
-        B0.r_2 composer2 = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(1275042124);
         // The bits 0xdb0 are forced on, so the passed onResetPin and onClearPin never take part in
         // the skip test below. Only showDialog, onDismiss and checkPin are compared.
         int dirty = ((changed & 6) == 0 ? (composer2.h(showDialog) ? 4 : 2) | changed : changed) | 0xdb0;
         int dirty2 = ((changed & 0x6000) == 0 ? dirty | (composer2.i(onDismiss) ? 16384 : 8192) : dirty)
                 | (composer2.i(checkPin) ? 131072 : 65536);
-        Nb.a_2 resetPin;
-        Nb.a_2 clearPin;
+        kotlin.jvm.functions.Function0 resetPin;
+        kotlin.jvm.functions.Function0 clearPin;
         // Skips only when every compared argument reports unchanged (mask 0x12493 equals 0x12492,
         // with the force bit clear) and the composer allows skipping. The passed actions are then
         // forwarded to the restart scope as they are.
@@ -101,18 +101,18 @@ public abstract class PinDialogKt {
         } else {
             composer2.Y(1408304790);
             Object defaultResetPin = composer2.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (defaultResetPin == empty) {
                 defaultResetPin = new DefaultValueSupplier(25);
                 composer2.i0(defaultResetPin);
             }
-            Nb.a_2 rememberedResetPin = (Nb.a_2) defaultResetPin;
+            kotlin.jvm.functions.Function0 rememberedResetPin = (kotlin.jvm.functions.Function0) defaultResetPin;
             Object defaultClearPin = ComposeHelpers.nextSlot(composer2, false, 1408306070);
             if (defaultClearPin == empty) {
                 defaultClearPin = new DefaultValueSupplier(25);
                 composer2.i0(defaultClearPin);
             }
-            Nb.a_2 rememberedClearPin = (Nb.a_2) defaultClearPin;
+            kotlin.jvm.functions.Function0 rememberedClearPin = (kotlin.jvm.functions.Function0) defaultClearPin;
             composer2.q(false);
             // The remembered defaults are used in place of the passed actions
             resetPin = rememberedResetPin;
@@ -126,13 +126,13 @@ public abstract class PinDialogKt {
                     pin = B0.d_2.I("", policy);
                     composer2.i0(pin);
                 }
-                B0.j0_2 pinField = (B0.j0_2) pin;
+                androidx.compose.runtime.MutableState pinField = (androidx.compose.runtime.MutableState) pin;
                 Object pinConfirm = ComposeHelpers.nextSlot(composer2, false, 1408312262);
                 if (pinConfirm == empty) {
                     pinConfirm = B0.d_2.I("", policy);
                     composer2.i0(pinConfirm);
                 }
-                B0.j0_2 pinConfirmField = (B0.j0_2) pinConfirm;
+                androidx.compose.runtime.MutableState pinConfirmField = (androidx.compose.runtime.MutableState) pinConfirm;
                 composer2.q(false);
                 Ob.x_2 keyboardVisibleInitial = new Ob.x_2();
                 Ob.x_2 onInputCallback = new Ob.x_2();
@@ -163,11 +163,11 @@ public abstract class PinDialogKt {
                 // share style f.
                 if (sizeClass.equals(medium)) {
                     composer2.Y(1408331999);
-                    textStyle = ((androidx.compose.material3.V4_2) composer2.l(androidx.compose.material3.X4_2.a)).c;
+                    textStyle = ((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography)).c;
                     composer2.q(false);
                 } else {
                     composer2.Y(1408333856);
-                    textStyle = ((androidx.compose.material3.V4_2) composer2.l(androidx.compose.material3.X4_2.a)).f;
+                    textStyle = ((androidx.compose.material3.Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography)).f;
                     composer2.q(false);
                 }
                 int verticalPadding;
@@ -197,7 +197,7 @@ public abstract class PinDialogKt {
                 }
                 float minHeightDp = minHeight;
                 ReportLoadJob loadJob = new ReportLoadJob(keyboardVisibleInitial, null, 0);
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both effects are keyed on the same constant, so recomposition does not restart
                 // them. They run again only after the dialog group leaves composition and comes
                 // back.
@@ -213,7 +213,7 @@ public abstract class PinDialogKt {
                     dismissAction = new NumPadKeyAction(onDismiss, 1);
                     composer2.i0(dismissAction);
                 }
-                Nb.a_2 onDismissRequest = (Nb.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissAction;
                 composer2.q(false);
                 DialogHost.show(onDismissRequest, null,
                         J0.e_2.d(1946789758,
@@ -222,7 +222,7 @@ public abstract class PinDialogKt {
                         dialogVerticalPadding, textStyle, pinConfirmField, pinField), composer2), composer2, 384, 2);
             }
         }
-        B0.D0_2 scope = composer2.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.v();
         if (scope != null) {
             // On the composing path resetPin and clearPin hold the remembered defaults, so a
             // restart passes those defaults back in, not the caller's actions.
@@ -230,9 +230,9 @@ public abstract class PinDialogKt {
         }
     }
 
-    public static final void showKeypad(WindowSizeClass2 sizeClass, Nb.c_2 onKey, Nb.a_2 onClear, B0.n_2 composer,
+    public static final void showKeypad(WindowSizeClass2 sizeClass, kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onClear, androidx.compose.runtime.Composer composer,
             int changed) {
-        B0.r_2 composer2 = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(-1224950324);
         // onKey is not folded into dirty, so a new onKey alone never makes this keypad recompose.
         // The skip mask 0x93 covers only sizeClass and onClear.
@@ -258,16 +258,16 @@ public abstract class PinDialogKt {
             // give 48.
             float buttonHeight = buttonHeightDp;
             // Key label size grows with the button height
-            long fontSize = Float.compare(buttonHeight, 80) < 0 ? P6.L_2.c(24)
-                    : Float.compare(buttonHeight, 120) < 0 ? P6.L_2.c(32) : P6.L_2.c(48);
+            long fontSize = Float.compare(buttonHeight, 80) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(24)
+                    : Float.compare(buttonHeight, 120) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(32) : androidx.compose.ui.unit.TextUnitKt.getSp(48);
             N0.n_2 emptyModifier = N0.n_2.a;
-            N0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
             // The same 4 spacing is used between rows and between the keys within a row.
             float spacing = 4;
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.h(spacing), N0.b_2.m, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.m, composer2, 6);
             int compositeKeyHash = composer2.P;
-            B0.x0 localMap = composer2.n();
-            N0.q_2 columnModifier = N0.a_2.c(composer2, fillMaxWidth);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+            androidx.compose.ui.Modifier columnModifier = N0.a_2.c(composer2, fillMaxWidth);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the properties set below are updated. Every row below follows the same pattern.
@@ -284,24 +284,24 @@ public abstract class PinDialogKt {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composer2, setModifier, columnModifier);
 
             // Row 1-2-3
-            N0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
             j0.x_2 columnScope = j0.x_2.a;
             // Each row has weight 0.25 with fill on, so the four rows split the column height
             // evenly.
-            N0.q_2 rowWeight = columnScope.a(rowWidth, 0.25F, true);
-            j0.g_2 rowArrangement = j0.k_2.h(spacing);
+            androidx.compose.ui.Modifier rowWeight = columnScope.a(rowWidth, 0.25F, true);
+            j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             N0.h_2 centerVertically = N0.b_2.j;
-            j0.o0_2 rowPolicy = j0.n0_2.b(rowArrangement, centerVertically, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 6);
             int compositeKeyHash2 = composer2.P;
-            B0.x0 localMap2 = composer2.n();
-            N0.q_2 rowModifier = N0.a_2.c(composer2, rowWeight);
+            androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.n();
+            androidx.compose.ui.Modifier rowModifier = N0.a_2.c(composer2, rowWeight);
             composer2.c0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -310,18 +310,18 @@ public abstract class PinDialogKt {
             }
             B0.d_2.Q(composer2, setMeasurePolicy, rowPolicy);
             B0.d_2.Q(composer2, setLocalMap, localMap2);
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash2)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash2)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, setModifier, rowModifier);
-            j0.q0_2 rowScope = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Each key has weight 0.3, so the three keys in a row share equally the width left
             // after the two 4-wide gaps. Their height is fixed to buttonHeight.
-            N0.q_2 keyModifier1 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier1 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105573746);
             Object pinKeypadKey = composer2.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // Each key action is remembered without a key, so it keeps the onKey it captured the
             // first time and is never rebuilt afterwards.
             if (pinKeypadKey == empty) {
@@ -330,12 +330,12 @@ public abstract class PinDialogKt {
                 pinKeypadKey = new NumPadKeyAction(onKey, 7);
                 composer2.i0(pinKeypadKey);
             }
-            Nb.a_2 onKey1 = (Nb.a_2) pinKeypadKey;
+            kotlin.jvm.functions.Function0 onKey1 = (kotlin.jvm.functions.Function0) pinKeypadKey;
             composer2.q(false);
             // Digit keys pass defaults 20, which includes bit 0x10, so dualModePinButton paints
             // them with its default key background.
             dualModePinButton(keyModifier1, "1", fontSize, 0L, onKey1, composer2, 48, 20);
-            N0.q_2 keyModifier2 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier2 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105565842);
             Object pinKeypadKey2 = composer2.O();
@@ -343,10 +343,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey2 = new NumPadKeyAction(onKey, 9);
                 composer2.i0(pinKeypadKey2);
             }
-            Nb.a_2 onKey2 = (Nb.a_2) pinKeypadKey2;
+            kotlin.jvm.functions.Function0 onKey2 = (kotlin.jvm.functions.Function0) pinKeypadKey2;
             composer2.q(false);
             dualModePinButton(keyModifier2, "2", fontSize, 0L, onKey2, composer2, 48, 20);
-            N0.q_2 keyModifier3 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier3 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105557938);
             Object pinKeypadKey3 = composer2.O();
@@ -354,7 +354,7 @@ public abstract class PinDialogKt {
                 pinKeypadKey3 = new NumPadKeyAction(onKey, 10);
                 composer2.i0(pinKeypadKey3);
             }
-            Nb.a_2 onKey3 = (Nb.a_2) pinKeypadKey3;
+            kotlin.jvm.functions.Function0 onKey3 = (kotlin.jvm.functions.Function0) pinKeypadKey3;
             composer2.q(false);
             dualModePinButton(keyModifier3, "3", fontSize, 0L, onKey3, composer2, 48, 20);
             // This closes the row node opened for keys 1 to 3. Each row must be closed before the
@@ -362,12 +362,12 @@ public abstract class PinDialogKt {
             composer2.q(true);
 
             // Row 4-5-6
-            N0.q_2 rowWeight2 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
+            androidx.compose.ui.Modifier rowWeight2 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
                     true);
-            j0.o0_2 rowPolicy2 = j0.n0_2.b(j0.k_2.h(spacing), centerVertically, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer2, 6);
             int compositeKeyHash3 = composer2.P;
-            B0.x0 localMap3 = composer2.n();
-            N0.q_2 rowModifier2 = N0.a_2.c(composer2, rowWeight2);
+            androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.n();
+            androidx.compose.ui.Modifier rowModifier2 = N0.a_2.c(composer2, rowWeight2);
             composer2.c0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -376,11 +376,11 @@ public abstract class PinDialogKt {
             }
             B0.d_2.Q(composer2, setMeasurePolicy, rowPolicy2);
             B0.d_2.Q(composer2, setLocalMap, localMap3);
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash3)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash3)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, setModifier, rowModifier2);
-            N0.q_2 keyModifier4 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier4 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105544178);
             Object pinKeypadKey4 = composer2.O();
@@ -388,10 +388,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey4 = new NumPadKeyAction(onKey, 11);
                 composer2.i0(pinKeypadKey4);
             }
-            Nb.a_2 onKey4 = (Nb.a_2) pinKeypadKey4;
+            kotlin.jvm.functions.Function0 onKey4 = (kotlin.jvm.functions.Function0) pinKeypadKey4;
             composer2.q(false);
             dualModePinButton(keyModifier4, "4", fontSize, 0L, onKey4, composer2, 48, 20);
-            N0.q_2 keyModifier5 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier5 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105536274);
             Object pinKeypadKey5 = composer2.O();
@@ -399,10 +399,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey5 = new NumPadKeyAction(onKey, 12);
                 composer2.i0(pinKeypadKey5);
             }
-            Nb.a_2 onKey5 = (Nb.a_2) pinKeypadKey5;
+            kotlin.jvm.functions.Function0 onKey5 = (kotlin.jvm.functions.Function0) pinKeypadKey5;
             composer2.q(false);
             dualModePinButton(keyModifier5, "5", fontSize, 0L, onKey5, composer2, 48, 20);
-            N0.q_2 keyModifier6 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier6 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105528370);
             Object pinKeypadKey6 = composer2.O();
@@ -410,18 +410,18 @@ public abstract class PinDialogKt {
                 pinKeypadKey6 = new NumPadKeyAction(onKey, 2);
                 composer2.i0(pinKeypadKey6);
             }
-            Nb.a_2 onKey6 = (Nb.a_2) pinKeypadKey6;
+            kotlin.jvm.functions.Function0 onKey6 = (kotlin.jvm.functions.Function0) pinKeypadKey6;
             composer2.q(false);
             dualModePinButton(keyModifier6, "6", fontSize, 0L, onKey6, composer2, 48, 20);
             composer2.q(true);
 
             // Row 7-8-9
-            N0.q_2 rowWeight3 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
+            androidx.compose.ui.Modifier rowWeight3 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
                     true);
-            j0.o0_2 rowPolicy3 = j0.n0_2.b(j0.k_2.h(spacing), centerVertically, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer2, 6);
             int compositeKeyHash4 = composer2.P;
-            B0.x0 localMap4 = composer2.n();
-            N0.q_2 rowModifier3 = N0.a_2.c(composer2, rowWeight3);
+            androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.n();
+            androidx.compose.ui.Modifier rowModifier3 = N0.a_2.c(composer2, rowWeight3);
             composer2.c0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -430,11 +430,11 @@ public abstract class PinDialogKt {
             }
             B0.d_2.Q(composer2, setMeasurePolicy, rowPolicy3);
             B0.d_2.Q(composer2, setLocalMap, localMap4);
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash4)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash4)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, setModifier, rowModifier3);
-            N0.q_2 keyModifier7 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier7 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105514610);
             Object pinKeypadKey7 = composer2.O();
@@ -442,10 +442,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey7 = new NumPadKeyAction(onKey, 3);
                 composer2.i0(pinKeypadKey7);
             }
-            Nb.a_2 onKey7 = (Nb.a_2) pinKeypadKey7;
+            kotlin.jvm.functions.Function0 onKey7 = (kotlin.jvm.functions.Function0) pinKeypadKey7;
             composer2.q(false);
             dualModePinButton(keyModifier7, "7", fontSize, 0L, onKey7, composer2, 48, 20);
-            N0.q_2 keyModifier8 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier8 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105506706);
             Object pinKeypadKey8 = composer2.O();
@@ -453,10 +453,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey8 = new NumPadKeyAction(onKey, 4);
                 composer2.i0(pinKeypadKey8);
             }
-            Nb.a_2 onKey8 = (Nb.a_2) pinKeypadKey8;
+            kotlin.jvm.functions.Function0 onKey8 = (kotlin.jvm.functions.Function0) pinKeypadKey8;
             composer2.q(false);
             dualModePinButton(keyModifier8, "8", fontSize, 0L, onKey8, composer2, 48, 20);
-            N0.q_2 keyModifier9 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier keyModifier9 = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105498802);
             Object pinKeypadKey9 = composer2.O();
@@ -464,18 +464,18 @@ public abstract class PinDialogKt {
                 pinKeypadKey9 = new NumPadKeyAction(onKey, 5);
                 composer2.i0(pinKeypadKey9);
             }
-            Nb.a_2 onKey9 = (Nb.a_2) pinKeypadKey9;
+            kotlin.jvm.functions.Function0 onKey9 = (kotlin.jvm.functions.Function0) pinKeypadKey9;
             composer2.q(false);
             dualModePinButton(keyModifier9, "9", fontSize, 0L, onKey9, composer2, 48, 20);
             composer2.q(true);
 
             // Last row: action key, 0, clear all
-            N0.q_2 rowWeight4 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
+            androidx.compose.ui.Modifier rowWeight4 = columnScope.a(androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 0.25F,
                     true);
-            j0.o0_2 rowPolicy4 = j0.n0_2.b(j0.k_2.h(spacing), centerVertically, composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer2, 6);
             int compositeKeyHash5 = composer2.P;
-            B0.x0 localMap5 = composer2.n();
-            N0.q_2 rowModifier4 = N0.a_2.c(composer2, rowWeight4);
+            androidx.compose.runtime.CompositionLocalMap localMap5 = composer2.n();
+            androidx.compose.ui.Modifier rowModifier4 = N0.a_2.c(composer2, rowWeight4);
             composer2.c0();
             if (composer2.O) {
                 composer2.m(nodeFactory);
@@ -484,13 +484,13 @@ public abstract class PinDialogKt {
             }
             B0.d_2.Q(composer2, setMeasurePolicy, rowPolicy4);
             B0.d_2.Q(composer2, setLocalMap, localMap5);
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash5)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash5)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, setModifier, rowModifier4);
-            N0.q_2 actionKeyModifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier actionKeyModifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
-            String actionKeyLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer2, 2131951751);
+            String actionKeyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131951751);
             long actionKeyColor = ColorTokens.keyAccent;
             composer2.Y(-1105482707);
             Object pinKeypadKey10 = composer2.O();
@@ -498,13 +498,13 @@ public abstract class PinDialogKt {
                 pinKeypadKey10 = new NumPadKeyAction(onKey, 6);
                 composer2.i0(pinKeypadKey10);
             }
-            Nb.a_2 pinSetupOnKeypadKey = (Nb.a_2) pinKeypadKey10;
+            kotlin.jvm.functions.Function0 pinSetupOnKeypadKey = (kotlin.jvm.functions.Function0) pinKeypadKey10;
             composer2.q(false);
             // This key passes defaults 4 (bit 0x10 clear) and flags 0x6000, so actionKeyColor is
             // used as given and treated as never changing.
             dualModePinButton(actionKeyModifier, actionKeyLabel, fontSize, actionKeyColor, pinSetupOnKeypadKey,
                     composer2, 24576, 4);
-            N0.q_2 key0Modifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier key0Modifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             composer2.Y(-1105474834);
             Object pinKeypadKey11 = composer2.O();
@@ -512,10 +512,10 @@ public abstract class PinDialogKt {
                 pinKeypadKey11 = new NumPadKeyAction(onKey, 8);
                 composer2.i0(pinKeypadKey11);
             }
-            Nb.a_2 onKey0 = (Nb.a_2) pinKeypadKey11;
+            kotlin.jvm.functions.Function0 onKey0 = (kotlin.jvm.functions.Function0) pinKeypadKey11;
             composer2.q(false);
             dualModePinButton(key0Modifier, "0", fontSize, 0L, onKey0, composer2, 48, 20);
-            N0.q_2 clearKeyModifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
+            androidx.compose.ui.Modifier clearKeyModifier = androidx.compose.foundation.layout.d_2.i(rowScope.a(emptyModifier, 0.3F),
                     buttonHeight);
             ResourceMessage bindStringResource = new ResourceMessage(2131951755);
             // The clear label is read through DessertNative.Companion, not through the composer's
@@ -531,7 +531,7 @@ public abstract class PinDialogKt {
                 clearAction = new ActionWrapper(onClear, 4);
                 composer2.i0(clearAction);
             }
-            Nb.a_2 onClearKey = (Nb.a_2) clearAction;
+            kotlin.jvm.functions.Function0 onClearKey = (kotlin.jvm.functions.Function0) clearAction;
             composer2.q(false);
             dualModePinButton(clearKeyModifier, clearAllLabel, fontSize, clearKeyColor, onClearKey, composer2, 24576,
                     4);
@@ -540,15 +540,15 @@ public abstract class PinDialogKt {
             composer2.q(true);
             composer2.q(true);
         }
-        B0.D0_2 scope = composer2.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.v();
         if (scope != null) {
             scope.d = new NavigationActionInvoker(sizeClass, onKey, onClear, changed, 11);
         }
     }
 
-    public static final void dualModePinButton(N0.q_2 modifier, String label, long fontSize, long containerColor,
-            Nb.a_2 onClick, B0.n_2 composer, int changed, int defaults) {
-        B0.r_2 composer2 = (B0.r_2) composer;
+    public static final void dualModePinButton(androidx.compose.ui.Modifier modifier, String label, long fontSize, long containerColor,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         composer2.a0(1694032139);
         int dirty = (composer2.g(modifier) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer2.g(label) ? 32 : 16) : dirty) | 0x180
@@ -571,25 +571,25 @@ public abstract class PinDialogKt {
             if (containerColorDefault != 0) {
                 containerColor = ColorTokens.keyBackground;
             }
-            N0.q_2 background = androidx.compose.foundation.a_2.a(modifier, containerColor, T0.N_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifier, containerColor, androidx.compose.ui.graphics.ColorKt.a);
             composer2.Y(477346878);
             // The click wrapper is rebuilt only when onClick is reported as changed (131072 in its
             // bit group).
             boolean clickChanged = (0x70000 & dirty3) == 131072;
             Object clickAction = composer2.O();
-            if (clickChanged || clickAction == B0.m_2.a) {
+            if (clickChanged || clickAction == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 clickAction = new ActionWrapper(onClick, 3);
                 composer2.i0(clickAction);
             }
-            Nb.a_2 onClickAction = (Nb.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) clickAction;
             composer2.q(false);
             // The clickable is chained after the background, so taps are taken on the painted area
             // of the modifier.
-            N0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onClickAction, 7);
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onClickAction, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
             int compositeKeyHash = composer2.P;
-            B0.x0 localMap = composer2.n();
-            N0.q_2 boxModifier = N0.a_2.c(composer2, clickable);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer2.n();
+            androidx.compose.ui.Modifier boxModifier = N0.a_2.c(composer2, clickable);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composer2.c0();
             if (composer2.O) {
@@ -600,15 +600,15 @@ public abstract class PinDialogKt {
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.f, boxPolicy);
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composer2.O || !Ob.k_2.b(composer2.O(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), compositeKeyHash)) {
                 androidx.lifecycle.X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             B0.d_2.Q(composer2, androidx.compose.ui.node.j_2.d, boxModifier);
             composer2.Y(-1234033471);
-            // The label is drawn only when it is non-null and Wb.j_2.E returns false. Otherwise
+            // The label is drawn only when it is non-null and kotlin.text.StringsKt.isBlank returns false. Otherwise
             // the key is an empty clickable box.
-            if (label != null && !Wb.j_2.E(label)) {
-                androidx.compose.material3.g4.b(label, null, T0.x_2.e, fontSize, u1.t_2.d, AppDefaults.iconMap, 0L,
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
+                androidx.compose.material3.TextKt.b(label, null, androidx.compose.ui.graphics.Color.e, fontSize, u1.t_2.d, AppDefaults.iconMap, 0L,
                         new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composer2,
                         ((dirty3 >> 3) & 0xe) | 0x1b0180 | (dirty3 & 0x1c00), 0, 130450);
             }
@@ -617,7 +617,7 @@ public abstract class PinDialogKt {
             composer2.q(false);
             composer2.q(true);
         }
-        B0.D0_2 scope = composer2.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.v();
         if (scope != null) {
             // The restart gets the resolved color together with the original defaults mask, so the
             // default is applied again and the result stays the same.

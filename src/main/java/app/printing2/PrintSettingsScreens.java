@@ -18,19 +18,19 @@ import app.extensions.WindowSizeClass2;
 import app.factories.InitialValueFactory;
 import app.factories.SnackbarHostLambda;
 import app.functions.Action0;
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.ModifierChain;
 import app.layout.ModifierCompanion;
 import app.printing.ResponsePrinter;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeUpdate;
 import app.customer2.CustomerDetailsScreen;
 import app.state.SharedUiState;
@@ -72,7 +72,7 @@ public abstract class PrintSettingsScreens {
    * The selection and window size class are remembered even while hidden. The dismiss handler and
    * hosted content exist only while visible is true.
    */
-  public static final void showOptionsDialog(final boolean visible, final String headerLabel, final List options, final Action0 onDismiss, final Callback onApply, ModifierChain modifier, Composer composer, final int changed) {
+  public static final void showOptionsDialog(final boolean visible, final String headerLabel, final List options, final Action0 onDismiss, final Function1 onApply, ModifierChain modifier, Composer composer, final int changed) {
     NullChecks.checkNotNullParameter(headerLabel, "headerLabel");
     NullChecks.checkNotNullParameter(options, "options");
     NullChecks.checkNotNullParameter(onDismiss, "onDismiss");
@@ -97,7 +97,7 @@ public abstract class PrintSettingsScreens {
       // remembered selection.
       boolean visibleChanged = (dirty & 0xe) == 4;
       Object rememberedSelection = $composer.rememberedValue();
-      ComposeSentinelKey empty = ComposerEmpty.Empty;
+      ComposeSentinelKey empty = Composer.Companion.getEmpty;
       if (visibleChanged || rememberedSelection == empty) {
         rememberedSelection = ComposeUtils.mutableStateOf(null, ComposeSentinelKey.structuralEquality);
         $composer.updateRememberedValue(rememberedSelection);
@@ -182,7 +182,7 @@ public abstract class PrintSettingsScreens {
    * then shows the loading dialog, the print retry dialog, the order ticket dialog and the screen
    * content, in that order.
    */
-  public static final void showSettingsScreen(final VoidViewModel model, final Callback onChangeTitle, final Callback onChangeIcon, final Callback showTitleAndIcon, final SuspendFunction2 showTicketOrder, Composer composer, final int changed) {
+  public static final void showSettingsScreen(final VoidViewModel model, final Function1 onChangeTitle, final Function1 onChangeIcon, final Function1 showTitleAndIcon, final Function2 showTicketOrder, Composer composer, final int changed) {
     NullChecks.checkNotNullParameter(onChangeTitle, "onChangeTitle");
     NullChecks.checkNotNullParameter(onChangeIcon, "onChangeIcon");
     NullChecks.checkNotNullParameter(showTitleAndIcon, "showTitleAndIcon");
@@ -201,7 +201,7 @@ public abstract class PrintSettingsScreens {
       Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
       $composer.startReplaceableGroup(1876639191);
       Object rememberedHost = $composer.rememberedValue();
-      ComposeSentinelKey empty = ComposerEmpty.Empty;
+      ComposeSentinelKey empty = Composer.Companion.getEmpty;
       q3_2 hostState = (q3_2) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState($composer) : rememberedHost);
       $composer.endGroup(false);
       Object[] noInputs = new Object[0];
@@ -225,10 +225,10 @@ public abstract class PrintSettingsScreens {
         $composer.updateRememberedValue(titleIconEffect);
         rememberedTitleEffect = titleIconEffect;
       }
-      SuspendFunction2 titleEffect = (SuspendFunction2) rememberedTitleEffect;
+      Function2 titleEffect = (Function2) rememberedTitleEffect;
       $composer.endGroup(false);
       // Keyed on a constant, unlike the effects below, which are keyed on state values.
-      EffectRunner.runEffect($composer, titleEffect, ConstantKey.INSTANCE);
+      EffectsKt.LaunchedEffect($composer, titleEffect, ConstantKey.INSTANCE);
       // Both the text and the event value are keys, so the same text with a new event still forms
       // a new key pair.
       Object[] messageKeys = {((SharedUiState) sharedUiState.getValue()).snackbarMessage, ((SharedUiState) sharedUiState.getValue()).snackbarEvent};
@@ -239,9 +239,9 @@ public abstract class PrintSettingsScreens {
         rememberedMessage = new MessageEffect(context, model, hostState, sharedUiState, null, 0);
         $composer.updateRememberedValue(rememberedMessage);
       }
-      SuspendFunction2 messageEffect = (SuspendFunction2) rememberedMessage;
+      Function2 messageEffect = (Function2) rememberedMessage;
       $composer.endGroup(false);
-      EffectRunner.runEffectWithKeys(messageKeys, messageEffect, $composer);
+      EffectsKt.runEffectWithKeys(messageKeys, messageEffect, $composer);
       Store store = model.repository.getStore();
       $composer.startReplaceableGroup(1876664509);
       boolean storeModelChanged = $composer.changedInstance(model);
@@ -250,10 +250,10 @@ public abstract class PrintSettingsScreens {
         rememberedStoreLoad = new LoadDataAction(model, null, 0);
         $composer.updateRememberedValue(rememberedStoreLoad);
       }
-      SuspendFunction2 loadStore = (SuspendFunction2) rememberedStoreLoad;
+      Function2 loadStore = (Function2) rememberedStoreLoad;
       $composer.endGroup(false);
       // Keyed on the store the repository returns on each composition.
-      EffectRunner.runEffect($composer, loadStore, store);
+      EffectsKt.LaunchedEffect($composer, loadStore, store);
       Object[] dateKeys = {((VoidState) voidUiState.getValue()).startDate, ((VoidState) voidUiState.getValue()).endDate};
       $composer.startReplaceableGroup(1876668215);
       boolean datesModelChanged = $composer.changedInstance(model);
@@ -264,9 +264,9 @@ public abstract class PrintSettingsScreens {
         rememberedDatesLoad = new LoadDataAction(model, null, 1);
         $composer.updateRememberedValue(rememberedDatesLoad);
       }
-      SuspendFunction2 loadByDates = (SuspendFunction2) rememberedDatesLoad;
+      Function2 loadByDates = (Function2) rememberedDatesLoad;
       $composer.endGroup(false);
-      EffectRunner.runEffectWithKeys(dateKeys, loadByDates, $composer);
+      EffectsKt.runEffectWithKeys(dateKeys, loadByDates, $composer);
       List payments = ((VoidState) voidUiState.getValue()).payments;
       $composer.startReplaceableGroup(1876672366);
       boolean paymentsChanged = $composer.changedInstance(model) | $composer.changed(voidUiState);
@@ -275,9 +275,9 @@ public abstract class PrintSettingsScreens {
         rememberedPaymentsLoad = new LoadPaymentAction(model, voidUiState, null, 0);
         $composer.updateRememberedValue(rememberedPaymentsLoad);
       }
-      SuspendFunction2 loadPayments = (SuspendFunction2) rememberedPaymentsLoad;
+      Function2 loadPayments = (Function2) rememberedPaymentsLoad;
       $composer.endGroup(false);
-      EffectRunner.runEffect($composer, loadPayments, payments);
+      EffectsKt.LaunchedEffect($composer, loadPayments, payments);
       ResponsePrinter ticketKitchenToHandled = ((VoidState) voidUiState.getValue()).badResponsePrintTicketKitchenToHandled;
       $composer.startReplaceableGroup(1876684732);
       boolean printerChanged = $composer.changed(badResponsesState) | $composer.changed(voidUiState) | $composer.changedInstance(model);
@@ -288,9 +288,9 @@ public abstract class PrintSettingsScreens {
         $composer.updateRememberedValue(printerAliasAction);
         rememberedPrinterLoad = printerAliasAction;
       }
-      SuspendFunction2 loadPrinterAlias = (SuspendFunction2) rememberedPrinterLoad;
+      Function2 loadPrinterAlias = (Function2) rememberedPrinterLoad;
       $composer.endGroup(false);
-      EffectRunner.runEffect($composer, loadPrinterAlias, ticketKitchenToHandled);
+      EffectsKt.LaunchedEffect($composer, loadPrinterAlias, ticketKitchenToHandled);
       CustomerDetailsScreen.TitledDialog((Boolean) ((SharedUiState) sharedUiState.getValue()).loading.first,
           (UiText) ((SharedUiState) sharedUiState.getValue()).loading.second, $composer, 0);
       boolean showPrintDialog = ((VoidState) voidUiState.getValue()).showPrintDialog;
@@ -388,7 +388,7 @@ public abstract class PrintSettingsScreens {
         rememberedTicketResult = new VoidResultHandler(model, 0);
         $composer.updateRememberedValue(rememberedTicketResult);
       }
-      Callback onTicketResult = (Callback) rememberedTicketResult;
+      Function1 onTicketResult = (Function1) rememberedTicketResult;
       $composer.endGroup(false);
       VoidManagerScreens.VoidScreenPermission(showOrderTicketDialog, order, onCloseTicket, onTicketResult, $composer, 0);
       c3_2.a(null, null, null, ComposableLambdaFactory.composableLambda(-1478958302, new SnackbarHostLambda(hostState, 8), $composer), null, 0,

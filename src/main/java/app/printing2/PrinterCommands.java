@@ -9,13 +9,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.d5_2;
 import java.io.PrintWriter;
 
 public abstract class PrinterCommands {
-    public static final N0.q_2 border(float f, long j, N0.q_2 modifier, T0.S_2 shape) {
+    public static final androidx.compose.ui.Modifier border(float f, long j, androidx.compose.ui.Modifier modifier, T0.S_2 shape) {
         T0.U_2 brush = new T0.U_2(j);
         return modifier.i(new BorderModifierNodeElement(f, brush, shape));
     }
 
     public static void writeSelectPrinter(PrintWriter printWriter, int selector) {
-        Ob.k_2.g(printWriter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printWriter, "<this>");
         // PrintWriter never throws on a failed write, so a lost command shows up only through
         // checkError().
         printWriter.write(27);
@@ -26,8 +26,8 @@ public abstract class PrinterCommands {
     }
 
     public static void writeFontSize(PrintWriter printWriter, int size, String str) {
-        Ob.k_2.g(printWriter, "<this>");
-        Ob.k_2.g(str, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printWriter, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "model");
         int tall = PrinterFontSize.TALL.getPts();
         // Matching runs TALL, then WIDE, then BIG. Any size matching none of them falls back to
         // DEFAULT followed by FONT_B.

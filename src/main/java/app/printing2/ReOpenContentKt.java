@@ -24,10 +24,10 @@ public abstract class ReOpenContentKt {
      * @param ticketViewModel The [OrderTicketViewModel] handed on to the order list.
      * @param onNavigate The navigation callback handed on to the order list.
      */
-    public static final void ReOpenContent(final ReOpenViewModel viewModel, final B0.j0_2 states, final OrderPaymentViewModel paymentViewModel, final OrderTicketViewModel ticketViewModel, final Nb.c_2 onNavigate, B0.n_2 composer, final int i) {
+    public static final void ReOpenContent(final ReOpenViewModel viewModel, final androidx.compose.runtime.MutableState states, final OrderPaymentViewModel paymentViewModel, final OrderTicketViewModel ticketViewModel, final kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        Ob.k_2.g(onNavigate, "onNavigate");
-        B0.r_2 composerImplE = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        androidx.compose.runtime.ComposerImpl composerImplE = (androidx.compose.runtime.ComposerImpl) composer;
         composerImplE.a0(951298368);
         // A slot is only computed when the caller left it at zero. Otherwise the caller's bits are
         // kept as given.
@@ -56,11 +56,11 @@ public abstract class ReOpenContentKt {
         // 9362 means every slot reports unchanged. The layout is only skipped in that case, and
         // only if the composer allows it.
         if ((i2 & 9363) != 9362 || !composerImplE.F()) {
-            N0.q_2 modifierG = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0f), 12);
-            j0.v_2 columnMeasurePolicyA = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImplE, 0);
+            androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0f), 12);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImplE, 0);
             int i22 = composerImplE.P;
-            B0.x0 composerScopeN = composerImplE.n();
-            N0.q_2 modifierC = N0.a_2.c(composerImplE, modifierG);
+            androidx.compose.runtime.CompositionLocalMap composerScopeN = composerImplE.n();
+            androidx.compose.ui.Modifier modifierC = N0.a_2.c(composerImplE, modifierG);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             // On insertion the layout node is created with the constructor. Otherwise the existing
@@ -76,7 +76,7 @@ public abstract class ReOpenContentKt {
             androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant updates.
-            if (composerImplE.O || !Ob.k_2.b(composerImplE.O(), Integer.valueOf(i22))) {
+            if (composerImplE.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplE.O(), Integer.valueOf(i22))) {
                 androidx.lifecycle.X_2.r(i22, composerImplE, i22, setCompositeKeyHash);
             }
             B0.d_2.Q(composerImplE, androidx.compose.ui.node.j_2.d, modifierC);
@@ -98,7 +98,7 @@ public abstract class ReOpenContentKt {
         } else {
             composerImplE.S();
         }
-        B0.D0_2 d0_2X = composerImplE.v();
+        androidx.compose.runtime.ScopeUpdateScope d0_2X = composerImplE.v();
         if (d0_2X != null) {
             d0_2X.d = new ScreenLambda(viewModel, states, paymentViewModel, ticketViewModel, onNavigate, i, 0);
         }

@@ -16,10 +16,10 @@ import java.util.HashSet;
 
 public abstract class ReOpenScreen {
 
-    public static final void ReOpenScreen(final ReOpenViewModel reOpenViewModel, final B0.j0_2 mutableState, final OrderPaymentViewModel orderPaymentViewModel, final OrderTicketViewModel orderTicketViewModel, final Nb.c_2 onNavigate, B0.n_2 composer, final int i) {
-        Ob.k_2.g(onNavigate, "onNavigate");
+    public static final void ReOpenScreen(final ReOpenViewModel reOpenViewModel, final androidx.compose.runtime.MutableState mutableState, final OrderPaymentViewModel orderPaymentViewModel, final OrderTicketViewModel orderTicketViewModel, final kotlin.jvm.functions.Function1 onNavigate, androidx.compose.runtime.Composer composer, final int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
 
-        B0.r_2 composerImplStartRestartGroup = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImplStartRestartGroup = (androidx.compose.runtime.ComposerImpl) composer;
         composerImplStartRestartGroup.a0(1065283392);
         // Change-tracking bits for each parameter
         int iChanged;
@@ -46,11 +46,11 @@ public abstract class ReOpenScreen {
         // value and bit 0 is clear. Only then, and only if F() is true, is the body skipped.
         if ((iChanged & 9363) != 9362 || !composerImplStartRestartGroup.F()) {
             // Column layout with 12 padding
-            N0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0f), 12);
-            j0.v_2 columnMeasurePolicy = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImplStartRestartGroup, 0);
+            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0f), 12);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImplStartRestartGroup, 0);
             int i2 = composerImplStartRestartGroup.P;
-            B0.x0 compositionLocalScope = composerImplStartRestartGroup.n();
-            N0.q_2 modifierMaterialize = N0.a_2.c(composerImplStartRestartGroup, modifierPadding);
+            androidx.compose.runtime.CompositionLocalMap compositionLocalScope = composerImplStartRestartGroup.n();
+            androidx.compose.ui.Modifier modifierMaterialize = N0.a_2.c(composerImplStartRestartGroup, modifierPadding);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             composerImplStartRestartGroup.c0();
@@ -62,7 +62,7 @@ public abstract class ReOpenScreen {
             B0.d_2.Q(composerImplStartRestartGroup, androidx.compose.ui.node.j_2.f, columnMeasurePolicy);
             B0.d_2.Q(composerImplStartRestartGroup, androidx.compose.ui.node.j_2.e, compositionLocalScope);
             androidx.compose.ui.node.h_2 function2 = androidx.compose.ui.node.j_2.g;
-            if (composerImplStartRestartGroup.O || !Ob.k_2.b(composerImplStartRestartGroup.O(), Integer.valueOf(i2))) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.O(), Integer.valueOf(i2))) {
                 androidx.lifecycle.X_2.r(i2, composerImplStartRestartGroup, i2, function2);
             }
             B0.d_2.Q(composerImplStartRestartGroup, androidx.compose.ui.node.j_2.d, modifierMaterialize);
@@ -87,7 +87,7 @@ public abstract class ReOpenScreen {
             composerImplStartRestartGroup.S();
         }
 
-        B0.D0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.v();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns this function with the same arguments and the original i.
             recomposeScopeEndRestartGroup.d = new ScreenLambda(reOpenViewModel, mutableState, orderPaymentViewModel, orderTicketViewModel, onNavigate, i, 2);

@@ -5,11 +5,11 @@ import android.os.Looper;
 
 import app.compose.lambdas.ComposableLambdas;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.LocalMap;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ValueCallback;
 import app.graphics.ColorTint;
 import app.layout.Arrangements;
@@ -17,7 +17,7 @@ import app.layout.MeasurePolicy;
 import app.layout.RowLayouts;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.runtime.RuntimeChecks;
 import app.theme.AppDefaults;
@@ -40,7 +40,7 @@ public abstract class ReasonDialogsKt {
      * A full-width row with a label and a switch. The modifier parameter is not applied; the row
      * starts from ModifierCompanion.INSTANCE with 16 and 4 as padding values.
      */
-    public static final void ConfirmTextDialog(Modifier modifier, String label, boolean checked, Callback onToggle, Composer composer, int changedFlags) {
+    public static final void ConfirmTextDialog(Modifier modifier, String label, boolean checked, Function1 onToggle, Composer composer, int changedFlags) {
         Modifier modifier2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2005359483);
@@ -74,8 +74,8 @@ public abstract class ReasonDialogsKt {
                 androidx.lifecycle.X_2.r(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
             ComposeUtils.applyNodeValue(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-            androidx.compose.ui.text.L_2 textStyle = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).l;
-            androidx.compose.material3.g4.b(label, null, 0L, 0L, null, AppDefaults.textWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14 | 1572864, 0, 65470);
+            androidx.compose.ui.text.L_2 textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).l;
+            androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, AppDefaults.textWeight, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty >> 3 & 14 | 1572864, 0, 65470);
             long checkedThumbColor = ColorTokens.primary;
             long checkedTrackColor = ColorTokens.track;
             long uncheckedThumbColor = ColorTint.defaultTint;
@@ -111,7 +111,7 @@ public abstract class ReasonDialogsKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ComposerScope scope = composerImpl.endRestartGroup();
+        CompositionLocalMap scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmTextDialogRecompose(modifier2, label, checked, onToggle, changedFlags);
         }
@@ -121,7 +121,7 @@ public abstract class ReasonDialogsKt {
      * Shows the void-reason dialog only while visible is true. color and backgroundColor fall back
      * to ColorTokens.primary and ColorTokens.background when their default bits are set.
      */
-    public static final void ReasonVoidDialog(boolean visible, Callback onDismiss, List reasons, ReasonVoid selectedReason, ValueCallback onSelectedReason, String customReason, ValueCallback onCustomReasonChange, Callback onConfirmClick, long color, long backgroundColor, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ReasonVoidDialog(boolean visible, Function1 onDismiss, List reasons, ReasonVoid selectedReason, ValueCallback onSelectedReason, String customReason, ValueCallback onCustomReasonChange, Function1 onConfirmClick, long color, long backgroundColor, Composer composer, int changedFlags, int defaultFlags) {
         RuntimeChecks.checkParameterNotNull(onDismiss, "onDismiss");
         RuntimeChecks.checkParameterNotNull(reasons, "reasons");
         RuntimeChecks.checkParameterNotNull(onSelectedReason, "onSelectedReason");
@@ -170,7 +170,7 @@ public abstract class ReasonDialogsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposerScope scope = composerImpl.endRestartGroup();
+        CompositionLocalMap scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ReasonVoidDialogRecompose(visible, onDismiss, reasons, selectedReason, onSelectedReason, customReason, onCustomReasonChange, onConfirmClick, color, backgroundColor, changedFlags, defaultFlags);
         }

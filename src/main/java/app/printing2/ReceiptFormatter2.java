@@ -12,7 +12,7 @@ import androidx.lifecycle.X_2;
 
 import app.extensions.ExtensionsKt;
 import app.receipt.rows.TicketPrintUtilsKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringReplacer;
 import app.util.StringBuilderAppender;
 

@@ -22,11 +22,11 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dessert.modifiers.PizzaKt;
 import app.dialogs.OrderDialogBlock;
 import app.drawing.OrderDialogContent;
@@ -35,8 +35,8 @@ import app.extensions.WindowSizeClass2;
 import app.graphics.ColorTint;
 import app.graphics.Colors;
 import app.scopes.RecomposeLambda;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.strings.StringConcat;
 import app.text.TextAlignment;
 import app.theme.AppFonts;
@@ -124,7 +124,7 @@ public abstract class ReceiptViews {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope columnLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
@@ -155,7 +155,7 @@ public abstract class ReceiptViews {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope headerLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -172,7 +172,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy quantityPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(14, start), centerVertically,
                     composerImpl, 54);
             int quantityKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope quantityLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap quantityLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier quantityMaterialized = ComposedModifiers.materialize(composerImpl, companion);
             // If the check fails, composition stops. throwComposeError is called, and if it
             // returns, throw null raises a NullPointerException. No node is started after a failed
@@ -199,9 +199,9 @@ public abstract class ReceiptViews {
                     : String.valueOf(detail.getQuantity());
             long headerColor = Colors.color(4288256409L);
             FontWeight regularWeight = FontWeight.regular;
-            androidx.compose.material3.g4.b(quantity, null, headerColor, fontSize, R5_2.c(), AppFonts.family(), 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(quantity, null, headerColor, fontSize, R5_2.c(), AppFonts.family(), 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(detail.nameTranslate(), null, Colors.color(4288256409L), fontSize, R5_2.c(),
+            androidx.compose.material3.TextKt.b(detail.nameTranslate(), null, Colors.color(4288256409L), fontSize, R5_2.c(),
                     AppFonts.family(), 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             // Closes the quantity and name row. The hold time and unit price that follow belong to
             // the header row.
@@ -213,12 +213,12 @@ public abstract class ReceiptViews {
             // The hold time sits outside the quantity row, between it and the unit price, in the
             // smaller emphasized font. It is shown only when not null.
             if (detail.getHoldTime() != null) {
-                androidx.compose.material3.g4.b(detail.getHoldTime().toString(), null, Colors.color(4288256409L), smallFontSize,
+                androidx.compose.material3.TextKt.b(detail.getHoldTime().toString(), null, Colors.color(4288256409L), smallFontSize,
                         FontWeight.emphasized, AppFonts.family(), 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1769856, 0, 130962);
             }
             composerImpl.endReplaceGroup();
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(detail.getMenuItemUnitPrice()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(detail.getMenuItemUnitPrice()),
                     null, Colors.color(4288256409L), fontSize, R5_2.c(), AppFonts.family(), 0L, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1769856, 0, 130962);
             // Closes the header row opened for quantity, name and price.
@@ -234,9 +234,9 @@ public abstract class ReceiptViews {
                 composerImpl.startReplaceGroup(1852685061);
                 boolean simpleChanged = composerImpl.changed(simpleKey);
                 Object simpleRemembered = composerImpl.rememberedValue();
-                ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+                ComposeSentinelKey empty = Composer.Companion.getEmpty;
                 // The partition is rebuilt only on the first composition, when the slot still
-                // holds ComposerEmpty.EMPTY, or when the composer reports the modifiers list as
+                // holds Composer.Companion.getEmpty, or when the composer reports the modifiers list as
                 // changed. Otherwise the list remembered in this group is reused. The key read
                 // above and the source iterated here both come from detail.getModifiers(), so they
                 // must refer to the same list.
@@ -306,7 +306,7 @@ public abstract class ReceiptViews {
                 Modifier listModifier = androidx.compose.foundation.layout.d_2.h(companion);
                 ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
                 int listKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                ComposerScope listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifiers.materialize(composerImpl, listModifier);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i listConstructor = androidx.compose.ui.node.j_2.a();
@@ -383,7 +383,7 @@ public abstract class ReceiptViews {
                             androidx.compose.foundation.layout.d_2.h(companion), IntrinsicSize.Min);
                     RowMeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, topAlignment, composerImpl, 0);
                     int headerRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                    ComposerScope headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerRowMaterialized = ComposedModifiers.materialize(composerImpl, headerRowModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i headerRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -413,7 +413,7 @@ public abstract class ReceiptViews {
                     FontFamily titleFamily = AppFonts.family();
                     long titleColor = ColorTokens.textColor();
                     FontWeight titleRegularWeight = FontWeight.regular;
-                    androidx.compose.material3.g4.b(title, titleModifier, titleColor, smallFontSize, R5_2.c(), titleFamily, 0L,
+                    androidx.compose.material3.TextKt.b(title, titleModifier, titleColor, smallFontSize, R5_2.c(), titleFamily, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
                     androidx.compose.material3.W2_2.n(null, 0.0F, ColorTokens.dividerColor(), composerImpl, 384, 3);
                     Spacers.spacer(composerImpl, ComposeHelpers.weight(rowScope, companion, 0.1F));
@@ -443,7 +443,7 @@ public abstract class ReceiptViews {
                         RowMeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl,
                                 48);
                         int itemRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                        ComposerScope itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier itemRowMaterialized = ComposedModifiers.materialize(composerImpl, itemRowModifier);
                         androidx.compose.ui.node.k_2.N0_3.getClass();
                         androidx.compose.ui.node.i itemRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -471,7 +471,7 @@ public abstract class ReceiptViews {
                         // Simple modifiers use textColor. Level and pizza modifiers use
                         // alternateTextColor, so the two kinds can be told apart.
                         long itemColor = ColorTokens.textColor();
-                        androidx.compose.material3.g4.b(itemName,
+                        androidx.compose.material3.TextKt.b(itemName,
                                 androidx.compose.foundation.layout.a_2.o(ComposeHelpers.weight(rowScope, companion, 0.75F), 4,
                                         0.0F, 2),
                                 itemColor, smallFontSize, null, itemFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -480,7 +480,7 @@ public abstract class ReceiptViews {
                         String price = item.priceUI();
                         FontFamily priceFamily = AppFonts.family();
                         long priceColor = ColorTokens.textColor();
-                        androidx.compose.material3.g4.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
+                        androidx.compose.material3.TextKt.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
                                 smallFontSize, null, priceFamily, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1573248, 0, 130480);
                         composerImpl.endNode();
@@ -512,7 +512,7 @@ public abstract class ReceiptViews {
                             androidx.compose.foundation.layout.d_2.h(companion), IntrinsicSize.Min);
                     RowMeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, topAlignment, composerImpl, 0);
                     int headerRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                    ComposerScope headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerRowMaterialized = ComposedModifiers.materialize(composerImpl, headerRowModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i headerRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -533,7 +533,7 @@ public abstract class ReceiptViews {
                     }
                     Spacers.spacer(composerImpl, androidx.lifecycle.X_2.d(composerImpl, headerRowMaterialized, rowScope,
                             companion, 0.05F));
-                    androidx.compose.material3.g4.b(StringConcat.concat("=== ", header.getModifierLevelName(), " ==="),
+                    androidx.compose.material3.TextKt.b(StringConcat.concat("=== ", header.getModifierLevelName(), " ==="),
                             ComposeHelpers.weight(rowScope, companion, 0.85F), 0L, smallFontSize, null, AppFonts.family(), 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0F, ColorTokens.dividerColor(), composerImpl, 384, 3);
@@ -562,7 +562,7 @@ public abstract class ReceiptViews {
                         RowMeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl,
                                 48);
                         int itemRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                        ComposerScope itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier itemRowMaterialized = ComposedModifiers.materialize(composerImpl, itemRowModifier);
                         androidx.compose.ui.node.k_2.N0_3.getClass();
                         androidx.compose.ui.node.i itemRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -586,7 +586,7 @@ public abstract class ReceiptViews {
                         String itemName = androidx.camera.camera2.internal.t_2.E("*", item.getName());
                         FontFamily itemFamily = AppFonts.family();
                         long itemColor = ColorTokens.alternateTextColor();
-                        androidx.compose.material3.g4.b(itemName,
+                        androidx.compose.material3.TextKt.b(itemName,
                                 androidx.compose.foundation.layout.a_2.o(ComposeHelpers.weight(rowScope, companion, 0.75F), 4,
                                         0.0F, 2),
                                 itemColor, smallFontSize, null, itemFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -595,7 +595,7 @@ public abstract class ReceiptViews {
                         String price = item.priceUI();
                         FontFamily priceFamily = AppFonts.family();
                         long priceColor = ColorTokens.alternateTextColor();
-                        androidx.compose.material3.g4.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
+                        androidx.compose.material3.TextKt.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
                                 smallFontSize, null, priceFamily, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1573248, 0, 130480);
                         composerImpl.endNode();
@@ -635,7 +635,7 @@ public abstract class ReceiptViews {
                             androidx.compose.foundation.layout.d_2.h(companion), IntrinsicSize.Min);
                     RowMeasurePolicy headerRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, topAlignment, composerImpl, 0);
                     int headerRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                    ComposerScope headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap headerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier headerRowMaterialized = ComposedModifiers.materialize(composerImpl, headerRowModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i headerRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -658,7 +658,7 @@ public abstract class ReceiptViews {
                             companion, 0.05F));
                     // Only pizza headers are emphasized. Type and level headers keep the default
                     // weight.
-                    androidx.compose.material3.g4.b("=== " + positionName + " ===",
+                    androidx.compose.material3.TextKt.b("=== " + positionName + " ===",
                             ComposeHelpers.weight(rowScope, companion, 0.85F), 0L, smallFontSize, FontWeight.emphasized,
                             AppFonts.family(), 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769472, 0, 130964);
                     androidx.compose.material3.W2_2.n(androidx.compose.foundation.layout.d_2.w(
@@ -687,7 +687,7 @@ public abstract class ReceiptViews {
                         RowMeasurePolicy itemRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl,
                                 48);
                         int itemRowKeyHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                        ComposerScope itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap itemRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier itemRowMaterialized = ComposedModifiers.materialize(composerImpl, itemRowModifier);
                         androidx.compose.ui.node.k_2.N0_3.getClass();
                         androidx.compose.ui.node.i itemRowConstructor = androidx.compose.ui.node.j_2.a();
@@ -711,7 +711,7 @@ public abstract class ReceiptViews {
                         String itemName = androidx.camera.camera2.internal.t_2.E("*", item.getName());
                         FontFamily itemFamily = AppFonts.family();
                         long itemColor = ColorTokens.alternateTextColor();
-                        androidx.compose.material3.g4.b(itemName,
+                        androidx.compose.material3.TextKt.b(itemName,
                                 androidx.compose.foundation.layout.a_2.o(ComposeHelpers.weight(rowScope, companion, 0.75F), 4,
                                         0.0F, 2),
                                 itemColor, smallFontSize, null, itemFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -720,7 +720,7 @@ public abstract class ReceiptViews {
                         String price = item.priceUI();
                         FontFamily priceFamily = AppFonts.family();
                         long priceColor = ColorTokens.alternateTextColor();
-                        androidx.compose.material3.g4.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
+                        androidx.compose.material3.TextKt.b(price, ComposeHelpers.weight(rowScope, companion, 0.1F), priceColor,
                                 smallFontSize, null, priceFamily, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1573248, 0, 130480);
                         composerImpl.endNode();
@@ -739,7 +739,7 @@ public abstract class ReceiptViews {
         // A scope is returned only when this composition can be restarted. It is given the
         // original changed bits and both arguments, so a restart reruns DetailContent with the
         // same inputs.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DialogRecomposeLambda(changed, 2, detail, windowSize));
         }
@@ -784,7 +784,7 @@ public abstract class ReceiptViews {
                     new OrderDialogContent(order, onClickPrint, fontSize, windowSize), composerImpl), composerImpl,
                     dirtyAll >> 6 & 0xe | 0x180, 2);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, not dirtyAll.
             scope.block = new OrderDialogBlock(visible, order, onDismiss, onClickPrint, changed);
@@ -834,7 +834,7 @@ public abstract class ReceiptViews {
             VerticalArrangement topArrangement = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, Alignments.start, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope columnLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, fullWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
@@ -860,7 +860,7 @@ public abstract class ReceiptViews {
             ColumnMeasurePolicy headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedByVertical(4, centerVertically),
                     Alignments.centerHorizontally, composerImpl, 54);
             int headerKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope headerLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -874,15 +874,15 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, headerMaterialized);
-            String title = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953028);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953028);
             FontWeight headingWeight = FontWeight.heading;
             FontFamily family = AppFonts.FAMILY;
-            androidx.compose.material3.g4.b(title, null, Colors.color(4288256409L), fontSize, headingWeight, family, 0L, null,
+            androidx.compose.material3.TextKt.b(title, null, Colors.color(4288256409L), fontSize, headingWeight, family, 0L, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             // The stored date must match yyyy-MM-dd'T'HH:mm:ss, with no fraction or zone. In the
             // display pattern, yy is a two-digit year, hh is a 12-hour hour and a is the AM/PM
             // marker.
-            androidx.compose.material3.g4.b(androidx.lifecycle.X_2.l("MM/dd/yy hh:mm a", "ofPattern(...)",
+            androidx.compose.material3.TextKt.b(androidx.lifecycle.X_2.l("MM/dd/yy hh:mm a", "ofPattern(...)",
                     ExtensionsKt.parseDateTime(order.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), null,
                     Colors.color(4288256409L), fontSize, headingWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
@@ -901,7 +901,7 @@ public abstract class ReceiptViews {
             // contents to the trailing edge.
             ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(topArrangement, endAlignment, composerImpl, 48);
             int bodyKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope bodyLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap bodyLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier bodyMaterialized = ComposedModifiers.materialize(composerImpl, bodyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -923,7 +923,7 @@ public abstract class ReceiptViews {
             VerticalAlignment topAlignment = Alignments.top;
             RowMeasurePolicy discountPolicy = Rows.rowMeasurePolicy(rowArrangement, topAlignment, composerImpl, 6);
             int discountKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope discountLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap discountLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier discountMaterialized = ComposedModifiers.materialize(composerImpl, discountModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -937,11 +937,11 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(discountKeyHash, composerImpl, discountKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, discountMaterialized);
-            String discountLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952055);
+            String discountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952055);
             FontWeight labelWeight = FontWeight.label;
-            androidx.compose.material3.g4.b(discountLabel, null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L,
+            androidx.compose.material3.TextKt.b(discountLabel, null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getDiscountAmount()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getDiscountAmount()),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
             composerImpl.end(true);
@@ -949,7 +949,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy subtotalPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                     topAlignment, composerImpl, 6);
             int subtotalKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope subtotalLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap subtotalLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier subtotalMaterialized = ComposedModifiers.materialize(composerImpl, subtotalModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -963,10 +963,10 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(subtotalKeyHash, composerImpl, subtotalKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, subtotalMaterialized);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952965),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952965),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getSubTotal()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getSubTotal()),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
             composerImpl.end(true);
@@ -974,7 +974,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy tipPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                     topAlignment, composerImpl, 6);
             int tipKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope tipLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap tipLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier tipMaterialized = ComposedModifiers.materialize(composerImpl, tipModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -988,10 +988,10 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(tipKeyHash, composerImpl, tipKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, tipMaterialized);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131953047),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131953047),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTipAmount()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTipAmount()),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
             composerImpl.end(true);
@@ -1003,7 +1003,7 @@ public abstract class ReceiptViews {
                 RowMeasurePolicy deliveryPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                         topAlignment, composerImpl, 6);
                 int deliveryKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope deliveryLocalMap = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap deliveryLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier deliveryMaterialized = ComposedModifiers.materialize(composerImpl, deliveryModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1017,10 +1017,10 @@ public abstract class ReceiptViews {
                     androidx.lifecycle.X_2.r(deliveryKeyHash, composerImpl, deliveryKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, deliveryMaterialized);
-                androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl,
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl,
                         2131952012), null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 1769856, 0, 130962);
-                androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getDeliveryCharge()),
+                androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getDeliveryCharge()),
                         null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1769856, 0, 130962);
                 composerImpl.end(true);
@@ -1033,7 +1033,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy taxesPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                     topAlignment, composerImpl, 6);
             int taxesKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope taxesLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap taxesLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier taxesMaterialized = ComposedModifiers.materialize(composerImpl, taxesModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1047,10 +1047,10 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(taxesKeyHash, composerImpl, taxesKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, taxesMaterialized);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952986),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952986),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalTaxes()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalTaxes()),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
             composerImpl.end(true);
@@ -1061,7 +1061,7 @@ public abstract class ReceiptViews {
                 RowMeasurePolicy rewardsPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                         topAlignment, composerImpl, 6);
                 int rewardsKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope rewardsLocalMap = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap rewardsLocalMap = composerImpl.currentCompositionLocalScope();
                 Modifier rewardsMaterialized = ComposedModifiers.materialize(composerImpl, rewardsModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1075,10 +1075,10 @@ public abstract class ReceiptViews {
                     androidx.lifecycle.X_2.r(rewardsKeyHash, composerImpl, rewardsKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, rewardsMaterialized);
-                androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl,
+                androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl,
                         2131953081), null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0,
                         0, null, null, composerImpl, 1769856, 0, 130962);
-                androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalAppliedRewards()),
+                androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalAppliedRewards()),
                         null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 1769856, 0, 130962);
                 composerImpl.end(true);
@@ -1091,7 +1091,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy balancePolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                     topAlignment, composerImpl, 6);
             int balanceKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope balanceLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap balanceLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier balanceMaterialized = ComposedModifiers.materialize(composerImpl, balanceModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1105,10 +1105,10 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(balanceKeyHash, composerImpl, balanceKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, balanceMaterialized);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131951714),
+            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951714),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getBalance()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getBalance()),
                     null, Colors.color(4288256409L), fontSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1769856, 0, 130962);
             composerImpl.end(true);
@@ -1116,7 +1116,7 @@ public abstract class ReceiptViews {
             RowMeasurePolicy totalPolicy = Rows.rowMeasurePolicy(Arrangements.spacedByHorizontal(rowSpacing, endAlignment),
                     centerVertically, composerImpl, 54);
             int totalKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope totalLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap totalLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier totalMaterialized = ComposedModifiers.materialize(composerImpl, totalModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1130,13 +1130,13 @@ public abstract class ReceiptViews {
                 androidx.lifecycle.X_2.r(totalKeyHash, composerImpl, totalKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, totalMaterialized);
-            String totalLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131951684);
+            String totalLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951684);
             long totalColor = ColorTokens.totalColor;
-            androidx.compose.material3.g4.b(totalLabel, null, totalColor, valueSize, labelWeight, family, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.b(totalLabel, null, totalColor, valueSize, labelWeight, family, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             // The total row shows getTotalLessFee(), not the balance shown just above, in the
             // larger valueSize and totalColor.
-            androidx.compose.material3.g4.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalLessFee()),
+            androidx.compose.material3.TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(order.getTotalLessFee()),
                     null, totalColor, valueSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     1769856, 0, 130962);
             // This closes three nodes at once, innermost first: the total row, the end-aligned
@@ -1144,7 +1144,7 @@ public abstract class ReceiptViews {
             // the rows changes how many must be closed here.
             ComposeHelpers.endGroups(composerImpl, true, true, true);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // As in DetailContent, the restart lambda reuses the original changed value and
             // arguments.

@@ -2,26 +2,26 @@ package app.printing2;
 
 import app.cashier.EventForwarder;
 import app.cashier.SubmitCashTransaction;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutines.dispatch.DispatchedContinuations;
 import app.coroutines.intrinsics.CoroutineIntrinsics;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.extensions.CompactSizeMarker;
 import app.extensions.MediumSizeMarker;
 import app.extensions.WindowSizeClass2;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorScheme;
 import app.lang.Intrinsics;
 import app.lang.types.Unit;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.search.StringUtils2;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -31,7 +31,7 @@ import app.ui.cashier.ReportSectionLambda;
 import app.ui.core.Alignment;
 import app.ui.core.AlignmentValue;
 import app.ui.core.ComposedModifiers;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.layouts.BoxMeasure;
 import app.ui.layouts.ColumnDefaults;
@@ -61,7 +61,7 @@ public abstract class ReportScreens {
      * then the message box. Each argument owns a three-bit slot of the dirty flags: onEvent 0xe,
      * state 0x70, info 0x380, cashier 0x1c00, index 0xe000, onNavigate 0x70000, report 0x380000.
      */
-    public static final void drawReportScreen(int index, int changedFlags, Composer composer, WageAdvanceState state, Callback onEvent, Callback onNavigate, BankReport report, RegisterCashier cashier, UserInfo info) {
+    public static final void drawReportScreen(int index, int changedFlags, Composer composer, WageAdvanceState state, Function1 onEvent, Function1 onNavigate, BankReport report, RegisterCashier cashier, UserInfo info) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(state, "state");
         String amount = state.amountText;
@@ -100,7 +100,7 @@ public abstract class ReportScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(background, horizontalPadding, verticalPadding), 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(14), Alignment.columnAlignment, composerImpl, 6);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope columnScope = composerImpl.currentScope();
+            CompositionLocalMap columnScope = composerImpl.currentScope();
             Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
@@ -125,7 +125,7 @@ public abstract class ReportScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 1.0f), rowPadding, 0.0f, 2);
             RowLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.rowArrangement, Alignment.rowAlignment, composerImpl, 54);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope rowScope = composerImpl.currentScope();
+            CompositionLocalMap rowScope = composerImpl.currentScope();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -143,9 +143,9 @@ public abstract class ReportScreens {
             // shares the column's shape.
             Modifier amountBoxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.w(ModifierCompanion.instance, 240), IntrinsicSize.Min), ColorScheme.getColor(4294375679L), shape);
             AlignmentValue boxAlignment = Alignment.boxAlignment;
-            androidx.compose.ui.layout.I_2 amountBoxPolicy = BoxMeasure.measure(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy amountBoxPolicy = BoxMeasure.measure(boxAlignment, false);
             int amountBoxKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope amountBoxScope = composerImpl.currentScope();
+            CompositionLocalMap amountBoxScope = composerImpl.currentScope();
             Modifier amountBoxMaterialized = ComposedModifiers.materialize(composerImpl, amountBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -164,11 +164,11 @@ public abstract class ReportScreens {
             FontFamily fontFamily = AppDefaults.iconMap;
             long textColor = ColorTokens.swatch10;
             // The text reuses verticalPadding (12) on both axes as its inner padding.
-            androidx.compose.material3.g4.b(formattedAmount, ModifierUtils.textStyle(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, verticalPadding, verticalPadding), ModifierUtils.rememberFontFamily(0, 1, composerImpl)), textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
+            androidx.compose.material3.TextKt.b(formattedAmount, ModifierUtils.textStyle(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, verticalPadding, verticalPadding), ModifierUtils.rememberFontFamily(0, 1, composerImpl)), textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
             // Closes the amount box node. The next endGroup(true) closes the row, and the last two
             // close the message box and the column.
             composerImpl.endGroup(true);
-            String buttonLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131951752);
+            String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131951752);
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.instance, 52);
             composerImpl.startReplaceableGroup(-588725755);
             // The submit action is rebuilt when user, state, report, context or cashier compare
@@ -179,7 +179,7 @@ public abstract class ReportScreens {
             int onEventBits = dirty & 0xe;
             boolean submitChanged = (dirty & 0xe000) == 16384 | (inputsChanged | onEventBits == 4 | composerImpl.changed(cashier)) | (dirty & 0x70000) == 131072;
             Object submitAction = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.sentinel;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             if (submitChanged || submitAction == empty) {
                 SubmitCashTransaction transaction = new SubmitCashTransaction(info, state, report, context, onEvent, cashier, index, onNavigate);
                 composerImpl.updateRememberedValue(transaction);
@@ -200,13 +200,13 @@ public abstract class ReportScreens {
                 numPadAction = new ViewActionHandler(12, onEvent, state);
                 composerImpl.updateRememberedValue(numPadAction);
             }
-            Callback onKey = (Callback) numPadAction;
+            Function1 onKey = (Function1) numPadAction;
             composerImpl.endGroup(false);
             NumPadGridKt.NumPadContent(numPadModifier, null, false, 0.0f, 0L, 0L, null, 0.0f, null, false, 0.0f, onKey, composerImpl, 6, 0, 2046);
             Modifier messageBoxModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, rowPadding, 0.0f, 2);
-            androidx.compose.ui.layout.I_2 messageBoxPolicy = BoxMeasure.measure(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy messageBoxPolicy = BoxMeasure.measure(boxAlignment, false);
             int messageBoxKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope messageBoxScope = composerImpl.currentScope();
+            CompositionLocalMap messageBoxScope = composerImpl.currentScope();
             Modifier messageBoxMaterialized = ComposedModifiers.materialize(composerImpl, messageBoxModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -229,7 +229,7 @@ public abstract class ReportScreens {
                 messageAction = new EventForwarder(onEvent, 12);
                 composerImpl.updateRememberedValue(messageAction);
             }
-            Callback onMessageChange = (Callback) messageAction;
+            Function1 onMessageChange = (Function1) messageAction;
             composerImpl.endGroup(false);
             com.google.android.gms.internal.mlkit_vision_barcode.W_2.a(message, onMessageChange, composerImpl, 0);
             composerImpl.endGroup(true);
@@ -237,7 +237,7 @@ public abstract class ReportScreens {
         }
         // No restart block is installed when endRestartGroup returns null. The block captures
         // every argument with the caller's changedFlags, not the computed dirty value.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ReportSectionLambda(onEvent, state, info, cashier, index, onNavigate, report, changedFlags);
         }
@@ -248,7 +248,7 @@ public abstract class ReportScreens {
      * content. Slots here are onNavigate 0xe, onEvent 0x70, state 0x380, report 0x1c00, user
      * 0xe000, index 0x70000, cashier 0x380000.
      */
-    public static final void drawReportNavigation(int index, int changedFlags, Composer composer, WageAdvanceState state, Callback onNavigate, Callback onEvent, BankReport report, RegisterCashier cashier, UserInfo user) {
+    public static final void drawReportNavigation(int index, int changedFlags, Composer composer, WageAdvanceState state, Function1 onNavigate, Function1 onEvent, BankReport report, RegisterCashier cashier, UserInfo user) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -273,16 +273,16 @@ public abstract class ReportScreens {
             boolean contentChanged = (dirty & 0xe) == 4 | composerImpl.changed(user) | (dirty & 0x70) == 32 | composerImpl.changed(state) | composerImpl.changed(cashier)
                     | (dirty & 0x70000) == 131072 | composerImpl.changed(report);
             Object content = composerImpl.rememberedValue();
-            if (contentChanged || content == ComposerEmpty.sentinel) {
+            if (contentChanged || content == Composer.Companion.getEmpty) {
                 CashierLazyListContent listContent = new CashierLazyListContent(index, state, onNavigate, onEvent, report, cashier, user);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Callback onContent = (Callback) content;
+            Function1 onContent = (Function1) content;
             composerImpl.endGroup(false);
             InstallationInfoScreenKt.TextActionButton(background, null, null, null, Alignment.listAlignment, null, false, onContent, composerImpl, 196614, 222);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The constructor arguments follow this method's parameter order, not
             // drawReportScreen's.
@@ -294,7 +294,7 @@ public abstract class ReportScreens {
      * Starts suspendFunction on receiver through the continuation's interceptor and resumes it
      * with Unit.
      */
-    public static void startCoroutineSafely(SuspendFunction2 suspendFunction, Object receiver, Continuation continuation) {
+    public static void startCoroutineSafely(Function2 suspendFunction, Object receiver, ContinuationImpl continuation) {
         try {
             DispatchedContinuations.resumeCancellableWith(CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(suspendFunction, receiver, continuation)), Unit.instance);
             return;

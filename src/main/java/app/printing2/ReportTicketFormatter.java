@@ -29,7 +29,7 @@ import app.receipt.rows.ReportDiscountListToken;
 import app.receipt.rows.ReportRowFormatter;
 import app.receipt.rows.ReportTaxListToken;
 import app.receipt.rows.TicketPrintUtilsKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
 import app.ui.actions2.CollectionUtils;
@@ -61,9 +61,9 @@ public abstract class ReportTicketFormatter {
      * read with "yyyy-MM-dd'T'HH:mm:ss" and printed as "MM/dd/yyyy hh:mm:ss a".
      */
     public static final String formatCashierReport(BankReport bankReport, Store store, RegisterCashier registerCashier, int width, Context context) {
-        Intrinsics.g(bankReport, "bankReport");
-        Intrinsics.g(registerCashier, "registerCashier");
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(bankReport, "bankReport");
+        Intrinsics.checkNotNullParameter(registerCashier, "registerCashier");
+        Intrinsics.checkNotNullParameter(context, "context");
         String gg = TicketPrintUtilsKt.ticketSeparator();
         String aa = TicketPrintUtilsKt.linePrefix();
         String tt = StringBuilderAppender.getStringReplacing( context,  R.string.lbl_jobs, "getString(...)",
@@ -200,8 +200,8 @@ public abstract class ReportTicketFormatter {
      * null either, because isEmpty is called on them.
      */
     public static final String formatBankReport(BankReport bankReport, Store store, int width, Context context) {
-        Intrinsics.g(bankReport, "bankReport");
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(bankReport, "bankReport");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         String listCategories = bankReport.getListCategories();
         List llc;
@@ -465,7 +465,7 @@ public abstract class ReportTicketFormatter {
                         // padding.
                         if (cutterPosition <= str10.length()) {
                             String thisColCont = str10.substring(thisPntr, cutterPosition);
-                            Intrinsics.f(thisColCont, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(thisColCont, "substring(...)");
                             if (counter > 0) {
                                 m2.contains(currentColumnNumber);
                             }
@@ -484,7 +484,7 @@ public abstract class ReportTicketFormatter {
                                     next = cutterPosition;
                                 }
                                 thisColCont = str10.substring(thisPntr + 1, next);
-                                Intrinsics.f(thisColCont, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(thisColCont, "substring(...)");
                             }
                             result = "<b>" + (afterCol + thisColCont) + "</b>";
                         } else {
@@ -494,7 +494,7 @@ public abstract class ReportTicketFormatter {
                             String afterCol = NumberParser.repeat(0, " ");
                             String align = (String) stringSeparator.get(currentColumnNumber);
                             String firstPart = str10.substring(thisPntr, str10.length());
-                            Intrinsics.f(firstPart, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
                             String thisColCont = StringUtils2.trim(firstPart).toString();
                             int columnLength = ((Number) lengths.get(currentColumnNumber)).intValue();
                             if (currentColumnNumber < 0) {

@@ -42,8 +42,8 @@ public abstract class ScreenContent {
      * Draws the dialog host only while isVisible is true, with onDismiss given to the host and
      * onConfirm to its content lambda.
      */
-    public static final void ShowDialogContent(final int changed, B0.n_2 composer, final Nb.a_2 onDismiss, final Nb.c_2 onConfirm, final boolean isVisible) {
-        B0.r_2 providence = (B0.r_2) composer;
+    public static final void ShowDialogContent(final int changed, androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onConfirm, final boolean isVisible) {
+        androidx.compose.runtime.ComposerImpl providence = (androidx.compose.runtime.ComposerImpl) composer;
         providence.a0(1291014678);
         // Each argument gets a two-bit slot in dirty: 4 or 2 for isVisible, 32 or 16 for
         // onConfirm, 256 or 128 for onDismiss.
@@ -63,7 +63,7 @@ public abstract class ScreenContent {
             // becomes 4, and 4 | 0x180 gives 388.
             ComposeHostUtils.hostComposeView(onDismiss, null, J0.e_2.d(1331335588, new ComposeScreenLambda(onConfirm, 13), providence), providence, dirty >> 6 & 0xe | 0x180, 2);
         }
-        B0.D0_2 scope = providence.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = providence.v();
         if (scope != null) {
             // Captures the caller's original changed, not dirty, so a rerun fills the slots again
             // from scratch.
@@ -75,9 +75,9 @@ public abstract class ScreenContent {
      * Nothing is drawn unless isVisible is true. While loading, only the titled loading dialog is
      * shown. Once loading ends, either the alert host or the two-button dialog is requested.
      */
-    public static final void NoSalesDialog(final int dialogId, final int changed, B0.n_2 composer, final Nb.a_2 onDismiss, final boolean isVisible) {
-        Ob.k_2.g(onDismiss, "onDismiss");
-        B0.r_2 providence = (B0.r_2) composer;
+    public static final void NoSalesDialog(final int dialogId, final int changed, androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function0 onDismiss, final boolean isVisible) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        androidx.compose.runtime.ComposerImpl providence = (androidx.compose.runtime.ComposerImpl) composer;
         providence.a0(-1529393555);
         // Slots: isVisible 4 or 2, dialogId 32 or 16, and onDismiss 256 or 128.
         int dirty = (providence.h(isVisible) ? 4 : 2) | changed | (providence.e(dialogId) ? 32 : 16);
@@ -106,7 +106,7 @@ public abstract class ScreenContent {
             providence.q(false);
             final NoSalesCashierViewModel cashierViewModel = (NoSalesCashierViewModel) viewModel;
             final Context context = (Context) providence.l(AndroidCompositionLocals_androidKt.b);
-            final B0.j0_2 state = Z6_2.d(cashierViewModel.state, providence);
+            final androidx.compose.runtime.MutableState state = Z6_2.d(cashierViewModel.state, providence);
             CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) state.getValue()).isLoading.a, (UiText) ((SharedState) state.getValue()).isLoading.b, providence, 0);
             UiText noDialog = ((SharedState) state.getValue()).toast;
             providence.Y(-1931158600);
@@ -114,7 +114,7 @@ public abstract class ScreenContent {
             // the stored one is reused.
             boolean stateChanged = providence.g(state) | providence.i(context) | providence.i(cashierViewModel);
             Object nt = providence.O();
-            B0.k0_2 sentinel = B0.m_2.a;
+            B0.k0_2 sentinel = androidx.compose.runtime.Composer.Companion.getEmpty;
 
             // The stored slot holds the sentinel on first composition, so this branch always runs
             // once.
@@ -123,7 +123,7 @@ public abstract class ScreenContent {
                 providence.i0(nt);
             }
 
-            Nb.e_2 suspendFn = (Nb.e_2) nt;
+            kotlin.jvm.functions.Function2 suspendFn = (kotlin.jvm.functions.Function2) nt;
 
             providence.q(false);
             B0.P_2.d(providence, suspendFn, noDialog);
@@ -137,7 +137,7 @@ public abstract class ScreenContent {
                 providence.i0(stateD);
             }
 
-            B0.g1_2 showAlert = (B0.j0_2) stateD;
+            androidx.compose.runtime.State showAlert = (androidx.compose.runtime.MutableState) stateD;
 
             providence.q(false);
             // Both dialogs below are skipped for as long as the loading flag is true.
@@ -168,7 +168,7 @@ public abstract class ScreenContent {
                     providence.i0(stState);
                 }
 
-                Nb.c_2 callbackDialog = (Nb.c_2) stState;
+                kotlin.jvm.functions.Function1 callbackDialog = (kotlin.jvm.functions.Function1) stState;
 
                 providence.q(false);
 
@@ -197,7 +197,7 @@ public abstract class ScreenContent {
                     providence.i0(cbStateDialog);
                 }
 
-                Nb.c_2 dismissCallback = (Nb.c_2) cbStateDialog;
+                kotlin.jvm.functions.Function1 dismissCallback = (kotlin.jvm.functions.Function1) cbStateDialog;
 
                 providence.q(false);
                 providence.Y(-1931106726);
@@ -214,14 +214,14 @@ public abstract class ScreenContent {
                     providence.i0(confirmState);
                 }
 
-                Nb.c_2 confirmCallback = (Nb.c_2) confirmState;
+                kotlin.jvm.functions.Function1 confirmCallback = (kotlin.jvm.functions.Function1) confirmState;
 
                 providence.q(false);
                 TwoButtonDialog.show(isVisibleDialog, 2131952558, 2131952559, dismissCallback, confirmCallback, false, providence, 0, 32);
             }
         }
 
-        B0.D0_2 scopeDialog = providence.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeDialog = providence.v();
 
         if (scopeDialog != null) {
             // Captures the original changed together with dialogId, onDismiss and isVisible for a
@@ -234,11 +234,11 @@ public abstract class ScreenContent {
      * The timeCardViewModel argument is kept only when bit 0 of changed is set and D() is false.
      * On every other path it is replaced by an instance resolved from the store owner.
      */
-    public static final void TimeCardScreen(final C2.v_2 navController, final ViewModelEventHandler viewModelEventHandler, final ViewModelEventHandler viewModelEventHandler2, TimeCardViewModel timeCardViewModel, B0.n_2 composer, final int changed) {
+    public static final void TimeCardScreen(final androidx.navigation.NavController navController, final ViewModelEventHandler viewModelEventHandler, final ViewModelEventHandler viewModelEventHandler2, TimeCardViewModel timeCardViewModel, androidx.compose.runtime.Composer composer, final int changed) {
         TimeCardViewModel timeCardViewModel2;
         int i3;
-        Ob.k_2.g(navController, "navController");
-        B0.r_2 providence = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl providence = (androidx.compose.runtime.ComposerImpl) composer;
         providence.a0(-496072678);
         // 1024 is always set for the view-model slot, so the skip test 1171 == 1170
         // (1024|128|16|2, bit 0 clear) depends on the other three slots only.
@@ -272,23 +272,23 @@ public abstract class ScreenContent {
             }
             providence.r();
 
-            B0.j0_2 timeCardState = B0.d_2.q(timeCardViewModel2.timeCardLiveData, providence);
+            androidx.compose.runtime.MutableState timeCardState = B0.d_2.q(timeCardViewModel2.timeCardLiveData, providence);
             providence.Y(2145267277);
             // (i3 & 0x70) == 32 and (i3 & 0x380) == 256 mark the first and second handler slots as
             // changed.
             boolean k1Ret = providence.i(timeCardViewModel2) | (i3 & 0x70) == 32 | (i3 & 0x380) == 256;
             Object njState = providence.O();
-            B0.k0_2 sentinel = B0.m_2.a;
+            B0.k0_2 sentinel = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (k1Ret || njState == sentinel) {
                 ViewModelActionContinuation value5 = new ViewModelActionContinuation(timeCardViewModel2, viewModelEventHandler, viewModelEventHandler2, null, 0);
                 providence.i0(value5);
                 njState = value5;
             }
-            Nb.e_2 value = (Nb.e_2) njState;
+            kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) njState;
             providence.q(false);
-            B0.P_2.d(providence, value, Ab.p_2.a);
-            B0.j0_2 snackbarMessage = B0.d_2.q(timeCardViewModel2.messageLiveData, providence);
-            B0.j0_2 errorMessage = B0.d_2.q(timeCardViewModel2.errorLiveData, providence);
+            B0.P_2.d(providence, value, kotlin.Unit.INSTANCE);
+            androidx.compose.runtime.MutableState snackbarMessage = B0.d_2.q(timeCardViewModel2.messageLiveData, providence);
+            androidx.compose.runtime.MutableState errorMessage = B0.d_2.q(timeCardViewModel2.errorLiveData, providence);
             boolean isLoading = (Boolean) timeCardViewModel2.loadingState.getValue();
             UiText loadingMessage = (UiText) timeCardViewModel2.messageState.getValue();
             providence.Y(2145280417);
@@ -299,13 +299,13 @@ public abstract class ScreenContent {
                 obj = B0.d_2.I(Boolean.FALSE, B0.k0_2.e);
                 providence.i0(obj);
             }
-            B0.j0_2 firstDialog = (B0.j0_2) obj;
+            androidx.compose.runtime.MutableState firstDialog = (androidx.compose.runtime.MutableState) obj;
             obj = ComposeHelpers.readStateValue(providence, false, 2145282561);
             if (obj == sentinel) {
                 obj = B0.d_2.I(Boolean.FALSE, B0.k0_2.e);
                 providence.i0(obj);
             }
-            B0.j0_2 secondDialog = (B0.j0_2) obj;
+            androidx.compose.runtime.MutableState secondDialog = (androidx.compose.runtime.MutableState) obj;
             providence.q(false);
             B0.s0_2 dialogCopy = timeCardViewModel2.dialogVisibilityCopy;
             B0.s0_2 breakinCopy = timeCardViewModel2.breakInProgressCopy;
@@ -348,7 +348,7 @@ public abstract class ScreenContent {
                 providence.i0(njState2);
                 val2 = njState2;
             }
-            Nb.e_2 value2 = (Nb.e_2) val2;
+            kotlin.jvm.functions.Function2 value2 = (kotlin.jvm.functions.Function2) val2;
             providence.q(false);
             B0.P_2.d(providence, value2, errorValue);
             UiText messageValue = (UiText) snackbarMessage.getValue();
@@ -362,7 +362,7 @@ public abstract class ScreenContent {
                 providence.i0(njState3);
                 val3 = njState3;
             }
-            Nb.e_2 value3 = (Nb.e_2) val3;
+            kotlin.jvm.functions.Function2 value3 = (kotlin.jvm.functions.Function2) val3;
             providence.q(false);
             B0.P_2.d(providence, value3, messageValue);
             boolean dialog1 = (Boolean) firstDialog.getValue();
@@ -375,14 +375,14 @@ public abstract class ScreenContent {
                 val4 = value4;
                 providence.i0(value4);
             }
-            Nb.a_2 first = (Nb.a_2) val4;
+            kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) val4;
             val4 = ComposeHelpers.readStateValue(providence, false, 2145321520);
             if (val4 == sentinel) {
                 StateSetterLambda lambda4 = new StateSetterLambda(firstDialog, 8);
                 val4 = lambda4;
                 providence.i0(lambda4);
             }
-            Nb.a_2 second = (Nb.a_2) val4;
+            kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) val4;
             providence.q(false);
             int dialog2 = 27648;
             ConfirmDialog.show(dialog1, 2131951878, 2131953214, first, second, providence, dialog2);
@@ -394,19 +394,19 @@ public abstract class ScreenContent {
                 val5 = style;
                 providence.i0(style);
             }
-            Nb.a_2 first2 = (Nb.a_2) val5;
+            kotlin.jvm.functions.Function0 first2 = (kotlin.jvm.functions.Function0) val5;
             val5 = ComposeHelpers.readStateValue(providence, false, 2145331187);
             if (val5 == sentinel) {
                 StateSetterLambda lambda6 = new StateSetterLambda(secondDialog, 10);
                 val5 = lambda6;
                 providence.i0(lambda6);
             }
-            Nb.a_2 second2 = (Nb.a_2) val5;
+            kotlin.jvm.functions.Function0 second2 = (kotlin.jvm.functions.Function0) val5;
             providence.q(false);
             ConfirmDialog.show(dialog, 2131952942, 2131953213, first2, second2, providence, dialog2);
             androidx.compose.material3.c3_2.a(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), null, null, J0.e_2.d(-963190252, new ComposableContentLambda(snackbarHostState, 2), providence), null, 0, 0L, 0L, null, J0.e_2.d(1481515883, new TimeCardButtonsContent(windowSize, coroutineScope, dialogCopy, timeCardViewModel2, timeCardState, context, breakinCopy, viewModelEventHandler, viewModelEventHandler2, navController, firstDialog, dividerWidth, snackbarHostState, secondDialog), providence), providence, 805309446, 502);
         }
-        B0.D0_2 scope = providence.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = providence.v();
         if (scope != null) {
             // Captures changed and the resolved timeCardViewModel2, so a rerun keeps the same view
             // model instead of resolving it again.

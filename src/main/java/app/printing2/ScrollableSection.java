@@ -2,24 +2,24 @@ package app.printing2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.graphics.ColorScheme;
 import app.ui.actions.ScreenContentLambda;
 import app.ui.actions2.ActionLambda;
-import checks.Intrinsics;
-import functions.Callback;
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import layout.BoxMeasurePolicies;
 import app.coroutine2.DragState;
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Base for a section with a prepare and reset lifecycle. Subclasses must supply onPrepare and
@@ -41,7 +41,7 @@ public abstract class ScrollableSection {
      * Draws content and footer in a clipped box. Above them sits a full-width box aligned to the
      * center start, moved by state's offset and draggable horizontally, which holds header.
      */
-    public static final void horizontalScrollSection(Modifier modifier, DragState state, ComposableLambda header, ComposableLambda footer, ComposableLambda content, Composer composer, int changed) {
+    public static final void horizontalScrollSection(Modifier modifier, DragState state, ComposableLambdaImpl header, ComposableLambdaImpl footer, ComposableLambdaImpl content, Composer composer, int changed) {
         // Every slot lambda receives 54 as its changed value, whatever actually changed.
         Integer slotChanged = 54;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -53,10 +53,10 @@ public abstract class ScrollableSection {
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             Modifier clippedModifier = com.google.android.gms.internal.mlkit_vision_barcode.O4_2.a(modifier, ColorScheme.RECTANGLE);
             BiasAlignment alignment = Alignment.TopStart;
-            androidx.compose.ui.layout.I_2 outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int outerKey = composerImpl.compoundKeyHash;
-            ComposerScope outerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifiers.materialize(composerImpl, clippedModifier);
+            CompositionLocalMap outerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materialize(composerImpl, clippedModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -84,25 +84,25 @@ public abstract class ScrollableSection {
             composerImpl.startReplaceGroup(1724816203);
             footer.invoke(boxScope, composerImpl, slotChanged);
             composerImpl.end(false);
-            Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 1.0f), Alignment.CenterStart);
+            Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.d_2.g(Modifier.Companion.INSTANCE, 1.0f), Alignment.CenterStart);
             composerImpl.startReplaceGroup(1724822436);
             // Bits 4-6 equal to 32 mean state is reported different, and the offset callback is
             // then rebuilt around the new state.
             int stateChanged = (dirty & 112) == 32 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (stateChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty) {
                 remembered = new ActionLambda(state, 13);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback offsetCallback = (Callback) remembered;
+            Function1 offsetCallback = (Function1) remembered;
             composerImpl.end(false);
             // The same state drives both the offset callback and the horizontal drag.
             Modifier draggableModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.j(alignedModifier, offsetCallback),
                     state, Orientation.Horizontal);
-            androidx.compose.ui.layout.I_2 innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int innerKey = composerImpl.compoundKeyHash;
-            ComposerScope innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(composerImpl, draggableModifier);
+            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materialize(composerImpl, draggableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -122,7 +122,7 @@ public abstract class ScrollableSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenContentLambda(modifier, state, header, footer, content, changed, 9);
         }

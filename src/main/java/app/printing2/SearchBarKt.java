@@ -4,16 +4,16 @@ import accessibility.ItemInfo;
 import accessibility.NodeInfo;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ScopeUpdateScope;
 import app.extensions.WindowSizeClass2;
 import app.graphics.ColorScheme;
 import app.notice.ScreenLambda;
 import app.receipt.rows.OrderSummaryFormatter;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui.actions2.CollectionUtils;
@@ -21,12 +21,12 @@ import app.ui.actions2.EmptyList;
 import app.ui.actions2.ListUtils;
 import app.ui.continuations.ActionValueCallback;
 import app.ui.numpad.OrderCardFunction;
-import checks.Intrinsics;
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.ViewEvent;
 import input.FieldState;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxDividerHelper;
 import layouts.ColumnDefaults;
 import layouts.PaddingValues;
@@ -46,10 +46,10 @@ import textfield.TextFields;
 import textfield.TextStyleConfig;
 import tuples.Pair;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.ComparatorUtils;
 import units.DensityConverter;
 import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
@@ -60,10 +60,10 @@ import java.util.List;
 
 public abstract class SearchBarKt {
     // Row with an optional list of items on the left and a search text field on the right.
-    public static final void SearchBar(Modifier modifier, String searchValue, Callback onSearchValueChange,
+    public static final void SearchBar(Modifier modifier, String searchValue, Function1 onSearchValueChange,
                                        Function0 onSearchClick, boolean showItems, List items,
                                        final int listAlignment, WindowSizeClass2 windowInfo,
-                                       final Callback onSecondaryClick, int maxLines,
+                                       final Function1 onSecondaryClick, int maxLines,
                                        Composer composer, int changed, final int defaults) {
         // The list weight is 0.65 and the search weight is 0.35, so at full width the list takes
         // about two thirds of the row.
@@ -121,7 +121,7 @@ public abstract class SearchBarKt {
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(249493456);
             Object rememberedState = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.empty;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             // The field state is created on the first composition only and reused afterwards. It
             // feeds the label lambda together with searchValue.
             FieldState density = (FieldState) (rememberedState == empty
@@ -172,11 +172,11 @@ public abstract class SearchBarKt {
             composerImpl.end(false);
             Modifier modifierR = androidx.compose.foundation.a_2.a(modifier, ColorTokens.swatch13, ColorScheme.defaultShape);
             RowDefaultVerticalArrangement rowDefaultVerticalArrangement = ColumnDefaults.defaultArrangement;
-            VerticalAlignment horizontalArrangement = Alignment.centerVertically;
+            Alignment.Vertical horizontalArrangement = Alignment.centerVertically;
             RowKt rowLayout = RowLayoutFactory.rowMeasurePolicy(rowDefaultVerticalArrangement, horizontalArrangement, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerScope composerScopeN = composerImpl.currentScope();
-            Modifier modifierC = ComposedModifiers.materialize(composerImpl, modifierR);
+            CompositionLocalMap composerScopeN = composerImpl.currentScope();
+            Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifierR);
             androidx.compose.ui.node.i composeNode = androidx.compose.ui.node.j_2.b;
             composerImpl.startNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
@@ -198,7 +198,7 @@ public abstract class SearchBarKt {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.set(composerImpl, setModifier, modifierC);
-            Modifier companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion.instance;
             ScaleFactors rowScope = ScaleFactors.instance;
 
             // The list is drawn only when showItems is set and items has at least one entry.
@@ -216,7 +216,7 @@ public abstract class SearchBarKt {
                     measure2 = new OrderSummaryFormatter(listAlignment, 1, items, onSecondaryClick);
                     composerImpl.updateRememberedValue(measure2);
                 }
-                Callback callback = (Callback) measure2;
+                Function1 callback = (Function1) measure2;
                 composerImpl.end(false);
                 InstallationInfoScreenKt.itemsRow(modifierA, null, padValues, padding, horizontalArrangement, null, false, callback, composerImpl, 221568, 202);
                 composerImpl.end(false);
@@ -230,8 +230,8 @@ public abstract class SearchBarKt {
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(rowScope.weight(companion, weightFraction), 8);
             RowKt row2 = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spaced(12), horizontalArrangement, composerImpl, 54);
             int keyHash2 = composerImpl.compoundKeyHash;
-            ComposerScope composerScopeN2 = composerImpl.currentScope();
-            Modifier modifierC2 = ComposedModifiers.materialize(composerImpl, modifierM);
+            CompositionLocalMap composerScopeN2 = composerImpl.currentScope();
+            Modifier modifierC2 = ComposedModifierKt.materialize(composerImpl, modifierM);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNode);
@@ -260,7 +260,7 @@ public abstract class SearchBarKt {
                 propertiesImmediately = new ActionValueCallback(onSearchClick, 7);
                 composerImpl.updateRememberedValue(propertiesImmediately);
             }
-            Callback onActionClick = (Callback) propertiesImmediately;
+            Function1 onActionClick = (Function1) propertiesImmediately;
             composerImpl.end(false);
 
             // After the shift, searchValue and onSearchValueChange line up with the first two
@@ -269,7 +269,7 @@ public abstract class SearchBarKt {
             TextFields.textField(searchValue, onSearchValueChange, modifierI, false, false,
                     textStyle, keyboardConfig,
                     new TextFieldConfig(null, null, onActionClick, null, 47),
-                    true, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(180334922, new ScreenLambda(5, searchValue, density), composerImpl), composerImpl,
+                    true, 0, 0, null, null, null, null, ComposableLambdaKt.composableLambda(180334922, new ScreenLambda(5, searchValue, density), composerImpl), composerImpl,
                     (shiftedDirty & 14) | 100663296 | (shiftedDirty & 112), 196608, 32280);
             // The first end closes the inner search row and the second closes the outer row.
             composerImpl.end(true);

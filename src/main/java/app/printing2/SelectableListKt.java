@@ -19,11 +19,11 @@ public abstract class SelectableListKt {
      * @param itemList The list of items to display.
      * @param onSelectItem A callback to notify the parent of a chosen item.
      */
-    public static final void SelectableList(N0.q_2 modifier, int selectedIndex, ArrayList itemList, Nb.c_2 onSelectItem, B0.n_2 composer, final int i, final int i2) {
+    public static final void SelectableList(androidx.compose.ui.Modifier modifier, int selectedIndex, ArrayList itemList, kotlin.jvm.functions.Function1 onSelectItem, androidx.compose.runtime.Composer composer, final int i, final int i2) {
         int i3;
-        N0.q_2 modifier2 = modifier;
-        Ob.k_2.g(onSelectItem, "onSelectItem");
-        B0.r_2 composerImplE = (B0.r_2) composer;
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectItem, "onSelectItem");
+        androidx.compose.runtime.ComposerImpl composerImplE = (androidx.compose.runtime.ComposerImpl) composer;
         composerImplE.a0(1525525184);
         // Bit 1 of i2 means the modifier was omitted. Its slot is then forced to 6, and the
         // default modifier is used below.
@@ -43,13 +43,13 @@ public abstract class SelectableListKt {
             }
             composerImplE.Y(326683509);
             Object objO = composerImplE.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The expanded state starts false and is created only once per composition slot.
             if (objO == empty) {
                 objO = B0.d_2.I(Boolean.FALSE, B0.k0_2.e);
                 composerImplE.i0(objO);
             }
-            B0.j0_2 mutableState = (B0.j0_2) objO;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objO;
             composerImplE.q(false);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             composerImplE.Y(326687339);
@@ -59,7 +59,7 @@ public abstract class SelectableListKt {
                 objO2 = new MutableStateSetter(mutableState, 8);
                 composerImplE.i0(objO2);
             }
-            Nb.c_2 onExpandedChange = (Nb.c_2) objO2;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) objO2;
             composerImplE.q(false);
             // Shifting by 6 places the modifier slot in the callee's third position, for example 4
             // << 6 = 256.
@@ -68,7 +68,7 @@ public abstract class SelectableListKt {
             composerImplE.S();
             modifier2 = modifier;
         }
-        B0.D0_2 d0_2X = composerImplE.v();
+        androidx.compose.runtime.ScopeUpdateScope d0_2X = composerImplE.v();
         if (d0_2X != null) {
             d0_2X.d = new ForwardingContentLambda(modifier2, selectedIndex, itemList, onSelectItem, i, i2);
         }

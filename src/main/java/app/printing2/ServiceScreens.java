@@ -32,7 +32,7 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundState;
 import com.google.android.gms.internal.mlkit_vision_barcode.N4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.k6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.u5_2;
 
 import java.time.format.DateTimeFormatter;
@@ -45,14 +45,14 @@ public abstract class ServiceScreens {
      * Builds the service menu from store and user and lays it out through MainMenuLayout. modifier
      * and navigator are not checked for null, unlike the other object arguments.
      */
-    public static final void ServiceOptionsMenu(N0.q_2 modifier, Nb.c_2 onNavigate, Store store, UserInfo user,
-            Nb.c_2 iHavePermission, Nb.e_2 setPermissionEnum, Navigator navigator, B0.n_2 composer, int changed) {
-        Ob.k_2.g(onNavigate, "onNavigate");
-        Ob.k_2.g(store, "store");
-        Ob.k_2.g(user, "user");
-        Ob.k_2.g(iHavePermission, "iHavePermission");
-        Ob.k_2.g(setPermissionEnum, "setPermissionEnum");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ServiceOptionsMenu(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, Store store, UserInfo user,
+            kotlin.jvm.functions.Function1 iHavePermission, kotlin.jvm.functions.Function2 setPermissionEnum, Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iHavePermission, "iHavePermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setPermissionEnum, "setPermissionEnum");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1062609739);
         // Each argument owns a 3-bit slot, the first at bits 4-6. A true result from i or g sets
         // the slot's higher bit (32 for onNavigate), false its lower bit (16).
@@ -72,8 +72,8 @@ public abstract class ServiceScreens {
             // Menu entries are rebuilt only when the store or the user changes.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.g(user);
             Object menuItems = composerImpl.O();
-            // The list is also built when O() returns B0.m_2.a.
-            if (invalid || menuItems == B0.m_2.a) {
+            // The list is also built when O() returns androidx.compose.runtime.Composer.Companion.getEmpty.
+            if (invalid || menuItems == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 // Across the menu, the ints given to PermissionDestinationClick cover 0 to 9, each
                 // once.
                 ArrayList list = new ArrayList<>();
@@ -118,7 +118,7 @@ public abstract class ServiceScreens {
                 menuItems = B0.d_2.I(list, B0.k0_2.e);
                 composerImpl.i0(menuItems);
             }
-            B0.j0_2 menuItemsState = (B0.j0_2) menuItems;
+            androidx.compose.runtime.MutableState menuItemsState = (androidx.compose.runtime.MutableState) menuItems;
             composerImpl.q(false);
             j0.d_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null,
                     J0.e_2.d(1312208779, new MainMenuLayout(menuItemsState, navigator), composerImpl), composerImpl,
@@ -126,7 +126,7 @@ public abstract class ServiceScreens {
         }
         // The restart lambda gets the original arguments and the caller's changed value, not the
         // computed dirty.
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, onNavigate, store, user, iHavePermission, setPermissionEnum,
                     navigator, changed);
@@ -138,11 +138,11 @@ public abstract class ServiceScreens {
      * through serviceName as omitted. For example, defaults = 0x24 replaces tableNumber and total
      * with resource text.
      */
-    public static final void StoreDetailsSection(boolean isSwipingToComplete, Nb.c_2 onNavigate, String tableNumber,
-            String date, String guestCount, String total, String notes, String serviceName, B0.n_2 composer,
+    public static final void StoreDetailsSection(boolean isSwipingToComplete, kotlin.jvm.functions.Function1 onNavigate, String tableNumber,
+            String date, String guestCount, String total, String notes, String serviceName, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Ob.k_2.g(onNavigate, "onNavigate");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1112779965);
         int dirty = changed | (composerImpl.i(onNavigate) ? 32 : 16);
         String tableNumberText = tableNumber;
@@ -192,39 +192,39 @@ public abstract class ServiceScreens {
             } else {
                 // Texts not passed in fall back to string resources.
                 if ((defaults & 4) != 0) {
-                    tableNumberText = u0.c(composerImpl, 2131952661);
+                    tableNumberText = StringResources_androidKt.stringResource(composerImpl, 2131952661);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    dateText = u0.c(composerImpl, 2131953098);
+                    dateText = StringResources_androidKt.stringResource(composerImpl, 2131953098);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    guestCountText = u0.c(composerImpl, 2131952618);
+                    guestCountText = StringResources_androidKt.stringResource(composerImpl, 2131952618);
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    totalText = u0.c(composerImpl, 2131953108);
+                    totalText = StringResources_androidKt.stringResource(composerImpl, 2131953108);
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    notesText = u0.c(composerImpl, 2131952783);
+                    notesText = StringResources_androidKt.stringResource(composerImpl, 2131952783);
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    serviceNameText = u0.c(composerImpl, 2131951802);
+                    serviceNameText = StringResources_androidKt.stringResource(composerImpl, 2131951802);
                     dirty &= 0xfe3fffff;
                 }
             }
             composerImpl.r();
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 24, 0.0F, 2);
             N0.h_2 verticalAlignment = N0.b_2.k;
-            j0.o0_2 rowPolicy = j0.n0_2.b(j0.k_2.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.P;
-            B0.x0 rowLocalMap = composerImpl.n();
-            N0.q_2 rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.n();
+            androidx.compose.ui.Modifier rowMaterialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Every c0 is matched by a q(true). Each column closes at the end of its block, and
@@ -242,20 +242,20 @@ public abstract class ServiceScreens {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written only when O is set or when the stored value differs from
             // rowKeyHash.
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowKeyHash)) {
                 androidx.lifecycle.X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, rowMaterialized);
-            j0.q0_2 rowScope = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-            N0.q_2 firstColumnModifier = rowScope.a(modifierCompanion, 1.0F);
-            j0.e_2 firstColumnArrangement = j0.k_2.e;
+            androidx.compose.ui.Modifier firstColumnModifier = rowScope.a(modifierCompanion, 1.0F);
+            j0.e_2 firstColumnArrangement = androidx.compose.foundation.layout.Arrangement.e;
             N0.g_2 horizontalAlignment = N0.b_2.n;
-            j0.v_2 firstColumnPolicy = j0.u_2.a(firstColumnArrangement, horizontalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(firstColumnArrangement, horizontalAlignment, composerImpl, 54);
             int firstColumnKeyHash = composerImpl.P;
-            B0.x0 firstColumnLocalMap = composerImpl.n();
-            N0.q_2 firstColumnMaterialized = N0.a_2.c(composerImpl, firstColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap firstColumnLocalMap = composerImpl.n();
+            androidx.compose.ui.Modifier firstColumnMaterialized = N0.a_2.c(composerImpl, firstColumnModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -264,7 +264,7 @@ public abstract class ServiceScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, firstColumnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, firstColumnLocalMap);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), firstColumnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), firstColumnKeyHash)) {
                 androidx.lifecycle.X_2.r(firstColumnKeyHash, composerImpl, firstColumnKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, firstColumnMaterialized);
@@ -278,7 +278,7 @@ public abstract class ServiceScreens {
                 composerImpl.Y(1866680990);
                 // Day first, then month, then four-digit year.
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-                Ob.k_2.f(formatter, "ofPattern(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
                 // Outside the swipe state, tableNumberText is reformatted as a date. When defaults
                 // bit 4 is set, that text is the resource string.
                 u5_2.c(DateFormatter.format(tableNumberText, formatter), ColorTokens.swatch6, composerImpl, 432);
@@ -291,12 +291,12 @@ public abstract class ServiceScreens {
             u5_2.c(dateValue, textColor, composerImpl, 432);
             composerImpl.q(true);
 
-            N0.q_2 secondColumnModifier = rowScope.a(modifierCompanion, 1.0F);
-            j0.c_2 columnArrangement = j0.k_2.c;
-            j0.v_2 secondColumnPolicy = j0.u_2.a(columnArrangement, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Modifier secondColumnModifier = rowScope.a(modifierCompanion, 1.0F);
+            j0.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 48);
             int secondColumnKeyHash = composerImpl.P;
-            B0.x0 secondColumnLocalMap = composerImpl.n();
-            N0.q_2 secondColumnMaterialized = N0.a_2.c(composerImpl, secondColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap secondColumnLocalMap = composerImpl.n();
+            androidx.compose.ui.Modifier secondColumnMaterialized = N0.a_2.c(composerImpl, secondColumnModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -305,7 +305,7 @@ public abstract class ServiceScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, secondColumnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, secondColumnLocalMap);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), secondColumnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), secondColumnKeyHash)) {
                 androidx.lifecycle.X_2.r(secondColumnKeyHash, composerImpl, secondColumnKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, secondColumnMaterialized);
@@ -324,11 +324,11 @@ public abstract class ServiceScreens {
                     composerImpl, 432);
             composerImpl.q(true);
 
-            N0.q_2 thirdColumnModifier = rowScope.a(modifierCompanion, 1.0F);
-            j0.v_2 thirdColumnPolicy = j0.u_2.a(columnArrangement, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Modifier thirdColumnModifier = rowScope.a(modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy thirdColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 48);
             int thirdColumnKeyHash = composerImpl.P;
-            B0.x0 thirdColumnLocalMap = composerImpl.n();
-            N0.q_2 thirdColumnMaterialized = N0.a_2.c(composerImpl, thirdColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap thirdColumnLocalMap = composerImpl.n();
+            androidx.compose.ui.Modifier thirdColumnMaterialized = N0.a_2.c(composerImpl, thirdColumnModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -337,7 +337,7 @@ public abstract class ServiceScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, thirdColumnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, thirdColumnLocalMap);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), thirdColumnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), thirdColumnKeyHash)) {
                 androidx.lifecycle.X_2.r(thirdColumnKeyHash, composerImpl, thirdColumnKeyHash, setKeyHash);
             }
             B0.d_2.Q(composerImpl, setModifier, thirdColumnMaterialized);
@@ -358,24 +358,24 @@ public abstract class ServiceScreens {
             Z0.f_2 icon = k6_2.a();
             // The value given to N4_2.a follows isSwipingToComplete, which the button also
             // receives.
-            N0.q_2 buttonModifier = N4_2.a(modifierCompanion, isSwipingToComplete ? 1.0F : 0.0F);
-            String buttonText = u0.c(composerImpl, 2131952626);
+            androidx.compose.ui.Modifier buttonModifier = N4_2.a(modifierCompanion, isSwipingToComplete ? 1.0F : 0.0F);
+            String buttonText = StringResources_androidKt.stringResource(composerImpl, 2131952626);
             composerImpl.Y(252041343);
             // The handler is re-created only when the onNavigate slot holds 32 or nothing is
             // remembered. Otherwise the stored ActionDispatcher is reused.
             int onNavigateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composerImpl.O();
-            if (onNavigateChanged != 0 || onClick == B0.m_2.a) {
+            if (onNavigateChanged != 0 || onClick == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 onClick = new ActionDispatcher(onNavigate, 12);
                 composerImpl.i0(onClick);
             }
-            Nb.a_2 onClickAction = (Nb.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.q(false);
             android.support.v4.media.session.a_2.a(buttonModifier, null, icon, onClickAction, buttonText,
                     isSwipingToComplete, 0L, composerImpl, 196656, 64);
             composerImpl.q(true);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // The restart receives the resolved texts together with the original defaults mask. On
             // the resource path, texts marked as omitted are therefore replaced again.
@@ -388,13 +388,13 @@ public abstract class ServiceScreens {
      * Hosts a scaffold with a snackbar host, a dialog fed from events.isLoading, and an effect
      * keyed on events.toast and events.snackBar.
      */
-    public static final void ScreenScaffold(RefundState uiState, SharedState events, Nb.c_2 onNavigate,
-            B0.n_2 composer, int changed) {
-        Ob.k_2.g(uiState, "uiState");
-        Ob.k_2.g(events, "events");
-        Ab.i loading = events.isLoading;
-        Ob.k_2.g(onNavigate, "onNavigate");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ScreenScaffold(RefundState uiState, SharedState events, kotlin.jvm.functions.Function1 onNavigate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(events, "events");
+        kotlin.Pair loading = events.isLoading;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-646629020);
         int dirty = changed | (composerImpl.i(uiState) ? 4 : 2) | (composerImpl.g(events) ? 32 : 16)
                 | (composerImpl.i(onNavigate) ? 256 : 128);
@@ -406,7 +406,7 @@ public abstract class ServiceScreens {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             composerImpl.Y(-573540955);
             Object remembered = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // newSnackbarHostState is called only when O() returns the empty marker. Otherwise the
             // remembered host is reused.
             androidx.compose.material3.q3_2 snackbarHostState = (androidx.compose.material3.q3_2) (remembered == empty
@@ -429,7 +429,7 @@ public abstract class ServiceScreens {
                 composerImpl.i0(effectBlock);
                 effect = effectBlock;
             }
-            Nb.e_2 effectAction = (Nb.e_2) effect;
+            kotlin.jvm.functions.Function2 effectAction = (kotlin.jvm.functions.Function2) effect;
             composerImpl.q(false);
             B0.P_2.f(keys, effectAction, composerImpl);
             androidx.compose.material3.c3_2.a(null, null, null,
@@ -437,7 +437,7 @@ public abstract class ServiceScreens {
                     0, 0L, 0L, null, J0.e_2.d(1330959541, new ScreenLambda(3, onNavigate, uiState), composerImpl),
                     composerImpl, 805309440, 503);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // The restart uses changed, not dirty.
             scope.d = new NavigationActionInvoker(uiState, events, onNavigate, changed, 3);

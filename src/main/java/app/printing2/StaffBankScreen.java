@@ -9,14 +9,14 @@ import app.cashier2.ClockViewFactory;
 import app.cashier2.NavigationAction;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.DerivedState;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.EffectsKt;
 import app.dessert.continuations.MutableAnimationValue;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ScopeUpdate;
 import app.dessert.continuations.StateHolder;
 import app.dessert.continuations.ValueProvider;
@@ -32,7 +32,7 @@ import app.graphics.ColorScheme;
 import app.logging.DialogHelper;
 import app.nav.support.AppNavigator;
 import app.navigation.menu.SharedState;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.theme.AppFonts;
 import app.theme.ColorTokens;
 import app.ui.actions.ViewActionLambda;
@@ -58,23 +58,23 @@ import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.d0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.s0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import compose.helpers.ComposeHelpers;
 import coroutines.ComposerCoroutineScope;
 import dimens.DpConverter;
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
-import internal.Intrinsics;
-import layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScaleFactors;
 import layout.Spacers;
 import modifiers.Alignment;
@@ -119,17 +119,17 @@ public abstract class StaffBankScreen {
             // On a skip, the incoming modifier is what the restart scope receives at the end.
             resultModifier = modifier;
         } else {
-            // rememberedValue returns ComposerEmpty.EMPTY for a slot that has never been written,
+            // rememberedValue returns Composer.Companion.getEmpty for a slot that has never been written,
             // and every remember here tests for that before storing. Slots are read in call order,
             // so adding, removing or reordering a remember call shifts which stored object every
             // later call gets back.
             Object scopeValue = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             // The coroutine scope is built only while the slot is still empty. Later passes reuse
             // the stored holder, and its contextHolder is one of the change keys for the sign-in
             // action.
             CoroutineContextHolder coroutineScope = ((StateHolder) (scopeValue == empty
-                    ? Q_2.e(EffectRunner.rememberCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl) : scopeValue)).contextHolder;
+                    ? Q_2.e(EffectsKt.rememberCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl) : scopeValue)).contextHolder;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.c());
             composerImpl.startReplaceableGroup(1579817873);
             Object pinDialogValue = composerImpl.rememberedValue();
@@ -189,9 +189,9 @@ public abstract class StaffBankScreen {
                 composerImpl.updateRememberedValue(messageAction);
                 messageEffect = messageAction;
             }
-            SuspendFunction2 messageBlock = (SuspendFunction2) messageEffect;
+            Function2 messageBlock = (Function2) messageEffect;
             composerImpl.endReplaceableGroup();
-            EffectRunner.launchEffect(composerImpl, messageBlock, messageText);
+            EffectsKt.LaunchedEffect(composerImpl, messageBlock, messageText);
             composerImpl.startReplaceableGroup(1579854018);
             // The load block is rebuilt when model or navController changes.
             boolean loadChanged = composerImpl.changed(model) | composerImpl.changed(navController);
@@ -200,11 +200,11 @@ public abstract class StaffBankScreen {
                 loadEffect = new StaffBankLoadEffect(model, navController, null, 4);
                 composerImpl.updateRememberedValue(loadEffect);
             }
-            SuspendFunction2 loadBlock = (SuspendFunction2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             composerImpl.endReplaceableGroup();
             // The key is the constant Unit.INSTANCE. Recomposition changes at most the block
             // object, never the key.
-            EffectRunner.launchEffect(composerImpl, loadBlock, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, loadBlock, Unit.INSTANCE);
             boolean footerVisible = readDialogVisible(footerDialogVisible);
             composerImpl.startReplaceableGroup(1579861190);
             Object footerDismiss = composerImpl.rememberedValue();
@@ -303,7 +303,7 @@ public abstract class StaffBankScreen {
                 pinDismiss = new InputTextLambda(pinDialogVisible, 26);
                 composerImpl.updateRememberedValue(pinDismiss);
             }
-            Callback onPinDismiss = (Callback) pinDismiss;
+            Function1 onPinDismiss = (Function1) pinDismiss;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1579938727);
             // The pin handler captures the most state of any action here. It is rebuilt if model,
@@ -317,7 +317,7 @@ public abstract class StaffBankScreen {
                 composerImpl.updateRememberedValue(pinAction);
                 pinEntered = pinAction;
             }
-            Callback onPinEntered = (Callback) pinEntered;
+            Function1 onPinEntered = (Function1) pinEntered;
             composerImpl.endReplaceableGroup();
             PinDialogKt.showPinDialog(pinVisible, null, null, onPinDismiss, onPinEntered, composerImpl, 24576);
             boolean optionsVisible = (Boolean) ((Pair) optionsDialogState.getValue()).first();
@@ -341,7 +341,7 @@ public abstract class StaffBankScreen {
                 optionSelect = new StaffBankSelectionAction(model, 0);
                 composerImpl.updateRememberedValue(optionSelect);
             }
-            Callback onOptionSelected = (Callback) optionSelect;
+            Function1 onOptionSelected = (Function1) optionSelect;
             composerImpl.endReplaceableGroup();
             PrintSettingsScreens.showOptionsDialog(optionsVisible, optionsTitle, options, onOptionsDismiss, onOptionSelected, null, composerImpl, 0);
             WindowSizeClass2 windowSize = b0_2.d(composerImpl);
@@ -357,15 +357,15 @@ public abstract class StaffBankScreen {
                 fontSize = DpConverter.dp(10);
             } else if (ComparatorUtils.compare(windowSize.width(), 700) < 0) {
                 composerImpl.startReplaceableGroup(1580054347);
-                fontSize = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).o.a.b;
+                fontSize = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).o.a.b;
                 composerImpl.endReplaceableGroup();
             } else if (ComparatorUtils.compare(windowSize.width(), 800) < 0) {
                 composerImpl.startReplaceableGroup(1580057195);
-                fontSize = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).b().a.b;
+                fontSize = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).b().a.b;
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1580059115);
-                fontSize = ((androidx.compose.material3.V4_2) composerImpl.consume(androidx.compose.material3.X4_2.a)).a().a.b;
+                fontSize = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography)).a().a.b;
                 composerImpl.endReplaceableGroup();
             }
             d0_2 sizeMarker = windowSize.marker();
@@ -406,13 +406,13 @@ public abstract class StaffBankScreen {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base),
                     ColorScheme.color(4293718519L)), 16);
-            HorizontalArrangement startArrangement = ColumnDefaults.START;
+            Arrangement.Horizontal startArrangement = ColumnDefaults.START;
             Arrangement rootArrangement = ColumnDefaults.spacedBy(s0_2.b(composerImpl, 2131166663));
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement, centerHorizontally, composerImpl, 48);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(rootArrangement, centerHorizontally, composerImpl, 48);
             // Each layout node is emitted inline: key hash, locals, materialized modifier, then start/create/reuse the node.
             int rootHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope rootLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap rootLocals = composerImpl.currentComposerScope();
             Modifier rootMaterialized = ComposedModifiers.materialize(composerImpl, rootModifier);
             androidx.compose.ui.node.i rootFactory = androidx.compose.ui.node.j_2.a();
             // The applier must pass this check before any node is started. If invalidApplier ever
@@ -444,9 +444,9 @@ public abstract class StaffBankScreen {
             HorizontalAlignment startHorizontally = Alignment.startHorizontally;
             Arrangement headerArrangement = ColumnDefaults.spacedByAligned(spacing, startHorizontally);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayoutFactory.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 6);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, composerImpl, 6);
             int headerHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope headerLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap headerLocals = composerImpl.currentComposerScope();
             Modifier headerMaterialized = ComposedModifiers.materialize(composerImpl, headerModifier);
             androidx.compose.ui.node.i headerFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -466,9 +466,9 @@ public abstract class StaffBankScreen {
             ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.b(), headerMaterialized);
             Modifier titleBoxModifier = androidx.compose.foundation.a_2.b(base, ColorScheme.color(4292403945L));
             BiasAlignment center = Alignment.center;
-            androidx.compose.ui.layout.I_2 titleBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy titleBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
             int titleBoxHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope titleBoxLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap titleBoxLocals = composerImpl.currentComposerScope();
             Modifier titleBoxMaterialized = ComposedModifiers.materialize(composerImpl, titleBoxModifier);
             androidx.compose.ui.node.i titleBoxFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -491,13 +491,13 @@ public abstract class StaffBankScreen {
             FontFamily titleFont = AppFonts.fontFamily();
             long titleColor = q0_2.a(composerImpl, 2131099781);
             float smallSpacing = 8;
-            androidx.compose.material3.g4.b(title, androidx.compose.foundation.layout.a_2.m(base, smallSpacing), titleColor, fontSize, null, titleFont, 0L,
+            androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.m(base, smallSpacing), titleColor, fontSize, null, titleFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572912, 0, 130992);
             composerImpl.endNode();
             Modifier clockBoxModifier = androidx.compose.foundation.a_2.b(base, ColorScheme.color(4292403945L));
-            androidx.compose.ui.layout.I_2 clockBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            androidx.compose.ui.layout.MeasurePolicy clockBoxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
             int clockBoxHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope clockBoxLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap clockBoxLocals = composerImpl.currentComposerScope();
             Modifier clockBoxMaterialized = ComposedModifiers.materialize(composerImpl, clockBoxModifier);
             androidx.compose.ui.node.i clockBoxFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -524,16 +524,16 @@ public abstract class StaffBankScreen {
                 clockFactory = new ClockViewFactory(1, fontSize);
                 composerImpl.updateRememberedValue(clockFactory);
             }
-            Callback clockViewFactory = (Callback) clockFactory;
+            Function1 clockViewFactory = (Function1) clockFactory;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.viewinterop.a_2.a(clockViewFactory, null, null, composerImpl, 0, 6);
             composerImpl.endNode();
             composerImpl.endNode();
             Modifier contentModifier = androidx.compose.foundation.layout.d_2.h(base);
             VerticalAlignment top = Alignment.top;
-            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedByVertical(smallSpacing, top), startHorizontally, composerImpl, 6);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedByVertical(smallSpacing, top), startHorizontally, composerImpl, 6);
             int contentHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope contentLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap contentLocals = composerImpl.currentComposerScope();
             Modifier contentMaterialized = ComposedModifiers.materialize(composerImpl, contentModifier);
             androidx.compose.ui.node.i contentFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -552,14 +552,14 @@ public abstract class StaffBankScreen {
             }
             ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.b(), contentMaterialized);
             Modifier infoRowBase = androidx.compose.foundation.layout.d_2.h(base);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Weights in the content column: this row 0.25, the first chip row 0.25 or 0.3
             // depending on the branch, and the second and third rows 0.3 each.
             Modifier infoRowModifier = androidx.compose.foundation.layout.a_2.o(ComposeHelpers.applyWeightModifier(columnScope, infoRowBase, 0.25F),
                     s0_2.b(composerImpl, 2131165897), 0.0F, 2);
-            RowMeasurePolicy infoRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), top, composerImpl, 54);
+            MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), top, composerImpl, 54);
             int infoRowHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope infoRowLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap infoRowLocals = composerImpl.currentComposerScope();
             Modifier infoRowMaterialized = ComposedModifiers.materialize(composerImpl, infoRowModifier);
             androidx.compose.ui.node.i infoRowFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -581,9 +581,9 @@ public abstract class StaffBankScreen {
             // the card, labels and values get 0.5 each.
             Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.lifecycle.X_2.d(composerImpl, infoRowMaterialized, rowScope, base, 0.7F),
                     ColorScheme.color(4292403945L));
-            RowMeasurePolicy cardPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedByAligned(spacing, centerHorizontally), centerVertically, composerImpl, 6);
+            MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedByAligned(spacing, centerHorizontally), centerVertically, composerImpl, 6);
             int cardHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope cardLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap cardLocals = composerImpl.currentComposerScope();
             Modifier cardMaterialized = ComposedModifiers.materialize(composerImpl, cardModifier);
             androidx.compose.ui.node.i cardFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -602,9 +602,9 @@ public abstract class StaffBankScreen {
             }
             Modifier labelsModifier = androidx.compose.foundation.layout.a_2.q(androidx.lifecycle.X_2.d(composerImpl, cardMaterialized, rowScope, base, 0.5F),
                     horizontalPadding, verticalPadding, 0.0F, verticalPadding, 4);
-            ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.getTop(), startHorizontally, composerImpl, 6);
+            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.getTop(), startHorizontally, composerImpl, 6);
             int labelsHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope labelsLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap labelsLocals = composerImpl.currentComposerScope();
             Modifier labelsMaterialized = ComposedModifiers.materialize(composerImpl, labelsModifier);
             androidx.compose.ui.node.i labelsFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -626,29 +626,29 @@ public abstract class StaffBankScreen {
             // other column the same way.
             String cashierLabel = androidx.lifecycle.X_2.k(composerImpl, labelsMaterialized, 2131952902, composerImpl);
             FontFamily cashierLabelFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(cashierLabel, null,
+            androidx.compose.material3.TextKt.b(cashierLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, cashierLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
-            String stationLabel = u0.c(composerImpl, 2131952950);
+            String stationLabel = StringResources_androidKt.stringResource(composerImpl, 2131952950);
             FontFamily stationLabelFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(stationLabel, null,
+            androidx.compose.material3.TextKt.b(stationLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, stationLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
-            String signInLabel = u0.c(composerImpl, 2131952913);
+            String signInLabel = StringResources_androidKt.stringResource(composerImpl, 2131952913);
             FontFamily signInLabelFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(signInLabel, null,
+            androidx.compose.material3.TextKt.b(signInLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, signInLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
-            String cashierIdLabel = androidx.camera.camera2.internal.t_2.S(u0.c(composerImpl, 2131951720), ":");
+            String cashierIdLabel = androidx.camera.camera2.internal.t_2.S(StringResources_androidKt.stringResource(composerImpl, 2131951720), ":");
             FontFamily cashierIdLabelFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(cashierIdLabel, null,
+            androidx.compose.material3.TextKt.b(cashierIdLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, cashierIdLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
             composerImpl.endNode();
             Modifier valuesModifier = androidx.compose.foundation.layout.a_2.q(ComposeHelpers.applyFloatModifier(rowScope, base, 0.5F), 0.0F, verticalPadding, horizontalPadding, verticalPadding, 1);
-            ColumnMeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.getTop(), startHorizontally, composerImpl, 6);
+            MeasurePolicy valuesPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.getTop(), startHorizontally, composerImpl, 6);
             int valuesHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope valuesLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap valuesLocals = composerImpl.currentComposerScope();
             Modifier valuesMaterialized = ComposedModifiers.materialize(composerImpl, valuesModifier);
             androidx.compose.ui.node.i valuesFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -674,7 +674,7 @@ public abstract class StaffBankScreen {
                 employeName = "-";
             }
             FontFamily employeNameFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(employeName, null,
+            androidx.compose.material3.TextKt.b(employeName, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, employeNameFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
             RegisterCashier stationCashier = model.getRegisterCashier();
@@ -685,7 +685,7 @@ public abstract class StaffBankScreen {
                 stationId = "-";
             }
             FontFamily stationIdFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(stationId, null,
+            androidx.compose.material3.TextKt.b(stationId, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, stationIdFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
             RegisterCashier signInCashier = model.getRegisterCashier();
@@ -698,7 +698,7 @@ public abstract class StaffBankScreen {
                 signInText = "-";
             }
             FontFamily signInTextFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(signInText, null,
+            androidx.compose.material3.TextKt.b(signInText, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, signInTextFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
             RegisterCashier idCashier = model.getRegisterCashier();
@@ -708,7 +708,7 @@ public abstract class StaffBankScreen {
                 cashierId = "-";
             }
             FontFamily cashierIdFont = AppFonts.fontFamily();
-            androidx.compose.material3.g4.b(cashierId, null,
+            androidx.compose.material3.TextKt.b(cashierId, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, cashierIdFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
             composerImpl.endNode();
@@ -743,9 +743,9 @@ public abstract class StaffBankScreen {
                 Modifier firstRowModifier = ComposeHelpers.applyWeightModifier(columnScope,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                         s0_2.b(composerImpl, 2131165897), 0.0F, 2), 0.25F);
-                RowMeasurePolicy firstRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
                 int firstRowHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                ComposerScope firstRowLocals = composerImpl.currentComposerScope();
+                CompositionLocalMap firstRowLocals = composerImpl.currentComposerScope();
                 Modifier firstRowMaterialized = ComposedModifiers.materialize(composerImpl, firstRowModifier);
                 androidx.compose.ui.node.i firstRowFactory = androidx.compose.ui.node.j_2.a();
                 if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -793,9 +793,9 @@ public abstract class StaffBankScreen {
                 Modifier firstRowModifier = ComposeHelpers.applyWeightModifier(columnScope,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                         s0_2.b(composerImpl, 2131165897), 0.0F, 2), 0.3F);
-                RowMeasurePolicy firstRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
                 int firstRowHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-                ComposerScope firstRowLocals = composerImpl.currentComposerScope();
+                CompositionLocalMap firstRowLocals = composerImpl.currentComposerScope();
                 Modifier firstRowMaterialized = ComposedModifiers.materialize(composerImpl, firstRowModifier);
                 androidx.compose.ui.node.i firstRowFactory = androidx.compose.ui.node.j_2.a();
                 if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -857,9 +857,9 @@ public abstract class StaffBankScreen {
             Modifier secondRowModifier = ComposeHelpers.applyWeightModifier(columnScope,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                     s0_2.b(composerImpl, 2131165897), 0.0F, 2), 0.3F);
-            RowMeasurePolicy secondRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
             int secondRowHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope secondRowLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap secondRowLocals = composerImpl.currentComposerScope();
             Modifier secondRowMaterialized = ComposedModifiers.materialize(composerImpl, secondRowModifier);
             androidx.compose.ui.node.i secondRowFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {
@@ -923,9 +923,9 @@ public abstract class StaffBankScreen {
             Modifier thirdRowModifier = ComposeHelpers.applyWeightModifier(columnScope,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.h(base),
                     s0_2.b(composerImpl, 2131165897), 0.0F, 2), 0.3F);
-            RowMeasurePolicy thirdRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
+            MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composerImpl, 6);
             int thirdRowHash = ComposeUtils.currentCompositeKeyHash(composerImpl);
-            ComposerScope thirdRowLocals = composerImpl.currentComposerScope();
+            CompositionLocalMap thirdRowLocals = composerImpl.currentComposerScope();
             Modifier thirdRowMaterialized = ComposedModifiers.materialize(composerImpl, thirdRowModifier);
             androidx.compose.ui.node.i thirdRowFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D(composerImpl.applier())) {

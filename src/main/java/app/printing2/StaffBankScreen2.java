@@ -47,11 +47,11 @@ public abstract class StaffBankScreen2 {
      * Compose-style screen for the staff bank. Remembered values live in composer slots, and each
      * s.Y group id must stay stable so that they are found again on recomposition.
      */
-    public static final void showBankScreen(int i, B0.n_2 composer, C2.v_2 navController, N0.q_2 modifier, StaffBankViewModel staffBankViewModel) {
+    public static final void showBankScreen(int i, androidx.compose.runtime.Composer composer, androidx.navigation.NavController navController, androidx.compose.ui.Modifier modifier, StaffBankViewModel staffBankViewModel) {
         B0.k0_2 policy = B0.k0_2.e;
         DataProvider dataProvider = staffBankViewModel.dataProvider;
         Intrinsics.checkNotNullParameter(navController, "navController");
-        B0.r_2 s = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl s = (androidx.compose.runtime.ComposerImpl) composer;
         s.a0(-2136744066);
         // 0x93 is 147 (128+16+2+1). A result of 146 means only the "unchanged" bits are set. The
         // body is skipped only then, and only if s.F() allows it. The navController and view model
@@ -62,7 +62,7 @@ public abstract class StaffBankScreen2 {
             s.Y(-801175648);
             boolean loadChanged = s.i(staffBankViewModel);
             Object loadEffect = s.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The launch effect is rebuilt only on first composition or when a different view
             // model instance is passed.
             if (loadChanged || loadEffect == empty) {
@@ -83,25 +83,25 @@ public abstract class StaffBankScreen2 {
                 cashAmountValue = B0.d_2.I("", policy);
                 s.i0(cashAmountValue);
             }
-            B0.j0_2 cashAmount = (B0.j0_2) cashAmountValue;
+            androidx.compose.runtime.MutableState cashAmount = (androidx.compose.runtime.MutableState) cashAmountValue;
             Object extraAmountValue = ComposeHelpers.readStateValue(s, false, -801167650);
             if (extraAmountValue == empty) {
                 extraAmountValue = B0.d_2.I("", policy);
                 s.i0(extraAmountValue);
             }
-            B0.j0_2 extraAmount = (B0.j0_2) extraAmountValue;
+            androidx.compose.runtime.MutableState extraAmount = (androidx.compose.runtime.MutableState) extraAmountValue;
             Object extraDialogValue = ComposeHelpers.readStateValue(s, false, -801165727);
             if (extraDialogValue == empty) {
                 extraDialogValue = B0.d_2.I(Boolean.FALSE, policy);
                 s.i0(extraDialogValue);
             }
-            B0.j0_2 showExtraAmountDialog = (B0.j0_2) extraDialogValue;
+            androidx.compose.runtime.MutableState showExtraAmountDialog = (androidx.compose.runtime.MutableState) extraDialogValue;
             Object inputTextValue = ComposeHelpers.readStateValue(s, false, -801163586);
             if (inputTextValue == empty) {
                 inputTextValue = B0.d_2.I("", policy);
                 s.i0(inputTextValue);
             }
-            B0.j0_2 inputText = (B0.j0_2) inputTextValue;
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) inputTextValue;
             Object moneyDetailValue = ComposeHelpers.readStateValue(s, false, -801161576);
             if (moneyDetailValue == empty) {
                 // Thirteen zero arguments with mask 8191 (0x1FFF, thirteen bits set) mark every
@@ -111,7 +111,7 @@ public abstract class StaffBankScreen2 {
                         policy);
                 s.i0(moneyDetailValue);
             }
-            B0.j0_2 moneyDetail = (B0.j0_2) moneyDetailValue;
+            androidx.compose.runtime.MutableState moneyDetail = (androidx.compose.runtime.MutableState) moneyDetailValue;
             s.q(false);
             // Read on every composition, so the summary shows whatever value the view model holds
             // at that moment.
@@ -123,16 +123,16 @@ public abstract class StaffBankScreen2 {
                 reportDialogValue = B0.d_2.I(Boolean.FALSE, policy);
                 s.i0(reportDialogValue);
             }
-            B0.j0_2 showReportDialog = (B0.j0_2) reportDialogValue;
+            androidx.compose.runtime.MutableState showReportDialog = (androidx.compose.runtime.MutableState) reportDialogValue;
             Object submitValue = ComposeHelpers.readStateValue(s, false, -801154187);
             if (submitValue == empty) {
                 submitValue = B0.d_2.I(Boolean.FALSE, policy);
                 s.i0(submitValue);
             }
-            B0.j0_2 submitRequested = (B0.j0_2) submitValue;
+            androidx.compose.runtime.MutableState submitRequested = (androidx.compose.runtime.MutableState) submitValue;
             s.q(false);
             B0.s0_2 staffBankFlag = staffBankViewModel.staffBankFlag;
-            B0.g1_2 uiState = Z6_2.d(staffBankViewModel.userState, s);
+            androidx.compose.runtime.State uiState = Z6_2.d(staffBankViewModel.userState, s);
             LoadingOverlay.show((Boolean) ((ScreenState) uiState.getValue()).loading.a, (LoadingMessage) ((ScreenState) uiState.getValue()).loading.b, s, 0);
             String message = ((ScreenState) uiState.getValue()).message.asString(s);
             s.Y(-801143440);
@@ -222,18 +222,18 @@ public abstract class StaffBankScreen2 {
             Function0 onExtraDismiss = (Function0) extraDismiss;
             s.q(false);
             AmountInputDialog.show(3456, s, onExtraDismiss, onExtraChange, extraAmountText, extraDialogVisible);
-            N0.q_2 filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            com.google.android.gms.internal.mlkit_common.s_2 rectangle = T0.N_2.a;
-            N0.q_2 rootModifier = androidx.compose.foundation.a_2.a(filled, background, rectangle);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            com.google.android.gms.internal.mlkit_common.s_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.a_2.a(filled, background, rectangle);
             // The same 8 spacing is used for the outer row and the button row, so changing it here
             // changes both.
             float gap = 8;
-            j0.g_2 rowSpacing = j0.k_2.h(gap);
+            j0.g_2 rowSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
             N0.h_2 verticalAlignment = N0.b_2.j;
-            j0.o0_2 rowPolicy = j0.n0_2.b(rowSpacing, verticalAlignment, s, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, verticalAlignment, s, 6);
             int rowKey = s.P;
-            B0.x0 rowLocals = s.n();
-            N0.q_2 rowModifier = N0.a_2.c(s, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = s.n();
+            androidx.compose.ui.Modifier rowModifier = N0.a_2.c(s, rootModifier);
             androidx.compose.ui.node.i createNode = androidx.compose.ui.node.j_2.b;
             s.c0();
             if (s.O) {
@@ -253,16 +253,16 @@ public abstract class StaffBankScreen2 {
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(s, setModifier, rowModifier);
-            j0.q0_2 rowScope = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             N0.n_2 modifierCompanion = N0.n_2.a;
             // The left and right columns share the row at 0.5F each, summing to 1.0.
-            N0.q_2 leftModifier = androidx.compose.foundation.a_2.a(rowScope.a(modifierCompanion, 0.5F), T0.N_2.e(4293718519L), rectangle);
-            j0.c_2 columnArrangement = j0.k_2.c;
+            androidx.compose.ui.Modifier leftModifier = androidx.compose.foundation.a_2.a(rowScope.a(modifierCompanion, 0.5F), androidx.compose.ui.graphics.ColorKt.Color(4293718519L), rectangle);
+            j0.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
             N0.g_2 horizontalAlignment = N0.b_2.m;
-            j0.v_2 leftPolicy = j0.u_2.a(columnArrangement, horizontalAlignment, s, 0);
+            androidx.compose.ui.layout.MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, s, 0);
             int leftKey = s.P;
-            B0.x0 leftLocals = s.n();
-            N0.q_2 leftNodeModifier = N0.a_2.c(s, leftModifier);
+            androidx.compose.runtime.CompositionLocalMap leftLocals = s.n();
+            androidx.compose.ui.Modifier leftNodeModifier = N0.a_2.c(s, leftModifier);
             s.c0();
             if (s.O) {
                 s.m(createNode);
@@ -276,7 +276,7 @@ public abstract class StaffBankScreen2 {
             }
             B0.d_2.Q(s, setModifier, leftNodeModifier);
             com.google.android.gms.internal.mlkit_vision_barcode.X_2.a(2131951807, 0, s);
-            N0.q_2 inputModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             String inputValue = (String) inputText.getValue();
             s.Y(34660578);
             Object inputChange = s.O();
@@ -308,11 +308,11 @@ public abstract class StaffBankScreen2 {
                     12782598);
             // Closes the left column node opened above, before the right column starts.
             s.q(true);
-            N0.q_2 rightModifier = rowScope.a(modifierCompanion, 0.5F);
-            j0.v_2 rightPolicy = j0.u_2.a(j0.k_2.h(12), horizontalAlignment, s, 6);
+            androidx.compose.ui.Modifier rightModifier = rowScope.a(modifierCompanion, 0.5F);
+            androidx.compose.ui.layout.MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), horizontalAlignment, s, 6);
             int rightKey = s.P;
-            B0.x0 rightLocals = s.n();
-            N0.q_2 rightNodeModifier = N0.a_2.c(s, rightModifier);
+            androidx.compose.runtime.CompositionLocalMap rightLocals = s.n();
+            androidx.compose.ui.Modifier rightNodeModifier = N0.a_2.c(s, rightModifier);
             s.c0();
             if (s.O) {
                 s.m(createNode);
@@ -325,10 +325,10 @@ public abstract class StaffBankScreen2 {
                 androidx.lifecycle.X_2.r(rightKey, s, rightKey, setKey);
             }
             B0.d_2.Q(s, setModifier, rightNodeModifier);
-            N0.q_2 summaryBackground = androidx.compose.foundation.a_2.a(modifierCompanion, T0.N_2.e(4293718519L), rectangle);
+            androidx.compose.ui.Modifier summaryBackground = androidx.compose.foundation.a_2.a(modifierCompanion, androidx.compose.ui.graphics.ColorKt.Color(4293718519L), rectangle);
             j0.x_2 columnScope = j0.x_2.a;
             // The summary takes 0.9F and the button row 0.1F of the right column, together 1.0.
-            N0.q_2 summaryModifier = columnScope.a(summaryBackground, 0.9F, true);
+            androidx.compose.ui.Modifier summaryModifier = columnScope.a(summaryBackground, 0.9F, true);
             // String.valueOf on a double always keeps the decimal point, so 120 is shown as
             // "120.0". The total below follows the cash field. For example, cash "50" with extra
             // "12.5" gives 62.5, but cash "" with extra "10" gives 0.0 because the extra amount is
@@ -356,11 +356,11 @@ public abstract class StaffBankScreen2 {
             Function1 onSummaryAction = (Function1) summaryAction;
             s.q(false);
             RegisterSummary.show(summaryModifier, onSummaryAction, expectedText, startAmount, discrepancy, total, showTotals, s, 48);
-            N0.q_2 buttonsModifier = columnScope.a(modifierCompanion, 0.1F, true);
-            j0.o0_2 buttonsPolicy = j0.n0_2.b(j0.k_2.h(gap), verticalAlignment, s, 6);
+            androidx.compose.ui.Modifier buttonsModifier = columnScope.a(modifierCompanion, 0.1F, true);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(gap), verticalAlignment, s, 6);
             int buttonsKey = s.P;
-            B0.x0 buttonsLocals = s.n();
-            N0.q_2 buttonsNodeModifier = N0.a_2.c(s, buttonsModifier);
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = s.n();
+            androidx.compose.ui.Modifier buttonsNodeModifier = N0.a_2.c(s, buttonsModifier);
             s.c0();
             if (s.O) {
                 s.m(createNode);
@@ -375,7 +375,7 @@ public abstract class StaffBankScreen2 {
             B0.d_2.Q(s, setModifier, buttonsNodeModifier);
             // Five buttons at 0.2F each (number pad alt, number pad, clear, back, stats) fill the
             // row exactly. Adding one requires new fractions.
-            N0.q_2 numberPadAltModifier = rowScope.a(modifierCompanion, 0.2F);
+            androidx.compose.ui.Modifier numberPadAltModifier = rowScope.a(modifierCompanion, 0.2F);
             s.Y(1002367879);
             boolean focusChanged = s.i(focusManager);
             Object numberPadAlt = s.O();
@@ -388,7 +388,7 @@ public abstract class StaffBankScreen2 {
             Function0 onNumberPadAlt = (Function0) numberPadAlt;
             s.q(false);
             android.support.v4.media.a_2.a(numberPadAltModifier, R.drawable.ic_number_pad_alt, 0L, onNumberPadAlt, s, 0, 4);
-            N0.q_2 numberPadModifier = rowScope.a(modifierCompanion, 0.2F);
+            androidx.compose.ui.Modifier numberPadModifier = rowScope.a(modifierCompanion, 0.2F);
             s.Y(1002374821);
             boolean focusChanged2 = s.i(focusManager);
             Object numberPad = s.O();
@@ -399,7 +399,7 @@ public abstract class StaffBankScreen2 {
             Function0 onNumberPad = (Function0) numberPad;
             s.q(false);
             android.support.v4.media.a_2.a(numberPadModifier, R.drawable.ic_number_pad, 0L, onNumberPad, s, 0, 4);
-            N0.q_2 clearModifier = rowScope.a(modifierCompanion, 0.2F);
+            androidx.compose.ui.Modifier clearModifier = rowScope.a(modifierCompanion, 0.2F);
             long alert = ColorTokens.alert;
             s.Y(1002385129);
             Object clear = s.O();
@@ -412,7 +412,7 @@ public abstract class StaffBankScreen2 {
             Function0 onClear = (Function0) clear;
             s.q(false);
             android.support.v4.media.a_2.a(clearModifier, R.drawable.ic_xmark, alert, onClear, s, 3456, 0);
-            N0.q_2 backModifier = rowScope.a(modifierCompanion, 0.2F);
+            androidx.compose.ui.Modifier backModifier = rowScope.a(modifierCompanion, 0.2F);
             s.Y(1002390868);
             boolean navChanged = s.i(navController);
             Object back = s.O();
@@ -436,7 +436,7 @@ public abstract class StaffBankScreen2 {
             Function2 dialogBlock = (Function2) dialogEffect;
             s.q(false);
             B0.P_2.d(s, dialogBlock, dialogKey);
-            N0.q_2 statsModifier = rowScope.a(modifierCompanion, 0.2F);
+            androidx.compose.ui.Modifier statsModifier = rowScope.a(modifierCompanion, 0.2F);
             s.Y(1002407657);
             Object stats = s.O();
             if (stats == empty) {
@@ -450,7 +450,7 @@ public abstract class StaffBankScreen2 {
         }
         // The returned scope reruns this screen with the same navController, modifier, view model
         // and flags i when it is invalidated.
-        B0.D0_2 scope = s.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = s.v();
         if (scope != null) {
             scope.d = new StaffBankRecompose(navController, modifier, staffBankViewModel, i);
         }

@@ -19,12 +19,12 @@ public abstract class TableDialogKt {
      * @param containerColor Passed through to the dialog content.
      * @param contentColor Passed through to the dialog content.
      */
-    public static final void AddTableDialog(N0.q_2 modifier, final boolean visible, final Nb.a_2 onDismiss, String title, final Nb.a_2 onConfirmClick, final Nb.a_2 onAddTableClick, long containerColor, long contentColor, B0.n_2 composer, final int i) {
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(title, "title");
-        Ob.k_2.g(onConfirmClick, "onConfirmClick");
-        Ob.k_2.g(onAddTableClick, "onAddTableClick");
-        B0.r_2 composerImplE = (B0.r_2) composer;
+    public static final void AddTableDialog(androidx.compose.ui.Modifier modifier, final boolean visible, final kotlin.jvm.functions.Function0 onDismiss, String title, final kotlin.jvm.functions.Function0 onConfirmClick, final kotlin.jvm.functions.Function0 onAddTableClick, long containerColor, long contentColor, androidx.compose.runtime.Composer composer, final int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddTableClick, "onAddTableClick");
+        androidx.compose.runtime.ComposerImpl composerImplE = (androidx.compose.runtime.ComposerImpl) composer;
         composerImplE.a0(-758739430);
         // Each argument adds one of two bits to its slot: the higher one (32, 256, 2048, 16384,
         // 131072) when the composer reports it changed, the lower one otherwise. The first slot is
@@ -32,32 +32,32 @@ public abstract class TableDialogKt {
         int i3 = i | 6 | (composerImplE.h(visible) ? 32 : 16) | (composerImplE.i(onDismiss) ? 256 : 128)
                 | (composerImplE.g(title) ? 2048 : 1024) | (composerImplE.i(onConfirmClick) ? 16384 : 8192)
                 | (composerImplE.i(onAddTableClick) ? 131072 : 65536);
-        N0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The body runs unless every masked slot holds its unchanged value and the composer allows
         // skipping. When it skips, the caller's modifier is handed on unchanged.
         if ((0x492493 & i3) != 4793490 || !composerImplE.F()) {
             composerImplE.Y(-202522755);
             Object objO = composerImplE.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The supplier is created only on first composition, while the slot still holds the
             // empty marker. Later passes reuse the stored instance.
             if (objO == empty) {
                 objO = new InitialStateSupplier(4);
                 composerImplE.i0(objO);
             }
-            Nb.a_2 titleInit = (Nb.a_2) objO;
+            kotlin.jvm.functions.Function0 titleInit = (kotlin.jvm.functions.Function0) objO;
             composerImplE.q(false);
             // No keys are passed, so the supplier only seeds a value when nothing is stored yet.
-            B0.j0_2 titleState = (B0.j0_2) Y7.j4_2.c(new Object[0], null, titleInit, composerImplE, 3072, 6);
+            androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) Y7.j4_2.c(new Object[0], null, titleInit, composerImplE, 3072, 6);
             composerImplE.Y(-202520419);
             Object objO2 = composerImplE.O();
             if (objO2 == empty) {
                 objO2 = new InitialStateSupplier(5);
                 composerImplE.i0(objO2);
             }
-            Nb.a_2 inputInit = (Nb.a_2) objO2;
+            kotlin.jvm.functions.Function0 inputInit = (kotlin.jvm.functions.Function0) objO2;
             composerImplE.q(false);
-            B0.j0_2 inputState = (B0.j0_2) Y7.j4_2.c(new Object[0], null, inputInit, composerImplE, 3072, 6);
+            androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) Y7.j4_2.c(new Object[0], null, inputInit, composerImplE, 3072, 6);
             composerImplE.Y(-202518499);
             // the effect is recreated when the title state or the title changed
             boolean changed = composerImplE.g(titleState) | (i3 & 0x1c00) == 2048;
@@ -68,7 +68,7 @@ public abstract class TableDialogKt {
                 objO3 = new ViewActionSuspendLambda(title, titleState, null, 23);
                 composerImplE.i0(objO3);
             }
-            Nb.e_2 effect = (Nb.e_2) objO3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objO3;
             composerImplE.q(false);
             // The effect is keyed on the title, so it restarts only when the title changes.
             B0.P_2.d(composerImplE, effect, title);
@@ -83,7 +83,7 @@ public abstract class TableDialogKt {
             composerImplE.S();
             modifier2 = modifier;
         }
-        B0.D0_2 d0_2X = composerImplE.v();
+        androidx.compose.runtime.ScopeUpdateScope d0_2X = composerImplE.v();
         if (d0_2X != null) {
             // The restart lambda keeps the original flags, so a later recomposition sees the same
             // arguments.

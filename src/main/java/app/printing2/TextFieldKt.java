@@ -13,12 +13,12 @@ import functions.TwoArgFunction;
 import gestures.FlingBehavior;
 import graphics.GraphicsContext;
 import intrinsics.Checks;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ColumnDefaults;
 import layout.FlowLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ScopeItem;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import picker.BeyondBoundsState;
 import picker.MonthPicker;
 import picker.PickerMeasurePolicy;
@@ -26,24 +26,24 @@ import picker.PickerRecompose;
 import picker.PickerSemanticState;
 import platform.CompositionLocals;
 import reflect.PropertyGetter;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CoroutineScopeHolder;
 import runtime.DerivedState;
 import runtime.Effects;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Snapshots;
 import runtime.StateMarker;
 import runtime.UpdatedState;
 import runtime.ValueState;
 import semantics.SemanticState;
 import style.LayoutInfo;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import units.DpConverter;
 
 /**
@@ -156,7 +156,7 @@ public abstract class TextFieldKt {
             currentLayoutInfo = layoutInfo;
         } else {
             composerImpl.startDefaults();
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
             Integer resolvedLabelRes;
             // With bit 0 of changed set and the stored defaults still valid, the arguments count
             // as already resolved and no default is applied again.
@@ -218,7 +218,7 @@ public abstract class TextFieldKt {
                 }
                 NoArgFunction clickAction = (NoArgFunction) remembered;
                 composerImpl.end(false);
-                clickModifier = ComposedModifiers.zIndex(
+                clickModifier = ComposedModifierKt.zIndex(
                         androidx.compose.foundation.a_2.e(emptyModifier, false, null, null, clickAction, 7), 100.0F);
             } else {
                 // Without onClick, no click handling is attached.
@@ -229,7 +229,7 @@ public abstract class TextFieldKt {
             FlowLayout.row(alphaModifier.then(clickModifier),
                     wide ? ColumnDefaults.wideRow : ColumnDefaults.compactRow,
                     wide ? ColumnDefaults.wideColumn : ColumnDefaults.spaced(4), wide ? 2 : 1, 0, null,
-                    ComposableLambdas.rememberLambda(712234548,
+                    ComposableLambdaKt.composableLambda(712234548,
                             new InputFieldRow(resolvedLabelRes, wide, lineCount, inputType, imeAction, enabled,
                                     horizontalPadding, onImeAction, value, onValueChange, readOnly,
                                     currentTransformation, currentOnClick),
@@ -237,7 +237,7 @@ public abstract class TextFieldKt {
                     composerImpl, 1572864);
             currentLabelRes = resolvedLabelRes;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The restart block replays the call with the resolved values and the original changed and
         // defaults bits.
         if (recomposeScope != null) {
@@ -254,8 +254,8 @@ public abstract class TextFieldKt {
      */
     public static final void WheelPicker(Modifier modifier, MonthPicker wheelPickerState, ScopeItem scopeItem,
             boolean isVertical, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, OneArgFunction content,
+            Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement, OneArgFunction content,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(620764179);
@@ -293,7 +293,7 @@ public abstract class TextFieldKt {
             dirty |= composerImpl.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
         int verticalArrangementDefault = defaults & 0x200;
-        VerticalArrangement currentVerticalArrangement = verticalArrangement;
+        Arrangement.Vertical currentVerticalArrangement = verticalArrangement;
         if (verticalArrangementDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
@@ -317,9 +317,9 @@ public abstract class TextFieldKt {
         if ((changed1 & 0x180) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        HorizontalAlignment currentHorizontalAlignment;
-        VerticalAlignment currentVerticalAlignment;
-        HorizontalArrangement currentHorizontalArrangement;
+        Alignment.Horizontal currentHorizontalAlignment;
+        Alignment.Vertical currentVerticalAlignment;
+        Arrangement.Horizontal currentHorizontalArrangement;
         // Uses the same skip rule as InputField. Here dirty1 holds three slots: verticalAlignment,
         // horizontalArrangement and content.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.getSkipping()) {
@@ -461,7 +461,7 @@ public abstract class TextFieldKt {
                             wheelPickerState.interactionSource, composerImpl),
                     wheelPickerState.prefetchState, measurePolicy, composerImpl, 0);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.restartBlock = new PickerRecompose(modifier, wheelPickerState, scopeItem, isVertical,
                     flingBehavior, userScrollEnabled, currentHorizontalAlignment, currentVerticalArrangement,

@@ -23,11 +23,11 @@ public abstract class TextInputIconUtils {
     /**
      * Emits the dialog only while showDialog is true. When it is false, this call draws nothing.
      */
-    public static final void AmountDialog(int changed, B0.n_2 composer, Function0 onDismiss, Function1 onAmountChange, String amount, boolean showDialog) {
+    public static final void AmountDialog(int changed, androidx.compose.runtime.Composer composer, Function0 onDismiss, Function1 onAmountChange, String amount, boolean showDialog) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-534404070);
         // 1171 keeps bit 0 and the low bits of four slots. Only showDialog (2/4) and amount
         // (16/32) are compared here. The two callbacks' slots come only from the caller's changed
@@ -44,7 +44,7 @@ public abstract class TextInputIconUtils {
         } else {
             composerImpl.S();
         }
-        B0.D0_2 endRestartGroup = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PrintDialogAction(showDialog, amount, onAmountChange, onDismiss, changed);
         }

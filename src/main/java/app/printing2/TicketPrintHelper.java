@@ -29,8 +29,8 @@ public abstract class TicketPrintHelper {
      * The dirty flags combine the caller's changed bits with one of two values per tracked
      * parameter. modifier is not among them.
      */
-    public static final void PermissionScreenContent(N0.q_2 modifier, Nb.c_2 onNavigate, Nb.e_2 setPermissionEnum, PermissionState permissionState, Nb.c_2 iHavePermission, B0.n_2 composer, int changed) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void PermissionScreenContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function2 setPermissionEnum, PermissionState permissionState, kotlin.jvm.functions.Function1 iHavePermission, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-97287205);
 
         int dirty = composerImpl.i(onNavigate) ? 32 : 16;
@@ -49,7 +49,7 @@ public abstract class TicketPrintHelper {
 
         // No scope means no recompose callback is registered. When there is one, it is given the
         // original changed value, not the combined flags.
-        B0.D0_2 recomposeScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeLambda(modifier, onNavigate, setPermissionEnum, permissionState, iHavePermission, changed, 10);
         }
@@ -73,14 +73,14 @@ public abstract class TicketPrintHelper {
                 // The specific customer name is used when it is non-null and non-empty; otherwise
                 // the customer's full name is used. The first column is as wide as the spacer plus
                 // label, and the name takes the rest of the line.
-                printWriter.print(TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{nameLabel, String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName())}), Bb.r_2.i(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
+                printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{nameLabel, String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName())}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
                 printWriter.println(TicketPrintUtilsKt.spacer() + context.getString(R.string.label_table) + ": " + order.getTableText());
                 printWriter.println(TicketPrintUtilsKt.spacer() + context.getString(R.string.label_guests) + ": " + order.getGuestsNumber());
             }
             else if (Integer.valueOf(order.getOrderType()).intValue() == OrderType.ToGo.getValue()) {
                 // To-go orders print only the specific customer name, with no fall-back to the
                 // customer's full name.
-                printWriter.print(TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ", String.valueOf(order.getSpecificCustomerName())}), Bb.r_2.i(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
+                printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ", String.valueOf(order.getSpecificCustomerName())}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
                 printWriter.print(TicketPrintUtilsKt.spacer() + context.getString(R.string.take_away_text2) + "\n");
             }
             else if (Integer.valueOf(order.getOrderType()).intValue() == OrderType.PickUp.getValue()) {
@@ -124,7 +124,7 @@ public abstract class TicketPrintHelper {
                     String nameLabel = TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ";
                     String specificName = order.getSpecificCustomerName();
                     String customerName = String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName());
-                    printWriter.print(TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{nameLabel, customerName}), Bb.r_2.i(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
+                    printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{nameLabel, customerName}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
                 }
 
                 if (printer.getFontSize() == printerFontSize.getPts()) {
@@ -192,7 +192,7 @@ public abstract class TicketPrintHelper {
                     String nameLabel = TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ";
                     String specificName = order.getSpecificCustomerName();
                     String customerName = String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName());
-                    printWriter.print(TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{nameLabel, customerName}), Bb.r_2.i(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
+                    printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{nameLabel, customerName}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 464));
                 }
 
                 if (printer.getFontSize() == printerFontSize.getPts()) {
@@ -230,14 +230,14 @@ public abstract class TicketPrintHelper {
                 // take-away line.
                 String nameLabel = TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ";
                 String specificName = order.getSpecificCustomerName();
-                printWriter.print(TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{nameLabel, String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName())}), Bb.r_2.i(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 496));
+                printWriter.print(TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{nameLabel, String.valueOf(specificName != null && specificName.length() != 0 ? order.getSpecificCustomerName() : order.getCustomer().getFullName())}), kotlin.collections.CollectionsKt.listOf(new Integer[]{(TicketPrintUtilsKt.spacer() + context.getString(R.string.order_label_customer_name) + ": ").length(), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 496));
                 printWriter.print(TicketPrintUtilsKt.spacer() + context.getString(R.string.take_away_text2) + "\n");
             }
         }
 
         catch (Exception ex) {
             String msg = androidx.camera.camera2.internal.t_2.E("headerOrderTicketKitchen: ", ex.getMessage());
-            ErrorLogger.log(ex, Bb.F_2.e(new Ab.i("fun", msg), new Ab.i("file", "Utils, 692"), new Ab.i("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
+            ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", msg), new kotlin.Pair("file", "Utils, 692"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 
     }
@@ -311,7 +311,7 @@ public abstract class TicketPrintHelper {
         }
         catch (Exception ex) {
             String message = androidx.camera.camera2.internal.t_2.E("printReasonVoidDetail :", ex.getMessage());
-            ErrorLogger.log(ex, Bb.F_2.e(new Ab.i("fun", message), new Ab.i("file", "Utils, 453"), new Ab.i("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
+            ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "Utils, 453"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 
 
@@ -366,7 +366,7 @@ public abstract class TicketPrintHelper {
                     String orderReason = order.getReasonText();
                     // The first column is exactly as wide as the label, so the reason starts right
                     // after "Reason: ".
-                    forCancelText = forCancelText + TicketPrintUtilsKt.makeColumns(Bb.r_2.i(new String[]{reasonLabel, orderReason == null ? "" : orderReason}), Bb.r_2.i(new Integer[]{Integer.valueOf(reasonLabel.length()), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 496);
+                    forCancelText = forCancelText + TicketPrintUtilsKt.makeColumns(kotlin.collections.CollectionsKt.listOf(new String[]{reasonLabel, orderReason == null ? "" : orderReason}), kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(reasonLabel.length()), 0}), "l|l", printer.getCharactersPerLine(), 0, null, 496);
                 }
             }
             if (forCancelText.length() > 0) {
@@ -374,7 +374,7 @@ public abstract class TicketPrintHelper {
             }
         } catch (Exception ex) {
             String message = androidx.camera.camera2.internal.t_2.E("printReasonVoidOrder :", ex.getMessage());
-            ErrorLogger.log(ex, Bb.F_2.e(new Ab.i("fun", message), new Ab.i("file", "Utils, 454"), new Ab.i("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
+            ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "Utils, 454"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 
     }

@@ -49,14 +49,14 @@ public abstract class TimeCardComponents {
     public static final void ReportDialog(
         boolean visible,
         String message,
-        Nb.a_2 onDismiss,
-        Nb.a_2 onPreviousReportClick,
-        B0.n_2 composer,
+        kotlin.jvm.functions.Function0 onDismiss,
+        kotlin.jvm.functions.Function0 onPreviousReportClick,
+        androidx.compose.runtime.Composer composer,
         int changed) {
-        Ob.k_2.g(message, "message");
-        Ob.k_2.g(onDismiss, "onDismiss");
-        Ob.k_2.g(onPreviousReportClick, "onPreviousReportClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreviousReportClick, "onPreviousReportClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-940272105);
         // Each parameter takes two bits: the higher value when the composer reports it as changed,
         // the lower value otherwise (for example 4 or 2 for visible, 32 or 16 for message).
@@ -73,11 +73,11 @@ public abstract class TimeCardComponents {
             // Sizes by dimension: 0 to 700 gives 14, 701 to 850 gives 16, and any other value,
             // negative ones included, gives 20.
             if (Float.compare(dimension, 700) <= 0 && Float.compare(dimension, 0) >= 0) {
-                fontSize = P6.L_2.c(14);
+                fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             } else if (Float.compare(dimension, 850) <= 0 && Float.compare(dimension, 701) >= 0) {
-                fontSize = P6.L_2.c(16);
+                fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             } else {
-                fontSize = P6.L_2.c(20);
+                fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             }
             // dirty >> 6 moves onDismiss's bits (256 or 128) down to 4 or 2, and & 0xe keeps only
             // those. For example 256 >> 6 = 4, which matches onDismiss being passed first here.
@@ -97,7 +97,7 @@ public abstract class TimeCardComponents {
                     new ReportDialogContent(2, fontSize, message),
                     composerImpl
                 ),
-                ((androidx.compose.material3.g3_2) composerImpl.l(androidx.compose.material3.i3_2.a)).b,
+                ((androidx.compose.material3.Shapes) composerImpl.l(androidx.compose.material3.ShapesKt.getLocalShapes)).b,
                 ColorTokens.swatch1,
                 0L,
                 0L, ColorTokens.swatch8, 0.0f, null, composerImpl, dirty >> 6 & 0xe | 0x6180c30,
@@ -107,7 +107,7 @@ public abstract class TimeCardComponents {
         }
         // The restart lambda gets the caller's changed value, not dirty, so the bits above are
         // worked out again on every restart.
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new DialogDispatcher(
                 visible,
@@ -124,18 +124,18 @@ public abstract class TimeCardComponents {
      */
     public static final void TimeCardRow(
         TimeCard timeCard,
-        Nb.c_2 setShowPinDialog,
-        Nb.c_2 setPendingTimeCard,
-        Nb.a_2 isEnabledEditTimeCardPermission,
-        Nb.a_2 onClick,
-        B0.n_2 composer,
+        kotlin.jvm.functions.Function1 setShowPinDialog,
+        kotlin.jvm.functions.Function1 setPendingTimeCard,
+        kotlin.jvm.functions.Function0 isEnabledEditTimeCardPermission,
+        kotlin.jvm.functions.Function0 onClick,
+        androidx.compose.runtime.Composer composer,
         int changed) {
-        Ob.k_2.g(timeCard, "timeCard");
-        Ob.k_2.g(setShowPinDialog, "setShowPinDialog");
-        Ob.k_2.g(setPendingTimeCard, "setPendingTimeCard");
-        Ob.k_2.g(isEnabledEditTimeCardPermission, "isEnabledEditTimeCardPermission");
-        Ob.k_2.g(onClick, "onClick");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeCard, "timeCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setShowPinDialog, "setShowPinDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setPendingTimeCard, "setPendingTimeCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isEnabledEditTimeCardPermission, "isEnabledEditTimeCardPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-813465436);
         // setPendingTimeCard adds no bits of its own here, so its slot (128/256) carries only what
         // the caller passed in changed.
@@ -149,14 +149,14 @@ public abstract class TimeCardComponents {
         } else {
             composerImpl.Y(1383163785);
             Object expandedValue = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The expanded flag is created once per row slot and starts as false, so every row
             // first appears collapsed.
             if (expandedValue == empty) {
                 expandedValue = B0.d_2.I(Boolean.FALSE, B0.k0_2.e);
                 composerImpl.i0(expandedValue);
             }
-            B0.g1_2 mutableState = (B0.j0_2) expandedValue;
+            androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) expandedValue;
             composerImpl.q(false);
             // Text sizes follow the available window width
             float width = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(composerImpl).c;
@@ -165,17 +165,17 @@ public abstract class TimeCardComponents {
             // the main cells and 12 for the detail lines.
             float smallWidth = 630;
             long largeFontSize = Float.compare(width, smallWidth) < 0 ?
-                P6.L_2.c(10) :
+                androidx.compose.ui.unit.TextUnitKt.getSp(10) :
                     Float.compare(width, 830) < 0 ?
-                        P6.L_2.c(13) :
-                            Float.compare(width, 1024) < 0 ? P6.L_2.c(16) : P6.L_2.c(19);
+                        androidx.compose.ui.unit.TextUnitKt.getSp(13) :
+                            Float.compare(width, 1024) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(16) : androidx.compose.ui.unit.TextUnitKt.getSp(19);
             long smallFontSize = Float.compare(width, smallWidth) < 0
-                ? P6.L_2.c(10)
-                : Float.compare(width, 830) < 0 ? P6.L_2.c(12) : Float.compare(width, 1024) < 0
-                ? P6.L_2.c(14)
-                    : P6.L_2.c(16);
+                ? androidx.compose.ui.unit.TextUnitKt.getSp(10)
+                : Float.compare(width, 830) < 0 ? androidx.compose.ui.unit.TextUnitKt.getSp(12) : Float.compare(width, 1024) < 0
+                ? androidx.compose.ui.unit.TextUnitKt.getSp(14)
+                    : androidx.compose.ui.unit.TextUnitKt.getSp(16);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
             composerImpl.Y(1383182640);
             // The click lambda is rebuilt when setShowPinDialog, isEnabledEditTimeCardPermission
             // or onClick is marked changed in dirty, or when timeCard differs. In these masks 32,
@@ -198,9 +198,9 @@ public abstract class TimeCardComponents {
                 composerImpl.i0(orderActionLambda);
                 clickValue = orderActionLambda;
             }
-            Nb.a_2 clickAction = (Nb.a_2) clickValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.q(false);
-            N0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(
                 modifier,
                 false,
                 null,
@@ -208,10 +208,10 @@ public abstract class TimeCardComponents {
                 clickAction,
                 7
             );
-            j0.v_2 columnPolicy = j0.u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
             int columnHash = composerImpl.P;
-            B0.x0 columnLocals = composerImpl.n();
-            N0.q_2 columnModifier = N0.a_2.c(composerImpl, clickableModifier);
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.n();
+            androidx.compose.ui.Modifier columnModifier = N0.a_2.c(composerImpl, clickableModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -228,20 +228,20 @@ public abstract class TimeCardComponents {
             androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocals, columnLocals);
             androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), columnHash)) {
                 androidx.lifecycle.X_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, columnModifier);
-            N0.q_2 rowFill = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
             // 4 is both the gap between cells and the bottom padding of each detail line.
             float spacing = 4;
-            j0.g_2 arrangement = j0.k_2.h(spacing);
+            j0.g_2 arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             N0.h_2 verticalAlignment = N0.b_2.k;
-            j0.o0_2 rowPolicy = j0.n0_2.b(arrangement, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int rowHash = composerImpl.P;
-            B0.x0 rowLocals = composerImpl.n();
-            N0.q_2 rowModifier = N0.a_2.c(composerImpl, rowFill);
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.n();
+            androidx.compose.ui.Modifier rowModifier = N0.a_2.c(composerImpl, rowFill);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -250,7 +250,7 @@ public abstract class TimeCardComponents {
             }
             B0.d_2.Q(composerImpl, setPolicy, rowPolicy);
             B0.d_2.Q(composerImpl, setLocals, rowLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 androidx.lifecycle.X_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             B0.d_2.Q(composerImpl, setModifier, rowModifier);
@@ -258,21 +258,21 @@ public abstract class TimeCardComponents {
             // The clock-in, break-in, break-out and clock-out cells use the same rule. Text that
             // fails the check gives "-". Otherwise it is normalised by toIsoDate, parsed, printed
             // back with toString and passed to DateFormatter.
-            if (!Wb.j_2.E(timeCard.getClockIn())) {
+            if (!kotlin.text.StringsKt.isBlank(timeCard.getClockIn())) {
                 String parsed = LocalDateTime.parse(toIsoDate(timeCard.getClockIn())).toString();
-                Ob.k_2.f(parsed, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                 isoDate = DateFormatter.format(parsed);
             } else {
                 isoDate = "-";
             }
             u1.m_2 fontFamily = AppDefaults.iconMap;
-            j0.q0_2 scaleFactors = j0.q0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance scaleFactors = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Five text cells at 0.15 each plus the 0.08 indicator cell total 0.83.
-            N0.q_2 firstWeight = scaleFactors.a(modifierCompanion, 0.15f);
+            androidx.compose.ui.Modifier firstWeight = scaleFactors.a(modifierCompanion, 0.15f);
             // 24 is the leading padding of the first cell, the trailing padding of the indicator
             // cell and the indicator's size. Changing it moves all three.
             float edgePadding = 24;
-            N0.q_2 firstModifier = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.a_2.q(
                 firstWeight,
                 edgePadding,
                 0.0f,
@@ -281,23 +281,23 @@ public abstract class TimeCardComponents {
                 14
             );
             long textColor = ColorTokens.swatch10;
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                 isoDate,
                 firstModifier,
                 textColor, largeFontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 1573248, 0, 130992
             );
             String breakIn;
-            if (!Wb.j_2.E(timeCard.getBreakIn())) {
+            if (!kotlin.text.StringsKt.isBlank(timeCard.getBreakIn())) {
                 String parsed = LocalDateTime.parse(toIsoDate(timeCard.getBreakIn())).toString();
-                Ob.k_2.f(parsed, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                 breakIn = DateFormatter.format(parsed);
             } else {
                 breakIn = "-";
             }
-            N0.q_2 breakInWeight = scaleFactors.a(modifierCompanion, 0.15f);
+            androidx.compose.ui.Modifier breakInWeight = scaleFactors.a(modifierCompanion, 0.15f);
             float cellPadding = 16;
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                 breakIn,
                 androidx.compose.foundation.layout.a_2.o(breakInWeight, 0.0f, cellPadding, 1),
                 textColor,
@@ -305,14 +305,14 @@ public abstract class TimeCardComponents {
                 130992
             );
             String breakOut;
-            if (!Wb.j_2.E(timeCard.getBreakOut())) {
+            if (!kotlin.text.StringsKt.isBlank(timeCard.getBreakOut())) {
                 String parsed = LocalDateTime.parse(toIsoDate(timeCard.getBreakOut())).toString();
-                Ob.k_2.f(parsed, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                 breakOut = DateFormatter.format(parsed);
             } else {
                 breakOut = "-";
             }
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                 breakOut,
                 androidx.compose.foundation.layout.a_2.o(scaleFactors.a(modifierCompanion, 0.15f), 0.0f, cellPadding, 1),
                 textColor,
@@ -320,28 +320,28 @@ public abstract class TimeCardComponents {
                 130992
             );
             String clockOut;
-            if (!Wb.j_2.E(timeCard.getClockOut())) {
+            if (!kotlin.text.StringsKt.isBlank(timeCard.getClockOut())) {
                 String parsed = LocalDateTime.parse(toIsoDate(timeCard.getClockOut())).toString();
-                Ob.k_2.f(parsed, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                 clockOut = DateFormatter.format(parsed);
             } else {
                 clockOut = "-";
             }
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                 clockOut,
                 androidx.compose.foundation.layout.a_2.o(scaleFactors.a(modifierCompanion, 0.15f), 0.0f, cellPadding, 1),
                 textColor,
                 largeFontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0,
                 130992
             );
-            androidx.compose.material3.g4.b(
+            androidx.compose.material3.TextKt.b(
                 UserTimeCardKt.getHoursWorked(timeCard.hoursWorked),
                 androidx.compose.foundation.layout.a_2.o(scaleFactors.a(modifierCompanion, 0.15f), 0.0f, cellPadding, 1),
                 textColor,
                 largeFontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0,
                 130992
             );
-            N0.q_2 indicatorCell = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.ui.Modifier indicatorCell = androidx.compose.foundation.layout.a_2.q(
                 scaleFactors.a(modifierCompanion, 0.08f),
                 0.0f,
                 0.0f,
@@ -349,10 +349,10 @@ public abstract class TimeCardComponents {
                 0.0f,
                 11
             );
-            androidx.compose.ui.layout.I_2 boxPolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
             int boxHash = composerImpl.P;
-            B0.x0 boxLocals = composerImpl.n();
-            N0.q_2 boxModifier = N0.a_2.c(composerImpl, indicatorCell);
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.n();
+            androidx.compose.ui.Modifier boxModifier = N0.a_2.c(composerImpl, indicatorCell);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeConstructor);
@@ -361,11 +361,11 @@ public abstract class TimeCardComponents {
             }
             B0.d_2.Q(composerImpl, setPolicy, boxPolicy);
             B0.d_2.Q(composerImpl, setLocals, boxLocals);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), boxHash)) {
                 androidx.lifecycle.X_2.r(boxHash, composerImpl, boxHash, setHash);
             }
             B0.d_2.Q(composerImpl, setModifier, boxModifier);
-            N0.q_2 indicatorSize = androidx.compose.foundation.layout.d_2.s(modifierCompanion, edgePadding);
+            androidx.compose.ui.Modifier indicatorSize = androidx.compose.foundation.layout.d_2.s(modifierCompanion, edgePadding);
             // The dot shows swatch9 for an active card and swatch7 otherwise.
             long indicatorColor = timeCard.isActive() ? ColorTokens.swatch9 : ColorTokens.swatch7;
             p0.f_2 circleShape = p0.g_2.a;
@@ -387,13 +387,13 @@ public abstract class TimeCardComponents {
                     // index starts at 0 and grows by one per entry, so it can turn negative only
                     // after int overflow.
                     if (index < 0) {
-                        Bb.r_2.m();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Each entry is a pair of begin and end text. Both are cast to String for
                     // parsing, so a non-String value fails with ClassCastException.
-                    Ab.i pair = (Ab.i) entry;
-                    N0.q_2 detailRowModifier = androidx.compose.foundation.layout.a_2.q(
+                    kotlin.Pair pair = (kotlin.Pair) entry;
+                    androidx.compose.ui.Modifier detailRowModifier = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f),
                         0.0f,
                         0.0f,
@@ -401,15 +401,15 @@ public abstract class TimeCardComponents {
                         spacing,
                         7
                     );
-                    j0.o0_2 detailRowPolicy = j0.n0_2.b(
-                        j0.k_2.h,
+                    androidx.compose.ui.layout.MeasurePolicy detailRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.spacedBy,
                         verticalAlignment,
                         composerImpl,
                         54
                     );
                     int detailHash = composerImpl.P;
-                    B0.x0 detailLocals = composerImpl.n();
-                    N0.q_2 detailModifier = N0.a_2.c(composerImpl, detailRowModifier);
+                    androidx.compose.runtime.CompositionLocalMap detailLocals = composerImpl.n();
+                    androidx.compose.ui.Modifier detailModifier = N0.a_2.c(composerImpl, detailRowModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i detailConstructor = androidx.compose.ui.node.j_2.b;
                     composerImpl.c0();
@@ -421,20 +421,20 @@ public abstract class TimeCardComponents {
                     B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, detailRowPolicy);
                     B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, detailLocals);
                     androidx.compose.ui.node.h_2 setDetailHash = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), detailHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), detailHash)) {
                         androidx.lifecycle.X_2.r(detailHash, composerImpl, detailHash, setDetailHash);
                     }
                     B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, detailModifier);
                     // Labels take number, which counts from 1, so the first pair is shown as 1.
-                    String beginLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.b(2131951724,
+                    String beginLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951724,
                         new Object[]{number}, composerImpl);
                     Object begin = pair.a;
                     Object end = pair.b;
                     String isoDate2;
                     // A blank begin or end shows "-", the same as the main cells.
-                    if (!Wb.j_2.E((CharSequence) begin)) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) begin)) {
                         String parsed = LocalDateTime.parse(toIsoDate((String) pair.a)).toString();
-                        Ob.k_2.f(parsed, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                         isoDate2 = DateFormatter.format(parsed);
                     } else {
                         isoDate2 = "-";
@@ -442,7 +442,7 @@ public abstract class TimeCardComponents {
                     String string = StringBuilderAppender.concat(beginLabel, " ", isoDate2);
                     u1.m_2 detailFontFamily = AppDefaults.iconMap;
                     long detailColor = ColorTokens.swatch10;
-                    androidx.compose.material3.g4.b(
+                    androidx.compose.material3.TextKt.b(
                         string,
                         null,
                         detailColor,
@@ -454,17 +454,17 @@ public abstract class TimeCardComponents {
                         0,
                         130994
                     );
-                    String endLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.b(2131952118,
+                    String endLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952118,
                         new Object[]{number}, composerImpl);
                     String endDate;
-                    if (!Wb.j_2.E((CharSequence) end)) {
+                    if (!kotlin.text.StringsKt.isBlank((CharSequence) end)) {
                         String parsed = LocalDateTime.parse(toIsoDate((String) end)).toString();
-                        Ob.k_2.f(parsed, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parsed, "toString(...)");
                         endDate = DateFormatter.format(parsed);
                     } else {
                         endDate = "-";
                     }
-                    androidx.compose.material3.g4.b(
+                    androidx.compose.material3.TextKt.b(
                         StringBuilderAppender.concat(endLabel, " ", endDate), null,
                         detailColor,
                         smallFontSize, null, detailFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
@@ -482,7 +482,7 @@ public abstract class TimeCardComponents {
                 ColorTokens.swatch1, composerImpl, 438, 0);
             composerImpl.q(true);
         }
-        B0.D0_2 scope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // The final 0 selects this row's variant of ScreenContentLambda. It receives changed,
             // not dirty.
@@ -504,13 +504,13 @@ public abstract class TimeCardComponents {
      */
     public static final void TimeCardScreen(
         int changed,
-        B0.n_2 composer,
-        C2.v_2 navController,
+        androidx.compose.runtime.Composer composer,
+        androidx.navigation.NavController navController,
         TimeCardViewModel model,
         String screenArgument) {
         B0.k0_2 policy = B0.k0_2.e;
-        Ob.k_2.g(navController, "navController");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1994296961);
         TimeCardViewModel resultModel;
         // 0x80 is always OR-ed in, so the model slot always counts as unchanged. 146 is 2 + 16 +
@@ -555,17 +555,17 @@ public abstract class TimeCardComponents {
             Object[] objArr = new Object[0];
             composerImpl.Y(-2097678135);
             Object firstInitializer = composerImpl.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // Each supplier is created once and reused, so the saveable states keep their first
             // initializer.
             if (firstInitializer == empty) {
                 firstInitializer = new DefaultValueSupplier(4);
                 composerImpl.i0(firstInitializer);
             }
-            Nb.a_2 firstSupplier = (Nb.a_2) firstInitializer;
+            kotlin.jvm.functions.Function0 firstSupplier = (kotlin.jvm.functions.Function0) firstInitializer;
             composerImpl.q(false);
-            B0.j0_2 mutableState =
-                (B0.j0_2) UserTimeCardInputTypeToken.rememberSaveableState(
+            androidx.compose.runtime.MutableState mutableState =
+                (androidx.compose.runtime.MutableState) UserTimeCardInputTypeToken.rememberSaveableState(
                     objArr,
                     null,
                     firstSupplier,
@@ -580,10 +580,10 @@ public abstract class TimeCardComponents {
                 secondInitializer = new DefaultValueSupplier(5);
                 composerImpl.i0(secondInitializer);
             }
-            Nb.a_2 secondSupplier = (Nb.a_2) secondInitializer;
+            kotlin.jvm.functions.Function0 secondSupplier = (kotlin.jvm.functions.Function0) secondInitializer;
             composerImpl.q(false);
-            B0.j0_2 mutableState2 =
-                (B0.j0_2) UserTimeCardInputTypeToken.rememberSaveableState(
+            androidx.compose.runtime.MutableState mutableState2 =
+                (androidx.compose.runtime.MutableState) UserTimeCardInputTypeToken.rememberSaveableState(
                     objArr2,
                     null,
                     secondSupplier,
@@ -598,10 +598,10 @@ public abstract class TimeCardComponents {
                 thirdInitializer = new DefaultValueSupplier(6);
                 composerImpl.i0(thirdInitializer);
             }
-            Nb.a_2 thirdSupplier = (Nb.a_2) thirdInitializer;
+            kotlin.jvm.functions.Function0 thirdSupplier = (kotlin.jvm.functions.Function0) thirdInitializer;
             composerImpl.q(false);
-            B0.j0_2 mutableState3 =
-                (B0.j0_2) UserTimeCardInputTypeToken.rememberSaveableState(
+            androidx.compose.runtime.MutableState mutableState3 =
+                (androidx.compose.runtime.MutableState) UserTimeCardInputTypeToken.rememberSaveableState(
                     objArr3,
                     null,
                     thirdSupplier,
@@ -617,7 +617,7 @@ public abstract class TimeCardComponents {
                 pendingValue = B0.d_2.I(null, policy);
                 composerImpl.i0(pendingValue);
             }
-            B0.j0_2 mutableState4 = (B0.j0_2) pendingValue;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) pendingValue;
             composerImpl.q(false);
             // The load effect restarts whenever either of the first two saved text values changes.
             // The PIN flag in mutableState3 is not a key.
@@ -634,18 +634,18 @@ public abstract class TimeCardComponents {
                 composerImpl.i0(uiActionSuspendLambda);
                 loadValue = uiActionSuspendLambda;
             }
-            Nb.e_2 loadAction = (Nb.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadAction = (kotlin.jvm.functions.Function2) loadValue;
             composerImpl.q(false);
             B0.P_2.f(
                 effectKeys,
                 loadAction,
                 composerImpl
             );
-            B0.j0_2 timeCardsState = B0.d_2.q(
+            androidx.compose.runtime.MutableState timeCardsState = B0.d_2.q(
                 viewModel.timeCards,
                 composerImpl
             );
-            B0.j0_2 reportState = B0.d_2.q(
+            androidx.compose.runtime.MutableState reportState = B0.d_2.q(
                 viewModel.report,
                 composerImpl
             );
@@ -659,7 +659,7 @@ public abstract class TimeCardComponents {
                         );
                 composerImpl.i0(filterShownValue);
             }
-            B0.j0_2 mutableState5 = (B0.j0_2) filterShownValue;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) filterShownValue;
             composerImpl.q(false);
             // Text sizes follow the available window width
             float width = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d(
@@ -670,21 +670,21 @@ public abstract class TimeCardComponents {
             float smallWidth = 630;
             long largeFontSize;
             if (Float.compare(width, smallWidth) < 0) {
-                largeFontSize = P6.L_2.c(10);
+                largeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             } else {
                 largeFontSize = Float.compare(width, 830) < 0
-                    ? P6.L_2.c(13)
+                    ? androidx.compose.ui.unit.TextUnitKt.getSp(13)
                     : Float.compare(width, 1024) < 0
-                        ? P6.L_2.c(16)
-                        : P6.L_2.c(19);
+                        ? androidx.compose.ui.unit.TextUnitKt.getSp(16)
+                        : androidx.compose.ui.unit.TextUnitKt.getSp(19);
             }
             long smallFontSize = Float.compare(width, smallWidth) < 0
-                ? P6.L_2.c(10)
+                ? androidx.compose.ui.unit.TextUnitKt.getSp(10)
                 : Float.compare(width, 830) < 0
-                    ? P6.L_2.c(12)
+                    ? androidx.compose.ui.unit.TextUnitKt.getSp(12)
                     : Float.compare(width, 1024) < 0
-                        ? P6.L_2.c(14)
-                        : P6.L_2.c(16);
+                        ? androidx.compose.ui.unit.TextUnitKt.getSp(14)
+                        : androidx.compose.ui.unit.TextUnitKt.getSp(16);
             Object coroutineScope = composerImpl.O();
             ((B0.B_2) (coroutineScope == empty
                 ? com.google.android.gms.internal.mlkit_vision_barcode.Q_2.e(
@@ -702,10 +702,10 @@ public abstract class TimeCardComponents {
             // composition, not collected as state here.
             boolean showDialog = (Boolean) viewModel.showDialog.getValue();
             UiText uiText = (UiText) viewModel.dialogMessage.getValue();
-            B0.j0_2 toastMessageState = B0.d_2.q(
+            androidx.compose.runtime.MutableState toastMessageState = B0.d_2.q(
                 viewModel.toastMessage, composerImpl
             );
-            B0.j0_2 snackbarMessageState =
+            androidx.compose.runtime.MutableState snackbarMessageState =
                 B0.d_2.q(viewModel.snackbarMessage, composerImpl);
             composerImpl.Y(-2097626064);
             Object timeCardValue = composerImpl.O();
@@ -745,7 +745,7 @@ public abstract class TimeCardComponents {
                 );
                 composerImpl.i0(timeCardValue);
             }
-            B0.j0_2 mutableState6 = (B0.j0_2) timeCardValue;
+            androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) timeCardValue;
             composerImpl.q(false);
             UiText uiText2 = (UiText) toastMessageState.getValue();
             composerImpl.Y(-2097622698);
@@ -759,7 +759,7 @@ public abstract class TimeCardComponents {
                 toastValue = new UiActionSuspendLambda(context, viewModel, toastMessageState, null, 1);
                 composerImpl.i0(toastValue);
             }
-            Nb.e_2 toastAction = (Nb.e_2) toastValue;
+            kotlin.jvm.functions.Function2 toastAction = (kotlin.jvm.functions.Function2) toastValue;
             composerImpl.q(false);
             B0.P_2.d(
                 composerImpl,
@@ -778,7 +778,7 @@ public abstract class TimeCardComponents {
                     new PermissionRequestCoroutine(context, snackbarHostState, snackbarMessageState, null, 2);
                 composerImpl.i0(snackbarAction);
             }
-            Nb.e_2 snackbarEffect = (Nb.e_2) snackbarAction;
+            kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) snackbarAction;
             composerImpl.q(false);
             B0.P_2.d(
                 composerImpl,
@@ -803,7 +803,7 @@ public abstract class TimeCardComponents {
                     new InputTextLambda(mutableState3, 5);
                 composerImpl.i0(pinSetterValue);
             }
-            Nb.c_2 callback = (Nb.c_2) pinSetterValue;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) pinSetterValue;
             composerImpl.q(false);
             composerImpl.Y(-2097603321);
             boolean pinInputChanged = composerImpl.i(viewModel) |
@@ -822,7 +822,7 @@ public abstract class TimeCardComponents {
                 );
                 composerImpl.i0(pinInputValue);
             }
-            Nb.c_2 callback2 = (Nb.c_2) pinInputValue;
+            kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) pinInputValue;
             composerImpl.q(false);
             ComposableHelperKt.PinDialog(
                 booleanValue,
@@ -844,7 +844,7 @@ public abstract class TimeCardComponents {
                         new StateSetterLambda(mutableState5, 11);
                 composerImpl.i0(dismissValue);
             }
-            Nb.a_2 function0 = (Nb.a_2) dismissValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) dismissValue;
             boolean filterChanged = ComposeHelpers.restartGroupChanged(
                 composerImpl,
                 false,
@@ -859,7 +859,7 @@ public abstract class TimeCardComponents {
                 filterValue = new FormCallbacks(mutableState, mutableState2, 0);
                 composerImpl.i0(filterValue);
             }
-            Nb.c_2 filterCallback = (Nb.c_2) filterValue;
+            kotlin.jvm.functions.Function1 filterCallback = (kotlin.jvm.functions.Function1) filterValue;
             composerImpl.q(false);
             FilterDialogs.FilterDialog(
                 48,
@@ -874,7 +874,7 @@ public abstract class TimeCardComponents {
                         N0.n_2.a,
                         1.0f
                     ),
-                    ColorTokens.swatch8, T0.N_2.a
+                    ColorTokens.swatch8, androidx.compose.ui.graphics.ColorKt.a
                 ),
                 null,
                 null,
@@ -916,7 +916,7 @@ public abstract class TimeCardComponents {
                 502
             );
         }
-        B0.D0_2 restartScope = composerImpl.v();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.v();
         if (restartScope != null) {
             restartScope.d = new TimeCardAction(
                 navController,
@@ -933,7 +933,7 @@ public abstract class TimeCardComponents {
      * no caller here catches.
      */
     public static final String toIsoDate(String date) {
-        Ob.k_2.g(date, "date");
-        return Wb.j_2.W(19, Wb.q_2.l(date, " ", "T"));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        return kotlin.text.StringsKt.W(19, Wb.q_2.l(date, " ", "T"));
     }
 }

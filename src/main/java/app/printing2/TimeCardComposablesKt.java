@@ -14,17 +14,17 @@ import app.cashier.StateSetterLambda;
 import app.cashier.ViewActionContinuation;
 import app.compose.TimeCard;
 import app.core.ExhaustiveBranchError;
-import app.core.Unit;
+import kotlin.Unit;
 import app.customer2.CustomerDetailsScreen;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.CompositionLocalMap;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dessert.continuations.State;
 import app.extensions.CompactSizeMarker;
 import app.extensions.ExpandedSizeMarker;
@@ -32,9 +32,9 @@ import app.extensions.MediumSizeMarker;
 import app.extensions.UiText;
 import app.extensions.WindowSizeClass2;
 import app.factory.ViewModelFactory;
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorScheme;
 import app.graphics.ColorTint;
 import app.internal.Intrinsics;
@@ -47,15 +47,15 @@ import app.layout.Spacers;
 import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.nav.support.AppNavigator;
 import app.owner.ViewModelOwners;
 import app.painter.Painter;
 import app.recall.content.ComposableActionLambda;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
 import app.theme.AppDefaults;
@@ -90,7 +90,7 @@ public abstract class TimeCardComposablesKt {
      * iconSize 3, format 4, pickerOption 5, startTime 6, endTime 7, onEdit 8 and highlighted 9.
      */
     public static final void DateTimeRow(Modifier modifier, String title, long fontSize, float iconSize, String format,
-            boolean pickerOption, LocalDateTime startTime, LocalDateTime endTime, Callback onEdit, boolean highlighted,
+            boolean pickerOption, LocalDateTime startTime, LocalDateTime endTime, Function1 onEdit, boolean highlighted,
             Composer composer, int changed, int defaults) {
         ComposeSentinelKey policy = ComposeSentinelKey.STRUCTURAL;
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -199,7 +199,7 @@ public abstract class TimeCardComposablesKt {
             }
             composerImpl.Y(-1625321351);
             Object textValue = composerImpl.O();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             if (textValue == empty) {
                 // text is filled from title only when this slot reads back EMPTY. A blank title
                 // stores "" instead, which later renders as "-".
@@ -280,7 +280,7 @@ public abstract class TimeCardComposablesKt {
             long textColor = ColorTokens.swatch10;
             // highlighted changes only the text's modifier, by layering a swatch8 background onto
             // rowModifier.
-            androidx.compose.material3.g4.b(formatted,
+            androidx.compose.material3.TextKt.b(formatted,
                     highlighted
                     ? androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(rowModifier,
                     ColorTokens.swatch8, ColorScheme.DEFAULT), 4, 0.0F, 2)
@@ -289,7 +289,7 @@ public abstract class TimeCardComposablesKt {
                     130992);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d_2.s(companion, 6));
             Painter icon = com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131230976, 6, composerImpl);
-            String description = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composerImpl, 2131952100);
+            String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, 2131952100);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(companion, iconSize);
             composerImpl.Y(506282201);
             Object showValue = composerImpl.O();
@@ -309,7 +309,7 @@ public abstract class TimeCardComposablesKt {
         // The restart lambda receives the resolved modifier, pattern, pickerOption, start and end
         // along with the original changed and defaults. Omitted arguments are therefore replaced
         // the same way again on a rerun.
-        RecomposeScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new CardEditAction(rowModifier, title, fontSize, iconSize, pattern, pickerOption, start, end,
                     onEdit, highlighted, changed, defaults);
@@ -375,7 +375,7 @@ public abstract class TimeCardComposablesKt {
             // instead of 1.
             if (title == null || StringUtils2.isBlank(title)) {
                 navController.popBackStack();
-                RecomposeScope scope = composerImpl.v();
+                ScopeUpdateScope scope = composerImpl.v();
                 if (scope != null) {
                     scope.d = new TimeCardAction2(title, viewModel, viewModelEventHandler, secondaryEventHandler,
                             navController, changed, 0);
@@ -388,7 +388,7 @@ public abstract class TimeCardComposablesKt {
             int handlersChanged = ((dirtyResolved & 0x380) == 256 ? 1 : 0)
                     | ((dirtyResolved & 0x1c00) != 2048 ? 0 : 1);
             Object startValue = composerImpl.O();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             if (handlersChanged != 0 || startValue == empty) {
                 startValue = new ViewActionContinuation(viewModelEventHandler, secondaryEventHandler, null, 1);
                 composerImpl.i0(startValue);
@@ -396,7 +396,7 @@ public abstract class TimeCardComposablesKt {
             Function2 startEffect = (Function2) startValue;
             composerImpl.q(false);
             // The key is always Unit.INSTANCE; only the lambda varies.
-            EffectRunner.run(composerImpl, startEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, startEffect, Unit.INSTANCE);
             composerImpl.Y(2054167537);
             Object cardValue = composerImpl.O();
             if (cardValue == empty) {
@@ -404,7 +404,7 @@ public abstract class TimeCardComposablesKt {
                 // before parsing. This happens only when the slot reads EMPTY, so a later title
                 // carrying a different card is not re-read here.
                 cardValue = ComposeUtils.mutableStateOf(
-                        new com.google.gson.f_2().c(TimeCard.class, NumberParser.replace(title, "+", " ")),
+                        new com.google.gson.Gson().c(TimeCard.class, NumberParser.replace(title, "+", " ")),
                         ComposeSentinelKey.STRUCTURAL);
                 composerImpl.i0(cardValue);
             }
@@ -479,7 +479,7 @@ public abstract class TimeCardComposablesKt {
             }
             Function2 errorEffect = (Function2) errorValue;
             composerImpl.q(false);
-            EffectRunner.run(composerImpl, errorEffect, error);
+            EffectsKt.LaunchedEffect(composerImpl, errorEffect, error);
             UiText message = (UiText) messageState.getValue();
             composerImpl.Y(2054241921);
             // snackbarState is captured but not checked, so a different snackbar state alone does
@@ -492,7 +492,7 @@ public abstract class TimeCardComposablesKt {
             }
             Function2 messageEffect = (Function2) messageValue;
             composerImpl.q(false);
-            EffectRunner.run(composerImpl, messageEffect, message);
+            EffectsKt.LaunchedEffect(composerImpl, messageEffect, message);
             // The content lambda receives every width-derived size, the view model, navController
             // and timeCardState. The snackbar host lambda receives only snackbarState.
             androidx.compose.material3.c3_2.a(androidx.compose.foundation.a_2.a(
@@ -505,7 +505,7 @@ public abstract class TimeCardComposablesKt {
                     composerImpl),
                     composerImpl, 805309446, 502);
         }
-        RecomposeScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new TimeCardAction2(title, viewModel, viewModelEventHandler, secondaryEventHandler, navController,
                     changed, 1);
@@ -595,7 +595,7 @@ public abstract class TimeCardComposablesKt {
                 // slot rebuilds the ActionWrapper.
                 int clickChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : 0;
                 Object clickValue = composerImpl.O();
-                if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+                if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty) {
                     clickValue = new ActionWrapper(clickHandler, 5);
                     composerImpl.i0(clickValue);
                 }
@@ -631,7 +631,7 @@ public abstract class TimeCardComposablesKt {
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             ComposeUtils.update(composerImpl, setModifier, rowMaterialized);
             androidx.compose.ui.text.L_2 cellStyle = androidx.compose.ui.text.L_2.a(
-                    ((androidx.compose.material3.V4_2) composerImpl.l(androidx.compose.material3.X4_2.a)).k,
+                    ((androidx.compose.material3.Typography) composerImpl.l(androidx.compose.material3.TypographyKt.getLocalTypography)).k,
                     ColorTokens.swatch11, 0L, border != null ? FontWeight.Bold : FontWeight.Normal,
                     AppDefaults.fontFamily, 0L, 3, 0L, null, null, 16744410);
             float weight = 0.25F;
@@ -651,7 +651,7 @@ public abstract class TimeCardComposablesKt {
             Modifier cellModifier = androidx.compose.foundation.layout.a_2.m(cellWeight.then(borderModifier), 8);
             BoxAlignment center = Alignments.CENTER;
             // One centered box per column: name, email, phone, account.
-            androidx.compose.ui.layout.I_2 namePolicy = BoxLayoutFactory.measure(center, false);
+            androidx.compose.ui.layout.MeasurePolicy namePolicy = BoxLayoutFactory.measure(center, false);
             int nameHash = composerImpl.P;
             CompositionLocalMap nameLocals = composerImpl.n();
             Modifier nameModifier = ComposedModifiers.materialize(composerImpl, cellModifier);
@@ -669,10 +669,10 @@ public abstract class TimeCardComposablesKt {
             ComposeUtils.update(composerImpl, setModifier, nameModifier);
             // Each text gets its string's slot moved down to slot 0: name as is, email shifted by
             // 3, phone by 6 and account by 9.
-            androidx.compose.material3.g4.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     cellStyle, composerImpl, dirtyAll & 0xe, 0, 65534);
             composerImpl.q(true);
-            androidx.compose.ui.layout.I_2 emailPolicy = BoxLayoutFactory.measure(center, false);
+            androidx.compose.ui.layout.MeasurePolicy emailPolicy = BoxLayoutFactory.measure(center, false);
             int emailHash = composerImpl.P;
             CompositionLocalMap emailLocals = composerImpl.n();
             Modifier emailModifier = ComposedModifiers.materialize(composerImpl, cellModifier);
@@ -688,10 +688,10 @@ public abstract class TimeCardComposablesKt {
                 androidx.lifecycle.X_2.r(emailHash, composerImpl, emailHash, setKeyHash);
             }
             ComposeUtils.update(composerImpl, setModifier, emailModifier);
-            androidx.compose.material3.g4.b(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(email, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     cellStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 65534);
             composerImpl.q(true);
-            androidx.compose.ui.layout.I_2 phonePolicy = BoxLayoutFactory.measure(center, false);
+            androidx.compose.ui.layout.MeasurePolicy phonePolicy = BoxLayoutFactory.measure(center, false);
             int phoneHash = composerImpl.P;
             CompositionLocalMap phoneLocals = composerImpl.n();
             Modifier phoneModifier = ComposedModifiers.materialize(composerImpl, cellModifier);
@@ -707,10 +707,10 @@ public abstract class TimeCardComposablesKt {
                 androidx.lifecycle.X_2.r(phoneHash, composerImpl, phoneHash, setKeyHash);
             }
             ComposeUtils.update(composerImpl, setModifier, phoneModifier);
-            androidx.compose.material3.g4.b(phone, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(phone, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     cellStyle, composerImpl, dirtyAll >> 6 & 0xe, 0, 65534);
             composerImpl.q(true);
-            androidx.compose.ui.layout.I_2 accountPolicy = BoxLayoutFactory.measure(center, false);
+            androidx.compose.ui.layout.MeasurePolicy accountPolicy = BoxLayoutFactory.measure(center, false);
             int accountHash = composerImpl.P;
             CompositionLocalMap accountLocals = composerImpl.n();
             Modifier accountModifier = ComposedModifiers.materialize(composerImpl, cellModifier);
@@ -726,7 +726,7 @@ public abstract class TimeCardComposablesKt {
                 androidx.lifecycle.X_2.r(accountHash, composerImpl, accountHash, setKeyHash);
             }
             ComposeUtils.update(composerImpl, setModifier, accountModifier);
-            androidx.compose.material3.g4.b(account, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.b(account, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     cellStyle, composerImpl, dirtyAll >> 9 & 0xe, 0, 65534);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -735,7 +735,7 @@ public abstract class TimeCardComposablesKt {
             // as passed.
             click = clickHandler;
         }
-        RecomposeScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new AlertDialogContent(name, email, phone, account, modifier, backgroundColor, border, click,
                     changed, defaults);
@@ -748,7 +748,7 @@ public abstract class TimeCardComposablesKt {
      * are no defaults, and each slot is evaluated only when the caller's bits for it are zero.
      */
     public static final void AccountSearchDialog(boolean visible, Function0 onDismiss, String search,
-            Callback onSearchChange, Function0 onDone, List accounts, Callback onClickAccount, CrmUiState uiState,
+            Function1 onSearchChange, Function0 onDone, List accounts, Function1 onClickAccount, CrmUiState uiState,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSearchChange, "onSearchChange");
@@ -837,7 +837,7 @@ public abstract class TimeCardComposablesKt {
                         composerImpl, dirtyAll >> 3 & 0xe | 0x180, 2);
             }
         }
-        RecomposeScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ComposableActionLambda(visible, onDismiss, search, onSearchChange, onDone, accounts,
                     onClickAccount, uiState, changed);

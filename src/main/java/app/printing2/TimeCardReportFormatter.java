@@ -15,7 +15,7 @@ import java.util.List;
 import app.compose.TimeCard;
 import app.receipt.rows.TicketPrintUtilsKt;
 import app.receipt.rows.TicketTextFormatter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions2.CollectionUtils2;
 import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;

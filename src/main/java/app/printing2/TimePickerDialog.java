@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class TimePickerDialog {
-    public static final void showTimePickerDialog(boolean z, Function0 onDismiss, String str, Function2 onClick, B0.n_2 composer, int i) {
+    public static final void showTimePickerDialog(boolean z, Function0 onDismiss, String str, Function2 onClick, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        B0.r_2 s = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl s = (androidx.compose.runtime.ComposerImpl) composer;
         s.a0(-1418009903);
         int i3;
         // Each pair of bits per parameter says whether the caller already knows if it changed. A
@@ -65,7 +65,7 @@ public abstract class TimePickerDialog {
                         J0.e_2.d(-1324343392, new DialogContentLambda(state, onClick, onDismiss, 9), s), s, (i3 >> 3 & 14) | 3456);
             }
         }
-        B0.D0_2 scope = s.v();
+        androidx.compose.runtime.ScopeUpdateScope scope = s.v();
         if (scope != null) {
             scope.d = new TimePickerDialogRestart(z, onDismiss, str, onClick, i);
         }

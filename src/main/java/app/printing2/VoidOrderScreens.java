@@ -6,27 +6,27 @@ import app.cashier.FocusRunner;
 import app.composehelpers.ComposeGroups;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import app.dessert.continuations.IntState;
-import app.dessert.continuations.MutableState;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dessert.continuations.State;
 import app.extensions.CompactSizeMarker;
 import app.extensions.ExpandedSizeMarker;
 import app.extensions.MediumSizeMarker;
 import app.extensions.WindowSizeClass2;
 import app.focus.FocusManager;
-import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorTint;
 import app.graphics.Colors;
 import app.grid.FixedGridCells;
 import app.interaction.InteractionSource;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.NoWhenBranchMatchedException;
 import app.kotlin.Pair;
 import app.lambda.ComposableLambdas;
@@ -159,7 +159,7 @@ public abstract class VoidOrderScreens {
             if (onCancelDefault != 0) {
                 composerImpl.startReplaceGroup(-1914398342);
                 Object rememberedOnCancel = composerImpl.rememberedValue();
-                if (rememberedOnCancel == ComposerEmpty.EMPTY) {
+                if (rememberedOnCancel == Composer.Companion.getEmpty) {
                     rememberedOnCancel = new DefaultValueSupplier(25);
                     composerImpl.updateRememberedValue(rememberedOnCancel);
                 }
@@ -174,7 +174,7 @@ public abstract class VoidOrderScreens {
             }
             modifier = ModifierCompanion.INSTANCE;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the original changedFlags and defaultFlags are passed again, so omitted
             // arguments fall back to their defaults once more.
@@ -194,7 +194,7 @@ public abstract class VoidOrderScreens {
      * empty state, and a scrollable column of filter buttons. The split between grid and filters
      * depends on window width.
      */
-    public static final void VoidOrderContent(Modifier modifier, Callback onNavigate, Callback onEvent, VoidState voidState, Composer composer, int changedFlags) {
+    public static final void VoidOrderContent(Modifier modifier, Function1 onNavigate, Function1 onEvent, VoidState voidState, Composer composer, int changedFlags) {
         ComposeSentinelKey comparator = ComposeSentinelKey.structuralEquality;
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -232,7 +232,7 @@ public abstract class VoidOrderScreens {
             // voidState here.
             composerImpl.startReplaceGroup(1507587724);
             Object rememberedState = composerImpl.rememberedValue();
-            ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+            ComposeSentinelKey empty = Composer.Companion.getEmpty;
             if (rememberedState == empty) {
                 rememberedState = ComposeUtils.mutableStateOf(Boolean.FALSE, comparator);
                 composerImpl.updateRememberedValue(rememberedState);
@@ -281,11 +281,11 @@ public abstract class VoidOrderScreens {
                 rememberedSelection = new SelectionCallback(onEvent, selectedIndex, mutableState3, 1);
                 composerImpl.updateRememberedValue(rememberedSelection);
             }
-            Callback selectionCallback = (Callback) rememberedSelection;
+            Function1 selectionCallback = (Function1) rememberedSelection;
             composerImpl.end(false);
             // The effect restarts each time shouldSelect flips, running the remembered selection
             // callback under the new key.
-            EffectRunner.launchedEffect(effectKey, selectionCallback, composerImpl);
+            EffectsKt.LaunchedEffect(effectKey, selectionCallback, composerImpl);
             composerImpl.startReplaceGroup(1507611806);
             // Non-short-circuit | is used so every changed() call runs on every composition. Each
             // call consumes a composer slot, and skipping one would misalign the slots that
@@ -321,7 +321,7 @@ public abstract class VoidOrderScreens {
                 rememberedReasonSelect = new EventForwarder(onEvent, 3);
                 composerImpl.updateRememberedValue(rememberedReasonSelect);
             }
-            Callback reasonSelectAction = (Callback) rememberedReasonSelect;
+            Function1 reasonSelectAction = (Function1) rememberedReasonSelect;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1507766919);
             Object rememberedReasonText = composerImpl.rememberedValue();
@@ -329,7 +329,7 @@ public abstract class VoidOrderScreens {
                 rememberedReasonText = new EventForwarder(onEvent, 4);
                 composerImpl.updateRememberedValue(rememberedReasonText);
             }
-            Callback reasonTextAction = (Callback) rememberedReasonText;
+            Function1 reasonTextAction = (Function1) rememberedReasonText;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1507769781);
             Object rememberedReasonConfirm = composerImpl.rememberedValue();
@@ -347,7 +347,7 @@ public abstract class VoidOrderScreens {
                 rememberedPinDismiss = new EventForwarder(onEvent, 5);
                 composerImpl.updateRememberedValue(rememberedPinDismiss);
             }
-            Callback pinDismissAction = (Callback) rememberedPinDismiss;
+            Function1 pinDismissAction = (Function1) rememberedPinDismiss;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1507780179);
             int stateDirty = dirty & 0x1c00;
@@ -359,7 +359,7 @@ public abstract class VoidOrderScreens {
                 rememberedPinConfirm = new ViewActionHandler(1, onEvent, voidState);
                 composerImpl.updateRememberedValue(rememberedPinConfirm);
             }
-            Callback pinConfirmAction = (Callback) rememberedPinConfirm;
+            Function1 pinConfirmAction = (Function1) rememberedPinConfirm;
             composerImpl.end(false);
             PinDialogKt.showPinDialog(showPinDialog, null, null, pinDismissAction, pinConfirmAction, composerImpl, 0);
             long screenBackground = ColorTokens.screenBackground;
@@ -384,7 +384,7 @@ public abstract class VoidOrderScreens {
             HorizontalAlignment horizontalAlignment = Alignment.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // The node is created only on first insertion and reused on later passes. Measure
@@ -464,7 +464,7 @@ public abstract class VoidOrderScreens {
                 rememberedSearchChange = new EventForwarder(onEvent, 6);
                 composerImpl.updateRememberedValue(rememberedSearchChange);
             }
-            Callback searchChangeAction = (Callback) rememberedSearchChange;
+            Function1 searchChangeAction = (Function1) rememberedSearchChange;
             boolean focusChanged2 = androidx.lifecycle.X_2.C(composerImpl, false, -977859834, focusManager);
             Object rememberedSearchFocus = composerImpl.rememberedValue();
             if (focusChanged2 || rememberedSearchFocus == empty) {
@@ -479,13 +479,13 @@ public abstract class VoidOrderScreens {
                 rememberedGroupSelect = new SearchIndexCallback(onEvent, selectedIndex, 1);
                 composerImpl.updateRememberedValue(rememberedGroupSelect);
             }
-            Callback groupSelectAction = (Callback) rememberedGroupSelect;
+            Function1 groupSelectAction = (Function1) rememberedGroupSelect;
             composerImpl.end(false);
             SearchBarKt.SearchBar(searchBarModifier, searchQuery, searchChangeAction, searchFocusAction, showTableGroups, shortNames, selectedGroupIndex, null, groupSelectAction, 0, composerImpl, 0, 1312);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             RowLayoutMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignment.top, composerImpl, 0);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
             androidx.compose.ui.node.i rowNodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.startReusableNode();
@@ -527,7 +527,7 @@ public abstract class VoidOrderScreens {
                     rememberedGrid = new OrderGridContent(filteredOrders, onEvent, windowSizeClass, 1);
                     composerImpl.updateRememberedValue(rememberedGrid);
                 }
-                Callback gridContent = (Callback) rememberedGrid;
+                Function1 gridContent = (Function1) rememberedGrid;
                 composerImpl.end(false);
                 androidx.camera.core.c_2.b(gridCells, gridModifier, null, paddingValues, horizontalSpacing, verticalSpacing, null, false, gridContent, composerImpl, 1772544, 404);
                 composerImpl.end(false);
@@ -538,7 +538,7 @@ public abstract class VoidOrderScreens {
                     filtersWeight), 1.0F), ColorTokens.panelBackground, rectangleShape), ScrollModifiers.rememberScrollState(0, 1, composerImpl));
             ColumnMeasurePolicy filtersMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.center, Alignment.centerHorizontally, composerImpl, 54);
             int filtersKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope filtersLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap filtersLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier filtersMaterialized = ComposedModifiers.materialize(composerImpl, filtersModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -555,7 +555,7 @@ public abstract class VoidOrderScreens {
             Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             ColumnMeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(8), horizontalAlignment, composerImpl, 6);
             int buttonsKeyHash = composerImpl.compoundKeyHash;
-            ComposerScope buttonsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(composerImpl, buttonsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -689,7 +689,7 @@ public abstract class VoidOrderScreens {
             boxDividerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, edgeSpace));
             androidx.camera.camera2.internal.t_2.P(composerImpl, true, true, true, true);
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the method is re-invoked with the original changedFlags and the same
             // arguments.

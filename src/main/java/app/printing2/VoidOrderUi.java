@@ -38,14 +38,14 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import app.dessert.continuations.MutableIntState;
-import app.dessert.continuations.MutableState;
-import app.dessert.continuations.RecomposeScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.dessert.continuations.ValueProvider;
 import app.extensions.AdaptiveWindowInfo;
 import app.extensions.CompactSizeMarker;
@@ -60,7 +60,7 @@ import app.notice.IndexSelectCallback;
 import app.notice.OrderFilterAction;
 import app.notice.OrderGridContent;
 import app.notice.VoidState;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.text.search.StringUtils2;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -128,7 +128,7 @@ public abstract class VoidOrderUi {
 				// each reopening starts from an empty string.
 				composerImpl.startReplaceableGroup(837149889);
 				Object remembered = composerImpl.rememberedValue();
-				if (remembered == ComposerEmpty.EMPTY) {
+				if (remembered == Composer.Companion.getEmpty) {
 					// The never-equal policy makes every write notify readers, even when the new
 					// text equals the old.
 					remembered = ComposeUtils.mutableStateOf("", ComposeSentinelKey.NEVER_EQUAL);
@@ -143,7 +143,7 @@ public abstract class VoidOrderUi {
 		}
 		// On restart, the raw changed and changed1 are passed back rather than dirty. This makes
 		// the default for hideKeyboard apply again.
-		RecomposeScope updateScope = composerImpl.endRestartGroup();
+		ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
 		if (updateScope != null) {
 			updateScope.block = new PaySettlesDialogWrapper(isOpen, onDismiss, mask, typedChars, hideKeyboard, onConfirmClick, changed, changed1);
 		}
@@ -189,7 +189,7 @@ public abstract class VoidOrderUi {
 			// Adding, removing or reordering one shifts the slots of the others.
 			composer2.startReplaceableGroup(624371648);
 			Object remembered = composer2.rememberedValue();
-			ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+			ComposeSentinelKey empty = Composer.Companion.getEmpty;
 			if (remembered == empty) {
 				remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
 				composer2.updateRememberedValue(remembered);
@@ -238,7 +238,7 @@ public abstract class VoidOrderUi {
 			}
 			Callback onTableClick = (Callback) tableClickValue;
 			composer2.endReplaceableGroup();
-			EffectRunner.runEffect(voidButtonEnabled, onTableClick, composer2);
+			EffectsKt.LaunchedEffect(voidButtonEnabled, onTableClick, composer2);
 			List orders = voidState.getOrders();
 			OrderFilterType filterOrderType = voidState.getFilterOrderType();
 			TableGroup tableSelected = voidState.getTableSelected();
@@ -284,7 +284,7 @@ public abstract class VoidOrderUi {
 			HorizontalAlignment horizontalStart = Alignment.start;
 			ColumnMeasurePolicy rootPolicy = ColumnKt.rememberColumnPolicy(topArrangement, horizontalStart, composer2, 0);
 			int rootHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope rootScope = composer2.getScope();
+			CompositionLocalMap rootScope = composer2.getScope();
 			Modifier rootMaterialized = ComposedModifiers.materialize(composer2, rootModifier);
 			androidx.compose.ui.node.i rootFactory = androidx.compose.ui.node.j_2.a();
 			// If the helper returns instead of throwing, throw null still raises a
@@ -423,7 +423,7 @@ public abstract class VoidOrderUi {
 			Modifier contentRowModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion);
 			RowLayout contentRowPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.start, Alignment.top, composer2, 0);
 			int contentRowHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope contentRowScope = composer2.getScope();
+			CompositionLocalMap contentRowScope = composer2.getScope();
 			Modifier contentRowMaterialized = ComposedModifiers.materialize(composer2, contentRowModifier);
 			androidx.compose.ui.node.i contentRowFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -447,7 +447,7 @@ public abstract class VoidOrderUi {
 			Modifier listModifier = ComposeHelpers.applyWeight(rowScope, modifierCompanion, listWeight);
 			ColumnMeasurePolicy listPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.top, horizontalStart, composer2, 0);
 			int listHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope listScope = composer2.getScope();
+			CompositionLocalMap listScope = composer2.getScope();
 			Modifier listMaterialized = ComposedModifiers.materialize(composer2, listModifier);
 			androidx.compose.ui.node.i listFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -471,7 +471,7 @@ public abstract class VoidOrderUi {
 			VerticalAlignment centerVertically = Alignment.centerVertically;
 			RowLayout headerPolicy = RowLayoutFactory.rowPolicy(headerArrangement, centerVertically, composer2, 54);
 			int headerHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope headerScope = composer2.getScope();
+			CompositionLocalMap headerScope = composer2.getScope();
 			Modifier headerMaterialized = ComposedModifiers.materialize(composer2, headerModifier);
 			androidx.compose.ui.node.i headerFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -492,7 +492,7 @@ public abstract class VoidOrderUi {
 			float smallSpacing = 8;
 			RowLayout dateFromPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composer2, 54);
 			int dateFromHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope dateFromScope = composer2.getScope();
+			CompositionLocalMap dateFromScope = composer2.getScope();
 			Modifier dateFromMaterialized = ComposedModifiers.materialize(composer2, modifierCompanion);
 			androidx.compose.ui.node.i dateFromFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -509,7 +509,7 @@ public abstract class VoidOrderUi {
 			if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), dateFromHash)) {
 				androidx.lifecycle.X_2.r(dateFromHash, composer2, dateFromHash, dateFromSetter);
 			}
-			androidx.compose.material3.g4.b(androidx.lifecycle.X_2.k(composer2, dateFromMaterialized, 2131951987, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(0L, DpConverter.toSp(12), null, AppDefaults.getIconMap(), 0L, null, 0, 0L, 16777181), composer2, 0, 1572864, 65534);
+			androidx.compose.material3.TextKt.b(androidx.lifecycle.X_2.k(composer2, dateFromMaterialized, 2131951987, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(0L, DpConverter.toSp(12), null, AppDefaults.getIconMap(), 0L, null, 0, 0L, 16777181), composer2, 0, 1572864, 65534);
 			Modifier dateFromBackground = androidx.compose.foundation.a_2.b(modifierCompanion, ColorTokens.getSwatch1());
 			composer2.startReplaceableGroup(1761232438);
 			Object dateFromClickValue = composer2.rememberedValue();
@@ -521,9 +521,9 @@ public abstract class VoidOrderUi {
 			composer2.endReplaceableGroup();
 			Modifier dateFromBoxModifier = androidx.compose.foundation.a_2.e(dateFromBackground, false, null, null, onDateFromClick, 7);
 			BoxAlignment boxCenter = Alignment.center;
-			androidx.compose.ui.layout.I_2 dateFromBoxPolicy = BoxMeasure.boxPolicy(boxCenter, false);
+			androidx.compose.ui.layout.MeasurePolicy dateFromBoxPolicy = BoxMeasure.boxPolicy(boxCenter, false);
 			int dateFromBoxHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope dateFromBoxScope = composer2.getScope();
+			CompositionLocalMap dateFromBoxScope = composer2.getScope();
 			Modifier dateFromBoxMaterialized = ComposedModifiers.materialize(composer2, dateFromBoxModifier);
 			androidx.compose.ui.node.i dateFromBoxFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -545,13 +545,13 @@ public abstract class VoidOrderUi {
 			FontFamily dateFromFont = AppDefaults.getIconMap();
 			long dateFromColor = ColorTokens.getSwatch6();
 			float smallPadding = 4;
-			androidx.compose.material3.g4.b(dateFromText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, largeSpacing, smallPadding), dateFromColor, 0L, null, dateFromFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573296, 0, 131000);
+			androidx.compose.material3.TextKt.b(dateFromText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, largeSpacing, smallPadding), dateFromColor, 0L, null, dateFromFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573296, 0, 131000);
 			// Closes the date-from box, then the date-from row.
 			composer2.endNode();
 			composer2.endNode();
 			RowLayout dateToPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.spacedBy(smallSpacing), centerVertically, composer2, 54);
 			int dateToHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope dateToScope = composer2.getScope();
+			CompositionLocalMap dateToScope = composer2.getScope();
 			Modifier dateToMaterialized = ComposedModifiers.materialize(composer2, modifierCompanion);
 			androidx.compose.ui.node.i dateToFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -568,7 +568,7 @@ public abstract class VoidOrderUi {
 			if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), dateToHash)) {
 				androidx.lifecycle.X_2.r(dateToHash, composer2, dateToHash, dateToSetter);
 			}
-			androidx.compose.material3.g4.b(androidx.lifecycle.X_2.k(composer2, dateToMaterialized, 2131951988, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(0L, DpConverter.toSp(12), null, AppDefaults.getIconMap(), 0L, null, 0, 0L, 16777181), composer2, 0, 1572864, 65534);
+			androidx.compose.material3.TextKt.b(androidx.lifecycle.X_2.k(composer2, dateToMaterialized, 2131951988, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(0L, DpConverter.toSp(12), null, AppDefaults.getIconMap(), 0L, null, 0, 0L, 16777181), composer2, 0, 1572864, 65534);
 			Modifier dateToBackground = androidx.compose.foundation.a_2.b(modifierCompanion, ColorTokens.getSwatch1());
 			composer2.startReplaceableGroup(1761279030);
 			Object dateToClickValue = composer2.rememberedValue();
@@ -579,9 +579,9 @@ public abstract class VoidOrderUi {
 			Function0 onDateToClick = (Function0) dateToClickValue;
 			composer2.endReplaceableGroup();
 			Modifier dateToBoxModifier = androidx.compose.foundation.a_2.e(dateToBackground, false, null, null, onDateToClick, 7);
-			androidx.compose.ui.layout.I_2 dateToBoxPolicy = BoxMeasure.boxPolicy(boxCenter, false);
+			androidx.compose.ui.layout.MeasurePolicy dateToBoxPolicy = BoxMeasure.boxPolicy(boxCenter, false);
 			int dateToBoxHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope dateToBoxScope = composer2.getScope();
+			CompositionLocalMap dateToBoxScope = composer2.getScope();
 			Modifier dateToBoxMaterialized = ComposedModifiers.materialize(composer2, dateToBoxModifier);
 			androidx.compose.ui.node.i dateToBoxFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -602,7 +602,7 @@ public abstract class VoidOrderUi {
 			String dateToText = DateFormatter.format(voidState.dateTo, "MM/dd/yyyy");
 			FontFamily dateToFont = AppDefaults.getIconMap();
 			long dateToColor = ColorTokens.getSwatch6();
-			androidx.compose.material3.g4.b(dateToText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, largeSpacing, smallPadding), dateToColor, 0L, null, dateToFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573296, 0, 131000);
+			androidx.compose.material3.TextKt.b(dateToText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, largeSpacing, smallPadding), dateToColor, 0L, null, dateToFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1573296, 0, 131000);
 			composer2.endNode();
 			composer2.endNode();
 			composer2.endNode();
@@ -650,7 +650,7 @@ public abstract class VoidOrderUi {
 			Modifier formModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(ComposeHelpers.applyWeight(rowScope, modifierCompanion, formWeight)), ColorTokens.getSwatch3()), ScrollHelpers.rememberScrollState(0, 1, composer2));
 			ColumnMeasurePolicy formPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.center, Alignment.centerHorizontally, composer2, 54);
 			int formHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope formScope = composer2.getScope();
+			CompositionLocalMap formScope = composer2.getScope();
 			Modifier formMaterialized = ComposedModifiers.materialize(composer2, formModifier);
 			androidx.compose.ui.node.i formFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -671,7 +671,7 @@ public abstract class VoidOrderUi {
 			Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion);
 			ColumnMeasurePolicy buttonsPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.spacedBy(smallSpacing), horizontalStart, composer2, 6);
 			int buttonsHash = ComposeUtils.currentCompositeKeyHash(composer2);
-			ComposerScope buttonsScope = composer2.getScope();
+			CompositionLocalMap buttonsScope = composer2.getScope();
 			Modifier buttonsMaterialized = ComposedModifiers.materialize(composer2, buttonsModifier);
 			androidx.compose.ui.node.i buttonsFactory = androidx.compose.ui.node.j_2.a();
 			if (!androidx.lifecycle.X_2.D(composer2.getApplier())) {
@@ -788,7 +788,7 @@ public abstract class VoidOrderUi {
 		}
 		// On restart, the same arguments and the raw changed bits are passed back, so skipping is
 		// decided afresh.
-		RecomposeScope updateScope = composer2.endRestartGroup();
+		ScopeUpdateScope updateScope = composer2.endRestartGroup();
 		if (updateScope != null) {
 			updateScope.updateScope(new VoidScreenRestart(modifier, onEvent, voidState, changed, 1));
 		}

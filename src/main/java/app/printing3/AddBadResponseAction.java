@@ -2,7 +2,7 @@ package app.printing3;
 
 import app.printing.ResponsePrinter;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View action carrying one bad printer response; equality and hash depend only on that response.
@@ -12,7 +12,7 @@ public final class AddBadResponseAction extends ViewAction {
     public final ResponsePrinter badResponse;
 
     public AddBadResponseAction(ResponsePrinter badResponse) {
-        Checks.checkParameter(badResponse, "badResponse");
+        Intrinsics.checkNotNullParameter(badResponse, "badResponse");
         this.badResponse = badResponse;
     }
 
@@ -24,7 +24,7 @@ public final class AddBadResponseAction extends ViewAction {
             return false;
         }
         AddBadResponseAction addBadResponseAction = (AddBadResponseAction) obj;
-        return Checks.areEqual(this.badResponse, addBadResponseAction.badResponse);
+        return Intrinsics.areEqual(this.badResponse, addBadResponseAction.badResponse);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View action carrying a PIN together with the permission it should authorize.
@@ -17,8 +17,8 @@ public final class AuthorizeAction extends ViewAction {
      * Takes permissionEnum before pin, the reverse of toString's order.
      */
     public AuthorizeAction(PermissionEnum permissionEnum, String pin) {
-        Checks.checkParameter(pin, "pin");
-        Checks.checkParameter(permissionEnum, "permissionEnum");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(permissionEnum, "permissionEnum");
         this.pin = pin;
         this.permissionEnum = permissionEnum;
     }
@@ -31,7 +31,7 @@ public final class AuthorizeAction extends ViewAction {
             return false;
         }
         AuthorizeAction authorizeAction = (AuthorizeAction) obj;
-        return Checks.areEqual(this.pin, authorizeAction.pin) && this.permissionEnum == authorizeAction.permissionEnum;
+        return Intrinsics.areEqual(this.pin, authorizeAction.pin) && this.permissionEnum == authorizeAction.permissionEnum;
     }
 
     public final int hashCode() {

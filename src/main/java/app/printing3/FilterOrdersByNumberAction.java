@@ -2,7 +2,7 @@ package app.printing3;
 
 import text.StringConcat;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the orderNumber strings are equal; the hash is the string's own hash.
@@ -12,7 +12,7 @@ public final class FilterOrdersByNumberAction extends ViewAction {
     public final String orderNumber;
 
     public FilterOrdersByNumberAction(String orderNumber) {
-        Checks.checkParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
         this.orderNumber = orderNumber;
     }
 
@@ -23,7 +23,7 @@ public final class FilterOrdersByNumberAction extends ViewAction {
         if (!(obj instanceof FilterOrdersByNumberAction)) {
             return false;
         }
-        return Checks.areEqual(this.orderNumber, ((FilterOrdersByNumberAction) obj).orderNumber);
+        return Intrinsics.areEqual(this.orderNumber, ((FilterOrdersByNumberAction) obj).orderNumber);
     }
 
     public final int hashCode() {

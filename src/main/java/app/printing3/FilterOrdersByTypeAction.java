@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one order filter type, compared by identity.
@@ -12,7 +12,7 @@ public final class FilterOrdersByTypeAction extends ViewAction {
     public final OrderFilterType type;
 
     public FilterOrdersByTypeAction(OrderFilterType type) {
-        Checks.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

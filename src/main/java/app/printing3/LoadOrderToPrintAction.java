@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.data.model.Order;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadOrderToPrintAction extends ViewAction {
 
@@ -23,7 +23,7 @@ public final class LoadOrderToPrintAction extends ViewAction {
         if (!(obj instanceof LoadOrderToPrintAction)) {
             return false;
         }
-        return Checks.areEqual(this.order, ((LoadOrderToPrintAction) obj).order);
+        return Intrinsics.areEqual(this.order, ((LoadOrderToPrintAction) obj).order);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.data.model.Order;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintOrderAction extends ViewAction {
 
@@ -11,7 +11,7 @@ public final class PrintOrderAction extends ViewAction {
     public PrintOrderAction(Order orderToPrint) {
         // Unlike PrintTicketsKitchenAction, this constructor passes the order through
         // checkParameter first.
-        Checks.checkParameter(orderToPrint, "orderToPrint");
+        Intrinsics.checkNotNullParameter(orderToPrint, "orderToPrint");
         this.orderToPrint = orderToPrint;
     }
 
@@ -22,7 +22,7 @@ public final class PrintOrderAction extends ViewAction {
         if (!(obj instanceof PrintOrderAction)) {
             return false;
         }
-        return Checks.areEqual(this.orderToPrint, ((PrintOrderAction) obj).orderToPrint);
+        return Intrinsics.areEqual(this.orderToPrint, ((PrintOrderAction) obj).orderToPrint);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.data.model.Order;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintTicketsKitchenAction extends ViewAction {
 
@@ -20,7 +20,7 @@ public final class PrintTicketsKitchenAction extends ViewAction {
         if (!(obj instanceof PrintTicketsKitchenAction)) {
             return false;
         }
-        return Checks.areEqual(this.orderToPrint, ((PrintTicketsKitchenAction) obj).orderToPrint);
+        return Intrinsics.areEqual(this.orderToPrint, ((PrintTicketsKitchenAction) obj).orderToPrint);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.printing3;
 
 import text.StringConcat;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetTitlePrintDialogAction extends ViewAction {
 
@@ -20,7 +20,7 @@ public final class SetTitlePrintDialogAction extends ViewAction {
         if (!(obj instanceof SetTitlePrintDialogAction)) {
             return false;
         }
-        return Checks.areEqual(this.newTitle, ((SetTitlePrintDialogAction) obj).newTitle);
+        return Intrinsics.areEqual(this.newTitle, ((SetTitlePrintDialogAction) obj).newTitle);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries which print type to retry, compared by identity.
@@ -12,7 +12,7 @@ public final class SetTypePrintToTryAgainAction extends ViewAction {
     public final TypePrintHandledDialog typePrint;
 
     public SetTypePrintToTryAgainAction(TypePrintHandledDialog typePrint) {
-        Checks.checkParameter(typePrint, "typePrint");
+        Intrinsics.checkNotNullParameter(typePrint, "typePrint");
         this.typePrint = typePrint;
     }
 

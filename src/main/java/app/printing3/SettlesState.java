@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.ui.compose.dialogs.TypePrintHandledDialog;
 import com.veldetix.dessertnative.ui.compose.model.OrderFilterType;
 
 import hashing.HashCombiner;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 import java.util.ArrayList;
@@ -291,13 +291,13 @@ public final class SettlesState {
         // Fields are checked in constructor order, and the first mismatch returns false. Any field
         // added to equals must also go into hashCode, and the reverse, or equal states could hash
         // differently.
-        if (!Checks.areEqual(this.orders, settlesState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, settlesState.orders)) {
             return false;
         }
-        if (!Checks.areEqual(this.tableGroups, settlesState.tableGroups)) {
+        if (!Intrinsics.areEqual(this.tableGroups, settlesState.tableGroups)) {
             return false;
         }
-        if (!Checks.areEqual(this.filterNumberValue, settlesState.filterNumberValue)) {
+        if (!Intrinsics.areEqual(this.filterNumberValue, settlesState.filterNumberValue)) {
             return false;
         }
         // filterOrderType, typePrintToTryAgain and permissionEnum are compared by reference, not
@@ -308,7 +308,7 @@ public final class SettlesState {
         if (this.userId != settlesState.userId) {
             return false;
         }
-        if (!Checks.areEqual(this.tableSelected, settlesState.tableSelected)) {
+        if (!Intrinsics.areEqual(this.tableSelected, settlesState.tableSelected)) {
             return false;
         }
         if (this.togoActivated != settlesState.togoActivated) {
@@ -326,22 +326,22 @@ public final class SettlesState {
         if (this.tries != settlesState.tries) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, settlesState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, settlesState.errorMessage)) {
             return false;
         }
         if (this.showPrintDialog != settlesState.showPrintDialog) {
             return false;
         }
-        if (!Checks.areEqual(this.titlePrintDialog, settlesState.titlePrintDialog)) {
+        if (!Intrinsics.areEqual(this.titlePrintDialog, settlesState.titlePrintDialog)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderToPrint, settlesState.orderToPrint)) {
+        if (!Intrinsics.areEqual(this.orderToPrint, settlesState.orderToPrint)) {
             return false;
         }
-        if (!Checks.areEqual(this.badResponsePrintTicketKitchenToHandled, settlesState.badResponsePrintTicketKitchenToHandled)) {
+        if (!Intrinsics.areEqual(this.badResponsePrintTicketKitchenToHandled, settlesState.badResponsePrintTicketKitchenToHandled)) {
             return false;
         }
-        if (!Checks.areEqual(this.badResponsesTicketKitchen, settlesState.badResponsesTicketKitchen)) {
+        if (!Intrinsics.areEqual(this.badResponsesTicketKitchen, settlesState.badResponsesTicketKitchen)) {
             return false;
         }
         if (this.typePrintToTryAgain != settlesState.typePrintToTryAgain) {
@@ -350,22 +350,22 @@ public final class SettlesState {
         if (this.orderIdSelectedToPrint != settlesState.orderIdSelectedToPrint) {
             return false;
         }
-        if (!Checks.areEqual(this.cashier, settlesState.cashier)) {
+        if (!Intrinsics.areEqual(this.cashier, settlesState.cashier)) {
             return false;
         }
-        if (!Checks.areEqual(this.orderWithDetails, settlesState.orderWithDetails)) {
+        if (!Intrinsics.areEqual(this.orderWithDetails, settlesState.orderWithDetails)) {
             return false;
         }
         if (this.showOrderTicketDialog != settlesState.showOrderTicketDialog) {
             return false;
         }
-        if (!Checks.areEqual(this.orderForNav, settlesState.orderForNav)) {
+        if (!Intrinsics.areEqual(this.orderForNav, settlesState.orderForNav)) {
             return false;
         }
         if (this.havePermission != settlesState.havePermission) {
             return false;
         }
-        if (!Checks.areEqual(this.userPermission, settlesState.userPermission)) {
+        if (!Intrinsics.areEqual(this.userPermission, settlesState.userPermission)) {
             return false;
         }
         if (this.showLoginDialog != settlesState.showLoginDialog) {

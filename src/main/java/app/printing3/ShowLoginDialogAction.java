@@ -2,7 +2,7 @@ package app.printing3;
 
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a visibility flag plus the permission the login dialog is for.
@@ -14,7 +14,7 @@ public final class ShowLoginDialogAction extends ViewAction {
     public final PermissionEnum permissionEnum;
 
     public ShowLoginDialogAction(boolean show, PermissionEnum permissionEnum) {
-        Checks.checkParameter(permissionEnum, "permissionEnum");
+        Intrinsics.checkNotNullParameter(permissionEnum, "permissionEnum");
         this.show = show;
         this.permissionEnum = permissionEnum;
     }

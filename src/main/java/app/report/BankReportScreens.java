@@ -3,14 +3,14 @@ package app.report;
 import app.ui.actions.ActionLambda2;
 import actions.CashierSessionHeaderLambda;
 
-import B0.D0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import B0.k0_2;
-import B0.x0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.extensions.DateFormatter;
 import app.extensions.ExtensionsKt;
 
-import T0.N_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import Y7.A4_2;
 
@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 
@@ -35,18 +35,18 @@ import com.veldetix.dessertnative.data.model.ReportTax;
 import com.veldetix.dessertnative.data.model.ResumeByCardTypeCompose;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.u5_2;
 import com.google.gson.Gson;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import j0.n0_2;
-import j0.o0_2;
-import j0.q0_2;
-import j0.u_2;
-import j0.v_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,11 +55,11 @@ import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.theme.ThemeDefaults;
 
-import app.state.collect.t_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Report screen pieces for one BankReportCompose. Most sections are a row holding a label column
- * beside a value column, so each value row must keep the same position, top padding and t_2.n
+ * beside a value column, so each value row must keep the same position, top padding and FontWeight.n
  * argument as its label. A conditional row has to be gated by the same test in both columns, or
  * every later row shifts by one. ReportActionLambda is given 0 to 6 and ScreenContentLambda 0 to
  * 5, one value per function in this class.
@@ -71,12 +71,12 @@ public abstract class BankReportScreens {
      * isPrevious 0x70000. Each slot gets the higher value (32, 256, ...) when its g or i check is
      * true, else the lower one (16, 128, ...). The modifier slot 0xe is filled only from i.
      */
-    public static final void BankReportButtons(N0.q_2 modifier, BankReportCompose bankReport, String newCashier, Nb.c_2 printReportTicket, Nb.c_2 lastOrCurrentReport, Nb.a_2 isPrevious, B0.n_2 composer, int i) {
-        Ob.k_2.g(bankReport, "bankReport");
-        Ob.k_2.g(printReportTicket, "printReportTicket");
-        Ob.k_2.g(lastOrCurrentReport, "lastOrCurrentReport");
-        Ob.k_2.g(isPrevious, "isPrevious");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void BankReportButtons(androidx.compose.ui.Modifier modifier, BankReportCompose bankReport, String newCashier, kotlin.jvm.functions.Function1 printReportTicket, kotlin.jvm.functions.Function1 lastOrCurrentReport, kotlin.jvm.functions.Function0 isPrevious, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankReport, "bankReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printReportTicket, "printReportTicket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastOrCurrentReport, "lastOrCurrentReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isPrevious, "isPrevious");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-2122960737);
         int dirty = i | (composerImpl.g(bankReport) ? 32 : 16) | (composerImpl.g(newCashier) ? 256 : 128) | (composerImpl.i(printReportTicket) ? 2048 : 1024) | (composerImpl.i(lastOrCurrentReport) ? 16384 : 8192) | (composerImpl.i(isPrevious) ? 131072 : 65536);
         // 0x12493 is 74899, so this test wants bit 0 clear and bits 1, 4, 7, 10, 13 and 16 set.
@@ -89,7 +89,7 @@ public abstract class BankReportScreens {
             List<OrderCompose> listOrders = bankReport.getListOrders();
             List<OrderVoidCompose> ordersVoid = bankReport.getOrdersVoid();
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 modifier2 = androidx.compose.foundation.a_2.a(modifier, ColorTokens.swatch3, N_2.a);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.a(modifier, ColorTokens.swatch3, ColorKt.a);
             composerImpl.Y(-890358422);
             // The non-short-circuit | means i(listOrders), f(fontSize) and i(ordersVoid) run on
             // every pass, even when an earlier term is already true; with || those calls would be
@@ -98,21 +98,21 @@ public abstract class BankReportScreens {
             boolean inputsChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072 | composerImpl.i(listOrders) | composerImpl.f(fontSize) | composerImpl.i(ordersVoid);
             Object remembered = composerImpl.O();
             // ReportLazyContent is rebuilt only when an input changed or the slot still holds
-            // B0.m_2.a. Otherwise the stored instance is reused with the values it captured at its
+            // androidx.compose.runtime.Composer.Companion.getEmpty. Otherwise the stored instance is reused with the values it captured at its
             // last rebuild, so any new value it reads must also be added to inputsChanged.
-            if (inputsChanged || remembered == B0.m_2.a) {
+            if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 ReportLazyContent content = new ReportLazyContent(listOrders, ordersVoid, bankReport, newCashier, printReportTicket, lastOrCurrentReport, isPrevious, fontSize);
                 composerImpl.i0(content);
                 remembered = content;
             }
             // The cast relies on this slot holding the object stored by i0 above; anything else at
             // this position fails here with ClassCastException.
-            Nb.c_2 listContent = (Nb.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.q(false);
             A4_2.b(modifier2, null, null, null, null, null, false, listContent, composerImpl, 0, 254);
         }
         // re-invokes this composable on recomposition
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             // Passes the caller's i, not dirty, so a rerun recomputes every slot from fresh
             // checks.
@@ -124,9 +124,9 @@ public abstract class BankReportScreens {
      * Fixed labels on the left and cashierReport amounts on the right. No row here is conditional,
      * so there are always eight label rows facing seven amounts, one W2_2.g row and the total.
      */
-    public static final void CashierReportDetails(BankReportCompose cashierReport, B0.n_2 composer, int i) {
-        Ob.k_2.g(cashierReport, "cashierReport");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CashierReportDetails(BankReportCompose cashierReport, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierReport, "cashierReport");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1299419244);
         // Single-parameter skip test: the g check adds 4 or 2, and only bits 0 and 1 are compared
         // with 2. With i = 0 and the check false, the value is 2 and the body is skipped if F()
@@ -136,11 +136,11 @@ public abstract class BankReportScreens {
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -154,16 +154,16 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            j0.c_2 arrangement = j0.k_2.c;
-            v_2 columnPolicy = u_2.a(arrangement, N0.b_2.m, composerImpl, 48);
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, N0.b_2.m, composerImpl, 48);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -172,29 +172,29 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
-            String title = u0.c(composerImpl, 2131953073);
+            String title = StringResources_androidKt.stringResource(composerImpl, 2131953073);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
             float topPadding = 10;
-            g4.b(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-            g4.b(u0.c(composerImpl, 2131952785), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131951799), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-            g4.b(u0.c(composerImpl, 2131951800), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952776), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952777), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952656), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            String totalLabel = u0.c(composerImpl, 2131953072);
-            t_2 bold = t_2.n;
-            g4.b(totalLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952785), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951799), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951800), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952776), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952777), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952656), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            String totalLabel = StringResources_androidKt.stringResource(composerImpl, 2131953072);
+            FontWeight bold = FontWeight.n;
+            TextKt.b(totalLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
-            v_2 columnPolicy2 = u_2.a(arrangement, N0.b_2.o, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, N0.b_2.o, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -203,29 +203,29 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy2);
             B0.d_2.Q(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized3);
             // Value rows mirror the labels above: padding 10 on the first, third and last rows and
             // none on the rest. A row added on one side needs its twin on the other at the same
             // position.
-            g4.b(Y_2.b(cashierReport.getTotalOrdersPayments()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-            g4.b(Y_2.b(cashierReport.getRegisterStartAmount()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getAddCash()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-            g4.b(Y_2.b(cashierReport.getCashOut()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getRefundCash()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getRefundCredit()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getPayOuts()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getTotalOrdersPayments()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+            TextKt.b(Y_2.b(cashierReport.getRegisterStartAmount()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getAddCash()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+            TextKt.b(Y_2.b(cashierReport.getCashOut()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getRefundCash()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getRefundCredit()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getPayOuts()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             // This W2_2.g row has no counterpart in the label column.
             W2_2.g(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 100), 1.0f, textColor, composerImpl, 438, 0);
-            // Uses the same t_2.n and 1769904 arguments as totalLabel, so both ends of the total
+            // Uses the same FontWeight.n and 1769904 arguments as totalLabel, so both ends of the total
             // line match.
-            g4.b(Y_2.b(cashierReport.getTotalMoneyExpected()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(Y_2.b(cashierReport.getTotalMoneyExpected()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(cashierReport, i, 0);
         }
@@ -236,12 +236,12 @@ public abstract class BankReportScreens {
      * cashierReport 0xe, newCashier 0x70, printReportTicket 0x380, lastOrCurrentReport 0x1c00 and
      * isPrevious 0xe000.
      */
-    public static final void CashierSessionHeader(BankReportCompose cashierReport, String newCashier, Nb.c_2 printReportTicket, Nb.c_2 lastOrCurrentReport, Nb.a_2 isPrevious, B0.n_2 composer, int i) {
-        Ob.k_2.g(cashierReport, "cashierReport");
-        Ob.k_2.g(printReportTicket, "printReportTicket");
-        Ob.k_2.g(lastOrCurrentReport, "lastOrCurrentReport");
-        Ob.k_2.g(isPrevious, "isPrevious");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CashierSessionHeader(BankReportCompose cashierReport, String newCashier, kotlin.jvm.functions.Function1 printReportTicket, kotlin.jvm.functions.Function1 lastOrCurrentReport, kotlin.jvm.functions.Function0 isPrevious, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierReport, "cashierReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(printReportTicket, "printReportTicket");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastOrCurrentReport, "lastOrCurrentReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isPrevious, "isPrevious");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-610096590);
         int dirty = i | (composerImpl.g(cashierReport) ? 4 : 2) | (composerImpl.g(newCashier) ? 32 : 16) | (composerImpl.i(printReportTicket) ? 256 : 128) | (composerImpl.i(lastOrCurrentReport) ? 2048 : 1024) | (composerImpl.i(isPrevious) ? 16384 : 8192);
         // 0x2493 is 9363, and the target 9362 needs bit 0 clear and bits 1, 4, 7, 10 and 13 set.
@@ -256,13 +256,13 @@ public abstract class BankReportScreens {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 10, 0.0F, 0.0F, 12);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.a, N0.b_2.j, composerImpl, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 10, 0.0F, 0.0F, 12);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composerImpl, 0);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -276,19 +276,19 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            q0_2 rowScope = q0_2.a;
-            N0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F);
-            j0.c_2 arrangement = j0.k_2.c;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier weighted = rowScope.a(modifierCompanion, 1.0F);
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
             N0.g_2 startAlignment = N0.b_2.m;
-            v_2 columnPolicy = u_2.a(arrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 0);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, weighted);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, weighted);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -297,32 +297,32 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
-            String cashTrayLabel = u0.c(composerImpl, 2131951831);
+            String cashTrayLabel = StringResources_androidKt.stringResource(composerImpl, 2131951831);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(cashTrayLabel, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952952), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952913), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(cashTrayLabel, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952952), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952913), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             // The sign-out label uses the same getSignOut().length() > 0 test as its value at 288.
             // Keep both tests identical, or the last label and getReportNumber drift apart by one
             // row. getSignOut must not be null, since length() is called on it; an empty string
             // hides the row on both sides.
             composerImpl.Y(703746476);
             if (cashierReport.getSignOut().length() > 0) {
-                g4.b(u0.c(composerImpl, 2131952914), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952914), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
-            g4.b(u0.c(composerImpl, 2131951718), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951718), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);
-            N0.q_2 weighted2 = rowScope.a(modifierCompanion, 1.0F);
-            v_2 columnPolicy2 = u_2.a(arrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier weighted2 = rowScope.a(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 0);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, weighted2);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, weighted2);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -331,27 +331,27 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy2);
             B0.d_2.Q(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized3);
-            g4.b(cashierReport.getCashTrayName(), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(String.valueOf(installation.getStationId()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(cashierReport.getCashTrayName(), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(String.valueOf(installation.getStationId()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             // Sign-in and sign-out pass the same pattern string to convertToDateTime; keep the two
             // identical so both rows read alike.
-            g4.b(ExtensionsKt.convertToDateTime(cashierReport.getSignIn(), "MM/dd/yyyy hh:mm:ss a"), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(ExtensionsKt.convertToDateTime(cashierReport.getSignIn(), "MM/dd/yyyy hh:mm:ss a"), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.Y(703786264);
             if (cashierReport.getSignOut().length() > 0) {
-                g4.b(ExtensionsKt.convertToDateTime(cashierReport.getSignOut(), "MM/dd/yyyy hh:mm:ss a"), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(ExtensionsKt.convertToDateTime(cashierReport.getSignOut(), "MM/dd/yyyy hh:mm:ss a"), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
-            g4.b(String.valueOf(cashierReport.getReportNumber()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(String.valueOf(cashierReport.getReportNumber()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);
-            N0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.q(rowScope.a(modifierCompanion, 1.0F), 100, 0.0F, horizontalPadding, 0.0F, 10);
-            v_2 columnPolicy3 = u_2.a(arrangement, startAlignment, composerImpl, 0);
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.q(rowScope.a(modifierCompanion, 1.0F), 100, 0.0F, horizontalPadding, 0.0F, 10);
+            MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 0);
             int compoundKey4 = composerImpl.P;
-            x0 localMap4 = composerImpl.n();
-            N0.q_2 materialized4 = N0.a_2.c(composerImpl, buttonsModifier);
+            CompositionLocalMap localMap4 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized4 = N0.a_2.c(composerImpl, buttonsModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -360,7 +360,7 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy3);
             B0.d_2.Q(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey4)) {
                 X_2.r(compoundKey4, composerImpl, compoundKey4, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized4);
@@ -368,7 +368,7 @@ public abstract class BankReportScreens {
             N0.g_2 endAlignment;
             HorizontalAlignElement element = new HorizontalAlignElement(endAlignment = N0.b_2.o);
             float buttonWidth = 110;
-            N0.q_2 printButtonModifier = androidx.compose.foundation.layout.d_2.w(element, buttonWidth);
+            androidx.compose.ui.Modifier printButtonModifier = androidx.compose.foundation.layout.d_2.w(element, buttonWidth);
             composerImpl.Y(703809932);
             // Only the printReportTicket slot (0x380 == 256) and context decide a rebuild, and
             // these are the two values CameraFeatureCheck captures. Otherwise later passes reuse
@@ -376,21 +376,21 @@ public abstract class BankReportScreens {
             boolean printChanged = (dirty & 0x380) == 256 | composerImpl.i(context);
             Object rememberedPrint = composerImpl.O();
             // empty is compared again for the second stored handler below.
-            k0_2 empty = B0.m_2.a;
+            k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             if (printChanged || rememberedPrint == empty) {
                 rememberedPrint = new CameraFeatureCheck(printReportTicket, context);
                 composerImpl.i0(rememberedPrint);
             }
-            Nb.a_2 onPrint = (Nb.a_2) rememberedPrint;
+            kotlin.jvm.functions.Function0 onPrint = (kotlin.jvm.functions.Function0) rememberedPrint;
             composerImpl.q(false);
-            J0.d_2 printLabel = J0.e_2.d(-1854585228, new LabelContent(0, fontSize), composerImpl);
-            com.google.android.gms.internal.mlkit_common.s_2 shape = N_2.a;
+            androidx.compose.runtime.internal.ComposableLambdaImpl printLabel = J0.e_2.d(-1854585228, new LabelContent(0, fontSize), composerImpl);
+            com.google.android.gms.internal.mlkit_common.s_2 shape = ColorKt.a;
             W2_2.b(onPrint, printButtonModifier, false, shape, colors, null, null, printLabel, composerImpl, 805309440, 484);
             composerImpl.Y(703828823);
             // second button only for a current report with a cashier name
             if (newCashier != null && newCashier.length() != 0 && !(Boolean) isPrevious.invoke()) {
                 androidx.compose.material3.p_2 colors2 = ThemeDefaults.buttonColors(composerImpl);
-                N0.q_2 reportButtonModifier = androidx.compose.foundation.layout.d_2.w(new HorizontalAlignElement(endAlignment), buttonWidth);
+                androidx.compose.ui.Modifier reportButtonModifier = androidx.compose.foundation.layout.d_2.w(new HorizontalAlignElement(endAlignment), buttonWidth);
                 composerImpl.Y(703831334);
                 // Rebuild when the cashierReport (0xe == 4), newCashier (0x70 == 32) or
                 // lastOrCurrentReport (0x1c00 == 2048) slot changed; these are the values
@@ -401,13 +401,13 @@ public abstract class BankReportScreens {
                     rememberedReport = new ActionLambda2(cashierReport, newCashier, lastOrCurrentReport, 3);
                     composerImpl.i0(rememberedReport);
                 }
-                Nb.a_2 onReport = (Nb.a_2) rememberedReport;
+                kotlin.jvm.functions.Function0 onReport = (kotlin.jvm.functions.Function0) rememberedReport;
                 composerImpl.q(false);
                 W2_2.b(onReport, reportButtonModifier, false, shape, colors2, null, null, J0.e_2.d(1241853519, new ReportContentLambda(cashierReport, newCashier, fontSize), composerImpl), composerImpl, 805309440, 484);
             }
             f4.a_2.x(composerImpl, false, true, true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new CashierSessionHeaderLambda(cashierReport, newCashier, printReportTicket, lastOrCurrentReport, isPrevious, i);
         }
@@ -417,20 +417,20 @@ public abstract class BankReportScreens {
      * Labels on the left and amounts in a second column. Several rows on each side depend on data,
      * and the gates must match side by side.
      */
-    public static final void CashierTotalsSection(BankReportCompose cashierReport, B0.n_2 composer, int i) {
-        Ob.k_2.g(cashierReport, "cashierReport");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CashierTotalsSection(BankReportCompose cashierReport, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierReport, "cashierReport");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-2011560807);
         if ((((composerImpl.g(cashierReport) ? 4 : 2) | i) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -444,15 +444,15 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            v_2 columnPolicy = u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 48);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -461,7 +461,7 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
@@ -471,42 +471,42 @@ public abstract class BankReportScreens {
             // each amount sits beside its label only when the two lists have the same length and
             // order.
             for (ResumeByCardTypeCompose resumeByCardTypeCompose : cashierReport.getSubTotalsByCardType()) {
-                g4.b(resumeByCardTypeCompose.getQuantityPaids() + " " + resumeByCardTypeCompose.getPaymentMethodName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(resumeByCardTypeCompose.getQuantityPaids() + " " + resumeByCardTypeCompose.getPaymentMethodName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
             composerImpl.Y(-997178160);
             // isVisibleChargerIndividual gates two labels here and two amounts at 456. Both blocks
             // must stay under the same test, or the total rows below slip out of line.
             if (cashierReport.isVisibleChargerIndividual()) {
-                String dessertChargesLabel = u0.c(composerImpl, 2131953071);
+                String dessertChargesLabel = StringResources_androidKt.stringResource(composerImpl, 2131953071);
                 long textColor = ColorTokens.textColor;
                 u1.m_2 fontFamily = AppDefaults.fontFamily;
                 float topPadding = 10;
-                g4.b(dessertChargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-                g4.b(u0.c(composerImpl, 2131953067), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+                TextKt.b(dessertChargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+                TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953067), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
             }
             composerImpl.q(false);
-            String totalChargesLabel = u0.c(composerImpl, 2131953116);
+            String totalChargesLabel = StringResources_androidKt.stringResource(composerImpl, 2131953116);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            t_2 bold = t_2.n;
+            FontWeight bold = FontWeight.n;
             float topPadding = 10;
-            g4.b(totalChargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(u0.c(composerImpl, 2131953068), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(u0.c(composerImpl, 2131953117), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(totalChargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953068), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953117), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.Y(-997128578);
             // Shown only for a positive getTotalOrdersPaymentInABGO. Zero or a negative value
             // hides both this label and its amount at 473.
             if (cashierReport.getTotalOrdersPaymentInABGO() > 0.0) {
-                g4.b(u0.c(composerImpl, 2131953102), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+                TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953102), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             }
             composerImpl.q(false);
             composerImpl.q(true);
             N0.g_2 endAlignment = N0.b_2.o;
-            v_2 columnPolicy2 = u_2.a(j0.k_2.c, endAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, endAlignment, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory2 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -518,13 +518,13 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy2);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap3);
             androidx.compose.ui.node.h_2 setCompoundHash2 = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash2);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized3);
             composerImpl.Y(-997113756);
             for (ResumeByCardTypeCompose resumeByCardTypeCompose : cashierReport.getSubTotalsByCardDessert()) {
-                g4.b(Y_2.b(resumeByCardTypeCompose.getAmountPaid()), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(Y_2.b(resumeByCardTypeCompose.getAmountPaid()), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
             composerImpl.Y(-997105480);
@@ -532,27 +532,27 @@ public abstract class BankReportScreens {
                 String dessertCharges = Y_2.b(cashierReport.getTotalDessertCharges());
                 long textColor2 = ColorTokens.textColor;
                 u1.m_2 fontFamily2 = AppDefaults.fontFamily;
-                g4.b(dessertCharges, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
-                g4.b(Y_2.b(cashierReport.getTotalABGOCharges()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+                TextKt.b(dessertCharges, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
+                TextKt.b(Y_2.b(cashierReport.getTotalABGOCharges()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573296, 0, 130992);
             }
             composerImpl.q(false);
             String totalCharges = Y_2.b(cashierReport.getTotalCharges());
             long textColor2 = ColorTokens.textColor;
             u1.m_2 fontFamily2 = AppDefaults.fontFamily;
-            t_2 bold2 = t_2.n;
-            g4.b(totalCharges, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            FontWeight bold2 = FontWeight.n;
+            TextKt.b(totalCharges, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             // This W2_2.g row sits between getTotalCharges and getTotalCashReport and has no label
             // twin. The padded rows on both sides still come in the same order.
             W2_2.g(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 100), 1.0f, textColor2, composerImpl, 438, 0);
-            g4.b(Y_2.b(cashierReport.getTotalCashReport()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(Y_2.b(cashierReport.getTotalCashLessChargerTip()), null, textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(Y_2.b(cashierReport.getTotalCashReport()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(Y_2.b(cashierReport.getTotalCashLessChargerTip()), null, textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.Y(-997047597);
             if (cashierReport.getTotalOrdersPaymentInABGO() > 0.0) {
-                g4.b(Y_2.b(cashierReport.getTotalOrdersPaymentInABGO()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+                TextKt.b(Y_2.b(cashierReport.getTotalOrdersPaymentInABGO()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             }
             f4.a_2.x(composerImpl, false, true, true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(cashierReport, i, 4);
         }
@@ -562,20 +562,20 @@ public abstract class BankReportScreens {
      * Category and tax lists arrive as JSON strings. Each is parsed twice on every pass of the
      * body, once for the names and once for the amounts.
      */
-    public static final void CategoriesAndTaxesSection(BankReportCompose cashierReport, B0.n_2 composer, int i) {
-        Ob.k_2.g(cashierReport, "cashierReport");
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void CategoriesAndTaxesSection(BankReportCompose cashierReport, androidx.compose.runtime.Composer composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cashierReport, "cashierReport");
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(378622915);
         if (((i | (composerImpl.g(cashierReport) ? 4 : 2)) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -589,15 +589,15 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            v_2 columnPolicy = u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 48);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -606,15 +606,15 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
             composerImpl.Y(-44377884);
-            // The name column gates on Wb.j_2.E, while the amount column at 603 gates on length()
+            // The name column gates on kotlin.text.StringsKt.isBlank, while the amount column at 603 gates on length()
             // > 0. Category rows line up only while both tests give the same answer for
             // getListCategories.
-            boolean categoriesBlank = Wb.j_2.E(cashierReport.getListCategories());
+            boolean categoriesBlank = kotlin.text.StringsKt.isBlank(cashierReport.getListCategories());
             if (!categoriesBlank) {
                 String listCategories = cashierReport.getListCategories();
                 Object parsed = null;
@@ -627,21 +627,21 @@ public abstract class BankReportScreens {
                 List list = (List) parsed;
                 if (list != null) {
                     for (ReportCategory category : (List<ReportCategory>) list) {
-                        g4.b(category.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b(category.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             composerImpl.q(false);
-            String totalCategoriesLabel = u0.c(composerImpl, 2131953086);
+            String totalCategoriesLabel = StringResources_androidKt.stringResource(composerImpl, 2131953086);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            t_2 bold = t_2.n;
+            FontWeight bold = FontWeight.n;
             float topPadding = 10;
-            g4.b(totalCategoriesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(u0.c(composerImpl, 2131952969), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952614), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131951803), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952522), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(totalCategoriesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952969), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952614), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951803), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952522), null, textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.Y(-44323658);
             // Both tax columns gate on length() > 0, so an empty string shows no tax rows on
             // either side.
@@ -655,23 +655,23 @@ public abstract class BankReportScreens {
                 List list = (List) parsed;
                 if (list != null) {
                     for (ReportTax tax : (List<ReportTax>) list) {
-                        g4.b(tax.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b(tax.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             composerImpl.q(false);
-            String totalTaxesLabel = u0.c(composerImpl, 2131953075);
+            String totalTaxesLabel = StringResources_androidKt.stringResource(composerImpl, 2131953075);
             long textColor2 = ColorTokens.textColor;
             u1.m_2 fontFamily2 = AppDefaults.fontFamily;
-            t_2 bold2 = t_2.n;
-            g4.b(totalTaxesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(u0.c(composerImpl, 2131952963), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            FontWeight bold2 = FontWeight.n;
+            TextKt.b(totalTaxesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952963), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
             N0.g_2 endAlignment = N0.b_2.o;
-            v_2 columnPolicy2 = u_2.a(j0.k_2.c, endAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, endAlignment, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory2 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -683,7 +683,7 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy2);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap3);
             androidx.compose.ui.node.h_2 setCompoundHash2 = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash2);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized3);
@@ -704,28 +704,28 @@ public abstract class BankReportScreens {
                     while (iterator.hasNext()) {
                         // The amount is joined straight after "$" and is not passed through Y_2.b
                         // like the totals, so it shows in getAmount's own string form.
-                        g4.b("$" + ((ReportCategory) iterator.next()).getAmount(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b("$" + ((ReportCategory) iterator.next()).getAmount(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             composerImpl.q(false);
             // dividerWidth and thickness are shared by all four W2_2.g rows in this column.
             float dividerWidth = 100;
-            N0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth);
             float thickness = 1;
             long textColor3 = ColorTokens.textColor;
             // The W2_2.g rows in this column have no label twins. Every other value row mirrors a
-            // label's padding and t_2.n argument, in order.
+            // label's padding and FontWeight.n argument, in order.
             W2_2.g(dividerModifier, thickness, textColor3, composerImpl, 438, 0);
             String totalCategories = Y_2.b(cashierReport.getTotalCategories());
             u1.m_2 fontFamily3 = AppDefaults.fontFamily;
-            t_2 bold3 = t_2.n;
-            g4.b(totalCategories, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor3, fontSize, bold3, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
-            g4.b(Y_2.b(cashierReport.getSurcharge()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getOrderDiscount()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(Y_2.b(cashierReport.getCashDiscount()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            FontWeight bold3 = FontWeight.n;
+            TextKt.b(totalCategories, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor3, fontSize, bold3, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(Y_2.b(cashierReport.getSurcharge()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getOrderDiscount()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(Y_2.b(cashierReport.getCashDiscount()), null, textColor3, fontSize, null, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             W2_2.g(androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth), thickness, textColor3, composerImpl, 438, 0);
-            g4.b(Y_2.b(cashierReport.getNetSales()), null, textColor3, fontSize, bold3, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            TextKt.b(Y_2.b(cashierReport.getNetSales()), null, textColor3, fontSize, bold3, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
             composerImpl.Y(-44227090);
             if (cashierReport.getListTaxes().length() > 0) {
                 String listTaxes = cashierReport.getListTaxes();
@@ -740,24 +740,24 @@ public abstract class BankReportScreens {
                     while (iterator.hasNext()) {
                         // Same rule as the category amounts: the tax amounts pair by position with
                         // the names at 570 only while both parses return the same list.
-                        g4.b("$" + ((ReportTax) iterator.next()).getAmount(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b("$" + ((ReportTax) iterator.next()).getAmount(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             composerImpl.q(false);
-            N0.q_2 dividerModifier2 = androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth);
+            androidx.compose.ui.Modifier dividerModifier2 = androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth);
             long textColor4 = ColorTokens.textColor;
             W2_2.g(dividerModifier2, thickness, textColor4, composerImpl, 438, 0);
             String totalTaxes = Y_2.b(cashierReport.getTotalTaxes());
             u1.m_2 fontFamily4 = AppDefaults.fontFamily;
-            t_2 bold4 = t_2.n;
-            g4.b(totalTaxes, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor4, fontSize, bold4, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            FontWeight bold4 = FontWeight.n;
+            TextKt.b(totalTaxes, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor4, fontSize, bold4, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             W2_2.g(androidx.compose.foundation.layout.d_2.w(modifierCompanion, dividerWidth), thickness, textColor4, composerImpl, 438, 0);
-            g4.b(Y_2.b(cashierReport.getSubTotal()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor4, fontSize, bold4, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(Y_2.b(cashierReport.getSubTotal()), androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor4, fontSize, bold4, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(cashierReport, i, 5);
         }
@@ -768,19 +768,19 @@ public abstract class BankReportScreens {
      * Both columns parse the string separately and gate on length() > 0, so an empty string leaves
      * both columns empty.
      */
-    public static final void DiscountsSection(BankReportCompose bankReport, B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void DiscountsSection(BankReportCompose bankReport, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(872455044);
         if (((i | (composerImpl.g(bankReport) ? 4 : 2)) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -794,15 +794,15 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            v_2 columnPolicy = u_2.a(j0.k_2.c, N0.b_2.m, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 48);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -811,7 +811,7 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
@@ -829,17 +829,17 @@ public abstract class BankReportScreens {
                 List list = (List) parsed;
                 if (list != null) {
                     for (ReportDiscoun reportDiscoun : (List<ReportDiscoun>) list) {
-                        g4.b(reportDiscoun.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b(reportDiscoun.getName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             composerImpl.q(false);
             composerImpl.q(true);
             N0.g_2 endAlignment = N0.b_2.o;
-            v_2 columnPolicy2 = u_2.a(j0.k_2.c, endAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, endAlignment, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory2 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -851,7 +851,7 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy2);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap3);
             androidx.compose.ui.node.h_2 setCompoundHash2 = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash2);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized3);
@@ -870,13 +870,13 @@ public abstract class BankReportScreens {
                 if (list != null) {
                     Iterator iterator = ((Iterable) list).iterator();
                     while (iterator.hasNext()) {
-                        g4.b("$" + ((ReportDiscoun) iterator.next()).getQuantity(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                        TextKt.b("$" + ((ReportDiscoun) iterator.next()).getQuantity(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
                     }
                 }
             }
             f4.a_2.x(composerImpl, false, true, true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(bankReport, i, 6);
         }
@@ -886,18 +886,18 @@ public abstract class BankReportScreens {
      * No data parameters, so the body is skipped only when the caller passes i == 0 and F() holds.
      * The title is built from "***", the resource string and "***".
      */
-    public static final void EmptyReportBanner(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void EmptyReportBanner(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-720617012);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -909,18 +909,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.x("***", u0.c(composerImpl, 2131951841), "***");
+            String title = J3.a_2.x("***", StringResources_androidKt.stringResource(composerImpl, 2131951841), "***");
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 5);
         }
@@ -930,20 +930,20 @@ public abstract class BankReportScreens {
      * Card-type names and fixed labels on the left, tip and gratuity amounts on the right, with a
      * W2_2.g call after the row.
      */
-    public static final void GratuitySection(BankReportCompose bankReport, B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void GratuitySection(BankReportCompose bankReport, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1377838861);
         if ((((composerImpl.g(bankReport) ? 4 : 2) | i) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            j0.c_2 arrangement = j0.k_2.c;
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
             N0.g_2 startAlignment = N0.b_2.m;
-            v_2 outerPolicy = u_2.a(arrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 0);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 materialized = N0.a_2.c(composerImpl, modifierCompanion);
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -957,18 +957,18 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
             float smallPadding = 5;
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 20, smallPadding);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, 20, smallPadding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -977,14 +977,14 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, rowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
-            v_2 columnPolicy = u_2.a(arrangement, startAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -993,7 +993,7 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized3);
@@ -1002,26 +1002,26 @@ public abstract class BankReportScreens {
             // getGratuityByCreditCards. Each tip sits beside its name only when both lists have
             // the same length and order.
             for (ResumeByCardTypeCompose resumeByCardTypeCompose : bankReport.getSubTotalsByCardType()) {
-                g4.b(resumeByCardTypeCompose.getPaymentMethodName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(resumeByCardTypeCompose.getPaymentMethodName(), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
-            String chargesLabel = u0.c(composerImpl, 2131951842);
+            String chargesLabel = StringResources_androidKt.stringResource(composerImpl, 2131951842);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
             // This label and getChargesGratuity at 927 pass the same extra arguments (2, 1, 3120,
             // 120752), unlike the other rows. Change both together to keep the pair matching.
-            g4.b(chargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573296, 3120, 120752);
-            g4.b(u0.c(composerImpl, 2131951820), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            String totalLabel = u0.c(composerImpl, 2131953113);
-            t_2 bold = t_2.n;
+            TextKt.b(chargesLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573296, 3120, 120752);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951820), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            String totalLabel = StringResources_androidKt.stringResource(composerImpl, 2131953113);
+            FontWeight bold = FontWeight.n;
             float topPadding = 10;
-            g4.b(totalLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            TextKt.b(totalLabel, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor, fontSize, bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
             N0.g_2 endAlignment = N0.b_2.o;
-            v_2 columnPolicy2 = u_2.a(j0.k_2.c, endAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, endAlignment, composerImpl, 48);
             int compoundKey4 = composerImpl.P;
-            x0 localMap4 = composerImpl.n();
-            N0.q_2 materialized4 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap4 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized4 = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory2 = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1033,33 +1033,33 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, columnPolicy2);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap4);
             androidx.compose.ui.node.h_2 setCompoundHash2 = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey4)) {
                 X_2.r(compoundKey4, composerImpl, compoundKey4, setCompoundHash2);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized4);
             composerImpl.Y(-1160467728);
             for (GratuityByCardTypeCompose gratuityByCardTypeCompose : bankReport.getGratuityByCreditCards()) {
-                g4.b(Y_2.b(gratuityByCardTypeCompose.getTipAmount()), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(Y_2.b(gratuityByCardTypeCompose.getTipAmount()), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
             String chargesGratuity = Y_2.b(bankReport.getChargesGratuity());
             long textColor2 = ColorTokens.textColor;
             u1.m_2 fontFamily2 = AppDefaults.fontFamily;
-            g4.b(chargesGratuity, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573296, 3120, 120752);
-            g4.b(Y_2.b(bankReport.getCashGratuity()), null, textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            N0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, 100);
+            TextKt.b(chargesGratuity, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, smallPadding, 0.0F, 0.0F, 13), textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 1573296, 3120, 120752);
+            TextKt.b(Y_2.b(bankReport.getCashGratuity()), null, textColor2, fontSize, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.w(modifierCompanion, 100);
             float thickness = 1;
             W2_2.g(dividerModifier, thickness, textColor2, composerImpl, 438, 0);
             String totalGratuity = Y_2.b(bankReport.getTotalGratuity());
-            t_2 bold2 = t_2.n;
-            // Total row mirrors totalLabel at 897: padding 10 and t_2.n.
-            g4.b(totalGratuity, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
+            FontWeight bold2 = FontWeight.n;
+            // Total row mirrors totalLabel at 897: padding 10 and FontWeight.n.
+            TextKt.b(totalGratuity, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13), textColor2, fontSize, bold2, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769904, 0, 130960);
             composerImpl.q(true);
             composerImpl.q(true);
             W2_2.g(null, thickness, textColor2, composerImpl, 432, 1);
             composerImpl.q(true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(bankReport, i, 1);
         }
@@ -1068,20 +1068,20 @@ public abstract class BankReportScreens {
     /**
      * Fixed labels on the left and counts on the right.
      */
-    public static final void ProcessedOrdersSection(BankReportCompose bankReport, B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ProcessedOrdersSection(BankReportCompose bankReport, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1178403983);
         if (((i | (composerImpl.g(bankReport) ? 4 : 2)) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            j0.c_2 arrangement = j0.k_2.c;
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.c;
             N0.g_2 startAlignment = N0.b_2.m;
-            v_2 outerPolicy = u_2.a(arrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 0);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
+            CompositionLocalMap localMap = composerImpl.n();
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 materialized = N0.a_2.c(composerImpl, modifierCompanion);
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, modifierCompanion);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1095,16 +1095,16 @@ public abstract class BankReportScreens {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             B0.d_2.Q(composerImpl, setLocalMap, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
             B0.d_2.Q(composerImpl, setModifier, materialized);
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.g, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), 20, 5);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.j, composerImpl, 6);
             int compoundKey2 = composerImpl.P;
-            x0 localMap2 = composerImpl.n();
-            N0.q_2 materialized2 = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap2 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized2 = N0.a_2.c(composerImpl, rowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -1113,14 +1113,14 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, rowPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey2)) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized2);
-            v_2 columnPolicy = u_2.a(arrangement, startAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlignment, composerImpl, 48);
             int compoundKey3 = composerImpl.P;
-            x0 localMap3 = composerImpl.n();
-            N0.q_2 materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap3 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized3 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -1129,7 +1129,7 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy);
             B0.d_2.Q(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey3)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey3)) {
                 X_2.r(compoundKey3, composerImpl, compoundKey3, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized3);
@@ -1137,19 +1137,19 @@ public abstract class BankReportScreens {
             // getProcessedOrdersCountABGO() > 0 gates both this label and its count at 1039. Zero
             // or a negative count hides the pair.
             if (bankReport.getProcessedOrdersCountABGO() > 0) {
-                g4.b(u0.c(composerImpl, 2131953103), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953103), null, ColorTokens.textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
-            String processedLabel = u0.c(composerImpl, 2131953101);
+            String processedLabel = StringResources_androidKt.stringResource(composerImpl, 2131953101);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(processedLabel, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
-            g4.b(u0.c(composerImpl, 2131952621), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(processedLabel, null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952621), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);
-            v_2 columnPolicy2 = u_2.a(arrangement, N0.b_2.o, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, N0.b_2.o, composerImpl, 48);
             int compoundKey4 = composerImpl.P;
-            x0 localMap4 = composerImpl.n();
-            N0.q_2 materialized4 = N0.a_2.c(composerImpl, modifierCompanion);
+            CompositionLocalMap localMap4 = composerImpl.n();
+            androidx.compose.ui.Modifier materialized4 = N0.a_2.c(composerImpl, modifierCompanion);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -1158,24 +1158,24 @@ public abstract class BankReportScreens {
             }
             B0.d_2.Q(composerImpl, setMeasurePolicy, columnPolicy2);
             B0.d_2.Q(composerImpl, setLocalMap, localMap4);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey4)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey4)) {
                 X_2.r(compoundKey4, composerImpl, compoundKey4, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, setModifier, materialized4);
             composerImpl.Y(526879295);
             if (bankReport.getProcessedOrdersCountABGO() > 0) {
-                g4.b(String.valueOf(bankReport.getProcessedOrdersCountABGO()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+                TextKt.b(String.valueOf(bankReport.getProcessedOrdersCountABGO()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             }
             composerImpl.q(false);
-            g4.b(String.valueOf(bankReport.getProcessedOrdersCount()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(String.valueOf(bankReport.getProcessedOrdersCount()), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             // getGetOrderRange is shown as given, with no formatting.
-            g4.b(bankReport.getGetOrderRange(), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(bankReport.getGetOrderRange(), null, textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
             composerImpl.q(true);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(bankReport, i, 3);
         }
@@ -1185,18 +1185,18 @@ public abstract class BankReportScreens {
      * One resource string between "***" marks, followed by a W2_2.g call. Skipped only when i == 0
      * and F() holds.
      */
-    public static final void ReportBanner(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportBanner(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1089324745);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1208,18 +1208,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.x("***", u0.c(composerImpl, 2131952606), "***");
+            String title = J3.a_2.x("***", StringResources_androidKt.stringResource(composerImpl, 2131952606), "***");
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 0);
         }
@@ -1228,18 +1228,18 @@ public abstract class BankReportScreens {
     /**
      * One resource string, followed by a W2_2.g call. Skipped only when i == 0 and F() holds.
      */
-    public static final void ReportCaption(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportCaption(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-1274698438);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1251,18 +1251,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String caption = u0.c(composerImpl, 2131952054);
+            String caption = StringResources_androidKt.stringResource(composerImpl, 2131952054);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(caption, androidx.compose.foundation.layout.a_2.q(new VerticalAlignElement(N0.b_2.k), 0.0F, 10, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(caption, androidx.compose.foundation.layout.a_2.q(new VerticalAlignElement(N0.b_2.k), 0.0F, 10, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 4);
         }
@@ -1271,18 +1271,18 @@ public abstract class BankReportScreens {
     /**
      * Same layout as ReportCaption, with a different resource string and index 1 for the rerun.
      */
-    public static final void ReportFooter(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportFooter(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1203166629);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1294,18 +1294,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String footer = u0.c(composerImpl, 2131953172);
+            String footer = StringResources_androidKt.stringResource(composerImpl, 2131953172);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(footer, androidx.compose.foundation.layout.a_2.q(new VerticalAlignElement(N0.b_2.k), 0.0F, 10, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(footer, androidx.compose.foundation.layout.a_2.q(new VerticalAlignElement(N0.b_2.k), 0.0F, 10, 0.0F, 0.0F, 13), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 1);
         }
@@ -1314,14 +1314,14 @@ public abstract class BankReportScreens {
     /**
      * Title line: resource label, the current time and the zone name taken from the report.
      */
-    public static final void ReportHeader(BankReportCompose bankReport, B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportHeader(BankReportCompose bankReport, androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(-28991462);
         if ((((composerImpl.g(bankReport) ? 4 : 2) | i) & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
             // third ';'-separated part of the time zone field
-            String timeZoneName = (String) Bb.q_2.B(2, Wb.j_2.P(bankReport.getTimeZone(), new String[]{";"}));
+            String timeZoneName = (String) Bb.q_2.B(2, kotlin.text.StringsKt.P(bankReport.getTimeZone(), new String[]{";"}));
             // A null from the lookup is replaced by "", so the title never carries the text
             // "null".
             if (timeZoneName == null) {
@@ -1335,14 +1335,14 @@ public abstract class BankReportScreens {
             // ofPattern gets no locale, so the month name and the AM/PM marker follow the default
             // locale. h does not pad, so hour 9 prints as "9", not "09".
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM dd h:mm:ss a");
-            Ob.k_2.f(formatter, "ofPattern(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
             String formattedNow = formatter.format(now);
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1354,17 +1354,17 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.z(u0.c(composerImpl, 2131952804), " ", formattedNow, " ", timeZoneName);
+            String title = J3.a_2.z(StringResources_androidKt.stringResource(composerImpl, 2131952804), " ", formattedNow, " ", timeZoneName);
             long textColor = ColorTokens.textColor;
-            g4.b(title, null, textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            TextKt.b(title, null, textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ReportActionLambda(bankReport, i, 2);
         }
@@ -1374,18 +1374,18 @@ public abstract class BankReportScreens {
      * One resource string in a full-width row, followed by a W2_2.g call. Skipped only when i == 0
      * and F() holds.
      */
-    public static final void ReportSubtitle(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportSubtitle(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1724714288);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1397,18 +1397,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String subtitle = u0.c(composerImpl, 2131953043);
+            String subtitle = StringResources_androidKt.stringResource(composerImpl, 2131953043);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(subtitle, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(subtitle, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 2);
         }
@@ -1417,18 +1417,18 @@ public abstract class BankReportScreens {
     /**
      * Same layout as ReportSubtitle, with a different resource string and index 3 for the rerun.
      */
-    public static final void ReportTitle(B0.n_2 composer, int i) {
-        B0.r_2 composerImpl = (B0.r_2) composer;
+    public static final void ReportTitle(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.a0(1008692117);
         if (i == 0 && composerImpl.F()) {
             composerImpl.S();
         } else {
             long fontSize = u5_2.g(b0_2.d(composerImpl), composerImpl);
-            N0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
-            o0_2 rowPolicy = n0_2.b(j0.k_2.f, N0.b_2.j, composerImpl, 6);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(N0.n_2.a, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.f, N0.b_2.j, composerImpl, 6);
             int compoundKey = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composerImpl, fillWidth);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composerImpl, fillWidth);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -1440,18 +1440,18 @@ public abstract class BankReportScreens {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, rowPolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompoundHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compoundKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compoundKey)) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = u0.c(composerImpl, 2131952148);
+            String title = StringResources_androidKt.stringResource(composerImpl, 2131952148);
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
-            g4.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
+            TextKt.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
             composerImpl.q(true);
             W2_2.g(null, 1.0f, textColor, composerImpl, 432, 1);
         }
-        D0_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.v();
         if (scope != null) {
             scope.d = new ScreenContentLambda(i, 3);
         }

@@ -2,9 +2,9 @@ package app.report;
 
 import app.action.ShowCamera;
 
-import base.Unit;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -14,7 +14,7 @@ import android.widget.Toast;
  * device has one and otherwise shows a toast.
  */
 public final class CameraFeatureCheck implements Function0 {
-    public final Callback onResult;
+    public final Function1 onResult;
     public final Context context;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class CameraFeatureCheck implements Function0 {
      * Argument order selects the behavior. Passing (callback, context) gives kind 0, and passing
      * (context, callback) gives kind 1.
      */
-    public CameraFeatureCheck(Callback onResult, Context context) {
+    public CameraFeatureCheck(Function1 onResult, Context context) {
         kind = 0;
         this.onResult = onResult;
         this.context = context;
@@ -52,7 +52,7 @@ public final class CameraFeatureCheck implements Function0 {
         }
     }
 
-    public CameraFeatureCheck(Context context, Callback onResult) {
+    public CameraFeatureCheck(Context context, Function1 onResult) {
         kind = 1;
         this.context = context;
         this.onResult = onResult;

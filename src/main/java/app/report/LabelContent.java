@@ -1,18 +1,18 @@
 package app.report;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.L_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import core.Unit;
-import app.state.collect.FontWeight;
-import functions.ComposableFunction3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CloseBatchResultToken;
 import layout.OrderPaymentEvents;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import ui.BaseModifier;
@@ -20,7 +20,7 @@ import ui.BaseModifier;
 /**
  * Text content for buttons and labels; {@code kind} selects which label is shown.
  */
-public final class LabelContent implements ComposableFunction3 {
+public final class LabelContent implements Function3 {
 
     /**
      * Read on every call to choose the branch. It is final, so one instance always shows the same
@@ -29,7 +29,7 @@ public final class LabelContent implements ComposableFunction3 {
     public final int kind;
 
     /**
-     * Text color for every branch. Some branches pass it as the fourth argument of g4.b and others
+     * Text color for every branch. Some branches pass it as the fourth argument of TextKt.b and others
      * place it inside an L_2 object.
      */
     public final long color;
@@ -68,7 +68,7 @@ public final class LabelContent implements ComposableFunction3 {
                     // non-default. This call and case 12 pass ColorTokens.swatch8 and
                     // AppDefaults.iconMap, while branches that leave them default use 0, 0,
                     // 131062.
-                    g4.b(u0.c(composer, 2131952724), null, ColorTokens.swatch8, color, FontWeight.n,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952724), null, ColorTokens.swatch8, color, FontWeight.n,
                             AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769856, 0, 130962);
                 } else {
@@ -85,7 +85,7 @@ public final class LabelContent implements ComposableFunction3 {
                     // Unlike the other branches, this one passes a modifier built from
                     // BaseModifier.INSTANCE and 60, and sets the two int arguments after the
                     // boolean to 1.
-                    g4.b(u0.c(composer, 2131952106),
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952106),
                             androidx.compose.foundation.a_2.c(BaseModifier.INSTANCE, 60),
                             0L, color, null, AppDefaults.iconMap, 0L, null,
                             0L, 0, false, 1, 1, null, null, composer, 1572864, 27648, 106420);
@@ -98,7 +98,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952834),
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952834),
                             null, 0L, color, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131062);
                 } else {
@@ -110,11 +110,11 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = u0.c(composer, 2131952069);
-                    // Here the fourth argument of g4.b stays 0L and the color travels only inside
+                    String label = StringResources_androidKt.stringResource(composer, 2131952069);
+                    // Here the fourth argument of TextKt.b stays 0L and the color travels only inside
                     // the L_2 object.
                     final long textColor = color;
-                    g4.b(label, null, 0L, 0L, null, null,
+                    TextKt.b(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null, new L_2(0L, textColor,
                                     null, AppDefaults.iconMap, 0L, null, 0, 0L, 16777181), composer,
@@ -128,9 +128,9 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = u0.c(composer, 2131951782);
+                    String label = StringResources_androidKt.stringResource(composer, 2131951782);
                     final long textColor = color;
-                    g4.b(label, null, 0L, 0L, null, null,
+                    TextKt.b(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null, new L_2(0L, textColor,
                                     null, AppDefaults.iconMap, 0L, null, 0, 0L, 16777181), composer,
@@ -144,9 +144,9 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = u0.c(composer, 2131951782);
+                    String label = StringResources_androidKt.stringResource(composer, 2131951782);
                     final long textColor = color;
-                    g4.b(label, null, 0L, 0L, null, null,
+                    TextKt.b(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null, new L_2(0L, textColor,
                                     null, AppDefaults.iconMap, 0L, null, 0, 0L, 16777181), composer,
@@ -160,7 +160,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$TextButton");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952974), null,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952974), null,
                             0L, color, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
                 } else {
@@ -172,7 +172,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952069), null, 0L, color,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952069), null, 0L, color,
                             null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131062);
                 } else {
@@ -184,11 +184,11 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = u0.c(composer, 2131951782);
+                    String label = StringResources_androidKt.stringResource(composer, 2131951782);
                     final long textColor = color;
                     // Same shape as cases 3 to 5, except FontWeight.n is passed inside the L_2
                     // object and its last int changes from 16777181 to 16777177 to match.
-                    g4.b(label, null, 0L, 0L, null, null,
+                    TextKt.b(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null, new L_2(0L, textColor,
                                     FontWeight.n, AppDefaults.iconMap, 0L, null,
@@ -202,9 +202,9 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    String label = u0.c(composer, 2131952069);
+                    String label = StringResources_androidKt.stringResource(composer, 2131952069);
                     final long textColor = color;
-                    g4.b(label, null, 0L, 0L, null, null,
+                    TextKt.b(label, null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0,
                             null, new L_2(0L, textColor, FontWeight.n,
                                     AppDefaults.iconMap, 0L, null, 0, 0L, 16777177), composer,
@@ -218,7 +218,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131951782),
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131951782),
                             null, 0L, color, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131062);
                 } else {
@@ -230,7 +230,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952069), null, 0L, color,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952069), null, 0L, color,
                             null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131062);
                 } else {
@@ -242,7 +242,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$TextButton");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952306), null, ColorTokens.swatch8, color,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952306), null, ColorTokens.swatch8, color,
                             null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1573248, 0, 130994);
                 } else {
@@ -254,7 +254,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$TextButton");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131952590), null,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952590), null,
                             ColorTokens.swatch8, color, null, AppDefaults.iconMap, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 1573248, 0, 130994);
                 } else {
@@ -266,9 +266,9 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    // FontWeight.n goes directly to g4.b here, and the first trailing int changes
+                    // FontWeight.n goes directly to TextKt.b here, and the first trailing int changes
                     // from 0 to 0x30000 along with it.
-                    g4.b(u0.c(composer, 2131951702), null, 0L, color,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131951702), null, 0L, color,
                             FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer,
                             0x30000, 0, 131030);
@@ -283,7 +283,7 @@ public final class LabelContent implements ComposableFunction3 {
                 CloseBatchResultToken source = (CloseBatchResultToken) scope;
                 Intrinsics.checkNotNullParameter(source, "$this$Button");
                 if ((localMask & 0x11) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    g4.b(u0.c(composer, 2131951782), null, 0L, color,
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131951782), null, 0L, color,
                             FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer,
                             0x30000, 0, 131030);

@@ -1,11 +1,11 @@
 package app.report;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.ComposableFunction3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -15,7 +15,7 @@ import com.veldetix.dessertnative.data.model.BankReportCompose;
  * Lazy list item showing the report section selected by {@code slot}; it skips
  * recomposition when nothing changed and the composer allows skipping.
  */
-public final class LazyItemContent implements ComposableFunction3 {
+public final class LazyItemContent implements Function3 {
     public final BankReportCompose report;
     public final int slot;
 

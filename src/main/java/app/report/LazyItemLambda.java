@@ -3,17 +3,17 @@ package app.report;
 import androidx.compose.foundation.lazy.b_2;
 import androidx.compose.material3.W2_2;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.ColorTokens;
 
-import base.Unit;
-import functions.ComposableFunction3;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item contents of the report list; caseIndex selects which one runs.
-public final class LazyItemLambda implements ComposableFunction3 {
+public final class LazyItemLambda implements Function3 {
     /**
      * There is one shared stateless instance per caseIndex, so callers reuse these instead of
      * allocating new ones.
@@ -34,7 +34,7 @@ public final class LazyItemLambda implements ComposableFunction3 {
         this.caseIndex = caseIndex;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:

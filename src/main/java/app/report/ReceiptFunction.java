@@ -388,7 +388,7 @@ public final class ReceiptFunction implements Function2 {
                         }
                         i7 = i8;
                     }
-                    return Wb.j_2.W(intValue, sb5.toString());
+                    return kotlin.text.StringsKt.W(intValue, sb5.toString());
                 case 12:
                     Store store2 = (Store) obj;
                     PaymentLink paymentLink = (PaymentLink) obj2;

@@ -1,14 +1,14 @@
 package app.report;
 
-import base.Unit;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.veldetix.dessertnative.data.model.BankReportCompose;
 
 /** Renders the bank report section selected by {@code action}. */
-public final class ReportActionLambda implements SuspendFunction2 {
+public final class ReportActionLambda implements Function2 {
     /**
      * Action 0 shows cashier details, 1 gratuity, 2 the header, 3 processed orders, 4 cashier
      * totals and 5 categories and taxes. Any other value, negative ones included, shows the

@@ -1,44 +1,44 @@
 package app.report;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.CompositionLocalKey;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.State;
 
 import app.graphics.ColorScheme;
 
 import app.printing2.OrderListScreens;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.text.search.StringUtils2;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import base.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.SuspendFunction2;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import layout.BoxLayouts;
 import layout.CloseBatchResultToken;
 import layout.ColumnDefaults;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.OrderPaymentEvents;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowLayoutFactory;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import resources.StringResources;
 import shapes.CornerShape;
@@ -46,13 +46,13 @@ import units.DpConverter;
 import vector.VectorIcon;
 
 import androidx.compose.material3.V1_2;
-import androidx.compose.material3.V4_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.X4_2;
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.g4;
-import androidx.compose.material3.i3_2;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.L_2;
@@ -64,10 +64,10 @@ import com.veldetix.dessertnative.ui.compose.dialogs.ConfirmDialogComposables;
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.p7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Composable bodies of the report screens; caseIndex selects which one runs.
-public final class ReportContentLambda implements ComposableFunction3 {
+public final class ReportContentLambda implements Function3 {
     /**
      * Fixed by the constructor used: 0, 1 and 2 have their own branches. The value 3 has no case
      * of its own, so it runs the default branch.
@@ -97,10 +97,10 @@ public final class ReportContentLambda implements ComposableFunction3 {
     }
 
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object buttonScope, Object composer, Object i) {
         s_2 shape = ColorScheme.shape;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion.instance;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -124,10 +124,10 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 long swatch8 = ColorTokens.swatch8;
                 FontFamily fontFamily = AppDefaults.iconMap;
                 FontWeight fontWeight = FontWeight.medium;
-                g4.b(formatMessage, null, swatch8, this.textColor, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130962);
+                TextKt.b(formatMessage, null, swatch8, this.textColor, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130962);
                 return unit;
             case 1:
-                SuspendFunction2 it = (SuspendFunction2) buttonScope;
+                Function2 it = (Function2) buttonScope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(it, "innerTextField");
@@ -148,13 +148,13 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 Modifier modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40), 250), this.textColor, shape);
                 float spacing = 8;
                 Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, spacing);
-                HorizontalArrangement startArrangement = ColumnDefaults.instance;
-                SpacedArrangement arrangement = ColumnDefaults.spacedBy(spacing, Alignment.start);
-                RowLayout rowMeasurePolicy = RowLayoutFactory.create(arrangement, Alignment.centerVertically, composer3, 54);
+                Arrangement.Horizontal startArrangement = ColumnDefaults.instance;
+                Arrangement.HorizontalOrVertical arrangement = ColumnDefaults.spacedBy(spacing, Alignment.start);
+                RowLayout rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.centerVertically, composer3, 54);
                 ComposerImpl r3 = (ComposerImpl) composer3;
                 int compoundKeyHash = r3.compoundKeyHash;
-                ComposerScope scopeV = r3.currentScope();
-                Modifier modifierD = ComposedModifiers.materialize(composer3, modifierM);
+                CompositionLocalMap scopeV = r3.currentScope();
+                Modifier modifierD = ComposedModifierKt.materialize(composer3, modifierM);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i nodeFactory = j_2.b;
                 // The order matters: a node is started, then created on first insert or reused on
@@ -182,10 +182,10 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 r3.startReplaceableGroup(-1684026085);
                 // Placeholder text is shown only while the field is blank
                 if (StringUtils2.isBlank((String) this.secondValue) && ((String) this.firstValue) != null) {
-                    CompositionLocalKey typographyKey = X4_2.a;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography;
                     String value = (String) this.firstValue;
-                    g4.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            L_2.a(((V4_2) ((ComposerImpl) composer3).consume(typographyKey)).m, ColorTokens.swatch6, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null,
+                    TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            L_2.a(((Typography) ((ComposerImpl) composer3).consume(typographyKey)).m, ColorTokens.swatch6, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null,
                             null, 16777182), composer3, 0, 0, 65534);
                 }
                 r3.endGroup(false);
@@ -205,23 +205,23 @@ public final class ReportContentLambda implements ComposableFunction3 {
                         return unit;
                     }
                 }
-                String confirmedStr = u0.c(composer4, R.string.report_close_day_dialog_description);
+                String confirmedStr = StringResources_androidKt.stringResource(composer4, R.string.report_close_day_dialog_description);
                 L_2 textStyle = new L_2(0L, DpConverter.toSp(13), null, AppDefaults.iconMap, 0L, null, 0, 0L, 16777181);
                 float horizontalPadding = 24;
-                g4.b(confirmedStr, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 4), this.textColor, 0L, null, null, 0L, null, 0L,
+                TextKt.b(confirmedStr, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 4), this.textColor, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, textStyle, composer4, 48, 1572864, 65528);
                 Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         1.0f), horizontalPadding, 8);
-                HorizontalArrangement startArrangement2 = ColumnDefaults.instance;
+                Arrangement.Horizontal startArrangement2 = ColumnDefaults.instance;
                 // Buttons sit 12 apart and are packed toward the end of the full-width row.
-                SpacedArrangement arrangement2 = ColumnDefaults.spacedBy(12, Alignment.end);
+                Arrangement.HorizontalOrVertical arrangement2 = ColumnDefaults.spacedBy(12, Alignment.end);
                 Function0 firstAction = (Function0) this.firstValue;
                 Function0 secondAction = (Function0) this.secondValue;
-                RowLayout rowMeasurePolicy2 = RowLayoutFactory.create(arrangement2, Alignment.top, composer4, 6);
+                RowLayout rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement2, Alignment.top, composer4, 6);
                 ComposerImpl r5 = (ComposerImpl) composer4;
                 int compoundKeyHash2 = r5.compoundKeyHash;
-                ComposerScope scopeV2 = r5.currentScope();
-                Modifier modifierD2 = ComposedModifiers.materialize(composer4, modifierN2);
+                CompositionLocalMap scopeV2 = r5.currentScope();
+                Modifier modifierD2 = ComposedModifierKt.materialize(composer4, modifierN2);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i nodeFactory2 = j_2.b;
                 r5.startNode();
@@ -237,9 +237,9 @@ public final class ReportContentLambda implements ComposableFunction3 {
                     X_2.r(compoundKeyHash2, r5, compoundKeyHash2, block2);
                 }
                 ComposeUtils.set(composer4, j_2.d, modifierD2);
-                CompositionLocalKey shapesKey = i3_2.a;
+                ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes;
                 ComposerImpl r6 = (ComposerImpl) composer4;
-                CornerShape buttonShape = ((g3_2) r6.consume(shapesKey)).a;
+                CornerShape buttonShape = ((Shapes) r6.consume(shapesKey)).a;
                 PaddingValues contentPadding = androidx.compose.material3.q_2.a;
                 long swatch9 = ColorTokens.swatch9;
                 long swatch8b = ColorTokens.swatch8;
@@ -248,14 +248,14 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 // first colour differs (swatch9, then swatch7).
                 W2_2.b(firstAction, null, false, buttonShape, androidx.compose.material3.q_2.a(swatch9, swatch8b, 0L, 0L, composer4, 12), null, null,
                         ConfirmDialogComposables.firstButtonContent, composer4, 805306368, 486);
-                W2_2.b(secondAction, null, false, ((g3_2) r6.consume(shapesKey)).a,
+                W2_2.b(secondAction, null, false, ((Shapes) r6.consume(shapesKey)).a,
                         androidx.compose.material3.q_2.a(ColorTokens.swatch7, swatch8b, 0L, 0L, composer4, 12), null, null,
                         ConfirmDialogComposables.secondButtonContent, composer4, 805306368, 486);
                 // This closes the row node started above.
                 r5.endGroup(true);
                 return unit;
             default:
-                SuspendFunction2 it2 = (SuspendFunction2) buttonScope;
+                Function2 it2 = (Function2) buttonScope;
                 Composer composer5 = (Composer) composer;
                 int intValue4 = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(it2, "innerTextField");
@@ -274,11 +274,11 @@ public final class ReportContentLambda implements ComposableFunction3 {
                 String amountText = (String) this.secondValue;
                 State editingState = (MutableState) this.firstValue;
                 // The box content is aligned center-start.
-                I_2 boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.centerStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignment.centerStart, false);
                 ComposerImpl r8 = (ComposerImpl) composer5;
                 int compoundKeyHash3 = r8.compoundKeyHash;
-                ComposerScope scopeV3 = r8.currentScope();
-                Modifier modifierD3 = ComposedModifiers.materialize(composer5, modifierO);
+                CompositionLocalMap scopeV3 = r8.currentScope();
+                Modifier modifierD3 = ComposedModifierKt.materialize(composer5, modifierO);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i nodeFactory3 = j_2.b;
                 r8.startNode();
@@ -308,7 +308,7 @@ public final class ReportContentLambda implements ComposableFunction3 {
                     float padding = 12;
                     // The formatted amount is wrapped in horizontal scrolling, with scroll state
                     // remembered in this composition.
-                    g4.b(formattedAmount, OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding), OrderListScreens.rememberScrollState(0, 1, composer5)), swatch10,
+                    TextKt.b(formattedAmount, OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding), OrderListScreens.rememberScrollState(0, 1, composer5)), swatch10,
                             this.textColor, null, fontFamily4, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1573248, 0, 130992);
                     r8.endGroup(false);
                 } else {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Empty subclass whose only content is the type argument List<? extends ReportDiscoun> given to
- * G9.a_2.
+ * com.google.gson.reflect.TypeToken.
  */
-public final class ReportDiscountListTypeToken extends G9.a_2<List<? extends ReportDiscoun>> {
+public final class ReportDiscountListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends ReportDiscoun>> {
 }

@@ -12,17 +12,17 @@ import app.crm.ui.FindCrmUiState;
 
 import crm.CrmHandler;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.dessert.continuations.ComposeUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import base.FunctionBase;
-import base.Unit;
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.veldetix.dessertnative.data.model.BankReportCompose;
 import com.veldetix.dessertnative.data.model.CustomerDisplaySetting;
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.RewardsComposables;
 import com.google.android.gms.internal.mlkit_vision_barcode.SettlesComposables;
 
 /** Composable content whose screen is chosen by {@code kind}, which the constructor used fixes. */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Fields are held as Object and cast back in invoke according to kind. Each constructor must
      * store exactly the types its case casts to, or invoke throws ClassCastException.
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object host;
     public final Object data;
     public final Object handler;
-    public final Callback onEvent;
+    public final Function1 onEvent;
     public final Object label;
     public final FunctionBase onResult;
     public final int kind;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Overloads differ only in parameter types. The trailing kind argument is ignored, and each
      * constructor assigns its own kind. This one fixes kind 0, the bank report buttons.
      */
-    public ScreenContentLambda(Modifier host, BankReportCompose data, String label, Callback onEvent, Callback onResult, Function0 handler, int kind) {
+    public ScreenContentLambda(Modifier host, BankReportCompose data, String label, Function1 onEvent, Function1 onResult, Function0 handler, int kind) {
         this.kind = 0;
         this.host = host;
         this.data = data;
@@ -72,14 +72,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     Modifier host = (Modifier) this.host;
                     BankReportCompose data = (BankReportCompose) this.data;
                     String label = (String) this.label;
-                    Callback onResult = (Callback) this.onResult;
+                    Function1 onResult = (Function1) this.onResult;
                     Function0 handler = (Function0) this.handler;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Kind 0 passes a flag computed from 7, while every other kind passes 1. Keep
                     // each value with its screen.
                     int changed = ComposeUtils.updateChangedFlags(7);
-                    // onEvent is already a Callback field, so no case casts it.
+                    // onEvent is already a Function1 field, so no case casts it.
                     BankReportScreens.BankReportButtons(host, data, label, onEvent, onResult, handler, composer, changed);
                     break;
                 }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     SharedState data = (SharedState) this.data;
                     Integer label = (Integer) this.label;
                     RegisterCashier handler = (RegisterCashier) this.handler;
-                    Callback onResult = (Callback) this.onResult;
+                    Function1 onResult = (Function1) this.onResult;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     Modifier host = (Modifier) this.host;
                     String label = (String) this.label;
                     CrmHandler data = (CrmHandler) this.data;
-                    Callback onResult = (Callback) this.onResult;
+                    Function1 onResult = (Function1) this.onResult;
                     FindCrmUiState handler = (FindCrmUiState) this.handler;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
@@ -128,13 +128,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 {
                     SettlesViewModel host = (SettlesViewModel) this.host;
                     TopLevelDestinationHandler data = (TopLevelDestinationHandler) this.data;
-                    Callback onResult = (Callback) this.onResult;
-                    Callback label = (Callback) this.label;
-                    SuspendFunction2 handler = (SuspendFunction2) this.handler;
+                    Function1 onResult = (Function1) this.onResult;
+                    Function1 label = (Function1) this.label;
+                    Function2 handler = (Function2) this.handler;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
-                    // In this call the Callback held in label goes fifth and the SuspendFunction2
+                    // In this call the Function1 held in label goes fifth and the Function2
                     // held in handler goes sixth.
                     SettlesComposables.SettlesContent(host, data, onEvent, onResult, label, handler, composer, changed);
                     break;
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     CustomerDisplaySetting data = (CustomerDisplaySetting) this.data;
                     Function0 handler = (Function0) this.handler;
                     Function0 label = (Function0) this.label;
-                    Callback onResult = (Callback) this.onResult;
+                    Function1 onResult = (Function1) this.onResult;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposeUtils.updateChangedFlags(1);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * This constructor fixes kind 5, which the default branch handles. Here label holds a
      * Function0 rather than a String.
      */
-    public ScreenContentLambda(Modifier host, CustomerDisplaySetting data, Callback onEvent, Function0 handler, Function0 label, Callback onResult, int kind) {
+    public ScreenContentLambda(Modifier host, CustomerDisplaySetting data, Function1 onEvent, Function0 handler, Function0 label, Function1 onResult, int kind) {
         this.kind = 5;
         this.host = host;
         this.data = data;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * This constructor fixes kind 3. Here data holds a CrmHandler and handler holds a
      * FindCrmUiState.
      */
-    public ScreenContentLambda(Modifier host, String label, Callback onEvent, CrmHandler data, Callback onResult, FindCrmUiState handler, int kind) {
+    public ScreenContentLambda(Modifier host, String label, Function1 onEvent, CrmHandler data, Function1 onResult, FindCrmUiState handler, int kind) {
         this.kind = 3;
         this.host = host;
         this.label = label;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * This constructor fixes kind 1. Here label holds an Integer and handler holds a
      * RegisterCashier.
      */
-    public ScreenContentLambda(RefundState host, SharedState data, Integer label, RegisterCashier handler, Callback onEvent, Callback onResult, int kind) {
+    public ScreenContentLambda(RefundState host, SharedState data, Integer label, RegisterCashier handler, Function1 onEvent, Function1 onResult, int kind) {
         this.kind = 1;
         this.host = host;
         this.data = data;
@@ -199,10 +199,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     }
 
     /**
-     * This constructor fixes kind 4. Here label holds a Callback and handler holds a
-     * SuspendFunction2.
+     * This constructor fixes kind 4. Here label holds a Function1 and handler holds a
+     * Function2.
      */
-    public ScreenContentLambda(SettlesViewModel host, TopLevelDestinationHandler data, Callback onEvent, Callback onResult, Callback label, SuspendFunction2 handler, int kind) {
+    public ScreenContentLambda(SettlesViewModel host, TopLevelDestinationHandler data, Function1 onEvent, Function1 onResult, Function1 label, Function2 handler, int kind) {
         this.kind = 4;
         this.host = host;
         this.data = data;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     /**
      * This constructor fixes kind 2. Here both handler and onResult hold a Function0.
      */
-    public ScreenContentLambda(String label, Modifier host, CustomerProgramRewardsCompose data, Callback onEvent, Function0 handler, Function0 onResult, int kind) {
+    public ScreenContentLambda(String label, Modifier host, CustomerProgramRewardsCompose data, Function1 onEvent, Function0 handler, Function0 onResult, int kind) {
         this.kind = 2;
         this.label = label;
         this.host = host;

@@ -1,18 +1,18 @@
 package printticket.dialogs;
 
-import Ab.p_2;
+import kotlin.Unit;
 
 import events.ValueChangeEvent;
 
 /**
  * Binds a string to a callback behind a no-argument invoke. kind picks how the value is delivered.
  */
-public final class ClickAction implements Nb.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Nb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String value;
 
-    public ClickAction(int kind, String value, Nb.c_2 callback) {
+    public ClickAction(int kind, String value, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -30,6 +30,6 @@ public final class ClickAction implements Nb.a_2 {
                 this.callback.invoke(new ValueChangeEvent(this.value));
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

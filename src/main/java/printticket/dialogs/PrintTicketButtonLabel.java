@@ -1,24 +1,24 @@
 package printticket.dialogs;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import B0.n_2;
-import B0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import j0.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.state.collect.t_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Button label content. The field named dimens holds text sizes, and only buttonText is read.
  */
-public final class PrintTicketButtonLabel implements Nb.f_2 {
+public final class PrintTicketButtonLabel implements kotlin.jvm.functions.Function3 {
     public final InputEmailTextSp dimens;
     public final int kind;
 
@@ -33,30 +33,30 @@ public final class PrintTicketButtonLabel implements Nb.f_2 {
         // same size and weight.
         switch (this.kind) {
             case 0: {
-                p0_2 rowScope = (p0_2) obj;
-                n_2 composer = (n_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.g(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when the change bits match 16 under mask 17 and the
                 // composer allows skipping.
-                if ((changed & 17) != 16 || !((r_2) composer).F()) {
-                    g4.b(u0.c(composer, 2131951782), null, 0L, this.dimens.buttonText, t_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131951782), null, 0L, this.dimens.buttonText, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 } else {
-                    ((r_2) composer).S();
+                    ((ComposerImpl) composer).S();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p0_2 rowScope = (p0_2) obj;
-                n_2 composer = (n_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                k_2.g(rowScope, "$this$Button");
-                if ((changed & 17) != 16 || !((r_2) composer).F()) {
-                    g4.b(u0.c(composer, 2131952069), null, 0L, this.dimens.buttonText, t_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 17) != 16 || !((ComposerImpl) composer).F()) {
+                    TextKt.b(StringResources_androidKt.stringResource(composer, 2131952069), null, 0L, this.dimens.buttonText, FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                 } else {
-                    ((r_2) composer).S();
+                    ((ComposerImpl) composer).S();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,16 @@
 package printticket.dialogs;
 
 import B0.k0_2;
-import B0.n_2;
-import B0.r_2;
-import B0.x0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
-import T0.N_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.p_2;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
@@ -20,35 +20,35 @@ import com.veldetix.dessertnative.ui.compose.dialogs.DialogContentLambda;
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.F0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.O4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j0.i0_2;
-import j0.k_2;
-import j0.n0_2;
-import j0.o0_2;
-import j0.u_2;
-import j0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppColors;
 import theme.AppFonts;
 
-import app.state.collect.m_2;
-import app.state.collect.t_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the customer print-ticket dialog. It holds the sizes, the text sizes, four callbacks
  * and hideTitle, and is invoked with a composer and the change bits.
  */
-public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
+public final class PrintTicketCustomerDialogContent implements kotlin.jvm.functions.Function2 {
     public final ConfirmPrintTicketDimensDp dimens;
     public final ConfirmPrintTicketTextSp textSizes;
-    public final Nb.a_2 onConfirmClick;
-    public final Nb.a_2 onEmailClick;
-    public final Nb.a_2 onPrintClick;
-    public final Nb.a_2 onCancelClick;
+    public final kotlin.jvm.functions.Function0 onConfirmClick;
+    public final kotlin.jvm.functions.Function0 onEmailClick;
+    public final kotlin.jvm.functions.Function0 onPrintClick;
+    public final kotlin.jvm.functions.Function0 onCancelClick;
     public final boolean hideTitle;
 
-    public PrintTicketCustomerDialogContent(ConfirmPrintTicketDimensDp dimens, boolean hideTitle, ConfirmPrintTicketTextSp textSizes, Nb.a_2 onConfirmClick, Nb.a_2 onEmailClick, Nb.a_2 onPrintClick, Nb.a_2 onCancelClick) {
+    public PrintTicketCustomerDialogContent(ConfirmPrintTicketDimensDp dimens, boolean hideTitle, ConfirmPrintTicketTextSp textSizes, kotlin.jvm.functions.Function0 onConfirmClick, kotlin.jvm.functions.Function0 onEmailClick, kotlin.jvm.functions.Function0 onPrintClick, kotlin.jvm.functions.Function0 onCancelClick) {
         this.dimens = dimens;
         this.hideTitle = hideTitle;
         this.textSizes = textSizes;
@@ -60,7 +60,7 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return invoke((n_2) object, ((Number) object2).intValue());
+        return invoke((Composer) object, ((Number) object2).intValue());
     }
 
     /**
@@ -68,27 +68,27 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
      * row with the email, print and cancel entries, and the confirm button. Email is present only
      * when hideTitle is false.
      */
-    private Ab.p_2 invoke(n_2 composer, int changed) {
+    private kotlin.Unit invoke(Composer composer, int changed) {
         // Skips the content when nothing changed and the composer may skip
-        if ((changed & 3) != 2 || !((r_2) composer).F()) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).F()) {
             ConfirmPrintTicketDimensDp dimens = this.dimens;
             float paddingVerticalBoxWhite = dimens.paddingVerticalBoxWhite;
             N0.n_2 modifier = N0.n_2.a;
-            q_2 dialogShape = O4_2.a(androidx.compose.foundation.layout.d_2.w(modifier, dimens.widthDialog), p0.g_2.a(dimens.roundedCorner));
+            Modifier dialogShape = O4_2.a(androidx.compose.foundation.layout.d_2.w(modifier, dimens.widthDialog), p0.g_2.a(dimens.roundedCorner));
             long primary = AppColors.primary;
-            s_2 rectangleShape = N_2.a;
-            q_2 dialogBackground = androidx.compose.foundation.a_2.a(dialogShape, primary, rectangleShape);
-            q_2 dialogModifier = androidx.compose.foundation.layout.a_2.n(dialogBackground, dimens.paddingHorizontalDialog, dimens.paddingVerticalDialog);
-            j0.c_2 arrangement = k_2.c;
+            s_2 rectangleShape = ColorKt.a;
+            Modifier dialogBackground = androidx.compose.foundation.a_2.a(dialogShape, primary, rectangleShape);
+            Modifier dialogModifier = androidx.compose.foundation.layout.a_2.n(dialogBackground, dimens.paddingHorizontalDialog, dimens.paddingVerticalDialog);
+            j0.c_2 arrangement = Arrangement.c;
             N0.g_2 alignment = N0.b_2.n;
             // Each of the three layout nodes below follows the same order. First the node is
             // created or reused, then the policy, the scope, the hash when needed, and the
             // modifier are written. Keep that order when copying the block.
-            v_2 outerColumnPolicy = u_2.a(arrangement, alignment, composer, 48);
-            r_2 composerImpl = (r_2) composer;
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int outerHash = composerImpl.P;
-            x0 outerScope = composerImpl.n();
-            q_2 outerModifier = N0.a_2.c(composer, dialogModifier);
+            CompositionLocalMap outerScope = composerImpl.n();
+            Modifier outerModifier = N0.a_2.c(composer, dialogModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = j_2.b;
             composerImpl.c0();
@@ -106,21 +106,21 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             androidx.compose.ui.node.h_2 setHash = j_2.g;
             // The hash is written on insert or when the stored value differs from outerHash, so an
             // unchanged recomposition skips the write.
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), outerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), outerHash)) {
                 X_2.r(outerHash, composerImpl, outerHash, setHash);
             }
             androidx.compose.ui.node.h_2 setModifier = j_2.d;
             B0.d_2.Q(composer, setModifier, outerModifier);
             // The inner box uses a fixed corner radius of 10, not dimens.roundedCorner, so
             // changing the dimensions leaves this corner as it is.
-            q_2 boxBackground = androidx.compose.foundation.a_2.a(O4_2.a(modifier, p0.g_2.a(10)), AppColors.white, rectangleShape);
+            Modifier boxBackground = androidx.compose.foundation.a_2.a(O4_2.a(modifier, p0.g_2.a(10)), AppColors.white, rectangleShape);
             float paddingHorizontalBoxWhite = dimens.paddingHorizontalBoxWhite;
             float spacerVerticalBetweenItems = dimens.spacerVerticalBetweenItems;
-            q_2 boxModifier = androidx.compose.foundation.layout.a_2.n(boxBackground, paddingHorizontalBoxWhite, paddingVerticalBoxWhite);
-            v_2 innerColumnPolicy = u_2.a(arrangement, alignment, composer, 48);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(boxBackground, paddingHorizontalBoxWhite, paddingVerticalBoxWhite);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int innerHash = composerImpl.P;
-            x0 innerScope = composerImpl.n();
-            q_2 innerModifier = N0.a_2.c(composer, boxModifier);
+            CompositionLocalMap innerScope = composerImpl.n();
+            Modifier innerModifier = N0.a_2.c(composer, boxModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -129,7 +129,7 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             }
             B0.d_2.Q(composer, setPolicy, innerColumnPolicy);
             B0.d_2.Q(composer, setScope, innerScope);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), innerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), innerHash)) {
                 X_2.r(innerHash, composerImpl, innerHash, setHash);
             }
             B0.d_2.Q(composer, setModifier, innerModifier);
@@ -138,23 +138,23 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             composerImpl.Y(-1783438289);
             boolean hideTitle = this.hideTitle;
             // When hideTitle is set, the title is an empty string and the resource is never read.
-            String title = hideTitle ? "" : u0.c(composer, 2131952065);
+            String title = hideTitle ? "" : StringResources_androidKt.stringResource(composer, 2131952065);
             composerImpl.q(false);
-            t_2 fontWeight = t_2.n;
+            FontWeight fontWeight = FontWeight.n;
             // The top and bottom padding stays even when the title is empty, so hiding the title
             // still leaves vertical space.
-            q_2 titleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 0.0F, dimens.paddingVerticalDialog, 0.0F, dimens.paddingVerticalDialog, 5);
-            m_2 fontFamily = AppFonts.fontFamily;
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), 0.0F, dimens.paddingVerticalDialog, 0.0F, dimens.paddingVerticalDialog, 5);
+            FontFamily fontFamily = AppFonts.fontFamily;
             ConfirmPrintTicketTextSp textSizes = this.textSizes;
-            g4.b(title, titleModifier, primary, textSizes.title, fontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130448);
+            TextKt.b(title, titleModifier, primary, textSizes.title, fontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130448);
             j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacerVerticalBetweenItems));
             // The row reuses the inner box padding on top of its own full width, so the buttons
             // are inset twice by paddingHorizontalBoxWhite.
-            q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(modifier, paddingHorizontalBoxWhite, paddingVerticalBoxWhite), 1.0F);
-            o0_2 rowPolicy = n0_2.b(k_2.h, N0.b_2.j, composer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.n(modifier, paddingHorizontalBoxWhite, paddingVerticalBoxWhite), 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy, N0.b_2.j, composer, 6);
             int rowHash = composerImpl.P;
-            x0 rowScope = composerImpl.n();
-            q_2 rowMaterialized = N0.a_2.c(composer, rowModifier);
+            CompositionLocalMap rowScope = composerImpl.n();
+            Modifier rowMaterialized = N0.a_2.c(composer, rowModifier);
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
@@ -163,18 +163,18 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             }
             B0.d_2.Q(composer, setPolicy, rowPolicy);
             B0.d_2.Q(composer, setScope, rowScope);
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), rowHash)) {
                 X_2.r(rowHash, composerImpl, rowHash, setHash);
             }
             B0.d_2.Q(composer, setModifier, rowMaterialized);
             composerImpl.Y(-1347575949);
-            k0_2 empty = B0.m_2.a;
+            k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The email entry shares the hideTitle flag, so a hidden title also means only print
             // and cancel are shown.
             if (!hideTitle) {
-                String emailText = u0.c(composer, 2131952724);
+                String emailText = StringResources_androidKt.stringResource(composer, 2131952724);
                 composerImpl.Y(-1347567671);
-                Nb.a_2 onEmailClick = this.onEmailClick;
+                kotlin.jvm.functions.Function0 onEmailClick = this.onEmailClick;
                 // The wrapper stored in the slot is reused. A new one is built and stored only
                 // when onEmailClick changed or the slot holds the empty marker, so recomposition
                 // keeps the same callback object.
@@ -184,14 +184,14 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
                     emailAction = new ActionWrapper(onEmailClick, 17);
                     composerImpl.i0(emailAction);
                 }
-                Nb.a_2 emailCallback = (Nb.a_2) emailAction;
+                kotlin.jvm.functions.Function0 emailCallback = (kotlin.jvm.functions.Function0) emailAction;
                 composerImpl.q(false);
                 F0_2.a(emailText, 2131231162, emailCallback, composer, 0);
             }
             composerImpl.q(false);
-            String printText = u0.c(composer, 2131951772);
+            String printText = StringResources_androidKt.stringResource(composer, 2131951772);
             composerImpl.Y(-1347557939);
-            Nb.a_2 onPrintClick = this.onPrintClick;
+            kotlin.jvm.functions.Function0 onPrintClick = this.onPrintClick;
             // Same caching rule as for email, keyed on onPrintClick.
             boolean printChanged = composerImpl.g(onPrintClick);
             Object printAction = composerImpl.O();
@@ -199,12 +199,12 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
                 printAction = new ActionWrapper(onPrintClick, 18);
                 composerImpl.i0(printAction);
             }
-            Nb.a_2 printCallback = (Nb.a_2) printAction;
+            kotlin.jvm.functions.Function0 printCallback = (kotlin.jvm.functions.Function0) printAction;
             composerImpl.q(false);
             F0_2.a(printText, 2131230870, printCallback, composer, 0);
-            String cancelText = u0.c(composer, 2131951769);
+            String cancelText = StringResources_androidKt.stringResource(composer, 2131951769);
             composerImpl.Y(-1347549497);
-            Nb.a_2 onCancelClick = this.onCancelClick;
+            kotlin.jvm.functions.Function0 onCancelClick = this.onCancelClick;
             // Same caching rule, keyed on onCancelClick.
             boolean cancelChanged = composerImpl.g(onCancelClick);
             Object cancelAction = composerImpl.O();
@@ -212,7 +212,7 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
                 cancelAction = new ActionWrapper(onCancelClick, 19);
                 composerImpl.i0(cancelAction);
             }
-            Nb.a_2 cancelCallback = (Nb.a_2) cancelAction;
+            kotlin.jvm.functions.Function0 cancelCallback = (kotlin.jvm.functions.Function0) cancelAction;
             composerImpl.q(false);
             F0_2.a(cancelText, 2131230869, cancelCallback, composer, 0);
             // The three q(true) calls close the row, then the inner column, then the outer column.
@@ -220,12 +220,12 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             composerImpl.q(true);
             j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifier, spacerVerticalBetweenItems));
             // The confirm button width comes from widthButtonNoPrint, not from the dialog width.
-            q_2 buttonModifier = androidx.compose.foundation.layout.d_2.w(modifier, dimens.widthButtonNoPrint);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.w(modifier, dimens.widthButtonNoPrint);
             i0_2 buttonPadding = androidx.compose.material3.q_2.a;
             p_2 buttonColors = androidx.compose.material3.q_2.a(AppColors.accent, 0L, 0L, 0L, composer, 14);
             // hideTitle is passed on so the button content can vary with it, alongside the text
             // sizes.
-            J0.d_2 buttonContent = J0.e_2.d(-556842605, new DialogContentLambda(2, textSizes, hideTitle), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = J0.e_2.d(-556842605, new DialogContentLambda(2, textSizes, hideTitle), composer);
             // onConfirmClick is passed directly, without the cached wrapper used for the other
             // three callbacks.
             W2_2.b(this.onConfirmClick, buttonModifier, false, rectangleShape, buttonColors, null, null, buttonContent, composer, 805309440, 484);
@@ -233,8 +233,8 @@ public final class PrintTicketCustomerDialogContent implements Nb.e_2 {
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
-            ((r_2) composer).S();
+            ((ComposerImpl) composer).S();
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import com.veldetix.dessertnative.data.model.EmployeeTimeCardActivities;
 import com.veldetix.dessertnative.data.model.OrderVoid;
 import com.veldetix.dessertnative.data.model.Payout;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ import java.util.Arrays;
  * Formats cash-report entries. context supplies every label through getString, so it has to stay
  * usable for as long as this formatter is invoked.
  */
-public final class CashRowFormatter implements Callback {
+public final class CashRowFormatter implements Function1 {
     public final Context context;
     public final int maxWidth;
     // Selects which kind of report row invoke() formats.

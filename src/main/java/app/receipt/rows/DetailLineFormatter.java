@@ -2,8 +2,8 @@ package app.receipt.rows;
 
 import app.ui.actions2.ListUtils;
 
-import jvm.BooleanRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.camera2.internal.t_2;
 
@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.data.model.Store;
 
 import strings.StringConcat;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
@@ -28,16 +28,16 @@ import java.util.List;
  * followed by modifier, comment and discount lines. Column widths and the wrap flags come from the
  * caller.
  */
-public final class DetailLineFormatter implements Callback {
-    public final BooleanRef $isWrapped;
-    public final BooleanRef $isWrappedAll;
+public final class DetailLineFormatter implements Function1 {
+    public final Ref.BooleanRef $isWrapped;
+    public final Ref.BooleanRef $isWrappedAll;
     public final int $maxWidth;
     public final Order $paper;
     public final int $priceWidth;
     public final int $quantityWidth;
     public final Store $store;
 
-    public DetailLineFormatter(BooleanRef isWrappedAll, BooleanRef isWrapped, int quantityWidth, int priceWidth, int maxWidth, Store store,
+    public DetailLineFormatter(Ref.BooleanRef isWrappedAll, Ref.BooleanRef isWrapped, int quantityWidth, int priceWidth, int maxWidth, Store store,
             Order order) {
         this.$isWrappedAll = isWrappedAll;
         this.$isWrapped = isWrapped;

@@ -9,7 +9,7 @@ import app.ui.actions2.ListUtils;
 import collections.MapUtils;
 
 import core.Pair;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import logging.ErrorLogger;
 import text.StringConcat;
 
@@ -28,11 +28,11 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Callback that renders one Detail as ticket text. In order, it emits a plate header, the
+ * Function1 that renders one Detail as ticket text. In order, it emits a plate header, the
  * quantity/name/price row, the modifiers, and then either the special request and on-hold line or
  * a void reason.
  */
-public final class DetailLineFormatter2 implements Callback {
+public final class DetailLineFormatter2 implements Function1 {
     public final boolean $showPrice;
     public final boolean $useBasePrice;
     public final List<Detail> $details;

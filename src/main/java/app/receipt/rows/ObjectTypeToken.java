@@ -1,9 +1,9 @@
 package app.receipt.rows;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The subclass keeps the Object type argument readable at runtime through its generic superclass.
  */
-public final class ObjectTypeToken extends TypeTokenBase<Object> {
+public final class ObjectTypeToken extends TypeToken<Object> {
 }

@@ -4,13 +4,13 @@ import app.extensions.ExtensionsKt;
 import app.ui.numpad.TabItemContent;
 import app.ui.numpad.ValueSelector;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions2.ListUtils;
 import collections.MapUtils;
 import compose.ComposableLambda;
 import core.Pair;
-import core.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import logging.ErrorLogger;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ import lazy.LazyListScope;
  * One callback with two roles selected by kind. For payments, first is a Context and second is a
  * Store. Otherwise, first is the item list and second is the per-item callback.
  */
-public final class OrderSummaryFormatter implements Callback {
+public final class OrderSummaryFormatter implements Function1 {
 
     public final int kind; // 0 = payments of an order, otherwise LazyRow content
     public final Object first;
@@ -52,7 +52,7 @@ public final class OrderSummaryFormatter implements Callback {
 
         if (kind != 0) {
 
-            Callback function1 = (Callback) second;
+            Function1 function1 = (Function1) second;
             LazyListScope lazyRow = (LazyListScope) arg;
             int size = ((List) first).size();
 
@@ -107,7 +107,7 @@ public final class OrderSummaryFormatter implements Callback {
                     // the comp is above zero. A null comp fails the check.
                     if ($store.getAddTip()) {
                         Double employeeComp = orderPayment != null ? orderPayment.getEmployeeComp() : null;
-                        NullChecks.checkNotNull(employeeComp);
+                        Intrinsics.checkNotNull(employeeComp);
                         if (employeeComp > 0.0) {
                             String str5 = "(" + $context.getString(R.string.employeeCompForPayments) + " (" + OrderPaymentKt.convertToPaymentMethodName(orderPayment) + ") " + String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(orderPayment.getEmployeeComp())}, 1)) + ")";
                             str = TicketUtilitiesKt.makeColumns(ListUtils.singletonList(str5), ListUtils.singletonList(34), "l", 34, 0, null, 464);

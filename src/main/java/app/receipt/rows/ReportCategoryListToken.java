@@ -2,7 +2,7 @@ package app.receipt.rows;
 
 import com.veldetix.dessertnative.data.model.ReportCategory;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * The subclass keeps the List<? extends ReportCategory> argument readable at runtime through its
  * superclass.
  */
-public final class ReportCategoryListToken extends TypeTokenBase<List<? extends ReportCategory>> {
+public final class ReportCategoryListToken extends TypeToken<List<? extends ReportCategory>> {
 }

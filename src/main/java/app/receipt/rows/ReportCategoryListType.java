@@ -1,6 +1,6 @@
 package app.receipt.rows;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportCategory;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Subclassing keeps List<? extends ReportCategory> in the generic superclass, which erasure would
  * otherwise drop.
  */
-public final class ReportCategoryListType extends TypeTokenBase<List<? extends ReportCategory>> {
+public final class ReportCategoryListType extends TypeToken<List<? extends ReportCategory>> {
 }

@@ -2,12 +2,12 @@ package app.receipt.rows;
 
 import com.veldetix.dessertnative.data.model.ReportDiscoun;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Type token for List<ReportDiscoun>.
  */
-public final class ReportDiscountListToken extends TypeTokenBase<List<? extends ReportDiscoun>> {
+public final class ReportDiscountListToken extends TypeToken<List<? extends ReportDiscoun>> {
 }

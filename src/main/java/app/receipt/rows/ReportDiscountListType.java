@@ -1,6 +1,6 @@
 package app.receipt.rows;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportDiscoun;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Subclassing keeps List<? extends ReportDiscoun> in the generic superclass, which erasure would
  * otherwise drop.
  */
-public final class ReportDiscountListType extends TypeTokenBase<List<? extends ReportDiscoun>> {
+public final class ReportDiscountListType extends TypeToken<List<? extends ReportDiscoun>> {
 }

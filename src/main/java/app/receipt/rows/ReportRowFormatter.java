@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.data.model.ReportTax;
 import com.veldetix.dessertnative.data.model.ResumeByCardType;
 import com.veldetix.dessertnative.data.model.TipEmployee;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Formats one report entry as a printed row. The variant fixed at construction picks the entry
  * type and the column layout, so one instance serves one kind of list.
  */
-public final class ReportRowFormatter implements Callback {
+public final class ReportRowFormatter implements Function1 {
     public final int maxWidth;
     // Selects which kind of report row invoke() formats.
     public final int switching_field;

@@ -1,6 +1,6 @@
 package app.receipt.rows;
 
-import reflect.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import com.veldetix.dessertnative.data.model.ReportTax;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Subclassing keeps List<? extends ReportTax> in the generic superclass, which erasure would
  * otherwise drop.
  */
-public final class ReportTaxListType extends TypeTokenBase<List<? extends ReportTax>> {
+public final class ReportTaxListType extends TypeToken<List<? extends ReportTax>> {
 }

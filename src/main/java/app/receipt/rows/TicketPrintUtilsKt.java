@@ -12,9 +12,9 @@ import C5.PdfHelpersKt;
 import J3.StringConcat;
 import K5.ExtensionsKt;
 import L5.ErrorLogger;
-import Nb.Callback;
+import kotlin.jvm.functions.Function1;
 import Ob.DoubleRef;
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Wb.NumberParser;
 import Wb.StringUtils2;
 import Y7.ArrayCapacity;
@@ -666,7 +666,7 @@ public abstract class TicketPrintUtilsKt {
      * so stack depth grows with the list length. A null or empty list gives null. Otherwise index
      * must be below the size, or the get call throws.
      */
-    public static final String joinMapped(int index, Callback callback, List list) {
+    public static final String joinMapped(int index, Function1 callback, List list) {
         if (list != null && !((Collection) list).isEmpty()) {
             if (index < list.size() - 1) {
                 Object head = callback.invoke(list.get(index));

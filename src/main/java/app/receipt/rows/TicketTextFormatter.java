@@ -2,7 +2,7 @@ package app.receipt.rows;
 
 import app.ui.actions2.ListUtils;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.extensions.ExtensionsKt;
 
@@ -16,14 +16,14 @@ import com.veldetix.dessertnative.data.model.TaxOrder;
 import com.veldetix.dessertnative.data.model.UserTimeCardKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.U5_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TaxColumn;
 import jvm.TipAmount;
 
-import functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keyboard.KeyboardActionScope;
 
@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  * One callback class serving five unrelated uses, selected by $r8$classId. $timesInOut and
  * $maxWidth hold a different kind of value in each case.
  */
-public final class TicketTextFormatter implements Callback {
+public final class TicketTextFormatter implements Function1 {
     public final int $r8$classId;
     public final int $maxWidth;
     public final Object $timesInOut;

@@ -60,12 +60,12 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
 
             makeColum(
                 listOf(context.getString(R.string.signIn).replace("ó", "o"), convertLocalToDateTime(bankReport.signIn, "MM/dd/yyyy hh:mm:ss a")),
-                columnPercentages = listOf(context.getString(R.string.signIn).length, 0),
+                listSize = listOf(context.getString(R.string.signIn).length, 0),
                 "l|r",
                 maxCharactersPerLine
             ) +
             makeColum(
-                listOf(context.getString(R.string.signOut).replace("ó", "o"), date), columnPercentages = listOf(context.getString(R.string.signOut).length, 0),
+                listOf(context.getString(R.string.signOut).replace("ó", "o"), date), listSize = listOf(context.getString(R.string.signOut).length, 0),
                 "l|r",
                 maxCharactersPerLine
             ) +
@@ -266,14 +266,14 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
                                 "[L]${borderLeft()}${context.getString(R.string.cash_drawer).replace("ó", "o")}[R]${context.getString(R.string.cashier_in_label)}\n" +
                                 makeColum(
                                     listOf(bankReport.cashTrayName, convertLocalToDateTime(bankReport.signIn, "MM/dd/yyyy hh:mm:ss a")),
-                                    columnPercentages = listOf(bankReport.cashTrayName.length, 0),
+                                    listSize = listOf(bankReport.cashTrayName.length, 0),
                                     "l|r",
                                     maxCharactersPerLine
                                 ) +
                                 "[L]${borderLeft()}${context.getString(R.string.cashier_label)} ID[R]${context.getString(R.string.cashier_out_label)}\n" +
                                 makeColum(
                                     listOf("#${bankReport.reportNumber}", date),
-                                    columnPercentages = listOf(("#${bankReport.reportNumber}").length, 0),
+                                    listSize = listOf(("#${bankReport.reportNumber}").length, 0),
                                     "l|r",
                                     maxCharactersPerLine
                                 ) +
@@ -328,7 +328,7 @@ fun generateCashierStaffBankOutTicket(
             "[L]${borderLeft()}${context.getString(R.string.cash_drawer).replace("ó", "o")}[R]${context.getString(R.string.cashier_in_label)}\n" +
             makeColum(
                 listOf(registerCashier.cashTrayText, convertLocalToDateTime(convertToLocalDateTime(registerCashier.signInDateTime), "MM/dd/yyyy hh:mm:ss a")),
-                columnPercentages = listOf(registerCashier.cashTrayText.length, 0),
+                listSize = listOf(registerCashier.cashTrayText.length, 0),
                 "l|r",
                 maxCharactersPerLine
             ) +

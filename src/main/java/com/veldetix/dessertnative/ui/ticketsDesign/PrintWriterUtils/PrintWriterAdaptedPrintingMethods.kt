@@ -159,7 +159,7 @@ object PrintWriterAdaptedPrintingMethods {
                 // The detail's reason prints only when the order's reason is present but empty. A
                 // null order reason suppresses the detail reason as well, and a non-empty one is
                 // printed at order level instead.
-                if (order.reasonText != null && order.reasonText.isEmpty() && detail.reasonText.isNotEmpty()) {
+                if (order.reasonText?.isEmpty() == true && detail.reasonText.isNotEmpty()) {
                     val reasonCaption = "Reason Void: "
                     // No line width is passed, so printText uses its own default here.
                     reasonVoidOrCookInfo =
@@ -244,7 +244,7 @@ object PrintWriterAdaptedPrintingMethods {
                     // An online pickup whose specific name is empty but not null prints only a
                     // blank line and skips the whole customer block. A null name does not take
                     // this path.
-                    if ((order.orderIsOnline == true) && (order.specificCustomerName != null && order.specificCustomerName.isEmpty())) {
+                    if ((order.orderIsOnline == true) && (order.specificCustomerName?.isEmpty() == true)) {
                         println()
                     } else {
                         if (order.orderIsOnline == true) {
@@ -369,7 +369,7 @@ object PrintWriterAdaptedPrintingMethods {
                 order.orderType == OrderType.Delivery.value -> {
                     // This is the same empty-name rule as for pickup: an online delivery with an
                     // empty, non-null specific name prints only a blank line.
-                    if (order.orderIsOnline == true && order.specificCustomerName != null && order.specificCustomerName.isEmpty()) {
+                    if (order.orderIsOnline == true && order.specificCustomerName?.isEmpty() == true) {
                         println()
                     } else {
                         if (order.orderIsOnline == true) {
