@@ -5,7 +5,7 @@ import O5.m_2;
 import O5.n_2;
 import O5.o_2;
 import O5.p_2;
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Zb.B_2;
 import ec.e_2;
 import com.google.android.gms.internal.mlkit_common.s_2;
@@ -20,14 +20,14 @@ public final class CoroutineErrorHandler implements n_2 {
     public final e_2 scope;
 
     public CoroutineErrorHandler(B_2 dispatcher, e_2 scope) {
-        k_2.g(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.scope = scope;
     }
 
     @Override
     public final Object a(Object obj) {
         p_2 context = (p_2) obj;
-        k_2.g(context, "acc");
+        Intrinsics.checkNotNullParameter(context, "acc");
         // Drops any element with the same key first, so the context never holds two handlers.
         p_2 minusKey = context.c(KEY);
         if (minusKey == m_2.a) {
@@ -38,7 +38,7 @@ public final class CoroutineErrorHandler implements n_2 {
 
     @Override
     public final n_2 d(o_2 contextKey) {
-        k_2.g(contextKey, "key");
+        Intrinsics.checkNotNullParameter(contextKey, "key");
         // Only KEY finds this element; every other key yields null.
         if (KEY.equals(contextKey)) {
             return this;
@@ -53,7 +53,7 @@ public final class CoroutineErrorHandler implements n_2 {
 
     @Override
     public final p_2 b(p_2 context) {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context == m_2.a) {
             return this;
         }

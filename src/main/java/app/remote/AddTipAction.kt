@@ -32,7 +32,7 @@ class AddTipAction(
         ).execute()
         if (response.hasErrors()) {
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = "An error occurred trying to save data.", data = null
             )
         } else {
@@ -47,9 +47,9 @@ class AddTipAction(
     } catch (exception: Exception) {
         exception.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )

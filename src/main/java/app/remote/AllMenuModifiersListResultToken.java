@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.AllMenuModifiers;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The AllMenuModifiers list type inside ResultService is kept in the generic superclass.
  */
-public final class AllMenuModifiersListResultToken extends a_2<ResultService<List<? extends AllMenuModifiers>>> {
+public final class AllMenuModifiersListResultToken extends TypeToken<ResultService<List<? extends AllMenuModifiers>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.AllMenuModifiers;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Has the same type argument as AllMenuModifiersListResultToken but is a distinct class.
  */
-public final class AllMenuModifiersListResultTokenAlt extends a_2<ResultService<List<? extends AllMenuModifiers>>> {
+public final class AllMenuModifiersListResultTokenAlt extends TypeToken<ResultService<List<? extends AllMenuModifiers>>> {
 }

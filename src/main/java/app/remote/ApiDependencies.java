@@ -1,7 +1,7 @@
 package app.remote;
 
-import N5.a_2;
-import Ob.k_2;
+import com.apollographql.apollo3.ApolloClient;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.network.IApiClient;
 import com.google.gson.Gson;
 
@@ -9,15 +9,15 @@ public final class ApiDependencies {
 
 	public final IApiClient apiClient;
 
-	public final a_2 apolloClient;
+	public final ApolloClient apolloClient;
 
 	public final Gson gson;
 
-	public ApiDependencies(IApiClient apiClient, a_2 apolloClient, Gson gson) {
-		// All three arguments pass through k_2.g before any field is assigned.
-		k_2.g(apiClient, "apiClient");
-		k_2.g(apolloClient, "apolloClient");
-		k_2.g(gson, "gson");
+	public ApiDependencies(IApiClient apiClient, ApolloClient apolloClient, Gson gson) {
+		// All three arguments pass a null check before any field is assigned.
+		Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+		Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
+		Intrinsics.checkNotNullParameter(gson, "gson");
 		this.apiClient = apiClient;
 		this.apolloClient = apolloClient;
 		this.gson = gson;

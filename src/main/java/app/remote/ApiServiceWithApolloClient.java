@@ -1,20 +1,20 @@
 package app.remote;
 
-import N5.a_2;
-import Ob.k_2;
+import com.apollographql.apollo3.ApolloClient;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.network.ApiService;
 import com.veldetix.dessertnative.data.network.IApiClient;
 
 public final class ApiServiceWithApolloClient extends ApiService {
 
-	public final a_2 apolloClient;
+	public final ApolloClient apolloClient;
 	public static final int DEFAULT_VALUE = 0;
 
-	public ApiServiceWithApolloClient(IApiClient apiClient, a_2 apolloClient) {
+	public ApiServiceWithApolloClient(IApiClient apiClient, ApolloClient apolloClient) {
 		super(apiClient, apolloClient);
-		// Both arguments reach ApiService first; these k_2.g checks run only after super returns.
-		k_2.g(apiClient, "apiClient");
-		k_2.g(apolloClient, "apolloClient");
+		// Both arguments reach ApiService first; these null checks run only after super returns.
+		Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+		Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
 		this.apolloClient = apolloClient;
 	}
 }

@@ -1,7 +1,7 @@
 package app.remote;
 
-import N5.a_2;
-import Ob.k_2;
+import com.apollographql.apollo3.ApolloClient;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.network.ApiService;
 import com.veldetix.dessertnative.data.network.IApiClient;
 
@@ -11,13 +11,13 @@ public final class ApiServiceWithBothClientsB extends ApiService {
 
 	public final IApiClient apiClient;
 
-	public final a_2 apolloClient;
+	public final ApolloClient apolloClient;
 
-	public ApiServiceWithBothClientsB(IApiClient apiClient, a_2 apolloClient) {
+	public ApiServiceWithBothClientsB(IApiClient apiClient, ApolloClient apolloClient) {
 		super(apiClient, apolloClient);
-		// Both arguments reach ApiService first; these k_2.g checks run only after super returns.
-		k_2.g(apiClient, "apiClient");
-		k_2.g(apolloClient, "apolloClient");
+		// Both arguments reach ApiService first; these null checks run only after super returns.
+		Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+		Intrinsics.checkNotNullParameter(apolloClient, "apolloClient");
 		this.apiClient = apiClient;
 		this.apolloClient = apolloClient;
 	}

@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Records ResultService<Boolean> as the superclass type argument, which reflection can read.
  */
-public final class BooleanResultToken extends a_2<ResultService<Boolean>> {
+public final class BooleanResultToken extends TypeToken<ResultService<Boolean>> {
 }

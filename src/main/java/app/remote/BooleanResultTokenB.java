@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Has the same ResultService<Boolean> argument as BooleanResultToken but is a distinct class.
  */
-public final class BooleanResultTokenB extends a_2<ResultService<Boolean>> {
+public final class BooleanResultTokenB extends TypeToken<ResultService<Boolean>> {
 }

@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as BooleanResult, but a distinct class, not an alias.
  */
-public final class BooleanSuccessResult extends G9.a_2<ResultService<Boolean>> {
+public final class BooleanSuccessResult extends TypeToken<ResultService<Boolean>> {
     public BooleanSuccessResult() {
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.CardReader;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps ResultService<List<? extends CardReader>> in the superclass signature for reflection.
  */
-public final class CardReaderListResultToken extends a_2<ResultService<List<? extends CardReader>>> {
+public final class CardReaderListResultToken extends TypeToken<ResultService<List<? extends CardReader>>> {
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.CashOut;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pins ResultService<List<? extends CashOut>> in the superclass signature, visible despite
  * erasure.
  */
-public final class CashOutListResult extends G9.a_2<ResultService<List<? extends CashOut>>> {
+public final class CashOutListResult extends TypeToken<ResultService<List<? extends CashOut>>> {
     public CashOutListResult() {
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.CashTrayGraphQL;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pins ResultService<List<? extends CashTrayGraphQL>> in the superclass signature, visible despite
  * erasure.
  */
-public final class CashTrayGraphQLListResult extends G9.a_2<ResultService<List<? extends CashTrayGraphQL>>> {
+public final class CashTrayGraphQLListResult extends TypeToken<ResultService<List<? extends CashTrayGraphQL>>> {
     public CashTrayGraphQLListResult() {
     }
 }

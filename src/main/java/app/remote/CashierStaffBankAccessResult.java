@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.CashierStaffBankAccess;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -7,7 +9,7 @@ import com.veldetix.dessertnative.data.model.ResultService;
  * Pins ResultService<CashierStaffBankAccess> as the superclass type argument, which survives
  * erasure.
  */
-public final class CashierStaffBankAccessResult extends G9.a_2<ResultService<CashierStaffBankAccess>> {
+public final class CashierStaffBankAccessResult extends TypeToken<ResultService<CashierStaffBankAccess>> {
     public CashierStaffBankAccessResult() {
     }
 }

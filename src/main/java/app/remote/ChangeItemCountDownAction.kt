@@ -30,11 +30,11 @@ internal class ChangeItemCountDownAction(
             // data.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    code = 400,
+                    statusCode = 400,
                     message = "An error occurred trying to order status.",
-                    result = null
+                    data = null
                 )
             }
             // parse the mutation data into the result
@@ -49,20 +49,20 @@ internal class ChangeItemCountDownAction(
             // text.
             ErrorLogger.log(e, mapOf("fun" to "changeItemCountDown: ${e.message}"))
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                result = null
+                data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e, mapOf("fun" to "changeItemCountDown: ${e.message}"))
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                result = null
+                data = null
             )
         }
     }

@@ -36,20 +36,20 @@ class ChangeServerWithTimeoutCall(
             // failure.
             val response = responseDeferred
                 ?: return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    httpStatus = 408,
+                    statusCode = 408,
                     message = "Request timed out",
-                    model = null
+                    data = null
                 )
 
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    httpStatus = 400,
+                    statusCode = 400,
                     message = "An error occurred.",
-                    model = null
+                    data = null
                 )
             }
 
@@ -66,20 +66,20 @@ class ChangeServerWithTimeoutCall(
         } catch (ex: CauseException) {
             ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                model = null
+                data = null
             )
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                model = null
+                data = null
             )
         }
     }

@@ -46,11 +46,11 @@ internal class ClockOutAction(
             // is ignored.
             if (apolloResponse.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    code = 400,
+                    statusCode = 400,
                     message = "An error occurred trying to save data.",
-                    result = null
+                    data = null
                 )
             }
 
@@ -66,11 +66,11 @@ internal class ClockOutAction(
             // message reaches only the log.
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                result = null
+                data = null
             )
         }
     }

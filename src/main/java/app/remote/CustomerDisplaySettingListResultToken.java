@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.CustomerDisplaySetting;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * The CustomerDisplaySetting list inside ResultService stays readable through
  * getGenericSuperclass.
  */
-public final class CustomerDisplaySettingListResultToken extends a_2<ResultService<List<? extends CustomerDisplaySetting>>> {
+public final class CustomerDisplaySettingListResultToken extends TypeToken<ResultService<List<? extends CustomerDisplaySetting>>> {
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Customer;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pins ResultService<List<? extends Customer>> in the superclass signature, visible despite
  * erasure.
  */
-public final class CustomerListResult extends G9.a_2<ResultService<List<? extends Customer>>> {
+public final class CustomerListResult extends TypeToken<ResultService<List<? extends Customer>>> {
     public CustomerListResult() {
     }
 }

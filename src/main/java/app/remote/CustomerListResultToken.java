@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.Customer;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps a list of Customer, unlike the single-Customer tokens, as the superclass argument.
  */
-public final class CustomerListResultToken extends a_2<ResultService<List<? extends Customer>>> {
+public final class CustomerListResultToken extends TypeToken<ResultService<List<? extends Customer>>> {
 }

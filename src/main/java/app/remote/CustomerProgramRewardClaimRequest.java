@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardInput;
 
 /**
  * Same type argument as CustomerProgramRewardRequest, but a distinct class, not an alias.
  */
-public final class CustomerProgramRewardClaimRequest extends G9.a_2<CustomerProgramRewardInput> {
+public final class CustomerProgramRewardClaimRequest extends TypeToken<CustomerProgramRewardInput> {
     public CustomerProgramRewardClaimRequest() {
     }
 }

@@ -1,11 +1,11 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.Customer;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Has the same ResultService<Customer> argument as CustomerResultToken but is a separate class.
  */
-public final class CustomerResultTokenAlt extends a_2<ResultService<Customer>> {
+public final class CustomerResultTokenAlt extends TypeToken<ResultService<Customer>> {
 }

@@ -1,12 +1,14 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as DailyCloseResult, but a distinct class, not an alias.
  */
-public final class DailyCloseTotalResult extends G9.a_2<ResultService<DailyCloseGraphQL>> {
+public final class DailyCloseTotalResult extends TypeToken<ResultService<DailyCloseGraphQL>> {
     public DailyCloseTotalResult() {
     }
 }

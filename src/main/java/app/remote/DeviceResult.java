@@ -1,12 +1,14 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Device;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Pins ResultService<Device> as the superclass type argument, which survives erasure.
  */
-public final class DeviceResult extends G9.a_2<ResultService<Device>> {
+public final class DeviceResult extends TypeToken<ResultService<Device>> {
     public DeviceResult() {
     }
 }

@@ -56,13 +56,13 @@ class DownloadOrdersAndTablesAction(
         } catch (exception: CauseException) {
             exception.log()
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = exception.message ?: "An error occurred trying to get data", data = null
             )
         } catch (exception: Exception) {
             exception.log()
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = exception.message ?: "An error occurred trying to get data", data = null
             )
         }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.Fee;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps the Fee list inside ResultService in the superclass signature for reflection.
  */
-public final class FeeListResultToken extends a_2<ResultService<List<? extends Fee>>> {
+public final class FeeListResultToken extends TypeToken<ResultService<List<? extends Fee>>> {
 }

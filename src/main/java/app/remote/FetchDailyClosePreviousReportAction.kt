@@ -25,7 +25,7 @@ class FetchDailyClosePreviousReportAction(
         ).execute()
         if (response.hasErrors()) {
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = "An error occurred while trying to get data.", data = null,
             )
         } else {
@@ -44,18 +44,18 @@ class FetchDailyClosePreviousReportAction(
     } catch (exception: CauseException) {
         exception.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = exception.message ?: "An error occurred trying to get store id.",
             data = null
         )
     } catch (e: Exception) {
         e.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = e.message ?: "An error occurred trying to get data",
             data = null
         )

@@ -23,7 +23,7 @@ class FetchOpenOrderAction(
         ).execute()
         if (response.hasErrors()) {
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = "An error occurred trying to get data.", data = null
             )
         } else {
@@ -42,9 +42,9 @@ class FetchOpenOrderAction(
         // Falls back to generic text only when the exception carries no message.
         exception.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = exception.message ?: "An error occurred trying to get data",
             data = null
         )

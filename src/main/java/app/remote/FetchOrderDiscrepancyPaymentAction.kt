@@ -22,7 +22,7 @@ class FetchOrderDiscrepancyPaymentAction(
         ).execute()
         if (response.hasErrors()) {
             ResultService(
-                successful = false, status = "ERROR", code = 400,
+                isSuccessful = false, status = "ERROR", statusCode = 400,
                 message = "An error occurred trying to get data.", data = null,
             )
         } else {
@@ -43,9 +43,9 @@ class FetchOrderDiscrepancyPaymentAction(
         // parsing text.
         e.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = e.message ?: "An error occurred trying to get data",
             data = null
         )

@@ -23,8 +23,8 @@ internal class FetchRegisterCashier(
             // a failure with code 400 and a fixed message, not the server's text.
             if(apolloResponse.hasErrors()){
                 if(apolloResponse.hasErrors()){
-                    return ResultService(error = "ERROR",
-                        message = "An error occurred trying to get login data.", success = false, code = 400, data = null)
+                    return ResultService(status = "ERROR",
+                        message = "An error occurred trying to get login data.", isSuccessful = false, statusCode = 400, data = null)
                 }
             }
             val data = apolloResponse.data?.getRegisterCashierByUserId
@@ -36,15 +36,15 @@ internal class FetchRegisterCashier(
 
         } catch (ex: CauseException) {
             ex.log()
-            return ResultService(error = "ERROR",
-                message = ex.message ?: "An error occurred trying to get login data", success = false, code = 400, data = null)
+            return ResultService(status = "ERROR",
+                message = ex.message ?: "An error occurred trying to get login data", isSuccessful = false, statusCode = 400, data = null)
         } catch (ex: Exception) {
             ex.log()
             return ResultService(
-                error = "ERROR",
+                status = "ERROR",
                 message = ex.message ?: "An error occurred trying to get login data",
-                success = false,
-                code = 400,
+                isSuccessful = false,
+                statusCode = 400,
                 data = null
             )
         }

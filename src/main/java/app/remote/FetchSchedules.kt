@@ -19,8 +19,8 @@ internal class FetchSchedules(
             // Any GraphQL error discards whatever partial data came back and returns a failure
             // with code 400.
             if(apolloResponse.hasErrors()){
-                return ResultService(error = "ERROR",
-                    message = "An error occurred while trying to get data.", success = false, code = 400, data = null)
+                return ResultService(status = "ERROR",
+                    message = "An error occurred while trying to get data.", isSuccessful = false, statusCode = 400, data = null)
             }
 
             val data = apolloResponse.data?.getSchedules
@@ -33,10 +33,10 @@ internal class FetchSchedules(
             // Exceptions thrown by execute() are logged and returned as a failure, never rethrown.
             ex.log()
             return ResultService(
-                error = "ERROR",
+                status = "ERROR",
                 message = ex.message ?: "An error occurred trying to get data",
-                success = false,
-                code = 400,
+                isSuccessful = false,
+                statusCode = 400,
                 data = null
             )
         }

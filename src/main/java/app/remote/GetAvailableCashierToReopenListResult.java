@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.GetAvailableCashierToReopenData;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * visible despite erasure.
  */
 public final class GetAvailableCashierToReopenListResult
-        extends G9.a_2<ResultService<List<? extends GetAvailableCashierToReopenData>>> {
+        extends TypeToken<ResultService<List<? extends GetAvailableCashierToReopenData>>> {
     public GetAvailableCashierToReopenListResult() {
     }
 }

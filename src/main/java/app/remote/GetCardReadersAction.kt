@@ -25,7 +25,7 @@ class GetCardReadersAction(
                 false,
                 "ERROR",
                 400,
-                msg = "An error occurred while trying to get data.",
+                message = "An error occurred while trying to get data.",
                 null
             )
         return try {

@@ -28,11 +28,11 @@ internal class GetCustomerByAccountAction (
             if (apolloResponse.hasErrors())
                 if (apolloResponse.hasErrors())
                     return ResultService(
-                        success = false,
+                        isSuccessful = false,
                         status = "ERROR",
-                        code = 400,
+                        statusCode = 400,
                         message = "An error occurred while trying to get data",
-                        result = null
+                        data = null
                     )
 
             // The result passes through Gson into ResultService<List<CustomerListItem>?>, so the
@@ -53,11 +53,11 @@ internal class GetCustomerByAccountAction (
             ErrorLogger.log(cause, map)
             // The caller sees the exception message, or the fallback text when it is null.
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = cause.message ?: "An error occurred trying to get customers affiliated",
-                result = null
+                data = null
             )
         } catch (e: Exception) {
             // Other exceptions are logged and returned exactly as in the CauseException branch.
@@ -69,11 +69,11 @@ internal class GetCustomerByAccountAction (
             )
             ErrorLogger.log(e, map)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = e.message ?: "An error occurred trying to get customers affiliated",
-                result = null
+                data = null
             )
         }
     }

@@ -22,7 +22,7 @@ class GetCustomerDisplaySettingsAction(
                 false,
                 "ERROR",
                 400,
-                msg = "An error occurred while trying to get data.",
+                message = "An error occurred while trying to get data.",
                 null
             )
 

@@ -24,11 +24,11 @@ internal class GetMainMenuDataAction(
             if (apolloResponse.hasErrors())
                 if (apolloResponse.hasErrors())
                     return ResultService(
-                        success = false,
+                        isSuccessful = false,
                         status = "ERROR",
-                        code = 400,
+                        statusCode = 400,
                         message = "An error occurred trying to get store id.",
-                        result = null
+                        data = null
                     )
 
             // Gson copies the generated data into ResultService<MainMenuData?> by matching field
@@ -42,20 +42,20 @@ internal class GetMainMenuDataAction(
             // used only when it is null.
             ErrorLogger.log(cause)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = cause.message ?: "An error occurred trying to get store id.",
-                result = null
+                data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = e.message ?: "An error occurred trying to get store id.",
-                result = null
+                data = null
             )
         }
     }

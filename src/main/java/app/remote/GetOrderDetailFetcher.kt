@@ -21,9 +21,9 @@ class GetOrderDetailFetcher(
         return try {
             if(!repository.connection.isConnectedNetWork().value){
                 return  ResultService<OrderHeader>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "Check your Internet connection",
-                    errorType = "ERROR",
+                    status = "ERROR",
                     statusCode = 408,
                     data = null
                 );
@@ -40,9 +40,9 @@ class GetOrderDetailFetcher(
             // block still throw and reach the catch clauses below.
             if (response == null) {
                 return ResultService<OrderHeader>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "Request timed out get order detail",
-                    errorType = "ERROR",
+                    status = "ERROR",
                     statusCode = 408,
                     data = null
                 )
@@ -51,9 +51,9 @@ class GetOrderDetailFetcher(
             if (response.hasErrors()) {
 
                 return ResultService(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to verify license.",
-                    errorType = "ERROR",
+                    status = "ERROR",
                     statusCode = 400,
                     data = null
                 )
@@ -71,18 +71,18 @@ class GetOrderDetailFetcher(
             // fixed text when the exception has no message.
             ErrorLogger.log(e)
             ResultService<OrderHeader>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get order detail",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             );
         }catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService<OrderHeader>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get order detail",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             );

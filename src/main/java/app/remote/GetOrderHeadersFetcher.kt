@@ -24,9 +24,9 @@ class GetOrderHeadersFetcher(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to get orders.",
-                    errorType = "ERROR",
+                    status = "ERROR",
                     statusCode = 400,
                     data = null
                 )
@@ -42,18 +42,18 @@ class GetOrderHeadersFetcher(
         } catch (e: CauseException) {
             ErrorLogger.log(e)
             ResultService(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get orders",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get orders",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             )

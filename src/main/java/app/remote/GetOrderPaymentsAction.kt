@@ -26,7 +26,7 @@ class GetOrderPaymentsAction(
             false,
             "ERROR",
             400,
-            msg = "An error occurred while sending the request.",
+            message = "An error occurred while sending the request.",
             null
         )
 
@@ -42,7 +42,7 @@ class GetOrderPaymentsAction(
             if (result.hasErrors()) {
                 return ResultService(
                     false, "ERROR", 400,
-                    msg = "An error occurred trying to order.",
+                    message = "An error occurred trying to order.",
                     null
                 )
             }

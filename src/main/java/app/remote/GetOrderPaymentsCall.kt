@@ -30,11 +30,11 @@ class GetOrderPaymentsCall(
             // This early return leaves try, so GraphQL errors skip both the mapping and the catch.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    httpStatus = 400,
+                    statusCode = 400,
                     message = "An error occurred while trying to get data.",
-                    model = null
+                    data = null
                 )
             }
             val data = response.data as GetOrderPaymentsQuery.Data?
@@ -49,11 +49,11 @@ class GetOrderPaymentsCall(
             // ex.message goes straight to the caller. The fixed text is used only when it is null.
             app.errors.ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = ex.message ?: "An error occurred trying to get data",
-                model = null
+                data = null
             )
         }
     }

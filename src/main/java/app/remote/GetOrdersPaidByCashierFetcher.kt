@@ -20,7 +20,7 @@ class GetOrdersPaidByCashierFetcher(
             val response = repository.client.query(GetOrdersPaidByCashierQuery(cashierCode, totalRecords)).execute()
 
             if (response.hasErrors()) {
-                return ResultService<List<OrderHeader>>(isSuccess = false, message = "An error occurred trying to get data.", errorType = "ERROR", statusCode = 400, data = null)
+                return ResultService<List<OrderHeader>>(isSuccessful = false, message = "An error occurred trying to get data.", status = "ERROR", statusCode = 400, data = null)
             }
 
             val graphqlResult = response.data?.getOrdersPaidByCashier
@@ -32,18 +32,18 @@ class GetOrdersPaidByCashierFetcher(
         } catch (e: ApiException) {
             ErrorLogger.log(e)
             ResultService(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get data.",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get data.",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             )

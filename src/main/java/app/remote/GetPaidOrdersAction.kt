@@ -26,7 +26,7 @@ class GetPaidOrdersAction(
             if (result.hasErrors()) {
                 return ResultService(
                     false, "ERROR", 400,
-                    msg = "An error occurred trying to get data.",
+                    message = "An error occurred trying to get data.",
                     null
                 )
             }
@@ -43,7 +43,7 @@ class GetPaidOrdersAction(
                 false,
                 "ERROR",
                 400,
-                msg = e.message ?: "An error occurred trying to get data.",
+                message = e.message ?: "An error occurred trying to get data.",
                 null
             )
         } catch (e: Exception) {
@@ -52,7 +52,7 @@ class GetPaidOrdersAction(
                 false,
                 "ERROR",
                 400,
-                msg = e.message ?: "An error occurred trying to get data.",
+                message = e.message ?: "An error occurred trying to get data.",
                 null
             )
         }

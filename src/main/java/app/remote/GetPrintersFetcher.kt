@@ -20,9 +20,9 @@ class GetPrintersFetcher(
 
             if (response.hasErrors()) {
                 return ResultService<List<Printer>>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred while trying to get data.",
-                    errorType = "ERROR",
+                    status = "ERROR",
                     statusCode = 400,
                     data = null
                 )
@@ -38,9 +38,9 @@ class GetPrintersFetcher(
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService<List<Printer>>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get data",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             );

@@ -24,11 +24,11 @@ internal class GetRegisteredCashiersAction(
             if (apolloResponse.hasErrors())
                 if (apolloResponse.hasErrors())
                     return ResultService(
-                        success = false,
+                        isSuccessful = false,
                         status = "ERROR",
-                        code = 400,
+                        statusCode = 400,
                         message = "An error occurred trying to get data.",
-                        result = null
+                        data = null
                     )
 
             // Re-serializing through Gson maps the generated query type onto ResultService, so the
@@ -42,20 +42,20 @@ internal class GetRegisteredCashiersAction(
             // The caller sees the exception's message, or the fallback text when it has none.
             ErrorLogger.log(cause)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = cause.message ?: "An error occurred trying to get data",
-                result = null
+                data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = e.message ?: "An error occurred trying to get data",
-                result = null,
+                data = null,
             )
         }
     }

@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as IntegerResult, but a distinct class, not an alias.
  */
-public final class IntegerCountResult extends G9.a_2<ResultService<Integer>> {
+public final class IntegerCountResult extends TypeToken<ResultService<Integer>> {
     public IntegerCountResult() {
     }
 }

@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Pins ResultService<Integer> as the superclass type argument, which survives erasure.
  */
-public final class IntegerResult extends G9.a_2<ResultService<Integer>> {
+public final class IntegerResult extends TypeToken<ResultService<Integer>> {
     public IntegerResult() {
     }
 }

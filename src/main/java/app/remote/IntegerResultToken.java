@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Records ResultService<Integer> as the superclass type argument, visible by reflection.
  */
-public final class IntegerResultToken extends a_2<ResultService<Integer>> {
+public final class IntegerResultToken extends TypeToken<ResultService<Integer>> {
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Has the same ResultService<Integer> argument as IntegerResultToken but is a separate class.
  */
-public final class IntegerResultTokenAlt extends a_2<ResultService<Integer>> {
+public final class IntegerResultTokenAlt extends TypeToken<ResultService<Integer>> {
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * This is the third class fixing ResultService<Integer> as its superclass type argument.
  */
-public final class IntegerResultTokenB extends a_2<ResultService<Integer>> {
+public final class IntegerResultTokenB extends TypeToken<ResultService<Integer>> {
 }

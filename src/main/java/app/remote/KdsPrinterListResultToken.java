@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.KdsPrinter;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Keeps ResultService<List<? extends KdsPrinter>> readable at runtime through
  * getGenericSuperclass.
  */
-public final class KdsPrinterListResultToken extends a_2<ResultService<List<? extends KdsPrinter>>> {
+public final class KdsPrinterListResultToken extends TypeToken<ResultService<List<? extends KdsPrinter>>> {
 }

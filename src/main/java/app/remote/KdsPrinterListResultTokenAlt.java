@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.KdsPrinter;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Has the same type argument as KdsPrinterListResultToken but is a distinct class.
  */
-public final class KdsPrinterListResultTokenAlt extends a_2<ResultService<List<? extends KdsPrinter>>> {
+public final class KdsPrinterListResultTokenAlt extends TypeToken<ResultService<List<? extends KdsPrinter>>> {
 }

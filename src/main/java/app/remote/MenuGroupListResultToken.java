@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.MenuGroup;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps ResultService<List<? extends MenuGroup>> in the superclass signature, readable at runtime.
  */
-public final class MenuGroupListResultToken extends a_2<ResultService<List<? extends MenuGroup>>> {
+public final class MenuGroupListResultToken extends TypeToken<ResultService<List<? extends MenuGroup>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.MenuItem;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps ResultService<List<? extends MenuItem>> in the generic superclass for runtime lookup.
  */
-public final class MenuItemListResultToken extends a_2<ResultService<List<? extends MenuItem>>> {
+public final class MenuItemListResultToken extends TypeToken<ResultService<List<? extends MenuItem>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevels;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps the MenuModifiersByLevels list inside ResultService in the superclass signature.
  */
-public final class MenuModifiersByLevelsListResultToken extends a_2<ResultService<List<? extends MenuModifiersByLevels>>> {
+public final class MenuModifiersByLevelsListResultToken extends TypeToken<ResultService<List<? extends MenuModifiersByLevels>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevels;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Has the same type argument as MenuModifiersByLevelsListResultToken but is a separate class.
  */
-public final class MenuModifiersByLevelsListResultTokenAlt extends a_2<ResultService<List<? extends MenuModifiersByLevels>>> {
+public final class MenuModifiersByLevelsListResultTokenAlt extends TypeToken<ResultService<List<? extends MenuModifiersByLevels>>> {
 }

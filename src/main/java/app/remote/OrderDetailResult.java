@@ -1,12 +1,14 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as OrderResult, but a distinct class, not an alias.
  */
-public final class OrderDetailResult extends G9.a_2<ResultService<Order>> {
+public final class OrderDetailResult extends TypeToken<ResultService<Order>> {
     public OrderDetailResult() {
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * This is another distinct class with the same type argument as OrderListResultToken.
  */
-public final class OrderListResultTokenD extends a_2<ResultService<List<? extends Order>>> {
+public final class OrderListResultTokenD extends TypeToken<ResultService<List<? extends Order>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Has the same ResultService<List<? extends Order>> argument as OrderListResultToken but is a
  * distinct class.
  */
-public final class OrderListResultTokenH extends a_2<ResultService<List<? extends Order>>> {
+public final class OrderListResultTokenH extends TypeToken<ResultService<List<? extends Order>>> {
 }

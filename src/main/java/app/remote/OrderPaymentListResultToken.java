@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The OrderPayment list is wrapped in ResultService, unlike OrderPaymentListToken.
  */
-public final class OrderPaymentListResultToken extends a_2<ResultService<List<? extends OrderPayment>>> {
+public final class OrderPaymentListResultToken extends TypeToken<ResultService<List<? extends OrderPayment>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.OrderPayment;
 
 import java.util.List;
@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Has the same type argument as OrderPaymentListToken but is a distinct class.
  */
-public final class OrderPaymentListTokenAlt extends a_2<List<? extends OrderPayment>> {
+public final class OrderPaymentListTokenAlt extends TypeToken<List<? extends OrderPayment>> {
 }

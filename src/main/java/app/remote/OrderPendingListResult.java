@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Same type argument as OrderHistoryListResult, but a distinct class, not an alias.
  */
-public final class OrderPendingListResult extends G9.a_2<ResultService<List<? extends Order>>> {
+public final class OrderPendingListResult extends TypeToken<ResultService<List<? extends Order>>> {
     public OrderPendingListResult() {
     }
 }

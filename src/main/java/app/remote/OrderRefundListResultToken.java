@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.OrderRefund;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The OrderRefund list inside ResultService survives erasure through the superclass signature.
  */
-public final class OrderRefundListResultToken extends a_2<ResultService<List<? extends OrderRefund>>> {
+public final class OrderRefundListResultToken extends TypeToken<ResultService<List<? extends OrderRefund>>> {
 }

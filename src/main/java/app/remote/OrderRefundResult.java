@@ -1,12 +1,14 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.OrderRefund;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Pins ResultService<OrderRefund> as the superclass type argument, which survives erasure.
  */
-public final class OrderRefundResult extends G9.a_2<ResultService<OrderRefund>> {
+public final class OrderRefundResult extends TypeToken<ResultService<OrderRefund>> {
     public OrderRefundResult() {
     }
 }

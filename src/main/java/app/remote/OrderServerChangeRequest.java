@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput;
 
 /**
  * Pins the bare OrderServerChangeInput, not a ResultService, as the superclass type argument.
  */
-public final class OrderServerChangeRequest extends G9.a_2<OrderServerChangeInput> {
+public final class OrderServerChangeRequest extends TypeToken<OrderServerChangeInput> {
     public OrderServerChangeRequest() {
     }
 }

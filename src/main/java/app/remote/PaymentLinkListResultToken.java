@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.PaymentLink;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The PaymentLink list type inside ResultService stays readable through getGenericSuperclass.
  */
-public final class PaymentLinkListResultToken extends a_2<ResultService<List<? extends PaymentLink>>> {
+public final class PaymentLinkListResultToken extends TypeToken<ResultService<List<? extends PaymentLink>>> {
 }

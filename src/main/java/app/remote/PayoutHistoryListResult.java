@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Payout;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Same type argument as PayoutListResult, but a distinct class, not an alias.
  */
-public final class PayoutHistoryListResult extends G9.a_2<ResultService<List<? extends Payout>>> {
+public final class PayoutHistoryListResult extends TypeToken<ResultService<List<? extends Payout>>> {
     public PayoutHistoryListResult() {
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.Payout;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Pins ResultService<List<? extends Payout>> in the superclass signature, visible despite erasure.
  */
-public final class PayoutListResult extends G9.a_2<ResultService<List<? extends Payout>>> {
+public final class PayoutListResult extends TypeToken<ResultService<List<? extends Payout>>> {
     public PayoutListResult() {
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.DailyClosePreviousReport;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -7,7 +9,7 @@ import com.veldetix.dessertnative.data.model.ResultService;
  * Pins ResultService<DailyClosePreviousReport> as the superclass type argument, which survives
  * erasure.
  */
-public final class PreviousDailyCloseResult extends G9.a_2<ResultService<DailyClosePreviousReport>> {
+public final class PreviousDailyCloseResult extends TypeToken<ResultService<DailyClosePreviousReport>> {
     public PreviousDailyCloseResult() {
     }
 }

@@ -1,12 +1,14 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.DailyClosePreviousReport;
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as PreviousDailyCloseResult, but a distinct class, not an alias.
  */
-public final class PreviousDailyCloseSummaryResult extends G9.a_2<ResultService<DailyClosePreviousReport>> {
+public final class PreviousDailyCloseSummaryResult extends TypeToken<ResultService<DailyClosePreviousReport>> {
     public PreviousDailyCloseSummaryResult() {
     }
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.graphql.type.PrinterInput;
 
 /**
  * Captures PrinterInput as the superclass type argument and declares no members.
  */
-public final class PrinterInputToken extends a_2<PrinterInput> {
+public final class PrinterInputToken extends TypeToken<PrinterInput> {
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.RegisterCashierGraphql;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * despite erasure.
  */
 public final class RegisterCashierListResult
-        extends G9.a_2<ResultService<List<? extends RegisterCashierGraphql>>> {
+        extends TypeToken<ResultService<List<? extends RegisterCashierGraphql>>> {
     public RegisterCashierListResult() {
     }
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.RegisterCashierGraphql;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -7,7 +9,7 @@ import com.veldetix.dessertnative.data.model.ResultService;
  * Pins ResultService<RegisterCashierGraphql> as the superclass type argument, which survives
  * erasure.
  */
-public final class RegisterCashierResult extends G9.a_2<ResultService<RegisterCashierGraphql>> {
+public final class RegisterCashierResult extends TypeToken<ResultService<RegisterCashierGraphql>> {
     public RegisterCashierResult() {
     }
 }

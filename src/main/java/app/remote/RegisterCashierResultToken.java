@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.RegisterCashierGraphql;
 import com.veldetix.dessertnative.data.model.ResultService;
 
@@ -8,5 +8,5 @@ import com.veldetix.dessertnative.data.model.ResultService;
  * Records ResultService<RegisterCashierGraphql> as the superclass type argument, readable at
  * runtime.
  */
-public final class RegisterCashierResultToken extends a_2<ResultService<RegisterCashierGraphql>> {
+public final class RegisterCashierResultToken extends TypeToken<ResultService<RegisterCashierGraphql>> {
 }

@@ -27,7 +27,7 @@ class RemoveOrderPaymentLinksCall(
             // Each field falls back on its own when data or removeOrderPaymentLink is null: false,
             // "ERROR", 400, a default message, false.
             ResultService(
-                success = response.data?.removeOrderPaymentLink?.isSuccessful ?:false,
+                isSuccessful = response.data?.removeOrderPaymentLink?.isSuccessful ?:false,
                 status = response.data?.removeOrderPaymentLink?.status ?: "ERROR",
                 statusCode = response.data?.removeOrderPaymentLink?.statusCode ?: 400,
                 message = response.data?.removeOrderPaymentLink?.message ?: "An error occurred trying to remove data.",

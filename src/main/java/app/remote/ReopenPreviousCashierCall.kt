@@ -33,11 +33,11 @@ class ReopenPreviousCashierCall(
             // All GraphQL errors become one fixed 400 result, and their details are not passed on.
             if (response.hasErrors()) {
                 ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    httpStatus = 400,
+                    statusCode = 400,
                     message = "An error occurred trying to reopen cashier/staff bank.",
-                    model = null
+                    data = null
                 )
             } else {
                 val data = response.data as ReopenPreviousCashierMutation.Data?
@@ -54,21 +54,21 @@ class ReopenPreviousCashierCall(
         } catch (ex: CauseException) {
             ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                model = null
+                data = null
             )
         } catch (ex: Exception) {
             // The exception message goes into the "fun" context entry so the log names this call.
             ErrorLogger.logWithContext(ex, mapOf("fun" to "reopenPreviousCashier: ${ex.message}"))
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                model = null
+                data = null
             )
         }
     }

@@ -35,11 +35,11 @@ class SaveCloseBatchAction(
             // Mutation errors return a failed result without reading the response data.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    code = 400,
+                    statusCode = 400,
                     message = "An error occurred trying to save data.",
-                    result = null
+                    data = null
                 )
             }
 
@@ -54,20 +54,20 @@ class SaveCloseBatchAction(
             // generic text.
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = e.message ?: "An error occurred trying to get store id.",
-                result = null
+                data = null
             )
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
-                result = null
+                data = null
             )
         }
     }

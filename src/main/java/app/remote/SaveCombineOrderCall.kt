@@ -19,9 +19,9 @@ suspend fun OrderRepository2.saveCombineOrderCall(
         // Any GraphQL error discards the payload, even if partial data arrived.
         if (response.hasErrors()) {
             return ResultService<Any?>(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                status_code = 400,
+                statusCode = 400,
                 message = "An error occurred trying to save combine order.",
                 data = null
             )
@@ -41,18 +41,18 @@ suspend fun OrderRepository2.saveCombineOrderCall(
         // failures apart.
         ErrorLogger.log(e)
         ResultService<Any?>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )
     } catch (e: Exception) {
         ErrorLogger.log(e)
         ResultService<Any?>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )

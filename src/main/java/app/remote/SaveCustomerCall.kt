@@ -30,7 +30,7 @@ class SaveCustomerCall(
             // GraphQL errors end the call before the payload is read.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
                     statusCode = 400,
                     message = "An error occurred trying to order status."
@@ -44,7 +44,7 @@ class SaveCustomerCall(
             ErrorLogger.log(e, mapOf("fun" to "saveCustomer: ${e.message}"))
             // The exception message is only logged; callers always get the same generic text.
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred while sending the request."

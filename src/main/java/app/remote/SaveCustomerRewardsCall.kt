@@ -39,7 +39,7 @@ class SaveCustomerRewardsCall(
 
             if (response.hasErrors()) {
                 // The positional arguments after httpStatus are message and model.
-                return ResultService(success = false, status = "ERROR", httpStatus = 400, "An error occurred trying to get data.", null)
+                return ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, "An error occurred trying to get data.", null)
             }
 
             val data = response.data as SaveCustomerRewardMutation.Data?
@@ -55,7 +55,7 @@ class SaveCustomerRewardsCall(
             // Every failure returns the same fixed message. The real message goes only to the log
             // context.
             ErrorLogger.logWithContext(ex, mapOf("fun" to "saveCustomer: ${ex.message}"))
-            ResultService(success = false, status = "ERROR", httpStatus = 400, "An error occurred while saving customer.", null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, "An error occurred while saving customer.", null)
         }
     }
 }

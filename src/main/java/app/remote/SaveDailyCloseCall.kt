@@ -28,11 +28,11 @@ class SaveDailyCloseCall(
             // GraphQL errors return a fixed 400 result before the Gson mapping.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
-                    httpStatus = 400,
+                    statusCode = 400,
                     message = "An error occurred trying to save data.",
-                    model = null
+                    data = null
                 )
             }
 
@@ -52,22 +52,22 @@ class SaveDailyCloseCall(
             // fixed fallback.
             app.errors.ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = ex.message ?: "An error occurred trying to get store id.",
-                model = null
+                data = null
             )
         } catch (ex: Exception) {
             // ex.message is embedded inline, e.g. "An error occurred while sending the request:
             // timeout."
             app.errors.ErrorLogger.log(ex)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                httpStatus = 400,
+                statusCode = 400,
                 message = "An error occurred while sending the request: ${ex.message}.",
-                model = null
+                data = null
             )
         }
     }

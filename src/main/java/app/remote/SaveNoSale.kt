@@ -25,8 +25,8 @@ internal class SaveNoSale(
             val apolloResponse = QueryCall(client,remoteQuery).execute()
 
             if(apolloResponse.hasErrors()){
-                return ResultService(error = "ERROR",
-                    message = "An error occurred trying to save data.", success = false, code = 400, data = null)
+                return ResultService(status = "ERROR",
+                    message = "An error occurred trying to save data.", isSuccessful = false, statusCode = 400, data = null)
             }
 
             val data = apolloResponse.data?.saveNoSale
@@ -36,10 +36,10 @@ internal class SaveNoSale(
             // message.
             ex.errorRecord(mapOf("fun" to "saveCashOut: ${ex.message}"))
             return ResultService(
-                error = "ERROR",
+                status = "ERROR",
                 message = "An error occurred trying to save data.",
-                success = false,
-                code = 400,
+                isSuccessful = false,
+                statusCode = 400,
                 data = null
             )
         }

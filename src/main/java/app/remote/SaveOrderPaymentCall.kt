@@ -29,7 +29,7 @@ class SaveOrderPaymentCall(
             // Every failure result carries data = 0, so callers always receive a number.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
                     statusCode = 400,
                     message = "An error occurred trying to save order transaction.",
@@ -46,7 +46,7 @@ class SaveOrderPaymentCall(
             ErrorLogger.log(e)
 
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred while sending the request.",
@@ -55,7 +55,7 @@ class SaveOrderPaymentCall(
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred while sending the request.",

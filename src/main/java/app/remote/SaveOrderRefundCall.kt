@@ -22,9 +22,9 @@ internal suspend fun IoRequestRunner.saveOrderRefundCall(orderRefund: OrderRefun
         ).execute()
         if (response.hasErrors()) {
             return ResultService<OrderRefund?>(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                status_code = 400,
+                statusCode = 400,
                 message = "An error occurred trying to save data.",
                 data = null
             )
@@ -40,18 +40,18 @@ internal suspend fun IoRequestRunner.saveOrderRefundCall(orderRefund: OrderRefun
         // This matches the generic branch below, so callers cannot tell an ApiException apart.
         ErrorLogger.log(e)
         ResultService<OrderRefund?>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )
     } catch (e: Exception) {
         ErrorLogger.log(e)
         ResultService<OrderRefund?>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )

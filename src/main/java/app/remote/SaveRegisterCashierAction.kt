@@ -20,7 +20,7 @@ class SaveRegisterCashierAction(
             false,
             "ERROR",
             400,
-            msg = "An error occurred while sending the request.",
+            message = "An error occurred while sending the request.",
             null
         )
         return try {
@@ -41,7 +41,7 @@ class SaveRegisterCashierAction(
                     false,
                     "ERROR",
                     400,
-                    msg = "An error occurred trying to save data.",
+                    message = "An error occurred trying to save data.",
                     null
                 )
             }

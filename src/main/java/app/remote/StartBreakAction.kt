@@ -25,7 +25,7 @@ class StartBreakAction(
             false,
             "ERROR",
             400,
-            msg = "An error occurred while sending the request.",
+            message = "An error occurred while sending the request.",
             null
         )
         // A failure in the JSON conversion below also lands in the catch, so a bad time card
@@ -48,7 +48,7 @@ class StartBreakAction(
                     false,
                     "ERROR",
                     400,
-                    msg = "An error occurred trying to save data.",
+                    message = "An error occurred trying to save data.",
                     null
                 )
             }

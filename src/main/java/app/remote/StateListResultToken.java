@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.State;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps ResultService<List<? extends State>> readable at runtime via getGenericSuperclass.
  */
-public final class StateListResultToken extends a_2<ResultService<List<? extends State>>> {
+public final class StateListResultToken extends TypeToken<ResultService<List<? extends State>>> {
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.graphql.type.StockCountDownInput;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 /**
  * Same type argument as StockCountDownInputListRequest, but a distinct class, not an alias.
  */
-public final class StockCountDownInputBatchRequest extends G9.a_2<List<? extends StockCountDownInput>> {
+public final class StockCountDownInputBatchRequest extends TypeToken<List<? extends StockCountDownInput>> {
     public StockCountDownInputBatchRequest() {
     }
 }

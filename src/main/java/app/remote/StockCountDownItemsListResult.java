@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.StockCountDown;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Same type argument as StockCountDownListResult, but a distinct class, not an alias.
  */
 public final class StockCountDownItemsListResult
-        extends G9.a_2<ResultService<List<? extends StockCountDown>>> {
+        extends TypeToken<ResultService<List<? extends StockCountDown>>> {
     public StockCountDownItemsListResult() {
     }
 }

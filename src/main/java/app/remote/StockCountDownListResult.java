@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.StockCountDown;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pins ResultService<List<? extends StockCountDown>> in the superclass signature, visible despite
  * erasure.
  */
-public final class StockCountDownListResult extends G9.a_2<ResultService<List<? extends StockCountDown>>> {
+public final class StockCountDownListResult extends TypeToken<ResultService<List<? extends StockCountDown>>> {
     public StockCountDownListResult() {
     }
 }

@@ -27,7 +27,7 @@ class StopBreakFetcher(
             ).execute()
 
             if (response.hasErrors()) {
-                return ResultService<UserTimeCard>(isSuccess = false, message = "An error occurred trying to save data.", errorType = "ERROR", statusCode = 400, data = null)
+                return ResultService<UserTimeCard>(isSuccessful = false, message = "An error occurred trying to save data.", status = "ERROR", statusCode = 400, data = null)
             }
 
             val graphqlResult = response.data?.stopBreak
@@ -41,9 +41,9 @@ class StopBreakFetcher(
             // above. The exception text only goes to the log.
             ErrorLogger.log(e)
             ResultService<UserTimeCard>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             )

@@ -1,11 +1,11 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.Store;
 
 /**
  * Records ResultService<Store> as the superclass type argument, visible at runtime.
  */
-public final class StoreResultToken extends a_2<ResultService<Store>> {
+public final class StoreResultToken extends TypeToken<ResultService<Store>> {
 }

@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 
 /**
  * Same type argument as StringResult, but a distinct class, not an alias.
  */
-public final class StringCodeResult extends G9.a_2<ResultService<String>> {
+public final class StringCodeResult extends TypeToken<ResultService<String>> {
     public StringCodeResult() {
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.Surcharge;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The Surcharge list type inside ResultService survives erasure through the generic superclass.
  */
-public final class SurchargeListResultToken extends a_2<ResultService<List<? extends Surcharge>>> {
+public final class SurchargeListResultToken extends TypeToken<ResultService<List<? extends Surcharge>>> {
 }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.TableGroup;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Pins ResultService<List<? extends TableGroup>> in the superclass signature, visible despite
  * erasure.
  */
-public final class TableGroupListResult extends G9.a_2<ResultService<List<? extends TableGroup>>> {
+public final class TableGroupListResult extends TypeToken<ResultService<List<? extends TableGroup>>> {
     public TableGroupListResult() {
     }
 }

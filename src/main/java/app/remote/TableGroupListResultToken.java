@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.TableGroup;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Keeps ResultService<List<? extends TableGroup>> in the superclass signature for runtime lookup.
  */
-public final class TableGroupListResultToken extends a_2<ResultService<List<? extends TableGroup>>> {
+public final class TableGroupListResultToken extends TypeToken<ResultService<List<? extends TableGroup>>> {
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.Tax;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The Tax list type inside ResultService stays readable through the generic superclass.
  */
-public final class TaxListResultToken extends a_2<ResultService<List<? extends Tax>>> {
+public final class TaxListResultToken extends TypeToken<ResultService<List<? extends Tax>>> {
 }

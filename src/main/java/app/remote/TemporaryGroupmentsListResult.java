@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.TemporaryGroupmentsNetwork;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * visible despite erasure.
  */
 public final class TemporaryGroupmentsListResult
-        extends G9.a_2<ResultService<List<? extends TemporaryGroupmentsNetwork>>> {
+        extends TypeToken<ResultService<List<? extends TemporaryGroupmentsNetwork>>> {
     public TemporaryGroupmentsListResult() {
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.TemporaryGroupmentsNetwork;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * The TemporaryGroupmentsNetwork list type inside ResultService survives erasure via the
  * superclass.
  */
-public final class TemporaryGroupmentsListResultToken extends a_2<ResultService<List<? extends TemporaryGroupmentsNetwork>>> {
+public final class TemporaryGroupmentsListResultToken extends TypeToken<ResultService<List<? extends TemporaryGroupmentsNetwork>>> {
 }

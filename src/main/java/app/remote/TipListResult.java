@@ -1,5 +1,7 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.Tip;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Pins ResultService<List<? extends Tip>> in the superclass signature, visible despite erasure.
  */
-public final class TipListResult extends G9.a_2<ResultService<List<? extends Tip>>> {
+public final class TipListResult extends TypeToken<ResultService<List<? extends Tip>>> {
     public TipListResult() {
     }
 }

@@ -20,9 +20,9 @@ internal suspend fun OrderApiService.updateCustomerCall(customer: Customer): Res
         ).execute()
         if (response.hasErrors()) {
             return ResultService<Int>(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                status_code = 400,
+                statusCode = 400,
                 message = "An error occurred trying to order status.",
                 data = null
             )
@@ -39,9 +39,9 @@ internal suspend fun OrderApiService.updateCustomerCall(customer: Customer): Res
         // The context map tags the log with the function name and the exception message.
         ErrorLogger.log(e, mapOf("fun" to "updateCustomer: ${e.message}"))
         ResultService<Int>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
         )

@@ -28,7 +28,7 @@ class UpdateCustomerDisplaySettingsCall(
             // GraphQL errors end the call before any data is read, even if partial data came back.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
                     statusCode = 400,
                     message = "An error occurred while trying to update data."
@@ -49,7 +49,7 @@ class UpdateCustomerDisplaySettingsCall(
             )
             // The exception message is preferred; the fixed text covers a null message.
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
                 statusCode = 400,
                 message = e.message?: "An error occurred trying to update data"

@@ -24,7 +24,7 @@ class UpdateDeviceCall(
             // GraphQL errors end the call before updateDeviceV2 is read.
             if (response.hasErrors()) {
                 return ResultService(
-                    success = false,
+                    isSuccessful = false,
                     status = "ERROR",
                     statusCode = 400,
                     message = "An error occurred trying to update data."
@@ -38,7 +38,7 @@ class UpdateDeviceCall(
 
             // Callers get a generic message; the exception itself only reaches the log.
             ResultService(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred while sending the request."

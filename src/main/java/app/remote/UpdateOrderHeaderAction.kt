@@ -33,9 +33,9 @@ class UpdateOrderHeaderAction(
         ).execute()
         if (response.hasErrors()) {
             ResultService(
-                successful = false,
+                isSuccessful = false,
                 status = "ERROR",
-                code = 400,
+                statusCode = 400,
                 message = "An error occurred trying to update header.",
                 data = false
             )
@@ -53,18 +53,18 @@ class UpdateOrderHeaderAction(
     } catch (exception: ApiException) {
         exception.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = false
         )
     } catch (exception: Exception) {
         exception.log()
         ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
-            code = 400,
+            statusCode = 400,
             message = "An error occurred while sending the request.",
             data = false
         )

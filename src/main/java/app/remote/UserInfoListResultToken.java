@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.UserInfo;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * The UserInfo list inside ResultService survives erasure through the superclass signature.
  */
-public final class UserInfoListResultToken extends a_2<ResultService<List<? extends UserInfo>>> {
+public final class UserInfoListResultToken extends TypeToken<ResultService<List<? extends UserInfo>>> {
 }

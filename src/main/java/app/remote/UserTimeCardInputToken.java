@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.graphql.type.UserTimeCardInput;
 
 /**
  * Captures UserTimeCardInput as the superclass type argument and declares no members.
  */
-public final class UserTimeCardInputToken extends a_2<UserTimeCardInput> {
+public final class UserTimeCardInputToken extends TypeToken<UserTimeCardInput> {
 }

@@ -1,10 +1,10 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.graphql.type.UserTimeCardInput;
 
 /**
  * This is the fourth class fixing UserTimeCardInput as its superclass type argument.
  */
-public final class UserTimeCardInputTokenC extends a_2<UserTimeCardInput> {
+public final class UserTimeCardInputTokenC extends TypeToken<UserTimeCardInput> {
 }

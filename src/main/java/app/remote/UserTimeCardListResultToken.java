@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.UserTimeCard;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Keeps ResultService<List<? extends UserTimeCard>> readable at runtime through the superclass
  * signature.
  */
-public final class UserTimeCardListResultToken extends a_2<ResultService<List<? extends UserTimeCard>>> {
+public final class UserTimeCardListResultToken extends TypeToken<ResultService<List<? extends UserTimeCard>>> {
 }

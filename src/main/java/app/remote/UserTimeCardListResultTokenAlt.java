@@ -1,6 +1,6 @@
 package app.remote;
 
-import G9.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.veldetix.dessertnative.data.model.ResultService;
 import com.veldetix.dessertnative.data.model.UserTimeCard;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Has the same argument as UserTimeCardListResultToken but a distinct class identity.
  */
-public final class UserTimeCardListResultTokenAlt extends a_2<ResultService<List<? extends UserTimeCard>>> {
+public final class UserTimeCardListResultTokenAlt extends TypeToken<ResultService<List<? extends UserTimeCard>>> {
 }

@@ -1,11 +1,13 @@
 package app.remote;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.veldetix.dessertnative.graphql.type.UserTimeCardInput;
 
 /**
  * Same type argument as UserTimeCardCreateRequest, but a distinct class, not an alias.
  */
-public final class UserTimeCardUpdateRequest extends G9.a_2<UserTimeCardInput> {
+public final class UserTimeCardUpdateRequest extends TypeToken<UserTimeCardInput> {
     public UserTimeCardUpdateRequest() {
     }
 }

@@ -19,9 +19,9 @@ internal suspend fun ReportApiService.validateTechnicalPinCall(
         // Failures leave data null, which is distinct from a false validation result.
         if (response.hasErrors()) {
             return ResultService<Boolean?>(
-                success = false,
+                isSuccessful = false,
                 status = "ERROR",
-                status_code = 400,
+                statusCode = 400,
                 message = "An error occurred while trying to get data.",
                 data = null
             )
@@ -38,9 +38,9 @@ internal suspend fun ReportApiService.validateTechnicalPinCall(
         // Unlike the other calls, the exception message reaches the caller; the fixed text is used
         // only when it is null.
         ResultService<Boolean?>(
-            success = false,
+            isSuccessful = false,
             status = "ERROR",
-            status_code = 400,
+            statusCode = 400,
             message = e.message ?: "An error occurred trying to get data",
             data = null
         )

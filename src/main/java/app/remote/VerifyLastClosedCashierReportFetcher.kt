@@ -24,7 +24,7 @@ class VerifyLastClosedCashierReportFetcher(
             ).execute()
 
             if (response.hasErrors()) {
-                return ResultService<Int>(isSuccess = false, message = "An error occurred trying to get data.", errorType = "ERROR", statusCode = 400, data = null)
+                return ResultService<Int>(isSuccessful = false, message = "An error occurred trying to get data.", status = "ERROR", statusCode = 400, data = null)
             }
 
             val graphqlResult = response.data?.verifyLastClosedCashierReport
@@ -38,9 +38,9 @@ class VerifyLastClosedCashierReportFetcher(
         } catch (e: Exception) {
             ErrorLogger.log(e)
             ResultService<Int>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get data",
-                errorType = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 data = null
             );

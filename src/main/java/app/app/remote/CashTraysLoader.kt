@@ -30,9 +30,9 @@ class CashTraysLoader(
             if (response.hasErrors()) {
                 if (response.hasErrors()) {
                     return ResultService(
-                        isValid = false,
-                        code = "ERROR",
-                        errorCode = 400,
+                        isSuccessful = false,
+                        status = "ERROR",
+                        statusCode = 400,
                         message = "An error occurred trying to get login data.",
                         data = null
                     )
@@ -48,7 +48,7 @@ class CashTraysLoader(
 
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred trying to get login data.", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred trying to get login data.", data = null)
         }
     }
 }

@@ -29,9 +29,9 @@ class DailyCloseReportByDateLoader(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isValid = false,
-                    code = "ERROR",
-                    errorCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred while trying to get data.",
                     data = null
                 )
@@ -46,10 +46,10 @@ class DailyCloseReportByDateLoader(
             service.gson.fromJson<ResultService<PreviousDailyCloseReportResult>>(jsonData, typeToken)
         } catch (ce: CauseException) {
             ErrorLogger.log(ce)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = ex.message ?: "An error occurred trying to get data", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ex.message ?: "An error occurred trying to get data", data = null)
         }
     }
 }

@@ -30,9 +30,9 @@ class DailyCloseReportRangeLoader(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isValid = false,
-                    code = "ERROR",
-                    errorCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred while trying to get data.",
                     data = null
                 )
@@ -45,10 +45,10 @@ class DailyCloseReportRangeLoader(
             service.gson.fromJson<ResultService<PreviousDailyCloseSummaryResult>>(jsonData, typeToken)
         } catch (ce: CauseException) {
             ErrorLogger.log(ce)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ce.message ?: "An error occurred trying to get store id.", data = null)
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = ex.message ?: "An error occurred trying to get data", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ex.message ?: "An error occurred trying to get data", data = null)
         }
     }
 }

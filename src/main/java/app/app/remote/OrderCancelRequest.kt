@@ -36,9 +36,9 @@ class OrderCancelRequest(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isValid = false,
-                    code = "ERROR",
-                    errorCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to cancel order.",
                     data = false
                 )
@@ -55,10 +55,10 @@ class OrderCancelRequest(
 
         } catch (ae: ApiException) {
             ErrorLogger.log(ae)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred while sending the request.", data = false)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred while sending the request.", data = false)
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred while sending the request.", data = false)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred while sending the request.", data = false)
         }
     }
 }

@@ -29,9 +29,9 @@ class PayInsLoader(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isValid = false,
-                    code = "ERROR",
-                    errorCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to pay outs.",
                     data = null
                 )
@@ -46,7 +46,7 @@ class PayInsLoader(
 
         } catch (ex: Exception) {
             ErrorLogger.log(ex)
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = ex.message ?: "An error occurred trying to check device", data = null)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = ex.message ?: "An error occurred trying to check device", data = null)
         }
     }
 }

@@ -40,9 +40,9 @@ class UpdateOrderStatusRequest(
 
             if (response.hasErrors()) {
                 return ResultService(
-                    isValid = false,
-                    code = "ERROR",
-                    errorCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to order status.",
                     data = false
                 )
@@ -60,10 +60,10 @@ class UpdateOrderStatusRequest(
         } catch (ce: CauseException) {
             // The "fun" entry tags the log with the operation name and the exception message.
             ErrorLogger.logWithData(ce, mapOf("fun" to "updateOrderStatusRepository: ${ce.message}"))
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred while sending the request.", data = false)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred while sending the request.", data = false)
         } catch (ex: Exception) {
             ErrorLogger.logWithData(ex, mapOf("fun" to "updateOrderStatusRepository: ${ex.message}"))
-            ResultService(isValid = false, code = "ERROR", errorCode = 400, message = "An error occurred while sending the request.", data = false)
+            ResultService(isSuccessful = false, status = "ERROR", statusCode = 400, message = "An error occurred while sending the request.", data = false)
         }
     }
 }

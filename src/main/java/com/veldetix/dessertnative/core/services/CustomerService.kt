@@ -31,9 +31,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
             // checked before the data is read.
             if(response.hasErrors()){
                 return@withContext ResultService(
-                    isSuccess = false,
-                    state = "ERROR",
-                    httpCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to get data.",
                     data = null
                 )
@@ -46,9 +46,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
         } catch (e : Exception){
             Crashes.trackError(e, mapOf("fun" to "saveCustomer: "+e.message), null)
             return@withContext ResultService(
-                isSuccess = false,
-                state = "ERROR",
-                httpCode = 400,
+                isSuccessful = false,
+                status = "ERROR",
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
                 data = null
             )
@@ -64,9 +64,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
             val response = call.execute()
             if(response.hasErrors()){
                 return@withContext ResultService(
-                    isSuccess = false,
-                    state = "ERROR",
-                    httpCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to order status.",
                     data = null
                 )
@@ -77,9 +77,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
         } catch (e : Exception){
             Crashes.trackError(e, mapOf("fun" to "saveCustomer: "+e.message), null)
             return@withContext ResultService(
-                isSuccess = false,
-                state = "ERROR",
-                httpCode = 400,
+                isSuccessful = false,
+                status = "ERROR",
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
                 data = null
             )
@@ -97,9 +97,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
             val response = call.execute()
             if(response.hasErrors()){
                 return@withContext ResultService(
-                    isSuccess = false,
-                    state = "ERROR",
-                    httpCode = 400,
+                    isSuccessful = false,
+                    status = "ERROR",
+                    statusCode = 400,
                     message = "An error occurred trying to order status.",
                     data = null
                 )
@@ -110,9 +110,9 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
         } catch (e : Exception){
             Crashes.trackError(e, mapOf("fun" to "updateCustomer: "+e.message), null)
             return@withContext ResultService(
-                isSuccess = false,
-                state = "ERROR",
-                httpCode = 400,
+                isSuccessful = false,
+                status = "ERROR",
+                statusCode = 400,
                 message = "An error occurred while sending the request.",
                 data = null
             )

@@ -1,8 +1,55 @@
 package com.veldetix.dessertnative.core.services
 
+import android.content.Intent
+import android.os.IBinder
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
  * These constants are file-private and visible only inside InventoryRestorationService.kt.
  */
 private const val CHANNEL_ID = "notification_inventory_restoration_service"
 
 private const val NOTIFICATION_ID = 1
+
+/**
+ * Started-only service: onStartCommand does its work in a coroutine and nothing binds to it.
+ * The "data" extra holds the JSON list of order details whose countdown is given back.
+ */
+@AndroidEntryPoint
+class InventoryRestorationService : Hilt_InventoryRestorationService() {
+    companion object {
+        const val TAG = "restore_inventory_service"
+        const val ACTION_SAVE_ORDER_DETAIL_DIFF = "ACTION_SAVE_ORDER_DETAIL_DIFF"
+    }
+
+    /**
+     * Until injection sets the field, reading it throws.
+     */
+    @Inject
+    lateinit var stockCountDownUseCase: StockCountDownUseCase
+
+    override fun onBind(intent: Intent?): IBinder? {
+        return null
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        CoroutineScope(Dispatchers.IO).launch {
+            val json = intent?.getStringExtra("data")
+            if (!json.isNullOrEmpty()) {
+                val details: List<DetailEntity> = Gson().fromJson(json, object : TypeToken<List<DetailEntity>>() {}.type)
+                stockCountDownUseCase.updateCountdownWhenExitingOrderTicket(details)
+            }
+        }
+        // START_STICKY: the system may restart the service after killing it, and then the
+        // intent can be null.
+        return START_STICKY
+    }
+}

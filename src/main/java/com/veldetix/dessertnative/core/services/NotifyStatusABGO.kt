@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Best effort: any failure is only reported to Crashes, and the caller gets no result.
  */
-suspend fun OrderService.notifyStatusABGO(order: Order, statusGo: Int) = withContext(Dispatchers.IO) {
+suspend fun OrderService.notifyStatusABGOOnIo(order: Order, statusGo: Int) = withContext(Dispatchers.IO) {
   try {
     // Table id, group and text joined by hyphens, for example 5, 2 and "A" give "5-2-A".
     val groupId = "${order.tableId}-${order.tableGroup}-${order.tableText}"

@@ -55,10 +55,10 @@ class OrderPaymentService @Inject constructor(
                 // an HTTP code from the server.
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to get data.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -78,19 +78,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = err.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = e.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -109,10 +109,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to get data.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -125,19 +125,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = err.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = e.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -156,10 +156,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to get data.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -172,19 +172,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = err.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = e.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -198,10 +198,10 @@ class OrderPaymentService @Inject constructor(
                 val response = apolloClient.query(GetPaidOrdersAddTipQuery(storeId)).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to get data.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -218,19 +218,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = err.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = e.message ?: "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -253,10 +253,10 @@ class OrderPaymentService @Inject constructor(
             ).execute()
             if (response.hasErrors()) {
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred trying to get data.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -274,19 +274,19 @@ class OrderPaymentService @Inject constructor(
         } catch (err: ApolloException) {
             Crashes.trackError(err)
             return@withContext ResultService(
-                isSuccess = false,
-                code = "ERROR",
+                isSuccessful = false,
+                status = "ERROR",
                 message = err.message ?: "An error occurred trying to get data.",
-                status = 400,
+                statusCode = 400,
                 data = null
             )
         } catch (e: Exception) {
             Crashes.trackError(e)
             return@withContext ResultService(
-                isSuccess = false,
-                code = "ERROR",
+                isSuccessful = false,
+                status = "ERROR",
                 message = e.message ?: "An error occurred trying to get data.",
-                status = 400,
+                statusCode = 400,
                 data = null
             )
         }
@@ -308,10 +308,10 @@ class OrderPaymentService @Inject constructor(
                     // On failure the id is reported as 0, not null. Callers should branch on
                     // isSuccess rather than on the returned id.
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to save order transaction.",
-                        status = 400,
+                        statusCode = 400,
                         data = 0
                     )
                 }
@@ -329,19 +329,19 @@ class OrderPaymentService @Inject constructor(
                 // Save and remove failures return a fixed message instead of the exception text.
                 // The get methods pass err.message through when it is present.
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             }
@@ -360,10 +360,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to save order transaction.",
-                        status = 400,
+                        statusCode = 400,
                         data = 0
                     )
                 }
@@ -376,19 +376,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             }
@@ -415,10 +415,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to save order transaction.",
-                        status = 400,
+                        statusCode = 400,
                         data = 0
                     )
                 }
@@ -431,19 +431,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = 0
                 )
             }
@@ -470,10 +470,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to save data.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -488,19 +488,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -524,10 +524,10 @@ class OrderPaymentService @Inject constructor(
                     // A failed remove reports data false, which is the same value a successful
                     // call may carry. Check isSuccess to tell the two apart.
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to remove data.",
-                        status = 400,
+                        statusCode = 400,
                         data = false
                     )
                 }
@@ -540,19 +540,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = false
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = false
                 )
             }
@@ -575,10 +575,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to order status.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -597,20 +597,20 @@ class OrderPaymentService @Inject constructor(
                 val properties = mapOf("fun" to "getPaymentsABGO: ${err.message}")
                 Crashes.trackError(err, properties, null)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 val properties = mapOf("fun" to "getPaymentsABGO: ${e.message}")
                 Crashes.trackError(e, properties, null)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -629,10 +629,10 @@ class OrderPaymentService @Inject constructor(
                 ).execute()
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to order.",
-                        status = 400,
+                        statusCode = 400,
                         data = null
                     )
                 }
@@ -649,20 +649,20 @@ class OrderPaymentService @Inject constructor(
                 val properties = mapOf("fun" to "getOrderPayments: ${err.message}")
                 Crashes.trackError(err, properties, null)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             } catch (e: Exception) {
                 val properties = mapOf("fun" to "getOrderPayments: ${e.message}")
                 Crashes.trackError(e, properties, null)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = null
                 )
             }
@@ -687,10 +687,10 @@ class OrderPaymentService @Inject constructor(
                 // rather than the Boolean.
                 if (response.hasErrors()) {
                     return@withContext ResultService(
-                        isSuccess = false,
-                        code = "ERROR",
+                        isSuccessful = false,
+                        status = "ERROR",
                         message = "An error occurred trying to save payment.",
-                        status = 400,
+                        statusCode = 400,
                         data = false
                     )
                 }
@@ -706,19 +706,19 @@ class OrderPaymentService @Inject constructor(
             } catch (err: ApolloException) {
                 Crashes.trackError(err)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = false
                 )
             } catch (e: Exception) {
                 Crashes.trackError(e)
                 return@withContext ResultService(
-                    isSuccess = false,
-                    code = "ERROR",
+                    isSuccessful = false,
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
-                    status = 400,
+                    statusCode = 400,
                     data = false
                 )
             }

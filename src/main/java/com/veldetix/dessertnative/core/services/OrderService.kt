@@ -54,9 +54,9 @@ import kotlinx.coroutines.withContext
  * fixed value and does not come from a real HTTP status.
  */
 @Singleton
-class OrderService @Inject constructor(private val apiClient: IApiClient,
-                                       private val apolloClient: ApolloClient,
-                                       private val gson: Gson)
+class OrderService @Inject constructor(internal val apiClient: IApiClient,
+                                       internal val apolloClient: ApolloClient,
+                                       internal val gson: Gson)
 {
     /**
      * Returns the server's own ResultService as decoded, so isSuccess, message and data reflect
@@ -70,7 +70,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             // thrown, so they are checked before data is read. The server's error details are
             // dropped in favour of a fixed message.
             if(res.hasErrors()){
-                return@withContext ResultService<List<MenuItem>>(isSuccess = false, message = "An error occurred while trying to get the menu items.", status = "ERROR", statusCode = 400 )
+                return@withContext ResultService<List<MenuItem>>(isSuccessful = false, message = "An error occurred while trying to get the menu items.", status = "ERROR", statusCode = 400 )
             }
             val data = res.data
             // The generated response object is written to JSON and read back as ResultService. The
@@ -79,33 +79,33 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             gson.fromJson<ResultService<List<MenuItem>>>(gson.toJson(data?.getMenuItems), object : TypeToken<ResultService<List<MenuItem>>>() {}.type)
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<List<MenuItem>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
+            ResultService<List<MenuItem>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
         }
     }
     suspend fun downloadAllMenuModifiers(storeId: String): ResultService<List<AllMenuModifiers>> = withContext(Dispatchers.IO) {
         return@withContext try {
             val res = apolloClient.query(GetAllMenuModifiersQuery(storeId)).execute()
             if(res.hasErrors()){
-                return@withContext ResultService<List<AllMenuModifiers>>(isSuccess = false, message = "An error occurred while trying to get the all menu modifiers.", status = "ERROR", statusCode = 400 )
+                return@withContext ResultService<List<AllMenuModifiers>>(isSuccessful = false, message = "An error occurred while trying to get the all menu modifiers.", status = "ERROR", statusCode = 400 )
             }
             val data = res.data
             gson.fromJson<ResultService<List<AllMenuModifiers>>>(gson.toJson(data?.getAllMenuModifiers), object : TypeToken<ResultService<List<AllMenuModifiers>>>() {}.type)
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<List<AllMenuModifiers>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get all menu modifiers", status = "ERROR", statusCode = 400 )
+            ResultService<List<AllMenuModifiers>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get all menu modifiers", status = "ERROR", statusCode = 400 )
         }
     }
     suspend fun downloadMenuModifiersByLevels(storeId: String): ResultService<List<MenuModifiersByLevels>> = withContext(Dispatchers.IO) {
         return@withContext try {
             val res = apolloClient.query(GetMenuModifiersByLevelsQuery(storeId)).execute()
             if(res.hasErrors()){
-                return@withContext ResultService<List<MenuModifiersByLevels>>(isSuccess = false, message = "An error occurred while trying to get menu modifiers by levels.", status = "ERROR", statusCode = 400 )
+                return@withContext ResultService<List<MenuModifiersByLevels>>(isSuccessful = false, message = "An error occurred while trying to get menu modifiers by levels.", status = "ERROR", statusCode = 400 )
             }
             val data = res.data
             gson.fromJson<ResultService<List<MenuModifiersByLevels>>>(gson.toJson(data?.getMenuModifiersByLevels), object : TypeToken<ResultService<List<MenuModifiersByLevels>>>() {}.type)
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<List<MenuModifiersByLevels>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
+            ResultService<List<MenuModifiersByLevels>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
         }
     }
     /**
@@ -116,17 +116,17 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         return@withContext try {
             val res = apolloClient.query(CheckPaidedOrderQuery(orderId, storeId)).execute()
             if(res.hasErrors()){
-                return@withContext ResultService<Boolean>(isSuccess = false, message = "An error occurred while trying to check paided order.", status = "ERROR", statusCode = 400, data = false )
+                return@withContext ResultService<Boolean>(isSuccessful = false, message = "An error occurred while trying to check paided order.", status = "ERROR", statusCode = 400, data = false )
             }
             val data = res.data
             gson.fromJson<ResultService<Boolean>>(gson.toJson(data?.checkPaidedOrder), object : TypeToken<ResultService<Boolean>>() {}.type)
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
-            return@withContext ResultService<Boolean>(isSuccess = false, message = ex.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400, data = false )
+            return@withContext ResultService<Boolean>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400, data = false )
         }
         catch (ex2: Exception){
             Crashes.trackError(ex2)
-            return@withContext ResultService<Boolean>(isSuccess = false, message = ex2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400, data = false )
+            return@withContext ResultService<Boolean>(isSuccessful = false, message = ex2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400, data = false )
         }
     }
     /**
@@ -137,7 +137,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         return@withContext try {
             val res = apolloClient.query(GetOrderOpenStaffBankQuery(storeId, userId)).execute()
                 if(res.hasErrors()){
-                    return@withContext ResultService<List<Order>>(isSuccess = false, message = "An error occurred while trying to get data", status = "ERROR", statusCode = 400 )
+                    return@withContext ResultService<List<Order>>(isSuccessful = false, message = "An error occurred while trying to get data", status = "ERROR", statusCode = 400 )
                 }
             val data = res.data
                 return@withContext gson.fromJson<ResultService<List<Order>>>(gson.toJson(data?.getOrderOpenStaffBank), object : TypeToken<ResultService<List<Order>>>() {}.type)
@@ -147,7 +147,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
                 Pair("file", "OrderService"),
                 Pair("package", "com.veldetix.dessertnative.data.services"),
             ), null)
-            return@withContext ResultService<List<Order>>(isSuccess = false, message = e.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
+            return@withContext ResultService<List<Order>>(isSuccessful = false, message = e.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
         }
         catch (e2: Exception){
             Crashes.trackError(e2, mapOf(
@@ -155,14 +155,14 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
                 Pair("file", "OrderService"),
                 Pair("package", "com.veldetix.dessertnative.data.services")
             ), null)
-            return@withContext ResultService<List<Order>>(isSuccess = false, message = e2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
+            return@withContext ResultService<List<Order>>(isSuccessful = false, message = e2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
         }
     }
     suspend fun getOrderVoidsReport(storeId: String, dateStart: String, dateEnd: String): ResultService<List<Order>> = withContext(Dispatchers.IO) {
         return@withContext try {
             val res = apolloClient.query(GetOrderVoidsReportQuery(storeId, dateStart, dateEnd)).execute()
                 if(res.hasErrors()){
-                    return@withContext ResultService<List<Order>>(isSuccess = false, message = "An error occurred while trying to get data", status = "ERROR", statusCode = 400 )
+                    return@withContext ResultService<List<Order>>(isSuccessful = false, message = "An error occurred while trying to get data", status = "ERROR", statusCode = 400 )
                 }
             val data = res.data
                 return@withContext gson.fromJson<ResultService<List<Order>>>(gson.toJson(data?.getOrderVoidsReport), object : TypeToken<ResultService<List<Order>>>() {}.type)
@@ -172,7 +172,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
                 Pair("file", "OrderService"),
                 Pair("package", "com.veldetix.dessertnative.data.services"),
             ), null)
-            return@withContext ResultService<List<Order>>(isSuccess = false, message = e.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
+            return@withContext ResultService<List<Order>>(isSuccessful = false, message = e.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
         }
         catch (e2: Exception){
             Crashes.trackError(e2, mapOf(
@@ -180,7 +180,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
                 Pair("file", "OrderService"),
                 Pair("package", "com.veldetix.dessertnative.data.services"),
             ), null)
-            return@withContext ResultService<List<Order>>(isSuccess = false, message = e2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
+            return@withContext ResultService<List<Order>>(isSuccessful = false, message = e2.message ?: "An error occurred trying to get menu modifiers by levels", status = "ERROR", statusCode = 400 )
         }
     }
     /**
@@ -193,7 +193,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<Order>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to verify license.",
                     status = "ERROR",
                     statusCode = 400
@@ -203,10 +203,10 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             return@withContext gson.fromJson<ResultService<Order>>(gson.toJson(data?.getOrderDetail), object : TypeToken<ResultService<Order>>() {}.type)
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
-            ResultService<Order>(isSuccess = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
+            ResultService<Order>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<Order>(isSuccess = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
+            ResultService<Order>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get order detail", status = "ERROR", statusCode = 400 )
         }
     }
     suspend fun getOrderHeaders(storeId: String, dateStart: String, dateEnd: String) = withContext(Dispatchers.IO){
@@ -215,7 +215,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<List<Order>>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to get orders.",
                     status = "ERROR",
                     statusCode = 400
@@ -225,10 +225,10 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             return@withContext gson.fromJson<ResultService<List<Order>>>(gson.toJson(data?.getOrderHeaders), object : TypeToken<ResultService<List<Order>>>() {}.type)
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
-            ResultService<List<Order>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
+            ResultService<List<Order>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<List<Order>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
+            ResultService<List<Order>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
         }
     }
     suspend fun getOrderByTable(tableId: Int, storeId: String) = withContext(Dispatchers.IO){
@@ -237,7 +237,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<List<Order>>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to get orders.",
                     status = "ERROR",
                     statusCode = 400
@@ -247,10 +247,10 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             return@withContext gson.fromJson<ResultService<List<Order>>>(gson.toJson(data?.getOrderByTable), object : TypeToken<ResultService<List<Order>>>() {}.type)
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
-            ResultService<List<Order>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
+            ResultService<List<Order>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            ResultService<List<Order>>(isSuccess = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
+            ResultService<List<Order>>(isSuccessful = false, message = ex.message ?: "An error occurred trying to get orders", status = "ERROR", statusCode = 400 )
         }
     }
     /**
@@ -258,19 +258,19 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
      * the CoroutineScope, not the service.
      */
     suspend fun saveOrder(model: Order, stationId: Int) = withContext(Dispatchers.IO) {
-        return@withContext saveOrderOnIo(model, this@OrderService, stationId)
+        return@withContext saveOrderRequest(this@OrderService, model, stationId)
     }
     suspend fun updateOrder(model: Order, validatePayment: Boolean, stationId: Int) = withContext(Dispatchers.IO) {
-        return@withContext updateOrderOnIo(model, this@OrderService, validatePayment, stationId)
+        return@withContext updateOrderRequest(this@OrderService, model, validatePayment, stationId)
     }
     /**
      * Sends the whole list to saveSplitOrderOnIo in one call on the IO dispatcher.
      */
     suspend fun saveSplitOrder(orders: List<Order>) = withContext(Dispatchers.IO) {
-       return@withContext saveSplitOrderOnIo(orders, this@OrderService)
+       return@withContext saveSplitOrderRequest(this@OrderService, orders)
     }
     suspend fun saveCombineOrder(combine: CombineRequest) =  withContext(Dispatchers.IO) {
-        return@withContext saveCombineOrderOnIo(combine, this@OrderService)
+        return@withContext saveCombineOrderRequest(this@OrderService, combine)
     }
     suspend fun updateOrderStatus(param: String, order: Order) = withContext(Dispatchers.IO) {
         return@withContext try {
@@ -282,7 +282,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<Boolean>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to order status.",
                     status = "ERROR",
                     statusCode = 400,
@@ -296,7 +296,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex, mapOf(Pair("fun", "updateOrderStatusRepository: ${ex.message}")), null)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -306,7 +306,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (ex2: Exception){
             Crashes.trackError(ex2, mapOf(Pair("fun", "updateOrderStatusRepository: ${ex2.message}")), null)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -323,7 +323,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<Boolean>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to void order.",
                     status = "ERROR",
                     statusCode = 400,
@@ -335,7 +335,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -345,7 +345,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (ex2: Exception){
             Crashes.trackError(ex2)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -362,7 +362,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<List<StockCountDown>>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to order status.",
                     status = "ERROR",
                     statusCode = 400
@@ -373,7 +373,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex, mapOf(Pair("fun", "changeItemCountDown: ${ex.message}")), null)
             return@withContext ResultService<List<StockCountDown>>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -382,7 +382,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (ex2: Exception){
             Crashes.trackError(ex2, mapOf(Pair("fun", "changeItemCountDown: ${ex2.message}")), null)
             return@withContext ResultService<List<StockCountDown>>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -399,7 +399,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<Int>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to order status.",
                     status = "ERROR",
                     statusCode = 400
@@ -410,7 +410,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex, mapOf(Pair("fun", "updateOrderStatusRepository: ${ex.message}")), null)
             return@withContext ResultService<Int>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -419,7 +419,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (ex2: Exception){
             Crashes.trackError(ex2, mapOf(Pair("fun", "updateOrderStatusRepository: ${ex2.message}")), null)
             return@withContext ResultService<Int>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -435,7 +435,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
 
             if(promise.hasErrors()){
                 return@withContext ResultService<UserInfo>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to void order.",
                     status = "ERROR",
                     statusCode = 400
@@ -446,7 +446,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (ex: ApolloNetworkException){
             Crashes.trackError(ex)
             return@withContext ResultService<UserInfo>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -455,7 +455,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (ex2: Exception){
             Crashes.trackError(ex2)
             return@withContext ResultService<UserInfo>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400
@@ -496,10 +496,10 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }
     }
     suspend fun notifyStatusABGO(order: Order, statusGo: Int) = withContext(Dispatchers.IO) {
-        return@withContext notifyStatusABGOOnIo(order, this@OrderService, statusGo)
+        return@withContext notifyStatusABGOOnIo(order, statusGo)
     }
     suspend fun reconfirmationDetailsABGO(storeId: String, newDetails: List<Detail>) = withContext(Dispatchers.IO) {
-        return@withContext reconfirmationDetailsABGOOnIo(newDetails, this@OrderService, storeId)
+        return@withContext reconfirmationDetailsABGOOnIo(newDetails, storeId)
     }
     /**
      * Order is mapped onto OrderForTipInput by JSON field names. Only the matching header fields
@@ -511,7 +511,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             val promise = apolloClient.mutation(UpdateOrderHeaderMutation(data)).execute()
             if (promise.hasErrors()){
                 return@withContext ResultService<Boolean>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to update header.",
                     status = "ERROR",
                     statusCode = 400,
@@ -522,7 +522,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (e: ApolloException){
             Crashes.trackError(e)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -532,7 +532,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (e2: Exception){
             Crashes.trackError(e2)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -550,7 +550,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
             val promise = apolloClient.mutation(CancelOrderOnlineMutation(model)).execute()
             if (promise.hasErrors()){
                 return@withContext ResultService<Boolean>(
-                    isSuccess = false,
+                    isSuccessful = false,
                     message = "An error occurred trying to cancel order.",
                     status = "ERROR",
                     statusCode = 400,
@@ -561,7 +561,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         }catch (e: ApolloException){
             Crashes.trackError(e)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -571,7 +571,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
         catch (e2: Exception){
             Crashes.trackError(e2)
             return@withContext ResultService<Boolean>(
-                isSuccess = false,
+                isSuccessful = false,
                 message = "An error occurred while sending the request.",
                 status = "ERROR",
                 statusCode = 400,
@@ -584,7 +584,7 @@ class OrderService @Inject constructor(private val apiClient: IApiClient,
      * rounding here.
      */
     suspend fun reversalPaymentABGO(orderPaymentId: Int, orderTransactionId: Int, reversalAmount: Double) = withContext(Dispatchers.IO){
-        return@withContext reversalPaymentABGOOnIo(orderPaymentId, orderTransactionId, reversalAmount, this@OrderService)
+        return@withContext reversalPaymentABGOOnIo(orderPaymentId, orderTransactionId, reversalAmount)
     }
     /**
      * Property names are capitalized. With Gson's default field naming, they become the JSON keys

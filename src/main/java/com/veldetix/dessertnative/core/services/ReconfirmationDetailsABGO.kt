@@ -12,7 +12,7 @@ import java.net.HttpURLConnection
 /**
  * Never throws. Every failure path returns success=false with HTTP 400.
  */
-suspend fun OrderService.reconfirmationDetailsABGO(newDetails: List<Detail>, storeId: String): ResultService<Boolean> = withContext(Dispatchers.IO) {
+suspend fun OrderService.reconfirmationDetailsABGOOnIo(newDetails: List<Detail>, storeId: String): ResultService<Boolean> = withContext(Dispatchers.IO) {
   try {
     val mutation = ReconfirmationDetailsABGOMutation(storeId, newDetails.map { it.toGraphQL() })
     val response = apolloClient.mutation(mutation).execute()

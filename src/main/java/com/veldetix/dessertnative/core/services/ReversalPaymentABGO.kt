@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Never throws. Exceptions become success=false with code 400 and the exception message when
  * present.
  */
-suspend fun OrderService.reversalPaymentABGO(orderPaymentId: Int, orderTransactionId: Int, reversalAmount: Double): RestResponse<Int> {
+suspend fun OrderService.reversalPaymentABGOOnIo(orderPaymentId: Int, orderTransactionId: Int, reversalAmount: Double): RestResponse<Int> {
     return withContext(Dispatchers.IO) {
       try {
         val model = OrderService.VoidPayment(orderPaymentId, orderTransactionId, reversalAmount.formatDouble("#.##"))

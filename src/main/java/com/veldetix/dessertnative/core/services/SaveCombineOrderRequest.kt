@@ -28,7 +28,7 @@ internal suspend fun saveCombineOrderRequest(
         if (response.hasErrors()) {
             return ResultService(
                 false,
-                title = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred trying to save combine order.",
                 data = null
@@ -49,7 +49,7 @@ internal suspend fun saveCombineOrderRequest(
         Crashes.trackError(apolloException)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
@@ -58,7 +58,7 @@ internal suspend fun saveCombineOrderRequest(
         Crashes.trackError(e)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null

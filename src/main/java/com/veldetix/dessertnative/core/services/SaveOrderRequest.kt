@@ -28,7 +28,7 @@ internal suspend fun saveOrderRequest(
         if (response.hasErrors()) {
             return ResultService(
                 false,
-                title = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred trying to save combine order.",
                 data = null
@@ -51,7 +51,7 @@ internal suspend fun saveOrderRequest(
         Crashes.trackError(apolloException)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
@@ -60,7 +60,7 @@ internal suspend fun saveOrderRequest(
         Crashes.trackError(e)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null

@@ -27,7 +27,7 @@ internal suspend fun saveSplitOrderRequest(
         if (response.hasErrors()) {
             return ResultService(
                 false,
-                title = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred trying to save split order.",
                 data = orders
@@ -53,7 +53,7 @@ internal suspend fun saveSplitOrderRequest(
         Crashes.trackError(apolloException)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = emptyList()
@@ -62,7 +62,7 @@ internal suspend fun saveSplitOrderRequest(
         Crashes.trackError(e)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = emptyList()

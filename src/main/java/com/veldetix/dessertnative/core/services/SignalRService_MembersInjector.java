@@ -1,5 +1,7 @@
 package com.veldetix.dessertnative.core.services;
 
+import com.veldetix.dessertnative.core.services.signalR.SignalRService;
+
 import com.veldetix.dessertnative.data.network.SignalService;
 
 import dagger.MembersInjector;

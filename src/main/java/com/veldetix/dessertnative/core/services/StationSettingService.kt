@@ -41,7 +41,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
                 // alongside it.
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<List<CardReader>>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred while trying to get data.",
                         statusCode = 400
                     )
@@ -67,7 +67,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
                 // The exception text reaches the caller here. The save methods below return a
                 // fixed message instead.
                 return@withContext ResultService<List<CardReader>>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = ex.message
                         ?: "An error occurred trying to get data",
                     statusCode = 400
@@ -84,7 +84,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<List<Printer>>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred while trying to get data.",
                         statusCode = 400
                     )
@@ -100,7 +100,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<List<Printer>>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = ex.message
                         ?: "An error occurred trying to get data",
                     statusCode = 400
@@ -119,7 +119,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<Boolean>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred while trying to get data.",
                         statusCode = 400
                     )
@@ -135,7 +135,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<Boolean>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = ex.message
                         ?: "An error occurred trying to get data",
                     statusCode = 400
@@ -157,7 +157,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<Boolean>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred while trying to get data.",
                         statusCode = 400
                     )
@@ -173,7 +173,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<Boolean>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = ex.message
                         ?: "An error occurred trying to get data",
                     statusCode = 400
@@ -198,7 +198,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<Int>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred trying to update data.",
                         statusCode = 400
                     )
@@ -214,7 +214,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<Int>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
                     statusCode = 400
                 )
@@ -237,7 +237,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<CardReader>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred trying to update data.",
                         statusCode = 400
                     )
@@ -255,7 +255,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<CardReader>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
                     statusCode = 400
                 )
@@ -278,7 +278,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
 
                 if (responseApollo.hasErrors()) {
                     return@withContext ResultService<Int>(
-                        type = "ERROR",
+                        status = "ERROR",
                         message = "An error occurred trying to update data.",
                         statusCode = 400
                     )
@@ -294,7 +294,7 @@ class StationSettingService @Inject constructor(private val apiClient: IApiClien
             } catch (ex: Exception) {
                 Crashes.trackError(ex)
                 return@withContext ResultService<Int>(
-                    type = "ERROR",
+                    status = "ERROR",
                     message = "An error occurred while sending the request.",
                     statusCode = 400
                 )

@@ -32,7 +32,7 @@ internal suspend fun updateOrderRequest(
         if (response.hasErrors()) {
             return ResultService(
                 false,
-                title = "ERROR",
+                status = "ERROR",
                 statusCode = 400,
                 message = "An error occurred trying to request object.",
                 data = null
@@ -55,7 +55,7 @@ internal suspend fun updateOrderRequest(
         Crashes.trackError(apolloException)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null
@@ -64,7 +64,7 @@ internal suspend fun updateOrderRequest(
         Crashes.trackError(e)
         ResultService(
             false,
-            title = "ERROR",
+            status = "ERROR",
             statusCode = 400,
             message = "An error occurred while sending the request.",
             data = null

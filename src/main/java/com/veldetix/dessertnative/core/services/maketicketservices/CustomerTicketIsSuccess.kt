@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Printer
 /**
  * Passed as the isSuccess callback for USB customer prints. Invoking it does nothing.
  */
-internal object CustomerTicketIsSuccess : (printer: Printer) -> Unit {
+internal object CustomerTicketIsSuccess : (Printer) -> Unit {
     override fun invoke(p: Printer) {
     }
 }

@@ -23,11 +23,11 @@ suspend fun MakeTicketService.dailyCloseReportTicketPrint(
             // branch.
             val connection = TcpConnection(printer.ipClean, printer.port, 1500)
             makeDailyCloseReportTicket(
-                device = connection,
+                printerConnection = connection,
                 dailyClosePreviousReport = dailyClosePreviousReport,
                 dailyStatus = dailyStatus,
                 dateOpenDailyClose = dateOpenDailyClose,
-                typePrinter = printer.type,
+                printerType = printer.type,
                 context = context
             )
         }
@@ -39,10 +39,10 @@ suspend fun MakeTicketService.dailyCloseReportTicketPrint(
                 context = context,
                 typeTicket = TypeTicket.REPORTDAILYCLOSE,
                 printer = printer,
-                dailyCloseReport = dailyClosePreviousReport,
+                dailyClosePreviousReport = dailyClosePreviousReport,
                 dailyStatus = dailyStatus,
                 dateOpenDailyClose = dateOpenDailyClose,
-                afterSuccessPrint = {}
+                afterSuccessPrintUsb = {}
             )
         }
 
@@ -50,11 +50,11 @@ suspend fun MakeTicketService.dailyCloseReportTicketPrint(
             // Any connection type other than TCP_IP or USB is also printed over the network.
             val connection = TcpConnection(printer.ipClean, printer.port, 1500)
             makeDailyCloseReportTicket(
-                device = connection,
+                printerConnection = connection,
                 dailyClosePreviousReport = dailyClosePreviousReport,
                 dailyStatus = dailyStatus,
                 dateOpenDailyClose = dateOpenDailyClose,
-                typePrinter = printer.type,
+                printerType = printer.type,
                 context = context
             )
         }

@@ -69,7 +69,7 @@ import kotlinx.coroutines.withContext
 class MakeTicketService @Inject constructor(
     val localDatabase: LocalDatabase,
     val gson: Gson,
-    private val dataProvider: DataProvider,
+    internal val dataProvider: DataProvider,
     val usbTicketService: USBTicketService,
     private val usbService: USBService,
     private val usbManager: UsbManager?
@@ -455,9 +455,9 @@ class MakeTicketService @Inject constructor(
         isReprint: Boolean
     ): Boolean {
         try {
-            // A null printerInfo, or any model other than BTN_M300, is printed through
+            // A null printerInfo, or any model other than BTP_M300, is printed through
             // EscPosPrinter with formatted text.
-            if (printerInfo == null || printerInfo.model != PrinterModel.BTN_M300.value) {
+            if (printerInfo == null || printerInfo.model != PrinterModel.BTP_M300.value) {
                 printerConnection.connect()
                 // EscPosPrinter takes 210 dpi, a 48 mm print width and the given number of
                 // characters per line.
@@ -851,7 +851,7 @@ class MakeTicketService @Inject constructor(
                         context,
                         order,
                         TypeTicket.VOUCHER_AND_CUSTOMER,
-                        payments = order.payments,
+                        payments = order.paymentsInOrder,
                         printer = printer,
                         printCustomerTicket = printCustomerTicket,
                         printVouchers = printVouchers,
@@ -863,7 +863,7 @@ class MakeTicketService @Inject constructor(
                     sendRequestToPrintTicketVoucherAndCustomer(
                         TcpConnection(printer.ip ?: "", printer.port),
                         order,
-                        order.payments,
+                        order.paymentsInOrder,
                         printer.type,
                         printCustomerTicket = printCustomerTicket,
                         printVouchers = printVouchers,
@@ -1028,7 +1028,7 @@ class MakeTicketService @Inject constructor(
     // endregion
 
     // region USB
-    private suspend fun handledPrintUsb(
+    internal suspend fun handledPrintUsb(
         context: Context,
         order: Order = Order(),
         typeTicket: TypeTicket,
@@ -1096,6 +1096,7 @@ class MakeTicketService @Inject constructor(
                             timeCards,
                             startDate,
                             endDate,
+                            emptyList(),
                             totalTips,
                             payOutsTotal,
                             userSchedules,

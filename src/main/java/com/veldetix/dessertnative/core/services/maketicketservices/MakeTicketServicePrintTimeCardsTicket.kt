@@ -24,14 +24,14 @@ suspend fun MakeTicketService.printTimeCardsTicketSuspend(
         ConnectionTypePrinter.USB.id -> {
             val isSuccess = handledPrintUsb(
                 context = context,
-                ticket = TypeTicket.TIMECARDS,
+                typeTicket = TypeTicket.TIMECARDS,
                 printer = printer,
                 timeCards = timeCards,
                 startDate = startDate,
                 endDate = endDate,
                 totalTips = totalTips,
                 payOutsTotal = payOutsTotal,
-                isSuccess = {}
+                afterSuccessPrintUsb = {}
             )
             // A successful USB print yields null, a failed one false
             if (isSuccess) null else false

@@ -20,10 +20,10 @@ suspend fun MakeTicketService.printWorkScheduleTicketSuspend(
         ConnectionTypePrinter.USB.id -> {
             handledPrintUsb(
                 context = context,
-                ticket = TypeTicket.WORKSCHEDULE,
+                typeTicket = TypeTicket.WORKSCHEDULE,
                 printer = printer,
                 userSchedules = userSchedules,
-                isSuccess = {}
+                afterSuccessPrintUsb = {}
             )
         }
         ConnectionTypePrinter.TCP_IP.id -> {

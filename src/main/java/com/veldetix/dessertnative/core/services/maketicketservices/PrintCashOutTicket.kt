@@ -27,7 +27,7 @@ internal suspend fun MakeTicketService.printCashOutTicket(
         } else if (printer.connectionType == ConnectionTypePrinter.USB.id) { // detectó una impresora usb
             // The cast assumes handledPrintUsb yields a Boolean for CASH_OUT tickets.
             val success = handledPrintUsb(
-                    context = context, cashout = cashOut,
+                    context = context, cashOut = cashOut,
                     typeTicket = TypeTicket.CASH_OUT, printer = printer,
                     afterSuccessPrintUsb = CashOutPrintedCallback
             ) as Boolean

@@ -28,7 +28,7 @@ internal suspend fun MakeTicketService.printCashierStaffBankOutTicket(
         } else if (printer.connectionType == ConnectionTypePrinter.USB.id) { // detectó una impresora usb
             return handledPrintUsb(
                     context = context,
-                    typeTicket = TypeTicket.REPORTOUT, printer = printer, report = bankReport,
+                    typeTicket = TypeTicket.REPORTOUT, printer = printer, bankReport = bankReport,
                     registerCashier = registerCashier,
                     afterSuccessPrintUsb = BankOutPrintedCallback
             )

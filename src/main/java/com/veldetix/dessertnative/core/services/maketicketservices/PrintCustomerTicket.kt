@@ -39,11 +39,11 @@ internal suspend fun MakeTicketService.printCustomerTicketSuspend(
             handledPrintUsb(
                 context,
                 order = order,
-                ticketType = TypeTicket.CUSTOMER,
+                typeTicket = TypeTicket.CUSTOMER,
                 payments = payments,
                 printer = printer,
                 isReprint = isReprint,
-                isSuccess = CustomerTicketIsSuccess
+                afterSuccessPrintUsb = CustomerTicketIsSuccess
             ).takeUnless { it }
         }
         else -> {

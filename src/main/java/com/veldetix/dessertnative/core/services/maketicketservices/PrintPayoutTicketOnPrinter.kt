@@ -21,10 +21,10 @@ suspend fun MakeTicketService.printPayoutTicketOnPrinter(
             // Network connection with a 1500 ms timeout; duplicated in the fallback branch.
             val connection = TcpConnection(targetPrinter.ipClean, targetPrinter.port, 1500)
             makePayoutTicket(
-                device = connection,
+                printerConnection = connection,
                 payout = payout,
-                registerCashier = registerCashier,
-                typePrinter = targetPrinter.type,
+                cashier = registerCashier,
+                printerType = targetPrinter.type,
                 context = context,
             )
         }
@@ -35,16 +35,16 @@ suspend fun MakeTicketService.printPayoutTicketOnPrinter(
                 typeTicket = TypeTicket.PAYOUT,
                 printer = targetPrinter,
                 payout = payout,
-                afterSuccessPrint = {}
+                afterSuccessPrintUsb = {}
             )
         }
         else -> {
             val connection = TcpConnection(targetPrinter.ipClean, targetPrinter.port, 1500)
             makePayoutTicket(
-                device = connection,
+                printerConnection = connection,
                 payout = payout,
-                registerCashier = registerCashier,
-                typePrinter = targetPrinter.type,
+                cashier = registerCashier,
+                printerType = targetPrinter.type,
                 context = context,
             )
         }

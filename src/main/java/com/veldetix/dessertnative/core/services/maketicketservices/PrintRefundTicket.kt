@@ -36,10 +36,10 @@ internal suspend fun MakeTicketService.printRefundTicketSuspend(
             // so this branch never returns true.
             handledPrintUsb(
                 context,
-                ticketType = TypeTicket.REFUND,
+                typeTicket = TypeTicket.REFUND,
                 refund = refund,
                 printer = printer,
-                isSuccess = RefundTicketIsSuccess
+                afterSuccessPrintUsb = RefundIsSuccessCallback
             ).takeUnless { it }
         }
         else -> {

@@ -26,10 +26,10 @@ internal suspend fun MakeTicketService.printReportTicketSuspend(
         ConnectionTypePrinter.USB.id -> {
             handledPrintUsb(
                 context,
-                ticketType = TypeTicket.REPORT,
+                typeTicket = TypeTicket.REPORT,
                 bankReport = bankReport,
                 printer = printer,
-                isSuccess = ReportTicketIsSuccess
+                afterSuccessPrintUsb = ReportTicketIsSuccess
             )
         }
 

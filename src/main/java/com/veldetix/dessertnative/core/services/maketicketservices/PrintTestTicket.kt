@@ -34,9 +34,9 @@ internal suspend fun MakeTicketService.printTestTicketSuspend(
             handledPrintUsb(
                 context,
                 order = order,
-                ticketType = TypeTicket.TEST,
+                typeTicket = TypeTicket.TEST,
                 printer = printer,
-                isSuccess = TestTicketSendSuccess
+                afterSuccessPrintUsb = TestTicketSendSuccess
             ).takeUnless { it }
         }
 

@@ -29,13 +29,13 @@ suspend fun MakeTicketService.printTicketVoucherAndCustomerSuspend(
             val isPrinter = handledPrintUsb(
                 context,
                 order,
-                type = TypeTicket.CUSTOMER_VOUCHER,
-                paymentsInOrder = order.paymentsInOrder,
+                typeTicket = TypeTicket.CUSTOMER_VOUCHER,
+                payments = order.paymentsInOrder,
                 printer = printer,
-                printCustomer = printCustomerTicket,
-                printVoucher = printVouchers,
-                reprint = isReprint,
-                isNotCloseCashbox = isOpenCashBox
+                printCustomerTicket = printCustomerTicket,
+                printVouchers = printVouchers,
+                isReprint = isReprint,
+                isOpenCashBox = isOpenCashBox
             ) {}
             // As with the single voucher, a successful USB print maps to null and a failed one to
             // false.

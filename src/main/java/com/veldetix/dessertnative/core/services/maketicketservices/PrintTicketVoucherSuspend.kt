@@ -35,11 +35,11 @@ suspend fun MakeTicketService.printTicketVoucherSuspend(
             val isPrinter = handledPrintUsb(
                 context,
                 order,
-                type = TypeTicket.VOUCHER,
+                typeTicket = TypeTicket.VOUCHER,
                 payment = payment,
                 printer = printer,
-                reprint = isReprint,
-                printCanceled = transactionVoided
+                isReprint = isReprint,
+                transactionVoided = transactionVoided
             ) {}
             // A successful USB print is returned as null and a failed one as false, so this branch
             // never yields true.

@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Printer
 /**
  * Passed as the isSuccess callback for USB report prints. Invoking it does nothing.
  */
-internal object ReportTicketIsSuccess : (printer: Printer) -> Unit {
+internal object ReportTicketIsSuccess : (Printer) -> Unit {
     override fun invoke(p: Printer) {
     }
 }

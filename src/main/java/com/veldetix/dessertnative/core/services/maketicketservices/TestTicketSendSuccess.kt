@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Printer
 /**
  * Passed as the isSuccess callback for USB test prints. Invoking it does nothing.
  */
-internal object TestTicketSendSuccess : (printer: Printer) -> Unit {
+internal object TestTicketSendSuccess : (Printer) -> Unit {
     override fun invoke(p: Printer) {
     }
 }

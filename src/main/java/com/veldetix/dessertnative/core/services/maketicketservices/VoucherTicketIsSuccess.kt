@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.Printer
 /**
  * A (Printer) -> Unit callback whose body does nothing when invoked.
  */
-internal object VoucherTicketIsSuccess : (printer: Printer) -> Unit {
+internal object VoucherTicketIsSuccess : (Printer) -> Unit {
     override fun invoke(p: Printer) {
     }
 }

@@ -1,24 +1,22 @@
 package com.veldetix.dessertnative.core.services.signalR;
 
-import app.di.ServiceBinding;
-
-import state.ServiceComponent;
-
 import android.app.Service;
 
-import com.veldetix.dessertnative.data.network.SignalService;
+import com.veldetix.dessertnative.core.services.SignalRService_GeneratedInjector;
 
-import hb.l_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import jb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SignalRService extends Service implements b_2 {
-    private volatile l_2 componentManager;
+public abstract class Hilt_SignalRService extends Service implements GeneratedComponentManagerHolder {
+    private volatile ServiceComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
-    public l_2 createComponentManager() {
-        return new l_2(this);
+    public ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     @Override
@@ -30,7 +28,7 @@ public abstract class Hilt_SignalRService extends Service implements b_2 {
      * Double-checked locking builds the manager at most once. The field is volatile so the
      * unlocked first read never sees a half-built manager.
      */
-    public final l_2 lazyComponentManager() {
+    public final ServiceComponentManager lazyComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -56,11 +54,10 @@ public abstract class Hilt_SignalRService extends Service implements b_2 {
         this.injected = true;
         // The cast holds only while SignalRService is the sole subclass. Any other subclass fails
         // here with ClassCastException.
-        ServiceComponent component = (ServiceComponent) generatedComponent();
-        ((SignalRService) this).signalService = (SignalService) ((ServiceBinding) component).singletonComponent.signalServiceProvider.get();
+        ((SignalRService_GeneratedInjector) generatedComponent()).injectSignalRService(UnsafeCasts.<SignalRService>unsafeCast(this));
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * Hilt injects signalService during onCreate, so it is set before onStartCommand runs.
  */
 @AndroidEntryPoint
-class SignalRService : Service() {
+class SignalRService : Hilt_SignalRService() {
     /**
      * Read only inside methods that run after the service is attached, when this Context can load
      * resources.
