@@ -154,6 +154,7 @@ public class PaymentRequest extends com.pax.poslink.base.BaseRequest {
 
     public static class Original {
         // nested fields Original
+        public String Pan = "";
         public String AuthorizationResponse = "";
         public String PaymentService2000 = "";
         public String TransactionIdentifier = "";

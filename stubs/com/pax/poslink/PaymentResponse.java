@@ -5,6 +5,8 @@ public class PaymentResponse extends com.pax.poslink.base.BaseResponse {
     public String ResultCode = "";
     public String ResultTxt = "";
     // fields
+    public EmvTag PaymentEmvTag = new EmvTag();
+    public TransInfo PaymentTransInfo = new TransInfo();
     public String ApprovedAmount = "";
     public String AuthCode = "";
     public String AvsResponse = "";
@@ -20,4 +22,16 @@ public class PaymentResponse extends com.pax.poslink.base.BaseResponse {
     public String Timestamp = "";
     public String TipAmount = "";
     public String TransType = "";
+
+    public static class EmvTag {
+        public String Tvr = "";
+        public String Aid = "";
+        public String Tsi = "";
+        public String Iad = "";
+        public String Cvm = "";
+    }
+
+    public static class TransInfo {
+        public String Token = "";
+    }
 }

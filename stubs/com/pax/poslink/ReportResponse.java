@@ -5,6 +5,8 @@ public class ReportResponse extends com.pax.poslink.base.BaseResponse {
     public String ResultCode = "";
     public String ResultTxt = "";
     // fields
+    public PaymentResponse.EmvTag ReportEmvTag = new PaymentResponse.EmvTag();
+    public AVSInfo AVSInformation = new AVSInfo();
     public String ApprovedAmount = "";
     public String AuthCode = "";
     public String BogusAccountNum = "";
@@ -17,4 +19,8 @@ public class ReportResponse extends com.pax.poslink.base.BaseResponse {
     public String RefNum = "";
     public String Timestamp = "";
     public String TotalRecord = "";
+
+    public static class AVSInfo {
+        public String AVSMessage = "";
+    }
 }

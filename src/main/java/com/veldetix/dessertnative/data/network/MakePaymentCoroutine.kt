@@ -2,10 +2,10 @@ package com.veldetix.dessertnative.data.network
 
 import app.extensions.IdGenerator
 import app.extensions.ResourceMessage
-import extensions.formatCentsString
-import extensions.parseCurrencyAmount
-import extensions.roundToCents
-import logging.ErrorLogger
+import app.extensions.formatCentsString
+import app.extensions.parseCurrencyAmount
+import app.extensions.roundToCents
+import app.logging.ErrorLogger
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.SurchargeEntity
@@ -40,7 +40,7 @@ internal suspend fun makePaymentCoroutine(
     orderId: Int,
 ): ResultService<OrderTransactionResponse> {
     // Created before the try so the timeout handler can still call CancelTrans on it.
-    val payLink = POSLinkCreator.createPoslink(DessertNative.getAppContext())
+    val payLink = POSLinkCreator.createPoslink(DessertNative.appContext)
 
     // Inicialmente nulas porque se crean más abajo, después de las
     // validaciones tempranas.
@@ -50,10 +50,9 @@ internal suspend fun makePaymentCoroutine(
         val providerCommSettings = service.providerCommSettings(cardReader)
         // No comm settings means no usable reader, so stop before building any request.
         if (providerCommSettings == null) {
-            resultService.setMessage(
+            resultService.message =
                 ResourceMessage(R.string.message_pax_connection_failed)
-                    .asString(DessertNative.getAppContext()),
-            )
+                    .resolveText(DessertNative.appContext)
             return resultService
         }
 
@@ -63,10 +62,9 @@ internal suspend fun makePaymentCoroutine(
 
         // Only an exact 0.0 is rejected here.
         if (payAmount == 0.0) {
-            resultService.setMessage(
+            resultService.message =
                 ResourceMessage(R.string.message_no_has_items_to_pay)
-                    .asString(DessertNative.getAppContext()),
-            )
+                    .resolveText(DessertNative.appContext)
             return resultService
         }
 
@@ -85,7 +83,7 @@ internal suspend fun makePaymentCoroutine(
         // "20.69".
         val finalAmount = totalPaymentTicket + totalSurcharge
 
-        val finalAmountFormatted = finalAmount.formatCentsString()
+        val finalAmountFormatted = formatCentsString(finalAmount)
 
         // An offline reader sends FORCEAUTH instead of SALE.
         paymentRequest.TransType = paymentRequest.ParseTransType(
@@ -99,7 +97,7 @@ internal suspend fun makePaymentCoroutine(
         if (isCashPayment) {
             paymentRequest.TenderType = paymentRequest.ParseTenderType(ebtType.value)
         } else {
-            paymentRequest.TipAmt = calculatedTip.formatCentsString()
+            paymentRequest.TipAmt = formatCentsString(calculatedTip)
             paymentRequest.TenderType = paymentRequest.ParseTenderType(tenderType)
         }
 
@@ -107,7 +105,7 @@ internal suspend fun makePaymentCoroutine(
         // is used as the reference.
         if (DataProvider.installation.device.enableSplitPayment) {
             val transactionIdFormatted =
-                Wb.j_2.X(9, IdGenerator.generateLocalId().toString()).toInt().toString()
+                IdGenerator.generateLocalId().toString().takeLast(9).toInt().toString()
             paymentRequest.ECRRefNum = transactionIdFormatted
             paymentRequest.InvNum = transactionIdFormatted
         } else {
@@ -116,7 +114,7 @@ internal suspend fun makePaymentCoroutine(
             paymentRequest.InvNum = ecrRefNum
         }
 
-        com.pax.poslink.PaymentRequest = paymentRequest
+        payLink.PaymentRequest = paymentRequest
 
         // Tiempo máximo que esperamos el resultado del Pax.
         val timeoutMs = 60_000L
@@ -129,18 +127,18 @@ internal suspend fun makePaymentCoroutine(
         // This blocks the calling thread for up to 60 s; it does not suspend.
         val processTransResult = future.get(timeoutMs, TimeUnit.MILLISECONDS)
 
-        val paxPaymentRequest = com.pax.poslink.PaymentRequest
-        val paxPaymentResponse = com.pax.poslink.PaymentResponse
+        val paxPaymentRequest = payLink.PaymentRequest
+        val paxPaymentResponse = payLink.PaymentResponse
         // A null response counts as failure, and the message comes from processTransResult.
         if (paxPaymentResponse != null) {
             // "SALE" is passed even for FORCEAUTH; transactionType is overwritten below with the
             // actual type.
             val paymentResult = service.returnTransaction(
-                orderId,
-                paxPaymentResponse,
-                tenderType,
-                "SALE",
-                cardReader!!.id,
+                transactionId = orderId,
+                response = paxPaymentResponse,
+                command = tenderType,
+                transactionType = "SALE",
+                cardReaderId = cardReader!!.id,
             )
 
             paymentResult.orderPaymentResponse.surcharge = totalSurcharge
@@ -154,8 +152,8 @@ internal suspend fun makePaymentCoroutine(
 
             // The recorded approved amount is the requested total, surcharge included.
             amountInformation.approvedAmount =
-                paymentRequest.Amount.parseCurrencyAmount()
-            amountInformation.tipAmount = paymentRequest.TipAmt.parseCurrencyAmount()
+                parseCurrencyAmount(paymentRequest.Amount)
+            amountInformation.tipAmount = parseCurrencyAmount(paymentRequest.TipAmt)
 
             val accountInformation = paxRequest.accountInformation
             accountInformation.account = paxPaymentRequest.Original.Pan
@@ -166,11 +164,11 @@ internal suspend fun makePaymentCoroutine(
             traceInformation.referenceNumber = paymentRequest.InvNum
 
             // Handle success
-            paymentResult.responsePax = service.gson.i(paxPaymentResponse)
+            paymentResult.responsePax = service.gson.toJson(paxPaymentResponse)
 
             // Success is flagged whenever a response exists; ResultCode carries the device's own
             // verdict.
-            resultService.successful = true
+            resultService.isSuccessful = true
             resultService.status = paxPaymentResponse.ResultCode
             resultService.message =
                 "[${paxPaymentResponse.ResultCode}]: ${paxPaymentResponse.ResultTxt}"
@@ -178,7 +176,7 @@ internal suspend fun makePaymentCoroutine(
             resultService.data = paymentResult
         } else {
             // Handle failure
-            resultService.setMessage("[${processTransResult.Code}]: ${processTransResult.Msg}")
+            resultService.message = "[${processTransResult.Code}]: ${processTransResult.Msg}"
         }
     } catch (e: TimeoutException) {
         // El POS no respondió en el tiempo esperado. Cancelamos la transacción
@@ -187,10 +185,9 @@ internal suspend fun makePaymentCoroutine(
         // Cancelling the future only stops the local wait, so the device is told to abort too.
         payLink.CancelTrans()
 
-        resultService.setMessage(
+        resultService.message =
             ResourceMessage(R.string.message_device_pax_not_responding)
-                .asString(DessertNative.getAppContext()),
-        )
+                .resolveText(DessertNative.appContext)
         ErrorLogger.log(e)
     } catch (e: Exception) {
         // Other errors are only logged, and the result keeps whatever it already holds.

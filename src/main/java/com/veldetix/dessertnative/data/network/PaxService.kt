@@ -2,7 +2,7 @@ package com.veldetix.dessertnative.data.network
 
 import android.view.View
 import app.extensions.DateFormatter
-import app.extensions.UiText
+import com.veldetix.dessertnative.utils.UiText
 import app.extensions.formatCentsString
 import app.extensions.formatDateTimeSlash
 import app.extensions.parseCurrencyAmount
@@ -75,7 +75,7 @@ class PaxService(
      * contacting the terminal. Branches compare against ConnectionType values, so stored readers
      * must use the same numbers.
      */
-    private suspend fun providerCommSettings(card: CardReader?): CommSetting? {
+    internal suspend fun providerCommSettings(card: CardReader?): CommSetting? {
         try {
             val commSetting = CommSetting()
             if(card == null) return null
@@ -155,7 +155,7 @@ class PaxService(
         // Default failure returned by every early exit and by a caught exception: successful
         // false, status "ERROR", code 403, general error text.
         val resultService: ResultService<OrderTransactionResponse> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -185,15 +185,15 @@ class PaxService(
                     // after the app restarts. This reference is therefore not unique across
                     // restarts. The same value is reused as InvNum below.
                     ECRRefNum = View.generateViewId().toString()
-                    Amount = formatCentsString(amount = amount)
-                    TipAmt = formatCentsString(amount = tip)
+                    Amount = formatCentsString(amount)
+                    TipAmt = formatCentsString(tip)
                     InvNum = ECRRefNum
                 }
-                com.pax.poslink.PaymentRequest = paymentRequest
+                pLinkMobile.PaymentRequest = paymentRequest
                 pLinkMobile.SetCommSetting(commSetting)
 
                 val result = pLinkMobile.ProcessTrans()
-                val paymentResponse = com.veldetix.dessertnative.data.model.PaymentResponse
+                val paymentResponse = pLinkMobile.PaymentResponse
 
                 // Without a response object, the message carries POSLink's own result code and
                 // text.
@@ -218,7 +218,7 @@ class PaxService(
                 // Here successful only means the terminal answered. A declined or aborted sale
                 // still lands here, so callers must read status, which holds the terminal's
                 // ResultCode.
-                resultService.successful = true
+                resultService.isSuccessful = true
                 resultService.status = paymentResponse.ResultCode
                 resultService.statusCode = 200
                 resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
@@ -281,7 +281,7 @@ class PaxService(
                 with (paymentRequest) {
                     TenderType = ParseTenderType(command)
                     TransType = ParseTransType("ADJUST")
-                    Amount = formatCentsString(amount = amount)
+                    Amount = formatCentsString(amount)
                     OrigRefNum = origRefNum
                     // Adjust keys the request on the order and payment ids instead of a generated
                     // reference. OrigRefNum tells the terminal which payment to change.
@@ -289,11 +289,11 @@ class PaxService(
                     InvNum = paymentId.toString()
                 }
 
-                com.pax.poslink.PaymentRequest = paymentRequest
+                pLinkMobile.PaymentRequest = paymentRequest
                 pLinkMobile.SetCommSetting(commSetting)
 
                 val result = pLinkMobile.ProcessTrans()
-                val paymentResponse = com.veldetix.dessertnative.data.model.PaymentResponse
+                val paymentResponse = pLinkMobile.PaymentResponse
 
                 if (paymentResponse == null) {
                     resultService.message = "[${result.Code}]: ${result.Msg}"
@@ -303,7 +303,7 @@ class PaxService(
                 // Unlike sale, refund and void, an adjust counts as successful only on ResultCode
                 // OK. No transaction record is built, so data stays the empty
                 // OrderTransactionResponse.
-                resultService.successful = paymentResponse.ResultCode == ResultCode.OK.code
+                resultService.isSuccessful = paymentResponse.ResultCode == ResultCode.OK.code
                 resultService.status = paymentResponse.ResultCode
                 resultService.statusCode = 200
                 resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
@@ -329,7 +329,7 @@ class PaxService(
      */
     suspend fun rebootPax(card: CardReader?): ResultService<Boolean> {
         val resultService: ResultService<Boolean> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -350,20 +350,20 @@ class PaxService(
                 TransType = ParseTransType(Command.REBOOT.toString())
             }
             pLinkMobile.SetCommSetting(commSetting)
-            com.pax.poslink.ManageRequest = manageRequest
+            pLinkMobile.ManageRequest = manageRequest
 
             // A null result from ProcessTrans returns the default failure with the general error
             // message.
             val result = pLinkMobile.ProcessTrans() ?: return@withContext resultService
 
-            val manageResponse = com.pax.poslink.ManageResponse
+            val manageResponse = pLinkMobile.ManageResponse
 
             if(manageResponse == null) {
                 resultService.message = "[${result.Code}]: ${result.Msg}"
                 return@withContext resultService
             }
 
-            resultService.successful = true
+            resultService.isSuccessful = true
             resultService.status = "OK"
             resultService.statusCode = 200
             resultService.message = "[${manageResponse.ResultCode}]: ${manageResponse.ResultTxt}"
@@ -380,7 +380,7 @@ class PaxService(
     suspend fun makeRefund(tenderType: String, amount: Double, refNum: Int): ResultService<OrderTransactionResponse> {
 
         val resultService: ResultService<OrderTransactionResponse> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -401,15 +401,15 @@ class PaxService(
             with (paymentRequest) {
                 TenderType = ParseTenderType(tenderType)
                 TransType = ParseTransType("RETURN")
-                Amount = formatCentsString(amount = amount)
+                Amount = formatCentsString(amount)
                 ECRRefNum = View.generateViewId().toString()
             }
 
-            com.pax.poslink.PaymentRequest = paymentRequest
+            pLinkMobile.PaymentRequest = paymentRequest
             pLinkMobile.SetCommSetting(commSetting)
 
             val result = pLinkMobile.ProcessTrans()
-            val paymentResponse = com.veldetix.dessertnative.data.model.PaymentResponse
+            val paymentResponse = pLinkMobile.PaymentResponse
 
             if(paymentResponse == null) {
                 resultService.message = "[${result.Code}]: ${result.Msg}"
@@ -443,7 +443,7 @@ class PaxService(
                 responsePax = gson.toJson(paymentResponse)
             }
 
-            resultService.successful = true
+            resultService.isSuccessful = true
             resultService.status = paymentResponse.ResultCode
             resultService.statusCode = 200
             resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
@@ -507,11 +507,11 @@ class PaxService(
                 OrigRefNum = origRefNum
             }
 
-            com.pax.poslink.PaymentRequest = paymentRequest
+            pLinkMobile.PaymentRequest = paymentRequest
             pLinkMobile.SetCommSetting(commSetting)
 
             val remoteResult = pLinkMobile.ProcessTrans()
-            val paymentResponse = com.veldetix.dessertnative.data.model.PaymentResponse
+            val paymentResponse = pLinkMobile.PaymentResponse
 
             if(paymentResponse == null) {
                 result.message = "[${remoteResult.Code}]: ${remoteResult.Msg}"
@@ -541,7 +541,7 @@ class PaxService(
                 responsePax = gson.toJson(paymentResponse)
             }
 
-            result.successful = true
+            result.isSuccessful = true
             result.status = paymentResponse.ResultCode
             result.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
             result.statusCode = 200
@@ -569,7 +569,7 @@ class PaxService(
     suspend fun reportTransaction(refNum: Int, ecrRefNum: Int, tender: String = Command.CREDIT.toString()): ResultService<OrderTransactionResponse> {
 
         val resultService: ResultService<OrderTransactionResponse> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -594,11 +594,11 @@ class PaxService(
                 RecordNum = refNum.toString()
             }
 
-            com.pax.poslink.ReportRequest = reportRequest
+            pLinkMobile.ReportRequest = reportRequest
             pLinkMobile.SetCommSetting(commSetting)
 
             val result = pLinkMobile.ProcessTrans()
-            val paymentResponse = com.pax.poslink.ReportResponse
+            val paymentResponse = pLinkMobile.ReportResponse
 
             if(paymentResponse == null) {
                 resultService.message = "[${result.Code}]: ${result.Msg}"
@@ -623,7 +623,7 @@ class PaxService(
                 responsePax = gson.toJson(paymentResponse)
             }
 
-            resultService.successful = true
+            resultService.isSuccessful = true
             resultService.status = paymentResponse.ResultCode
             resultService.statusCode = 200
             resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
@@ -649,7 +649,7 @@ class PaxService(
     suspend fun makeBatch(reader: CardReader?, userId: Int): ResultService<CloseBatch> {
 
         val resultService: ResultService<CloseBatch> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -678,7 +678,7 @@ class PaxService(
 
                 // A null ProcessTrans result returns the default failure with data null.
                 val result = platformPoslinkAndroid.ProcessTrans() ?: return@withContext resultService
-                val response = com.pax.poslink.BatchResponse
+                val response = platformPoslinkAndroid.BatchResponse
 
                 if(response == null) {
                     resultService.message = "[${result.Code}]: ${result.Msg}"
@@ -757,7 +757,7 @@ class PaxService(
                 val resultBatch = CloseBatch()
                 resultBatch.response = batchResponse
 
-                resultService.successful = true
+                resultService.isSuccessful = true
                 resultService.status = "OK"
                 resultService.statusCode = 200
                 resultService.message = "[${response.ResultCode}]: ${response.ResultTxt}"
@@ -796,10 +796,10 @@ class PaxService(
             TransType = ParseTransType(Command.INIT.toString())
         }
         platformPoslinkAndroid.SetCommSetting(commSetting)
-        com.pax.poslink.ManageRequest = manageRequest
+        platformPoslinkAndroid.ManageRequest = manageRequest
 
         platformPoslinkAndroid.ProcessTrans()
-        val response = com.pax.poslink.ManageResponse
+        val response = platformPoslinkAndroid.ManageResponse
 
         return response?.ResultTxt == ProcessTransResult.ProcessTransResultCode.OK.toString()
     }
@@ -811,7 +811,7 @@ class PaxService(
     suspend fun testConnectionDevices(reader: CardReader?): ResultService<Boolean> {
 
         val resultService: ResultService<Boolean> = ResultService(
-            successful = false,
+            isSuccessful = false,
             status = "ERROR",
             statusCode = 403,
             message = UiText.StringResource(R.string.text_error_general).asString(DessertNative.appContext),
@@ -832,18 +832,18 @@ class PaxService(
                 TransType = ParseTransType(Command.INIT.toString())
             }
             pLinkMobile.SetCommSetting(commSetting)
-            com.pax.poslink.ManageRequest = manageRequest
+            pLinkMobile.ManageRequest = manageRequest
 
             // A null ProcessTrans result returns the default failure.
             val result = pLinkMobile.ProcessTrans() ?: return@withContext resultService
-            val response = com.pax.poslink.ManageResponse
+            val response = pLinkMobile.ManageResponse
 
             if(response == null) {
                 resultService.message = "[${result.Code}]: ${result.Msg}"
                 return@withContext resultService
             }
 
-            resultService.successful = true
+            resultService.isSuccessful = true
             resultService.status = "OK"
             resultService.statusCode = 200
             resultService.message = "[${response.ResultCode}]: ${response.ResultTxt}"
@@ -857,7 +857,7 @@ class PaxService(
      * throws, the error is logged and an empty PaymentResponse is used. The store, station,
      * cashier, reader and processor ids are still filled in either way.
      */
-    private fun returnTransaction(
+    internal fun returnTransaction(
         transactionId: Int,
         command: String,
         transactionType: String,

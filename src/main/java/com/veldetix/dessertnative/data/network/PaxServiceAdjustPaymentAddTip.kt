@@ -10,9 +10,9 @@ import com.pax.poslink.poslink.POSLinkCreator
 import app.di.AppContextUtil
 import app.extensions.ResourceMessage
 import app.extensions.UiText
-import extensions.formatCentsString
-import extensions.parseCurrencyAmount
-import logging.ErrorLogger
+import app.extensions.formatCentsString
+import app.extensions.parseCurrencyAmount
+import app.logging.ErrorLogger
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -30,7 +30,7 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
     EDCTransId: String,
 ): ResultService<OrderTransactionResponse> {
     // Created before the try so the timeout handler can call CancelTrans on it.
-    val poslink = POSLinkCreator.createPoslink(AppContextUtil.getContext())
+    val poslink = POSLinkCreator.createPoslink(AppContextUtil.getAppContext())
     // Declared outside the try so the timeout handler and the finally block can reach them.
     var future: Future<ProcessTransResult>? = null
     var executor: ExecutorService? = null
@@ -40,7 +40,7 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
 
         if (commSetting == null) {
             val msg: UiText = ResourceMessage(R.string.failed_to_initialize_pax_communication)
-            resultService.message = msg.resolve(AppContextUtil.getContext())
+            resultService.message = msg.resolveText(AppContextUtil.getAppContext())
             return resultService
         }
 
@@ -51,7 +51,7 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
 
             // The new tip is sent as Amount, and approvedAmount is parsed back from this same
             // string.
-            Amount = newTip.formatCentsString()
+            Amount = formatCentsString(newTip)
             ECRRefNum = refNumber.toString()
             InvNum = refNumber.toString()
 
@@ -78,16 +78,16 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
         }
 
         // ---- OK ----
-        resultService.successful = true
+        resultService.isSuccessful = true
         resultService.status = "OK"
         resultService.statusCode = 200
         resultService.message = "[${paymentResponse.ResultCode}]: ${paymentResponse.ResultTxt}"
 
         val data = returnTransaction(
-            orderId = orderId,
+            transactionId = orderId,
             response = poslink.PaymentResponse,
-            networkPayType = tenderType,
-            opType = "ADJUST",
+            command = tenderType,
+            transactionType = "ADJUST",
             cardReaderId = cardReader?.id ?: 0
         )
 
@@ -98,8 +98,8 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
 
         with(req) {
             amountInformation.run {
-                approvedAmount = paymentRequest.Amount.parseCurrencyAmount()
-                tipAmount = paymentRequest.TipAmt.parseCurrencyAmount()
+                approvedAmount = parseCurrencyAmount(paymentRequest.Amount)
+                tipAmount = parseCurrencyAmount(paymentRequest.TipAmt)
             }
             traceInformation.run {
                 referenceNumber = paymentRequest.InvNum
@@ -117,8 +117,8 @@ suspend fun PaxService.adjustPaymentAddTipTransaction(
         future?.cancel(true)
         poslink.CancelTrans()
         val msg: UiText = ResourceMessage(R.string.process_transaction_timmeout)
-        resultService.message = msg.resolve(AppContextUtil.getContext())
-        ErrorLogger.logTimeout(e)
+        resultService.message = msg.resolveText(AppContextUtil.getAppContext())
+        ErrorLogger.log(e)
         return resultService
     } catch (e: java.lang.Exception) {
         ErrorLogger.logError(
