@@ -1,12 +1,12 @@
 package orderpayment;
 
-import B0.n_2;
-import B0.r_2;
-import B0.x0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import E1.u_2;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,24 +42,24 @@ public final class OrderPaymentContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                n_2 composer = (n_2) p0;
+                Composer composer = (Composer) p0;
                 // When the low two bits of the change flags equal 2 and F() is true, S() is called
                 // and nothing is emitted.
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.F()) {
                         composerImpl.S();
                         return Unit.INSTANCE;
                     }
                 }
-                r_2 composerImpl2 = (r_2) composer;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.Y(-1088216335);
                 OrderPaymentViewModel orderPaymentViewModel = this.model;
                 boolean changed = composerImpl2.i(orderPaymentViewModel);
                 Object rememberedValue = composerImpl2.O();
                 // The runner is rebuilt only when the model differs or nothing is remembered yet,
                 // so the pointer input keeps one handler across recompositions.
-                if (changed || rememberedValue == B0.m_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
                     rememberedValue = new SuspendActionRunner(orderPaymentViewModel, null, 9);
                     composerImpl2.i0(rememberedValue);
                 }
@@ -69,8 +69,8 @@ public final class OrderPaymentContent implements Function2 {
                 SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(Unit.INSTANCE, null, (Function2) rememberedValue, 6);
                 MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.a, false);
                 int i = composerImpl2.P;
-                x0 currentCompositionLocalScope = composerImpl2.n();
-                q_2 materialize = N0.a_2.c(composerImpl2, suspendPointerInputElement);
+                CompositionLocalMap currentCompositionLocalScope = composerImpl2.n();
+                Modifier materialize = N0.a_2.c(composerImpl2, suspendPointerInputElement);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i composeNodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl2.c0();
@@ -95,21 +95,21 @@ public final class OrderPaymentContent implements Function2 {
                 composerImpl2.q(true);
                 return Unit.INSTANCE;
             default:
-                n_2 composer2 = (n_2) p0;
+                Composer composer2 = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2) {
-                    r_2 composerImpl3 = (r_2) composer2;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.F()) {
                         composerImpl3.S();
                         return Unit.INSTANCE;
                     }
                 }
-                r_2 composerImpl4 = (r_2) composer2;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 composerImpl4.Y(-2103422094);
                 OrderPaymentViewModel orderPaymentViewModel2 = this.model;
                 boolean changed2 = composerImpl4.i(orderPaymentViewModel2);
                 Object rememberedValue2 = composerImpl4.O();
                 // The dialog callback is remembered under the same rule as the runner above.
-                if (changed2 || rememberedValue2 == B0.m_2.a) {
+                if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
                     rememberedValue2 = new OrderPaymentActionHandler(orderPaymentViewModel2, 10);
                     composerImpl4.i0(rememberedValue2);
                 }

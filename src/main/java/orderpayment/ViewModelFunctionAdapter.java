@@ -1,6 +1,6 @@
 package orderpayment;
 
-import Zb.V_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,7 +14,7 @@ import androidx.compose.foundation.text.selection.l0_2;
 import androidx.compose.foundation.text.selection.s0_2;
 import androidx.compose.ui.text.K_2;
 import androidx.compose.ui.text.input.C_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.data.model.PermissionEnum;
 import com.veldetix.dessertnative.ui.viewmodel.BankCashierViewModel;
@@ -172,7 +172,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                     S0.d_2 eventResult = composeViewHost.u();
                     // Without a rect from u(), the search starts from the currently focused view;
                     // otherwise it starts from that rect.
-                    Rect rect = eventResult != null ? T0.N_2.w(eventResult) : null;
+                    Rect rect = eventResult != null ? androidx.compose.ui.graphics.ColorKt.w(eventResult) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View focusSearch = rect == null ? focusFinder.findNextFocus(composeViewHost, composeViewHost.findFocus(), intValue) : focusFinder.findNextFocusFromRect(composeViewHost, rect, intValue);
                     // If no next view is found, focus stays where it is and false is returned.
@@ -210,7 +210,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                 Object value;
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, Wb.j_2.Y(p03).toString()));
+                } while (!mutableStateFlow.compareAndSet(value, kotlin.text.StringsKt.trim(p03).toString()));
                 return Unit.INSTANCE;
             case 14:
                 // There is no null check here; any Number is accepted and widened, so an Integer 5
@@ -271,7 +271,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                     // While d is false the character is not applied and false is returned, so the
                     // event counts as not consumed.
                     if (z11) {
-                        textFieldKeyInput.a(Bb.r_2.h(commitTextCommand));
+                        textFieldKeyInput.a(kotlin.collections.CollectionsKt.listOf(commitTextCommand));
                         textFieldStateHolder.a = null;
                     }
                     return Boolean.valueOf(z11);
@@ -313,7 +313,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                 reportCashierViewModel.getClass();
                 // Printing runs in a coroutine in the view model's scope, so this call returns
                 // before the report is printed.
-                Zb.K_2.j(O_2.j(reportCashierViewModel), V_2.b, null, new PrintBankReportCoroutine(reportCashierViewModel, context, null), 2);
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(reportCashierViewModel), Dispatchers.IO, null, new PrintBankReportCoroutine(reportCashierViewModel, context, null), 2);
                 return Unit.INSTANCE;
             case 19:
                 boolean bl = ((Boolean) p0).booleanValue();
@@ -321,7 +321,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                 reportCashierViewModel2.getClass();
                 // The selection is applied in a coroutine; the state changes after this call
                 // returns.
-                Zb.K_2.j(O_2.j(reportCashierViewModel2), V_2.b, null, new CashierSelectionCoroutine(bl, reportCashierViewModel2, null), 2);
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(reportCashierViewModel2), Dispatchers.IO, null, new CashierSelectionCoroutine(bl, reportCashierViewModel2, null), 2);
                 return Unit.INSTANCE;
             case 20:
                 OrderDialogEvent event8 = (OrderDialogEvent) p0;
@@ -369,7 +369,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                 StartUpViewModel startUpViewModel = (StartUpViewModel) this.b;
                 startUpViewModel.getClass();
                 if (onEvent instanceof StartUpEvent) {
-                    Zb.K_2.j(O_2.j(startUpViewModel), V_2.b, null, new StartUpCoroutine(startUpViewModel, null), 2);
+                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(startUpViewModel), Dispatchers.IO, null, new StartUpCoroutine(startUpViewModel, null), 2);
                     return Unit.INSTANCE;
                 }
                 throw new Ab.c_2(false);
@@ -393,7 +393,7 @@ public final class ViewModelFunctionAdapter extends Ob.i implements Function1 {
                     }
                     // Unlike the other launches here, no dispatcher is passed for the license
                     // check.
-                    Zb.K_2.j(O_2.j(licenseVerificationViewModel), null, null, new LicenseCheckContinuation(licenseVerificationViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(licenseVerificationViewModel), null, null, new LicenseCheckContinuation(licenseVerificationViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,14 +6,14 @@ import com.veldetix.dessertnative.data.model.CloseBatch;
  * Holds the suspended state of closeBatch; invokeSuspend stores the result and calls closeBatch
  * again with this object.
  */
-public final class CloseBatchContinuation extends Gb.d_2 {
+public final class CloseBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public final CloseBatchUseCase host;
 	public int label;
 	public Object result;
 	public CloseBatch closeBatch;
 	public Object pendingResult;
 
-	public CloseBatchContinuation(CloseBatchUseCase host, Gb.d_2 continuation) {
+	public CloseBatchContinuation(CloseBatchUseCase host, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 
 		this.host = host;

@@ -2,22 +2,22 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import internal.ComposableLambdaImpl;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import focus.FocusRequester;
 
@@ -27,17 +27,17 @@ import graphics.SolidColor;
 
 import foundation.BorderStroke;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import shape.CornerBasedShape;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import tokens.OutlineTokens;
 
@@ -61,7 +61,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.h_2;
@@ -70,7 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.K7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body: a column holding four parts. These are a text field with an outlined icon button, a
@@ -124,7 +124,7 @@ public final class CheckoutSummaryContent implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(dialogModifier, outerPadding);
             Arrangement.HorizontalOrVertical columnArrangement = Arrangement.spacedBy(32);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54);
             // Every layout node below follows the same order. Read the key hash and locals,
             // materialize the modifier, then start a reusable node. Create it when inserting and
             // reuse it otherwise. Then set the measure policy, locals, key hash and modifier. Each
@@ -158,7 +158,7 @@ public final class CheckoutSummaryContent implements Function2 {
             float rowSpacing = 12;
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(rowSpacing);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int headerHash = composerImpl.compoundKeyHash;
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -178,7 +178,7 @@ public final class CheckoutSummaryContent implements Function2 {
             long white = Color.e;
             Modifier textFieldModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.a(companion, white,
                     W2_2.v(composerImpl).b), 350);
-            String strC = u0.c(composerImpl, 2131952125);
+            String strC = StringResources_androidKt.stringResource(composerImpl, 2131952125);
             K7_2.a(textFieldModifier, this.text, this.onTextChange, strC, 1, null, false, null, false, composerImpl, 24576, 480);
             // The replace group wraps only the read of the local content color and is closed right
             // after it.
@@ -221,7 +221,7 @@ public final class CheckoutSummaryContent implements Function2 {
 
             // Row with the two amount fields
             Modifier amountsRowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-            RowMeasurePolicy amountsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.g, centerVertically, composerImpl, 54);
+            MeasurePolicy amountsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.g, centerVertically, composerImpl, 54);
             int amountsRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap amountsRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier amountsRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, amountsRowModifier);
@@ -238,7 +238,7 @@ public final class CheckoutSummaryContent implements Function2 {
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, amountsRowMaterialized);
             float labelSpacing = 8;
-            ColumnMeasurePolicy firstAmountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy firstAmountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
             int firstAmountHash = composerImpl.compoundKeyHash;
             CompositionLocalMap firstAmountLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier firstAmountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -254,10 +254,10 @@ public final class CheckoutSummaryContent implements Function2 {
                 X_2.r(firstAmountHash, composerImpl, firstAmountHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, firstAmountMaterialized);
-            String strC2 = u0.c(composerImpl, 2131952207);
+            String strC2 = StringResources_androidKt.stringResource(composerImpl, 2131952207);
             TextStyle bodyStyle = W2_2.w(composerImpl).j;
             FontFamily fontFamily = AppTypography.fontFamily;
-            g4.b(strC2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(strC2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(bodyStyle, white, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777182), composerImpl, 0, 0, 65534);
             // Both amounts are shown through formatDecimal. Their change callbacks are remembered
             // without keys, so each one is created once, on first composition, and then kept.
@@ -277,7 +277,7 @@ public final class CheckoutSummaryContent implements Function2 {
             // Closes the first amount column. The second column follows as a sibling inside the
             // same row.
             composerImpl.end(true);
-            ColumnMeasurePolicy secondAmountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy secondAmountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
             int secondAmountHash = composerImpl.compoundKeyHash;
             CompositionLocalMap secondAmountLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondAmountMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -293,7 +293,7 @@ public final class CheckoutSummaryContent implements Function2 {
                 X_2.r(secondAmountHash, composerImpl, secondAmountHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, secondAmountMaterialized);
-            g4.b(u0.c(composerImpl, 2131951712), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951712), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(W2_2.w(composerImpl).j, white, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777182), composerImpl, 0, 0, 65534);
             String secondAmountText = ExtensionsKt.formatDecimal(this.secondAmount);
             Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.a_2.a(companion, white,
@@ -313,7 +313,7 @@ public final class CheckoutSummaryContent implements Function2 {
 
             // Rate field and the lock toggle
             Modifier rateRowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-            RowMeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getBottom(), composerImpl, 54);
+            MeasurePolicy rateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getBottom(), composerImpl, 54);
             int rateRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rateRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rateRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rateRowModifier);
@@ -329,7 +329,7 @@ public final class CheckoutSummaryContent implements Function2 {
                 X_2.r(rateRowHash, composerImpl, rateRowHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, rateRowMaterialized);
-            ColumnMeasurePolicy rateColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
+            MeasurePolicy rateColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(labelSpacing), centerHorizontally, composerImpl, 54);
             int rateColumnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rateColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rateColumnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -345,7 +345,7 @@ public final class CheckoutSummaryContent implements Function2 {
                 X_2.r(rateColumnHash, composerImpl, rateColumnHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, rateColumnMaterialized);
-            g4.b(u0.c(composerImpl, 2131953056), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953056), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(W2_2.w(composerImpl).j, white, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777182), composerImpl, 0, 0, 65534);
             // The rate is shown as a whole number of hundredths, so 0.12 becomes 12. Rounding
             // comes before the cast because 0.29 * 100 is 28.999999999999996 as a double, and a
@@ -408,7 +408,7 @@ public final class CheckoutSummaryContent implements Function2 {
                 X_2.r(toggleHash, composerImpl, toggleHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composerImpl, setModifier, toggleMaterialized);
-            g4.b(u0.c(composerImpl, 2131951967), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951967), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(W2_2.w(composerImpl).j, accent, 0L, FontWeight.l, fontFamily, 0L, 0, 0L, null, null, 16777178), composerImpl, 0, 0, 65534);
             // Closes the toggle box. The next end closes the rate row.
             composerImpl.end(true);
@@ -418,7 +418,7 @@ public final class CheckoutSummaryContent implements Function2 {
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             // The buttons are packed toward the end of the row with 12 between them. Dismiss is
             // emitted before confirm.
-            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing, Alignment.Companion.getEnd()), centerVertically, composerImpl, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing, Alignment.Companion.getEnd()), centerVertically, composerImpl, 54);
             int buttonRowHash = composerImpl.compoundKeyHash;
             CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);

@@ -2,14 +2,14 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.V1_2;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
 
 /**
@@ -26,7 +26,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            V1_2.b(u6_2.a(), u0.c(composer, 2131952853), null, 0L, composer, 0, 12);
+            V1_2.b(u6_2.a(), StringResources_androidKt.stringResource(composer, 2131952853), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

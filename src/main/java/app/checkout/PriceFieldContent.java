@@ -3,13 +3,13 @@ package app.checkout;
 import kotlin.Unit;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J7_2;
 

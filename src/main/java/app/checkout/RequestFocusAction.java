@@ -2,9 +2,9 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import collection.MutableVector;
 

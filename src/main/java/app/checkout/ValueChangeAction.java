@@ -1,6 +1,6 @@
 package app.checkout;
 
-import Ab.p_2;
+import kotlin.Unit;
 
 import B0.n0_2;
 
@@ -8,7 +8,7 @@ import B0.n0_2;
  * The value is fixed when the action is built, so each call writes that same number into the
  * state.
  */
-public final class ValueChangeAction implements Nb.a_2 {
+public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     public final double $newValue;
     public final n0_2 $quantityState;
 
@@ -21,6 +21,6 @@ public final class ValueChangeAction implements Nb.a_2 {
     public final Object invoke() {
         double value = this.$newValue;
         this.$quantityState.i(value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

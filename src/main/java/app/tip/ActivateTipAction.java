@@ -1,13 +1,13 @@
 package app.tip;
 
-import app.background.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds report ACTIVE first and then turn tips off. Kind 0 writes the state flow directly,
@@ -16,9 +16,9 @@ import functions.Function0;
 public final class ActivateTipAction implements Function0 {
     public final int kind;
     public final AddTipViewModel viewModel;
-    public final Callback onStatusChange;
+    public final Function1 onStatusChange;
 
-    public ActivateTipAction(Callback onStatusChange, AddTipViewModel viewModel, int kind) {
+    public ActivateTipAction(Function1 onStatusChange, AddTipViewModel viewModel, int kind) {
         this.kind = kind;
         this.onStatusChange = onStatusChange;
         this.viewModel = viewModel;

@@ -6,19 +6,19 @@ import app.extensions.ResourceMessage;
 
 import app.viewmodel.coroutines.BaseOrderViewModel;
 
-import base.ExhaustiveBranchError;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinescope.CoroutineContextHolder;
 
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import launching.CoroutineLauncher;
 
@@ -30,10 +30,10 @@ public final class CheckReaderAction implements Function0 {
     public final AddTipViewModel viewModel;
     public final boolean cardReaderAvailable;
     public final CoroutineContextHolder scope;
-    public final SuspendFunction2 onConfirm;
-    public final Callback onError;
+    public final Function2 onConfirm;
+    public final Function1 onError;
 
-    public CheckReaderAction(Order order, AddTipViewModel viewModel, boolean cardReaderAvailable, CoroutineContextHolder scope, SuspendFunction2 onConfirm, Callback onError) {
+    public CheckReaderAction(Order order, AddTipViewModel viewModel, boolean cardReaderAvailable, CoroutineContextHolder scope, Function2 onConfirm, Function1 onError) {
         this.order = order;
         this.viewModel = viewModel;
         this.cardReaderAvailable = cardReaderAvailable;
@@ -52,7 +52,7 @@ public final class CheckReaderAction implements Function0 {
             viewModel.showMessage(new ResourceMessage(2131951722, new Object[0]));
         } else {
             if (hasBatch) {
-                throw new ExhaustiveBranchError(false);
+                throw new NoWhenBranchMatchedException(false);
             }
             boolean lockPaidOrder = order.getLockPaidOrder();
             boolean cardReaderAvailable = this.cardReaderAvailable;
@@ -60,7 +60,7 @@ public final class CheckReaderAction implements Function0 {
             // and a reader is available. If the order belongs to another reader and a reader is
             // available, that device's name is shown instead. In every other case nothing happens.
             if (!lockPaidOrder && order.getSameCurrentCardReader() && cardReaderAvailable) {
-                CoroutineLauncher.launch(this.scope, null, null, new SuspendTaskRunner(this.onConfirm, viewModel, order, this.onError, (Continuation) null, 19), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new SuspendTaskRunner(this.onConfirm, viewModel, order, this.onError, (ContinuationImpl) null, 19), 3);
             } else if (!order.getSameCurrentCardReader() && cardReaderAvailable) {
                 // The order belongs to another card reader; report that device's name.
                 viewModel.showMessage(new ResourceMessage(2131952219, new Object[]{order.getDeviceName()}));

@@ -1,15 +1,15 @@
 package app.tip;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutinescope.CoroutineContextHolder;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import launching.CoroutineLauncher;
 
@@ -21,10 +21,10 @@ public final class ShowTipDialogAction implements Function0 {
     public final int kind;
     public final CoroutineContextHolder scope;
     public final AddTipViewModel viewModel;
-    public final Callback onSelected;
+    public final Function1 onSelected;
     public final android.view.View anchorView;
 
-    public ShowTipDialogAction(CoroutineContextHolder coroutineContextHolder, AddTipViewModel viewModel, android.view.View view, Callback callback, int kind) {
+    public ShowTipDialogAction(CoroutineContextHolder coroutineContextHolder, AddTipViewModel viewModel, android.view.View view, Function1 callback, int kind) {
         this.kind = kind;
         this.scope = coroutineContextHolder;
         this.viewModel = viewModel;
@@ -36,10 +36,10 @@ public final class ShowTipDialogAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                CoroutineLauncher.launch(this.scope, null, null, new TipOptionToggleJob(this.viewModel, this.anchorView, this.onSelected, (Continuation) null, 1), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new TipOptionToggleJob(this.viewModel, this.anchorView, this.onSelected, (ContinuationImpl) null, 1), 3);
                 break;
             default:
-                CoroutineLauncher.launch(this.scope, null, null, new TipOptionToggleJob(this.viewModel, this.anchorView, this.onSelected, (Continuation) null, 0), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new TipOptionToggleJob(this.viewModel, this.anchorView, this.onSelected, (ContinuationImpl) null, 0), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,35 +1,35 @@
 package app.tip;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.printing2.WeightedCard;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import layout.CloseBatchResultToken;
 import layout.OrderPaymentEvents;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, each shared as a singleton. Kind 0 renders the order body card.
  * Kinds 1 to 3 each render a bold label from a string resource with the shared font and text
  * color.
  */
-public final class TipComposables implements ComposableFunction3 {
+public final class TipComposables implements Function3 {
     public final int kind;
     public static final TipComposables ORDER_BODY = new TipComposables(0);
     public static final TipComposables FIRST_BUTTON = new TipComposables(1);
@@ -77,14 +77,14 @@ WeightedCard.render(null, 2131953047, 2131230910, 0L, false, null, composer, 0, 
                     } else {
 // Button kinds differ only in the string resource id. Font, weight, color and the trailing masks
 // are shared.
-String properties = u0.c(composer2, 2131952748);
+String properties = StringResources_androidKt.stringResource(composer2, 2131952748);
 FontFamily fontFamily = AppDefaults.iconMap;
-g4.b(properties, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130970);
+TextKt.b(properties, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130970);
                     }
                 } else {
-String properties = u0.c(composer2, 2131952748);
+String properties = StringResources_androidKt.stringResource(composer2, 2131952748);
 FontFamily fontFamily = AppDefaults.iconMap;
-g4.b(properties, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130970);
+TextKt.b(properties, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769856, 0, 130970);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -98,14 +98,14 @@ g4.b(properties, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily, 0
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                     } else {
-String properties2 = u0.c(composer3, 2131952563);
+String properties2 = StringResources_androidKt.stringResource(composer3, 2131952563);
 FontFamily fontFamily2 = AppDefaults.iconMap;
-g4.b(properties2, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1769856, 0, 130970);
+TextKt.b(properties2, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1769856, 0, 130970);
                     }
                 } else {
-String properties2 = u0.c(composer3, 2131952563);
+String properties2 = StringResources_androidKt.stringResource(composer3, 2131952563);
 FontFamily fontFamily2 = AppDefaults.iconMap;
-g4.b(properties2, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1769856, 0, 130970);
+TextKt.b(properties2, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1769856, 0, 130970);
                 }
                 return Unit.INSTANCE;
             default:
@@ -119,14 +119,14 @@ g4.b(properties2, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily2,
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                     } else {
-String properties3 = u0.c(composer4, 2131951782);
+String properties3 = StringResources_androidKt.stringResource(composer4, 2131951782);
 FontFamily fontFamily3 = AppDefaults.iconMap;
-g4.b(properties3, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1769856, 0, 130970);
+TextKt.b(properties3, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1769856, 0, 130970);
                     }
                 } else {
-String properties3 = u0.c(composer4, 2131951782);
+String properties3 = StringResources_androidKt.stringResource(composer4, 2131951782);
 FontFamily fontFamily3 = AppDefaults.iconMap;
-g4.b(properties3, null, ColorTokens.textColor, 0L, FontWeight.bold, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1769856, 0, 130970);
+TextKt.b(properties3, null, ColorTokens.textColor, 0L, FontWeight.Bold, fontFamily3, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 1769856, 0, 130970);
                 }
                 return Unit.INSTANCE;
         }

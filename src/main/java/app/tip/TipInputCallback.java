@@ -1,28 +1,28 @@
 package app.tip;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.viewmodel.coroutines.AddTipSuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import launching.CoroutineLauncher;
 import launching.Dispatchers2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets the tip text and kinds 1 and 2 both set the active tab. Any other kind launches
  * AddTipSuspendLambda on the IO dispatcher.
  */
-public final class TipInputCallback implements Callback {
+public final class TipInputCallback implements Function1 {
     public final int kind;
     public final AddTipViewModel viewModel;
 
@@ -50,7 +50,7 @@ public final class TipInputCallback implements Callback {
                 // order.
                 Intrinsics.checkNotNullParameter((Order) object, "it");
                 AddTipViewModel addTipViewModel = this.viewModel;
-                CoroutineLauncher.launch(O_2.j(addTipViewModel), Dispatchers2.IO, null, new AddTipSuspendLambda(addTipViewModel, (Continuation) null, 0), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(addTipViewModel), Dispatchers2.IO, null, new AddTipSuspendLambda(addTipViewModel, (ContinuationImpl) null, 0), 2);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.tip;
 
 import app.printing2.OrdersDialogKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,12 +18,12 @@ import suspending.SuspendLambdaBase;
  * Suspend lambda that sets the loading indicator from a Boolean. Both kinds run the same body and
  * differ only in the kind copied into new instances.
  */
-public final class TipToggleContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class TipToggleContinuation extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public boolean flag;
     public final AddTipViewModel viewModel;
 
-    public TipToggleContinuation(AddTipViewModel viewModel, Continuation continuation, int kind) {
+    public TipToggleContinuation(AddTipViewModel viewModel, ContinuationImpl continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class TipToggleContinuation extends SuspendLambdaBase implements Su
      * and null fails on unboxing.
      */
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final ContinuationImpl create(Object object, ContinuationImpl continuation) {
         switch (kind) {
             case 0: {
                 TipToggleContinuation lambda = new TipToggleContinuation(this.viewModel, continuation, 0);
@@ -58,7 +58,7 @@ public final class TipToggleContinuation extends SuspendLambdaBase implements Su
         Boolean bool = (Boolean) object;
         // Unboxing makes a null argument throw before create is reached.
         bool.booleanValue();
-        Continuation continuation = (Continuation) object2;
+        ContinuationImpl continuation = (ContinuationImpl) object2;
         switch (kind) {
             case 0:
                 TipToggleContinuation lambda = (TipToggleContinuation) create(bool, continuation);

@@ -1,19 +1,19 @@
 package app.customerdisplay.ui;
 
 import B0.h1;
-import B0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import T0.x_2;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q_2;
 import androidx.compose.material3.p_2;
 
 /**
- * Builds a p_2 from values of the N_2 read through Q_2.a. The third slot is always x_2.b(0.6F,
+ * Builds a p_2 from values of the N_2 read through Q_2.a. The third slot is always Color.b(0.6F,
  * first) and the fourth always equals the second.
  */
-public final class ButtonColorsFactory implements Nb.e_2 {
+public final class ButtonColorsFactory implements kotlin.jvm.functions.Function2 {
 	public static final ButtonColorsFactory primaryColors = new ButtonColorsFactory(0);
 	public static final ButtonColorsFactory secondaryColors = new ButtonColorsFactory(1);
 	public static final ButtonColorsFactory tertiaryColors = new ButtonColorsFactory(2);
@@ -28,14 +28,14 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 	public final Object invoke(Object objOne,
 		Object objTwo) {
 		p_2 colors;
-		B0.n_2 composer = (B0.n_2) objOne;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objOne;
 		((Number) objTwo).intValue();
 		// Kind 0 uses fields a, b, a and b. Kind 1 uses c, b, c and b. Kind 2 uses c, d, c and d.
 		// Each kind opens with its own Y key and closes with q(false).
 		switch (kind) {
 			case 0:
-				r_2 composerImpl =
-					(r_2) composer;
+				ComposerImpl composerImpl =
+					(ComposerImpl) composer;
 				composerImpl.Y(26674556);
 
 				h1 key1 = Q_2.a;
@@ -49,7 +49,7 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 
 				h1 localShowTickMarks =
 					Q_2.a;
-				long colorWithAlpha = x_2.b(0.6F,
+				long colorWithAlpha = Color.b(0.6F,
 					((N_2) composerImpl.l(localShowTickMarks)).a);
 
 				h1 localButtonPaddingInPixels =
@@ -66,7 +66,7 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 				break;
 			case 1:
 				composerImpl =
-					(r_2) composer;
+					(ComposerImpl) composer;
 				composerImpl.Y(594637948);
 
 				key1 = Q_2.a;
@@ -76,7 +76,7 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 				localVolumeControlShape = ((N_2) composerImpl.l(localShadowColor)).b;
 
 				localShowTickMarks = Q_2.a;
-				colorWithAlpha = x_2.b(0.6F,
+				colorWithAlpha = Color.b(0.6F,
 					((N_2) composerImpl.l(localShowTickMarks)).c);
 
 				localButtonPaddingInPixels =
@@ -92,7 +92,7 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 				break;
 			default:
 				composerImpl =
-					(r_2) composer;
+					(ComposerImpl) composer;
 				composerImpl.Y(2137916856);
 
 				key1 =
@@ -103,7 +103,7 @@ public final class ButtonColorsFactory implements Nb.e_2 {
 				localVolumeControlShape = ((N_2) composerImpl.l(localShadowColor)).d;
 
 				localShowTickMarks = Q_2.a;
-				colorWithAlpha = x_2.b(0.6F,
+				colorWithAlpha = Color.b(0.6F,
 					((N_2) composerImpl.l(localShowTickMarks)).c);
 
 				localButtonPaddingInPixels =

@@ -5,16 +5,16 @@ package app.customerdisplay.ui;
  * secondLambda wraps the secondary content.
  */
 public abstract class ButtonLambdas {
-	public static final J0.d_2 firstLambda;
-	public static final J0.d_2 secondLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda;
+	public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda;
 
 	static {
 		TextButtonContent textButtonContent = TextButtonContent.primaryContent;
-		firstLambda = new J0.d_2(915219047,
+		firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(915219047,
 			textButtonContent,
 			false);
 		textButtonContent = TextButtonContent.secondaryContent;
-		secondLambda = new J0.d_2(2102196389,
+		secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2102196389,
 			textButtonContent,
 			false);
 	}

@@ -1,44 +1,44 @@
 package app.customerdisplay.ui;
 
-import B0.r_2;
-import B0.x0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
-import T0.N_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import Y7.s3_2;
 
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.i3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.p_2;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.ui.compose.views.customerdisplay.components.CustomerDisplayButtonType;
 import com.google.android.gms.internal.mlkit_vision_barcode.O4_2;
 
-import j0.n0_2;
-import j0.o0_2;
-import j0.q0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders a clickable button row. The background depends on type and selection, and only OUTLINED
  * buttons get a border.
  */
-public final class CustomerDisplayButton implements Nb.e_2 {
-	public final q_2 modifier;
+public final class CustomerDisplayButton implements kotlin.jvm.functions.Function2 {
+	public final Modifier modifier;
 	public final CustomerDisplayButtonType type;
 	public final boolean selected;
 	public final p_2 colors;
-	public final Nb.a_2 onClick;
-	public final Nb.f_2 content;
+	public final kotlin.jvm.functions.Function0 onClick;
+	public final kotlin.jvm.functions.Function3 content;
 
-	public CustomerDisplayButton(q_2 modifier,
+	public CustomerDisplayButton(Modifier modifier,
 		CustomerDisplayButtonType type,
 		boolean selected,
 		p_2 colors,
-		Nb.a_2 onClick,
-		Nb.f_2 content) {
+		kotlin.jvm.functions.Function0 onClick,
+		kotlin.jvm.functions.Function3 content) {
 		this.modifier = modifier;
 		this.type = type;
 		this.selected = selected;
@@ -49,19 +49,19 @@ public final class CustomerDisplayButton implements Nb.e_2 {
 
 	@Override
 	public final Object invoke(Object objOne, Object objTwo) {
-		B0.n_2 receiver = (B0.n_2) objOne;
+		androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) objOne;
 		int flags = ((Number) objTwo).intValue();
 
 		// The body runs unless the flag bits masked by 3 equal 2 and F() also returns true.
 		// Otherwise S() runs.
-		if ((flags & 3) != 2 || !((r_2) receiver).F()) {
-			r_2 localState = (r_2) receiver;
+		if ((flags & 3) != 2 || !((ComposerImpl) receiver).F()) {
+			ComposerImpl localState = (ComposerImpl) receiver;
 			CustomerDisplayButtonType buttonType = type;
 			boolean isSelected = selected;
 			long backgroundColor = colors.c;
-			r_2 state = (r_2) receiver;
+			ComposerImpl state = (ComposerImpl) receiver;
 			long hiddenColor = backgroundColor;
-			long visibleColor = N_2.e(4281146955L);
+			long visibleColor = ColorKt.Color(4281146955L);
 			// An unselected button always uses colors.c. A selected OUTLINED button uses the
 			// constant color above, and any other selected type uses colors.a.
 			switch (buttonType) {
@@ -73,31 +73,31 @@ public final class CustomerDisplayButton implements Nb.e_2 {
 					break;
 			}
 
-			p0.f_2 density = ((g3_2) state.l(i3_2.a)).b;
-			q_2 background = O4_2.a(androidx.compose.foundation.a_2.a(modifier, backgroundColor, density),
-				((g3_2) state.l(i3_2.a)).b);
+			p0.f_2 density = ((Shapes) state.l(ShapesKt.getLocalShapes)).b;
+			Modifier background = O4_2.a(androidx.compose.foundation.a_2.a(modifier, backgroundColor, density),
+				((Shapes) state.l(ShapesKt.getLocalShapes)).b);
 			state = localState;
 			CustomerDisplayButtonType borderType =
 				CustomerDisplayButtonType.OUTLINED;
 			// The border branch sits between Y(-1880029960) and q(false). Both calls run on every
 			// path, whichever way the branch goes.
 			state.Y(-1880029960);
-			q_2 borderModifier = N0.n_2.a;
+			Modifier borderModifier = N0.n_2.a;
 			// Only outlined buttons get a border
 			if (buttonType == borderType) {
 				borderModifier = s3_2.a(1,
 					colors.a,
 					borderModifier,
-					((g3_2) state.l(i3_2.a)).b);
+					((Shapes) state.l(ShapesKt.getLocalShapes)).b);
 			}
 
 			state.q(false);
 
-			q_2 element = background.i(borderModifier);
-			Nb.a_2 clickAction = onClick;
+			Modifier element = background.i(borderModifier);
+			kotlin.jvm.functions.Function0 clickAction = onClick;
 			p1.h_2 role = new p1.h_2(0);
 
-			q_2 modifier = androidx.compose.foundation.a_2.e(element,
+			Modifier modifier = androidx.compose.foundation.a_2.e(element,
 				false,
 				null,
 				role,
@@ -106,22 +106,22 @@ public final class CustomerDisplayButton implements Nb.e_2 {
 
 			state = localState;
 
-			o0_2 layout = n0_2.b(j0.k_2.e,
+			MeasurePolicy layout = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e,
 				N0.b_2.k,
 				state,
 				54);
 
-			q_2 size = androidx.compose.foundation.layout.d_2.b(modifier,
+			Modifier size = androidx.compose.foundation.layout.d_2.b(modifier,
 				0.0F,
 				48,
 				1);
-			q_2 button = androidx.compose.foundation.layout.a_2.l(size,
+			Modifier button = androidx.compose.foundation.layout.a_2.l(size,
 				androidx.compose.material3.q_2.a);
 
 			// P is read before the node step, so the comparison below uses this pass's value.
 			int value = state.P;
-			x0 compositionLocalMap = state.n();
-			q_2 materialized = N0.a_2.c(state,
+			CompositionLocalMap compositionLocalMap = state.n();
+			Modifier materialized = N0.a_2.c(state,
 				button);
 
 			androidx.compose.ui.node.i factory = androidx.compose.ui.node.j_2.b;
@@ -145,7 +145,7 @@ public final class CustomerDisplayButton implements Nb.e_2 {
 
 			androidx.compose.ui.node.h_2 setter = androidx.compose.ui.node.j_2.g;
 			// Store the composite key hash when inserting or when it changed
-			if (state.O || !Ob.k_2.b(state.O(), value)) {
+			if (state.O || !kotlin.jvm.internal.Intrinsics.areEqual(state.O(), value)) {
 				X_2.r(value,
 					state,
 					value,
@@ -157,15 +157,15 @@ public final class CustomerDisplayButton implements Nb.e_2 {
 				materialized);
 
 			// Child content runs last, after the layout, locals, key and modifier are set. It
-			// receives q0_2.a and flag value 6, and then q(true) closes the node.
-			Nb.f_2 childContent = content;
+			// receives RowScopeInstance.INSTANCE and flag value 6, and then q(true) closes the node.
+			kotlin.jvm.functions.Function3 childContent = content;
 			Integer childFlags = Integer.valueOf(6);
-			childContent.invoke(q0_2.a, receiver, childFlags);
+			childContent.invoke(RowScopeInstance.INSTANCE, receiver, childFlags);
 			state.q(true);
 		} else {
-			((r_2) receiver).S();
+			((ComposerImpl) receiver).S();
 		}
 
-		return Ab.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

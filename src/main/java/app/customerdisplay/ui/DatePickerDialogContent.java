@@ -1,6 +1,6 @@
 package app.customerdisplay.ui;
 
-import B0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.Z0_2;
@@ -11,15 +11,15 @@ import com.veldetix.dessertnative.ui.compose.dialogs.ErrorDialogComposables;
  * Confirm-button content for a date picker. Kind chooses both the DateSelectionCallback kind and
  * the button label lambda.
  */
-public final class DatePickerDialogContent implements Nb.e_2 {
+public final class DatePickerDialogContent implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Z0_2 datePickerState;
-	public final Nb.c_2 onDateSelected;
-	public final Nb.a_2 onDismiss;
+	public final kotlin.jvm.functions.Function1 onDateSelected;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 
 	public DatePickerDialogContent(Z0_2 datePickerState,
-		Nb.c_2 onDateSelected,
-		Nb.a_2 onDismiss,
+		kotlin.jvm.functions.Function1 onDateSelected,
+		kotlin.jvm.functions.Function0 onDismiss,
 		int kind) {
 		this.kind = kind;
 
@@ -30,14 +30,14 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 
 	@Override
 	public final Object invoke(Object objOne, Object objTwo) {
-		B0.n_2 receiver = (B0.n_2) objOne;
+		androidx.compose.runtime.Composer receiver = (androidx.compose.runtime.Composer) objOne;
 		int flags = ((Number) objTwo).intValue();
 
 		switch (kind) {
 			case 0:
-				if ((flags & 3) != 2 || !((r_2) receiver).F()) {
-					r_2 composerImpl =
-						(r_2) receiver;
+				if ((flags & 3) != 2 || !((ComposerImpl) receiver).F()) {
+					ComposerImpl composerImpl =
+						(ComposerImpl) receiver;
 					composerImpl.Y(-205475701);
 
 					// Using |= instead of || makes all three g() calls run, never only the first.
@@ -48,9 +48,9 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 					Object rememberedValue = composerImpl.O();
 
 					// The stored callback is reused only when no input changed and O() is not
-					// B0.m_2.a. Otherwise a new one is built and stored with i0.
+					// androidx.compose.runtime.Composer.Companion.getEmpty. Otherwise a new one is built and stored with i0.
 					if ((!invalidateDatePicker) &&
-						rememberedValue != B0.m_2.a) {
+						rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty) {
 					} else {
 						rememberedValue = new DateSelectionCallback(datePickerState,
 							onDateSelected,
@@ -60,7 +60,7 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 						composerImpl.i0(rememberedValue);
 					}
 
-					Nb.a_2 onClick = (Nb.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composerImpl.q(false);
 
 					W2_2.m(onClick,
@@ -74,14 +74,14 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 						805306368,
 						510);
 				} else {
-					((r_2) receiver).S();
+					((ComposerImpl) receiver).S();
 				}
 
-				return Ab.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
-				if ((flags & 3) != 2 || !((r_2) receiver).F()) {
-					r_2 composerImpl =
-						(r_2) receiver;
+				if ((flags & 3) != 2 || !((ComposerImpl) receiver).F()) {
+					ComposerImpl composerImpl =
+						(ComposerImpl) receiver;
 					composerImpl.Y(-1141035295);
 
 					boolean invalidateDatePicker = composerImpl.g(datePickerState);
@@ -91,7 +91,7 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 					Object rememberedValue = composerImpl.O();
 
 					if ((!invalidateDatePicker) &&
-						rememberedValue != B0.m_2.a) {
+						rememberedValue != androidx.compose.runtime.Composer.Companion.getEmpty) {
 					} else {
 						// Kind 1 builds the callback that passes the selection unconverted.
 						rememberedValue = new DateSelectionCallback(datePickerState,
@@ -102,7 +102,7 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 						composerImpl.i0(rememberedValue);
 					}
 
-					Nb.a_2 onClick = (Nb.a_2) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composerImpl.q(false);
 
 					// This kind shows ErrorDialogComposables.errorComposable as its button content
@@ -118,10 +118,10 @@ public final class DatePickerDialogContent implements Nb.e_2 {
 						805306368,
 						510);
 				} else {
-					((r_2) receiver).S();
+					((ComposerImpl) receiver).S();
 				}
 
-				return Ab.p_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

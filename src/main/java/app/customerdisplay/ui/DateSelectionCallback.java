@@ -2,25 +2,25 @@ package app.customerdisplay.ui;
 
 import androidx.compose.material3.Z0_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 
 /**
  * Confirm action that hands the selection to onDateSelected and then calls onDismiss. Nothing
  * happens while i() returns null.
  */
-public final class DateSelectionCallback implements Nb.a_2 {
+public final class DateSelectionCallback implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Z0_2 datePickerState;
-	public final Nb.c_2 onDateSelected;
-	public final Nb.a_2 onDismiss;
+	public final kotlin.jvm.functions.Function1 onDateSelected;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 
 	public DateSelectionCallback(Z0_2 datePickerState,
-		Nb.c_2 onDateSelected,
-		Nb.a_2 onDismiss,
+		kotlin.jvm.functions.Function1 onDateSelected,
+		kotlin.jvm.functions.Function0 onDismiss,
 		int kind) {
 		this.kind = kind;
 
@@ -56,7 +56,7 @@ public final class DateSelectionCallback implements Nb.a_2 {
 				Z0_2 state = datePickerState;
 				if (state.i() != null) {
 					Long value = state.i();
-					Ob.k_2.d(value);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(value);
 
 					onDateSelected.invoke(value);
 					onDismiss.invoke();
@@ -64,6 +64,6 @@ public final class DateSelectionCallback implements Nb.a_2 {
 				break;
 		}
 
-		return Ab.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

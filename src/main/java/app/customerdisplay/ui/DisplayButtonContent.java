@@ -1,8 +1,8 @@
 package app.customerdisplay.ui;
 
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.p_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * One class serves two call sites. Kind 0 calls H0_2.a with button arguments, and kind 1 calls
  * H7.d with list and view-model arguments. What each field holds depends on kind.
  */
-public final class DisplayButtonContent implements Nb.e_2 {
+public final class DisplayButtonContent implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object first;
 	public final boolean enabled;
@@ -28,12 +28,12 @@ public final class DisplayButtonContent implements Nb.e_2 {
 	public final int flags;
 	public final int changed;
 
-	public DisplayButtonContent(q_2 first,
+	public DisplayButtonContent(Modifier first,
 		boolean enabled,
-		Nb.a_2 second,
+		kotlin.jvm.functions.Function0 second,
 		CustomerDisplayButtonType viewModel,
 		p_2 onClick,
-		Nb.f_2 callback,
+		kotlin.jvm.functions.Function3 callback,
 		int flags,
 		int changed) {
 		kind = 0;
@@ -50,14 +50,14 @@ public final class DisplayButtonContent implements Nb.e_2 {
 
 	/**
 	 * In this constructor the fields take different roles. first holds the list, onClick holds an
-	 * Nb.e_2, and callback holds an Nb.c_2.
+	 * kotlin.jvm.functions.Function2, and callback holds an kotlin.jvm.functions.Function1.
 	 */
 	public DisplayButtonContent(List first,
-		j0_2 second,
+		MutableState second,
 		AddTipViewModel viewModel,
-		Nb.e_2 onClick,
+		kotlin.jvm.functions.Function2 onClick,
 		boolean enabled,
-		Nb.c_2 callback,
+		kotlin.jvm.functions.Function1 callback,
 		int flags,
 		int changed) {
 		kind = 1;
@@ -78,17 +78,17 @@ public final class DisplayButtonContent implements Nb.e_2 {
 			case 0:
 				// These casts assume the field types set by the first constructor. A mismatched
 				// kind throws ClassCastException.
-				Nb.f_2 onClick = (Nb.f_2) callback;
-				B0.n_2 composer = (B0.n_2) objOne;
+				kotlin.jvm.functions.Function3 onClick = (kotlin.jvm.functions.Function3) callback;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objOne;
 				((Integer) objTwo).intValue();
 				// The stored flags get bit 0 set before going through B0.d_2.U. The second
 				// argument is cast only, so a value that is not an Integer throws.
 				int flags = B0.d_2.U(this.flags | 1);
-				q_2 modifier = (q_2) first;
-				Nb.a_2 onClick2 = (Nb.a_2) second;
+				Modifier modifier = (Modifier) first;
+				kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) second;
 				CustomerDisplayButtonType type = (CustomerDisplayButtonType) viewModel;
 				p_2 colors = (p_2) this.onClick;
-				Nb.f_2 content = onClick;
+				kotlin.jvm.functions.Function3 content = onClick;
 				H0_2.a(modifier,
 					enabled,
 					onClick2,
@@ -100,14 +100,14 @@ public final class DisplayButtonContent implements Nb.e_2 {
 					changed);
 				break;
 			default:
-				Nb.e_2 state = (Nb.e_2) this.onClick;
-				composer = (B0.n_2) objOne;
+				kotlin.jvm.functions.Function2 state = (kotlin.jvm.functions.Function2) this.onClick;
+				composer = (androidx.compose.runtime.Composer) objOne;
 				((Integer) objTwo).intValue();
 				flags = B0.d_2.U(this.flags | 1);
 				List list = (List) first;
-				j0_2 mutableState = (j0_2) this.second;
+				MutableState mutableState = (MutableState) this.second;
 				AddTipViewModel viewModel = (AddTipViewModel) this.viewModel;
-				Nb.c_2 callback = (Nb.c_2) this.callback;
+				kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
 				H7.d(list,
 					mutableState,
 					viewModel,
@@ -119,6 +119,6 @@ public final class DisplayButtonContent implements Nb.e_2 {
 					changed);
 				break;
 		}
-		return Ab.p_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,11 @@
 package app.customerdisplay.ui;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onEdit must not be null, while editedContent may be.
@@ -13,10 +13,10 @@ import intrinsics.Intrinsics;
 public final class EditedReward {
 
     public final Function0 onEdit;
-    public final SuspendFunction2 editedContent;
+    public final Function2 editedContent;
 
     public EditedReward(final Function0 onEdit, final ComposableLambda editedContent) {
-        Intrinsics.checkParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         this.onEdit = onEdit;
         this.editedContent = editedContent;
     }

@@ -1,13 +1,13 @@
 package app.customerdisplay.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.ContinuationBlock;
 
@@ -23,10 +23,10 @@ import scheduling.Dispatcher;
 public final class RewardClickAction implements Function0 {
 
     public final int index;
-    public final Callback onToggle;
+    public final Function1 onToggle;
     public final boolean checked;
 
-    public RewardClickAction(int i, final Callback onToggle, final boolean checked) {
+    public RewardClickAction(int i, final Function1 onToggle, final boolean checked) {
         this.index = i;
         this.onToggle = onToggle;
         this.checked = checked;
@@ -50,10 +50,10 @@ public final class RewardClickAction implements Function0 {
             case 3:
                 // Runs the callback in a coroutine, only when checked.
                 if (checked) {
-                    Dispatcher dispatcher = Dispatchers2.DISPATCHER;
+                    Dispatcher dispatcher = Dispatchers.DISPATCHER;
                     // The Job returned by launch is dropped, so nothing here can cancel it. invoke
                     // returns before the block runs.
-                    CoroutineLauncher.launch(CoroutineScopes.scopeOf(IoDispatcherHolder.DISPATCHER), null, null, new ContinuationBlock(onToggle, null, 2), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.DISPATCHER), null, null, new ContinuationBlock(onToggle, null, 2), 3);
                 }
                 return unit;
             default:
@@ -62,7 +62,7 @@ public final class RewardClickAction implements Function0 {
         }
     }
 
-    public RewardClickAction(final Callback onToggle, final boolean checked) {
+    public RewardClickAction(final Function1 onToggle, final boolean checked) {
         this.index = 3;
         this.checked = checked;
         this.onToggle = onToggle;

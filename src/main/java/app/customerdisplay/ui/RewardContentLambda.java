@@ -1,21 +1,21 @@
 package app.customerdisplay.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import graphics.ShapeDefaults;
 
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import style.TextColor;
 
@@ -26,8 +26,8 @@ import app.theme.ColorTokens;
 import app.theme.ThemeDefaults;
 
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.i3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.p_2;
 import androidx.compose.material3.q_2;
 
@@ -46,7 +46,7 @@ import ui.compose.components.ComposableLambdas;
  * value outside 0 to 9, negatives included, fall to the default branch. onAction is the click
  * handler each body passes on, either directly or wrapped.
  */
-public final class RewardContentLambda implements SuspendFunction2 {
+public final class RewardContentLambda implements Function2 {
     public final int index;
     public final Function0 onAction;
 
@@ -58,7 +58,7 @@ public final class RewardContentLambda implements SuspendFunction2 {
     // Each index renders a different button; every variant skips when the composer reports no changes.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSentinelKey composeSentinelKey = ComposerEmpty.EMPTY;
+        ComposeSentinelKey composeSentinelKey = Composer.Companion.getEmpty;
         Function0 function0 = this.onAction;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
@@ -167,8 +167,8 @@ public final class RewardContentLambda implements SuspendFunction2 {
                 // Indexes 4 and 9 read the same colors and field b, in opposite order. Both pass
                 // onAction without remembering a wrapper.
                 p_2 colors = ThemeDefaults.rememberOutlinedButtonColors(composer);
-                CompositionLocalKey localKey = i3_2.a;
-                TextColor style = ((g3_2) ((ComposerImpl) composer).consume(localKey)).b;
+                ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes;
+                TextColor style = ((Shapes) ((ComposerImpl) composer).consume(localKey)).b;
                 ComposableLambda content = DialogComposables4.content;
                 W2_2.b(this.onAction, null, false, style, colors, null, null, content, composer, 805306368, 486);
                 return unit;
@@ -185,11 +185,11 @@ public final class RewardContentLambda implements SuspendFunction2 {
                 PaddingValues padding = q_2.a;
                 long secondaryColor = ColorTokens.swatch8;
                 p_2 colors = q_2.a(ColorTokens.swatch9, secondaryColor, 0L, 0L, composer, 12);
-                CompositionLocalKey localKey = i3_2.a;
+                ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The local is consumed before the group opens, so the group holds only the
                 // remembered wrapper.
-                TextColor style = ((g3_2) composerImpl.consume(localKey)).a;
+                TextColor style = ((Shapes) composerImpl.consume(localKey)).a;
                 composerImpl.startGroup(-2000728002);
                 boolean changed = composerImpl.changed(function0);
                 Object nextSlot = composerImpl.nextSlot();
@@ -218,9 +218,9 @@ public final class RewardContentLambda implements SuspendFunction2 {
                 // Index 6 builds its colors through q_2.c rather than q_2.a, with swatch7 in place
                 // of swatch9.
                 p_2 colors = q_2.c(ColorTokens.swatch7, secondaryColor, composer, 12);
-                CompositionLocalKey localKey = i3_2.a;
+                ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextColor style = ((g3_2) composerImpl.consume(localKey)).a;
+                TextColor style = ((Shapes) composerImpl.consume(localKey)).a;
                 composerImpl.startGroup(-2000710179);
                 boolean changed = composerImpl.changed(function0);
                 Object nextSlot = composerImpl.nextSlot();
@@ -299,8 +299,8 @@ public final class RewardContentLambda implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                CompositionLocalKey localKey = i3_2.a;
-                TextColor style = ((g3_2) ((ComposerImpl) composer).consume(localKey)).b;
+                ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes;
+                TextColor style = ((Shapes) ((ComposerImpl) composer).consume(localKey)).b;
                 p_2 colors = ThemeDefaults.rememberOutlinedButtonColors(composer);
                 ComposableLambda content = ComposableLambdas.PRIMARY_BUTTON;
                 W2_2.b(this.onAction, null, false, style, colors, null, null, content, composer, 805306368, 486);
@@ -315,8 +315,8 @@ public final class RewardContentLambda implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                CompositionLocalKey localKey = i3_2.a;
-                TextColor style = ((g3_2) ((ComposerImpl) composer).consume(localKey)).b;
+                ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes;
+                TextColor style = ((Shapes) ((ComposerImpl) composer).consume(localKey)).b;
                 // The default pairs text-button colors with the secondary content, and it handles
                 // every index not listed above.
                 p_2 colors = ThemeDefaults.rememberTextButtonColors(composer);

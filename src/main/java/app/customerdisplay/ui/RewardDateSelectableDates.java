@@ -2,7 +2,7 @@ package app.customerdisplay.ui;
 
 import androidx.compose.material3.d3_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class RewardDateSelectableDates implements d3_2 {
     public final long maxMillis;

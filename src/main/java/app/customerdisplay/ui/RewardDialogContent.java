@@ -1,13 +1,13 @@
 package app.customerdisplay.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.J4_2;
@@ -16,16 +16,16 @@ import com.google.android.gms.internal.mlkit_vision_barcode.J4_2;
  * Holds the arguments of one dialog content call, so the same call can run again with a new
  * composer.
  */
-public final class RewardDialogContent implements SuspendFunction2 {
+public final class RewardDialogContent implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final Callback onConfirm;
+    public final Function1 onConfirm;
     public final EditedReward editedReward;
     public final int defaults;
 
-    public RewardDialogContent(Modifier modifier, String title, String description, boolean enabled, Callback onConfirm,
+    public RewardDialogContent(Modifier modifier, String title, String description, boolean enabled, Function1 onConfirm,
             EditedReward editedReward, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;

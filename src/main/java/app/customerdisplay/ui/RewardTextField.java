@@ -1,13 +1,13 @@
 package app.customerdisplay.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
 
 import interaction.TextFieldColors;
@@ -22,10 +22,10 @@ import com.google.android.gms.internal.mlkit_vision_barcode.I4_2;
 /**
  * Holds every argument of one text field call, so the same call can run again with a new composer.
  */
-public final class RewardTextField implements SuspendFunction2 {
+public final class RewardTextField implements Function2 {
     public final Modifier modifier;
     public final String value;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final String supportingText;
     public final TextStyleConfig textStyle;
@@ -37,7 +37,7 @@ public final class RewardTextField implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public RewardTextField(Modifier modifier, String value, Callback onValueChange, String label, String supportingText,
+    public RewardTextField(Modifier modifier, String value, Function1 onValueChange, String label, String supportingText,
             TextStyleConfig textStyle, TextFieldConfig textFieldConfig, TextFieldColors colors,
             boolean enabled, M_2 inputFilter, String helperText, int changed, int defaults) {
         this.modifier = modifier;

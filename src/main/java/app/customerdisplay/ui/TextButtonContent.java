@@ -1,18 +1,18 @@
 package app.customerdisplay.ui;
 
-import B0.r_2;
+import androidx.compose.runtime.ComposerImpl;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import j0.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Label content for a text button. Kinds 0 and 1 differ only in the string resource passed to
- * u0.c.
+ * StringResources_androidKt.stringResource.
  */
-public final class TextButtonContent implements Nb.f_2 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
 	public static final TextButtonContent primaryContent = new TextButtonContent(0);
 	public static final TextButtonContent secondaryContent = new TextButtonContent(1);
 
@@ -24,18 +24,18 @@ public final class TextButtonContent implements Nb.f_2 {
 
 	@Override
 	public final Object invoke(Object objOne, Object objTwo, Object objThree) {
-		p0_2 receiver = (p0_2) objOne;
-		B0.n_2 composer = (B0.n_2) objTwo;
+		RowScope receiver = (RowScope) objOne;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objTwo;
 		int flags = ((Number) objThree).intValue();
 
 		switch (kind) {
 			case 0:
-				Ob.k_2.g(receiver, "$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
 				// The text is drawn unless the flag bits masked by 17 equal exactly 16 and F()
 				// also returns true. In that case S() runs instead.
-				if ((flags & 17) != 16 || !((r_2) composer).F()) {
-					g4.b(
-						u0.c(composer, 2131952590),
+				if ((flags & 17) != 16 || !((ComposerImpl) composer).F()) {
+					TextKt.b(
+						StringResources_androidKt.stringResource(composer, 2131952590),
 						null,
 						0L,
 						0L,
@@ -55,14 +55,14 @@ public final class TextButtonContent implements Nb.f_2 {
 						0,
 						131070);
 				} else {
-					((r_2) composer).S();
+					((ComposerImpl) composer).S();
 				}
-				return Ab.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
-				Ob.k_2.g(receiver, "$this$TextButton");
-				if ((flags & 17) != 16 || !((r_2) composer).F()) {
-					g4.b(
-						u0.c(composer, 2131951782),
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
+				if ((flags & 17) != 16 || !((ComposerImpl) composer).F()) {
+					TextKt.b(
+						StringResources_androidKt.stringResource(composer, 2131951782),
 						null,
 						0L,
 						0L,
@@ -82,9 +82,9 @@ public final class TextButtonContent implements Nb.f_2 {
 						0,
 						131070);
 				} else {
-					((r_2) composer).S();
+					((ComposerImpl) composer).S();
 				}
-				return Ab.p_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

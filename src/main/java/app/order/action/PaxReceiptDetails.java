@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import B0.C_2;
 import B0.h1;
-import B0.n_2;
-import B0.r_2;
-import B0.x0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import N0.g_2;
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.order.labels.LabelText;
 import app.printing2.OrderDialogs;
@@ -25,12 +25,12 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.t_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.V4_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.X4_2;
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.g4;
-import androidx.compose.material3.i3_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.i;
 import androidx.compose.ui.node.j_2;
@@ -40,13 +40,13 @@ import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.data.model.OrderTransactionResponseCompose;
 import com.veldetix.dessertnative.data.model.StoreCompose;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import j0.k_2;
-import j0.n0_2;
-import j0.o0_2;
-import j0.u_2;
-import j0.v_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Locale;
@@ -87,11 +87,11 @@ public final class PaxReceiptDetails implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    n_2 composer = (n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Example: a flag value of 6 gives 6 & 3 = 2. When that holds and
                     // composerImpl.F() is true, nothing is emitted and the method returns at once.
                     if ((((Number) changedObject).intValue() & 3) == 2) {
-                        r_2 composerImpl = (r_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.S();
                             return unit;
@@ -99,18 +99,18 @@ public final class PaxReceiptDetails implements Function2 {
                     }
                     N0.n_2 modifierCompanion = N0.n_2.a;
                     OrderDialogs.StoreInfo(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), this.store, composer, 6);
-                    q_2 headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                     // Shared by every row in variant 0. The header row pairs it with N0.b_2.k and
                     // flag 54, while the card and amount rows use rowAlignment and flag 6.
-                    j0.e_2 rowArrangement = k_2.g;
-                    o0_2 headerPolicy = n0_2.b(rowArrangement, N0.b_2.k, composer, 54);
-                    r_2 composerImpl = (r_2) composer;
+                    j0.e_2 rowArrangement = Arrangement.g;
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, N0.b_2.k, composer, 54);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This opening sequence repeats for every row and column below. Each block is
                     // matched by one later composerImpl.q(true) call, so adding or removing a
                     // block means adding or removing its matching call.
                     int headerKey = composerImpl.P;
-                    x0 headerLocals = composerImpl.n();
-                    q_2 headerMaterialized = N0.a_2.c(composerImpl, headerModifier);
+                    CompositionLocalMap headerLocals = composerImpl.n();
+                    Modifier headerMaterialized = N0.a_2.c(composerImpl, headerModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     i nodeFactory = j_2.b;
                     composerImpl.c0();
@@ -131,25 +131,25 @@ public final class PaxReceiptDetails implements Function2 {
                     }
                     h_2 setModifier = j_2.d;
                     B0.d_2.Q(composerImpl, setModifier, headerMaterialized);
-                    g4.b(StringConcat.concat(u0.c(composerImpl, 2131952902), " ", this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    String totalLabel = u0.c(composerImpl, 2131952950);
-                    g4.b(LabelText.join(this.total, totalLabel, " "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringConcat.concat(StringResources_androidKt.stringResource(composerImpl, 2131952902), " ", this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    String totalLabel = StringResources_androidKt.stringResource(composerImpl, 2131952950);
+                    TextKt.b(LabelText.join(this.total, totalLabel, " "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Ends the header row that holds the label and total texts.
                     composerImpl.q(true);
                     W2_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
-                    g4.b(u0.c(composerImpl, 2131952269), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952269), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     OrderTransactionResponseCompose transaction = this.transaction;
-                    g4.b(u0.b(2131952990, new Object[]{transaction.getOrderPaymentResponse().getAdditionalInformation().getSN()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(2131952990, new Object[]{transaction.getOrderPaymentResponse().getAdditionalInformation().getSN()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     g_2 horizontalAlign;
                     // horizontalAlign is assigned inline here and reused by the four texts near
                     // the end. Those lines depend on this assignment coming first.
-                    g4.b(u0.c(composerImpl, 2131952830), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F).i(new HorizontalAlignElement(horizontalAlign = N0.b_2.n)), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-                    q_2 cardRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952830), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F).i(new HorizontalAlignElement(horizontalAlign = N0.b_2.n)), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    Modifier cardRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
                     N0.h_2 rowAlignment = N0.b_2.j;
-                    o0_2 cardRowPolicy = n0_2.b(rowArrangement, rowAlignment, composerImpl, 6);
+                    MeasurePolicy cardRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int cardRowKey = composerImpl.P;
-                    x0 cardRowLocals = composerImpl.n();
-                    q_2 cardRowMaterialized = N0.a_2.c(composerImpl, cardRowModifier);
+                    CompositionLocalMap cardRowLocals = composerImpl.n();
+                    Modifier cardRowMaterialized = N0.a_2.c(composerImpl, cardRowModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -237,8 +237,8 @@ public final class PaxReceiptDetails implements Function2 {
                                 break;
                         }
                     }
-                    g4.b(cardTypeName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    g4.b(transaction.getOrderPaymentResponse().getAccountInformation().getAccount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(cardTypeName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(transaction.getOrderPaymentResponse().getAccountInformation().getAccount(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Ends the row holding the card brand and account texts.
                     composerImpl.q(true);
                     String entryMode = transaction.getOrderPaymentResponse().getAccountInformation().getEntryMode();
@@ -247,8 +247,8 @@ public final class PaxReceiptDetails implements Function2 {
                     String entryModeText = ExtensionsKt.entryModeLabel((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b), entryMode).toUpperCase(Locale.ROOT);
                     // Throws if the upper-cased text is null, before it reaches the text call.
                     Intrinsics.checkNotNullExpressionValue(entryModeText, "toUpperCase(...)");
-                    g4.b(entryModeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    List timeParts = Wb.j_2.P(transaction.getOrderPaymentResponse().getTraceInformation().getTimeStamp(), new String[]{" "});
+                    TextKt.b(entryModeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    List timeParts = kotlin.text.StringsKt.P(transaction.getOrderPaymentResponse().getTraceInformation().getTimeStamp(), new String[]{" "});
                     String date = (String) Bb.q_2.A(timeParts);
                     // A null part is shown as "-", so the line always reads "Date: x Time: y".
                     if (date == null) {
@@ -258,22 +258,22 @@ public final class PaxReceiptDetails implements Function2 {
                     if (time == null) {
                         time = "-";
                     }
-                    g4.b(t_2.F("Date: ", date, " Time: ", time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(t_2.F("Date: ", date, " Time: ", time), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Used both for the spacer height here and for the spacing of the signature
                     // column. Changing it moves both.
                     float spacing = 8;
                     j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierCompanion, spacing));
-                    String countLabel = u0.c(composerImpl, 2131952621);
-                    g4.b(LabelText.join(this.count, countLabel, " "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    g4.b(t_2.E("Auth code: ", transaction.getOrderPaymentResponse().getHostInformation().getAuthCode()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    String countLabel = StringResources_androidKt.stringResource(composerImpl, 2131952621);
+                    TextKt.b(LabelText.join(this.count, countLabel, " "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(t_2.E("Auth code: ", transaction.getOrderPaymentResponse().getHostInformation().getAuthCode()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // The amount due, tip and approved amount rows each repeat the same row block
                     // with one label and one formatted amount. All three use rowArrangement and
                     // rowAlignment so their columns line up.
-                    q_2 amountDueModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-                    o0_2 amountDuePolicy = n0_2.b(rowArrangement, rowAlignment, composerImpl, 6);
+                    Modifier amountDueModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    MeasurePolicy amountDuePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int amountDueKey = composerImpl.P;
-                    x0 amountDueLocals = composerImpl.n();
-                    q_2 amountDueMaterialized = N0.a_2.c(composerImpl, amountDueModifier);
+                    CompositionLocalMap amountDueLocals = composerImpl.n();
+                    Modifier amountDueMaterialized = N0.a_2.c(composerImpl, amountDueModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -286,16 +286,16 @@ public final class PaxReceiptDetails implements Function2 {
                         X_2.r(amountDueKey, composerImpl, amountDueKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, amountDueMaterialized);
-                    g4.b(u0.c(composerImpl, 2131951687), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    g4.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getAmountDue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951687), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getAmountDue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     // Ends the amount due row. The tip and approved rows below each end with their
                     // own call.
                     composerImpl.q(true);
-                    q_2 tipModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-                    o0_2 tipPolicy = n0_2.b(rowArrangement, rowAlignment, composerImpl, 6);
+                    Modifier tipModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    MeasurePolicy tipPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int tipKey = composerImpl.P;
-                    x0 tipLocals = composerImpl.n();
-                    q_2 tipMaterialized = N0.a_2.c(composerImpl, tipModifier);
+                    CompositionLocalMap tipLocals = composerImpl.n();
+                    Modifier tipMaterialized = N0.a_2.c(composerImpl, tipModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -308,14 +308,14 @@ public final class PaxReceiptDetails implements Function2 {
                         X_2.r(tipKey, composerImpl, tipKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, tipMaterialized);
-                    g4.b(u0.c(composerImpl, 2131953047), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    g4.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getTipAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953047), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getTipAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.q(true);
-                    q_2 approvedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-                    o0_2 approvedPolicy = n0_2.b(rowArrangement, rowAlignment, composerImpl, 6);
+                    Modifier approvedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                    MeasurePolicy approvedPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 6);
                     int approvedKey = composerImpl.P;
-                    x0 approvedLocals = composerImpl.n();
-                    q_2 approvedMaterialized = N0.a_2.c(composerImpl, approvedModifier);
+                    CompositionLocalMap approvedLocals = composerImpl.n();
+                    Modifier approvedMaterialized = N0.a_2.c(composerImpl, approvedModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -328,24 +328,24 @@ public final class PaxReceiptDetails implements Function2 {
                         X_2.r(approvedKey, composerImpl, approvedKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, approvedMaterialized);
-                    g4.b(u0.c(composerImpl, 2131953066), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
-                    g4.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getApprovedAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953066), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(ExtensionsKt.formatAmount(transaction.getOrderPaymentResponse().getAmountInformation().getApprovedAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     composerImpl.q(true);
                     // These four texts reuse the alignment from the earlier centered line. Unlike
                     // that line, they are not given the full-width modifier.
-                    g4.b(u0.c(composerImpl, 2131953004), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-                    g4.b(u0.c(composerImpl, 2131952261), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-                    g4.b(u0.c(composerImpl, 2131951645), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-                    g4.b(u0.c(composerImpl, 2131952429), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131953004), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952261), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131951645), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
+                    TextKt.b(StringResources_androidKt.stringResource(composerImpl, 2131952429), new HorizontalAlignElement(horizontalAlign), 0L, 0L, null, null, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
                     // The 16 gap separates the amount block from the signature column. It is twice
                     // the spacing used elsewhere in this variant.
                     j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 16));
                     // The signature column takes modifierCompanion unchanged, unlike the
                     // full-width rows above.
-                    v_2 signaturePolicy = u_2.a(k_2.h(spacing), columnAlignment, composerImpl, 6);
+                    MeasurePolicy signaturePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), columnAlignment, composerImpl, 6);
                     int signatureKey = composerImpl.P;
-                    x0 signatureLocals = composerImpl.n();
-                    q_2 signatureMaterialized = N0.a_2.c(composerImpl, modifierCompanion);
+                    CompositionLocalMap signatureLocals = composerImpl.n();
+                    Modifier signatureMaterialized = N0.a_2.c(composerImpl, modifierCompanion);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
@@ -358,7 +358,7 @@ public final class PaxReceiptDetails implements Function2 {
                         X_2.r(signatureKey, composerImpl, signatureKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, signatureMaterialized);
-                    g4.b("X", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+                    TextKt.b("X", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                     W2_2.g(null, 0.0F, 0L, composerImpl, 0, 7);
                     // Ends the signature column. It is the last close in variant 0 because the
                     // outer column is opened and closed by the dialog variant.
@@ -367,9 +367,9 @@ public final class PaxReceiptDetails implements Function2 {
                 }
             default:
                 {
-                    n_2 composer = (n_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     if ((3 & ((Number) changedObject).intValue()) == 2) {
-                        r_2 composerImpl = (r_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.F()) {
                             composerImpl.S();
                             return unit;
@@ -380,19 +380,19 @@ public final class PaxReceiptDetails implements Function2 {
                     float minWidth = 380;
                     float maxWidth = 450;
                     float maxHeight = 525;
-                    q_2 sizeModifier = androidx.compose.foundation.layout.d_2.v(N0.n_2.a, minWidth, 0.0F, maxWidth, maxHeight, 2);
+                    Modifier sizeModifier = androidx.compose.foundation.layout.d_2.v(N0.n_2.a, minWidth, 0.0F, maxWidth, maxHeight, 2);
                     long background = ColorTokens.dialogBackground;
-                    h1 shapesLocal = i3_2.a;
-                    r_2 composerImpl = (r_2) composer;
+                    h1 shapesLocal = ShapesKt.getLocalShapes;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Background and shape are applied to the sized modifier. The 24 padding and
                     // the scroll wrapper from OrderListScreens are then applied on top, in that
                     // order.
-                    q_2 contentModifier = OrderListScreens.scrollContent(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(sizeModifier, background, ((g3_2) composerImpl.l(shapesLocal)).e), 24), OrderListScreens.rememberScroll(0, 1, composer));
+                    Modifier contentModifier = OrderListScreens.scrollContent(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(sizeModifier, background, ((Shapes) composerImpl.l(shapesLocal)).e), 24), OrderListScreens.rememberScroll(0, 1, composer));
                     // Children of the dialog column are spaced by 12.
-                    v_2 columnPolicy = u_2.a(k_2.h(12), columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), columnAlignment, composer, 6);
                     int compositeKey = composerImpl.P;
-                    x0 localMap = composerImpl.n();
-                    q_2 materialized = N0.a_2.c(composer, contentModifier);
+                    CompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = N0.a_2.c(composer, contentModifier);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     i nodeFactory = j_2.b;
                     composerImpl.c0();
@@ -408,12 +408,12 @@ public final class PaxReceiptDetails implements Function2 {
                         X_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     B0.d_2.Q(composer, j_2.d, materialized);
-                    C_2 textStyleLocal = g4.a;
-                    h1 typographyLocal = X4_2.a;
+                    C_2 textStyleLocal = TextKt.a;
+                    h1 typographyLocal = TypographyKt.getLocalTypography;
                     // The receipt content is drawn by a new variant 0 instance built from this
                     // instance's fields. It renders inside a text style taken from the typography
                     // local, with ColorTokens.dialogText and AppDefaults.fontFamily.
-                    B0.d_2.a(textStyleLocal.a(L_2.a(((V4_2) ((r_2) composer).l(typographyLocal)).k, ColorTokens.dialogText, 0L, null, AppDefaults.fontFamily, 0L, 0, 0L, null, null, 16777182)), J0.e_2.d(-1060278444, new PaxReceiptDetails(this.store, this.transaction, this.count, this.label, this.total, 0), composer), composer, 56);
+                    B0.d_2.a(textStyleLocal.a(L_2.a(((Typography) ((ComposerImpl) composer).l(typographyLocal)).k, ColorTokens.dialogText, 0L, null, AppDefaults.fontFamily, 0L, 0, 0L, null, null, 16777182)), J0.e_2.d(-1060278444, new PaxReceiptDetails(this.store, this.transaction, this.count, this.label, this.total, 0), composer), composer, 56);
                     // Closes the outer dialog column opened above. It must follow the content call
                     // so the receipt renders inside the column.
                     composerImpl.q(true);

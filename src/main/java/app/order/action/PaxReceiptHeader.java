@@ -3,7 +3,7 @@ package app.order.action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import B0.n_2;
+import androidx.compose.runtime.Composer;
 
 import app.printing2.OrderDialogs;
 
@@ -17,7 +17,7 @@ import com.veldetix.dessertnative.data.model.StoreCompose;
 public final class PaxReceiptHeader implements Function2 {
     public final boolean isVoided;
     public final OrderTransactionResponseCompose transaction;
-    public final Nb.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final StoreCompose store;
     public final String title;
     public final int rowCount;
@@ -26,7 +26,7 @@ public final class PaxReceiptHeader implements Function2 {
     /**
      * changed is accepted but not stored. invoke computes its own flag value instead.
      */
-    public PaxReceiptHeader(boolean isVoided, OrderTransactionResponseCompose transaction, Nb.a_2 onDismiss, StoreCompose store, String title, int rowCount, int index, int changed) {
+    public PaxReceiptHeader(boolean isVoided, OrderTransactionResponseCompose transaction, kotlin.jvm.functions.Function0 onDismiss, StoreCompose store, String title, int rowCount, int index, int changed) {
         this.isVoided = isVoided;
         this.transaction = transaction;
         this.onDismiss = onDismiss;
@@ -38,7 +38,7 @@ public final class PaxReceiptHeader implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        n_2 composer = (n_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         int changed = B0.d_2.U(1);
         OrderDialogs.TransactionDialog(this.isVoided, this.transaction, this.onDismiss, this.store, this.title, this.rowCount, this.index, composer, changed);

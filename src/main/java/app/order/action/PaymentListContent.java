@@ -2,10 +2,10 @@ package app.order.action;
 
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.extensions.ExtensionsKt;
 import app.notice.OrderAction2;
 import app.ui.actions.CallbackAdapter;
@@ -16,7 +16,7 @@ import app.util.StringBuilderAppender;
 import androidx.compose.foundation.lazy.b_2;
 import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.p_2;
 import androidx.compose.material3.q_2;
 import androidx.compose.ui.node.h_2;
@@ -37,7 +37,7 @@ import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.O4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.v0;
 
 import app.printing2.MaskedPriceRow;
@@ -51,31 +51,31 @@ import app.compose.DiscountCompose;
 import fonts.FontSpec;
 
 import functions.BiCallback;
-import functions.Callback;
-import functions.ComposeSlot4;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 
 import grid.ColumnScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 
 import lang.AnyFunction;
 import lang.ExhaustiveBranchError;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
-import layout.RowLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ScaleFactors;
 
 import painter.Painter;
@@ -90,9 +90,9 @@ import app.theme.ColorTokens;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.DpConverter;
 
@@ -109,10 +109,10 @@ import java.util.Locale;
  * callback and the selected discount or null; any other value OrderCompose rows with an Integer
  * selection and a BiCallback. A mismatch fails with ClassCastException at the first cast.
  */
-public final class PaymentListContent extends LambdaBase implements ComposeSlot4 {
+public final class PaymentListContent extends LambdaBase implements Function4 {
     public final int kind;
     public final List items;
-    public final Callback callback;
+    public final Function1 callback;
     public final Object first;
     public final Object second;
 
@@ -120,7 +120,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
      * Always builds kind 0. firstCallback backs the action tagged 1 and secondCallback the one
      * tagged 2.
      */
-    public PaymentListContent(List list, Callback callback, Callback firstCallback, Callback secondCallback) {
+    public PaymentListContent(List list, Function1 callback, Function1 firstCallback, Function1 secondCallback) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -135,12 +135,12 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
         // its kind requires.
         int kind = this.kind;
         AlignmentHorizontal start = Alignment.Start;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         List items = this.items;
-        Callback callback = this.callback;
-        ComposeSentinelKey empty = ComposerEmpty.EMPTY;
+        Function1 callback = this.callback;
+        ComposeSentinelKey empty = Composer.Companion.getEmpty;
         Object second = this.second;
         switch (kind) {
             case 0: {
@@ -148,8 +148,8 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback lastCallback = (Callback) second;
-                Callback middleCallback = (Callback) first;
+                Function1 lastCallback = (Function1) second;
+                Function1 middleCallback = (Function1) first;
                 // Merge the scope and index change flags; skip when nothing changed.
                 int dirty;
                 // Change flags for the scope slot (mask 6): 4 means changed and 2 means unchanged.
@@ -224,7 +224,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback secondCallback = (Callback) first;
+                Function1 secondCallback = (Function1) first;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (((ComposerImpl) composer).changed(itemScope) ? 4 : 2);
@@ -310,12 +310,12 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-1959326362);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
-                HorizontalArrangement arrangementStart = ColumnDefaults.Start;
+                Arrangement.Horizontal arrangementStart = ColumnDefaults.Start;
                 AlignmentVertical centerVertically = Alignment.CenterVertically;
-                RowLayout rowPolicy = RowLayoutFactory.rememberRowLayout(arrangementStart, centerVertically, composerImpl, 48);
+                RowLayout rowPolicy = RowKt.rememberRowLayout(arrangementStart, centerVertically, composerImpl, 48);
                 int rowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope rowLocals = composerImpl.currentCompositionLocalScope();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+                Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                 i constructor = j_2.b;
                 // Every nested layout repeats the same node sequence: start, create when inserting
                 // or reuse otherwise, then set measure policy, locals, key hash and modifier in
@@ -340,11 +340,11 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 ComposeUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
                 ScaleFactors rowScope = ScaleFactors.INSTANCE;
                 Modifier nameCell = rowScope.weight(modifier, 0.32F);
-                RowLayout nameRowPolicy = RowLayoutFactory.rememberRowLayout(ColumnDefaults.spacedBy(6), centerVertically,
+                RowLayout nameRowPolicy = RowKt.rememberRowLayout(ColumnDefaults.spacedBy(6), centerVertically,
                         composerImpl, 54);
                 int nameKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope nameLocals = composerImpl.currentCompositionLocalScope();
-                Modifier nameMaterialized = ComposedModifiers.materialize(composerImpl, nameCell);
+                CompositionLocalMap nameLocals = composerImpl.currentCompositionLocalScope();
+                Modifier nameMaterialized = ComposedModifierKt.materialize(composerImpl, nameCell);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -358,14 +358,14 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 }
                 ComposeUtils.setNodeValue(composerImpl, setModifier, nameMaterialized);
                 Painter icon = v0.c(2131230938, 6, composerImpl);
-                String iconDescription = u0.c(composerImpl, 2131951793);
+                String iconDescription = StringResources_androidKt.stringResource(composerImpl, 2131951793);
                 long baseColor = ColorTokens.base;
                 V1_2.b(icon, iconDescription, androidx.compose.foundation.layout.d_2.s(modifier, sizes.iconWidth), baseColor,
                         composerImpl, 3072, 0);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.Top, start, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.Top, start, composerImpl, 0);
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope columnLocals = composerImpl.currentCompositionLocalScope();
-                Modifier columnMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
+                CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
+                Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -380,9 +380,9 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 ComposeUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
                 String name = batch.getResponse().getName();
                 FontSpec font = AppFonts.DEFAULT;
-                g4.b(name, null, baseColor, sizes.fontSizeList, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(name, null, baseColor, sizes.fontSizeList, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 1573248, 0, 130994);
-                g4.b(StringBuilderAppender.concat(batch.getResponse().getIp(), ":", batch.getResponse().getPort()), null,
+                TextKt.b(StringBuilderAppender.concat(batch.getResponse().getIp(), ":", batch.getResponse().getPort()), null,
                         baseColor, sizes.fontSizeList, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         1573248, 0, 130994);
                 // The first end closes the column and the second closes the name row, so the cells
@@ -394,15 +394,15 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 // 32/15/15/15/23.
                 String batchQuantity = String.valueOf(batch.getResponse().getBatchQuantity());
                 long quantitySize = sizes.fontSizeList;
-                g4.b(batchQuantity, rowScope.weight(modifier, column2Weight), baseColor, quantitySize, null, font, 0L,
+                TextKt.b(batchQuantity, rowScope.weight(modifier, column2Weight), baseColor, quantitySize, null, font, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
                 String ccTendered = Y_2.b(batch.getResponse().getTotalCCTendered());
                 long tenderedSize = sizes.fontSizeList;
-                g4.b(ccTendered, rowScope.weight(modifier, column2Weight), baseColor, tenderedSize, null, font, 0L,
+                TextKt.b(ccTendered, rowScope.weight(modifier, column2Weight), baseColor, tenderedSize, null, font, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
                 String batchTotal = Y_2.b(batch.getResponse().getBatchTotal());
                 long totalSize = sizes.fontSizeList;
-                g4.b(batchTotal, rowScope.weight(modifier, 0.15F), baseColor, totalSize, null, font, 0L,
+                TextKt.b(batchTotal, rowScope.weight(modifier, 0.15F), baseColor, totalSize, null, font, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
                 // Only batchStatus 1 gets the active color; every other value, including 0, gets
                 // the inactive one.
@@ -427,7 +427,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 }
                 Function0 onClick = (Function0) clickRemembered;
                 composerImpl.endReplaceableGroup(false);
-                ComposableLambda content = ComposableLambdaKt.composableLambda(1955221674, new ItemContent(sizes, 0), composerImpl);
+                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(1955221674, new ItemContent(sizes, 0), composerImpl);
                 W2_2.b(onClick, buttonModifier, false, Shapes.DEFAULT, buttonColors, null, contentPadding, content, composerImpl,
                         817892352, 356);
                 // Closes the outer row node, then the group opened with key -1959326362.
@@ -440,7 +440,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Callback onDiscountSelected = (Callback) first;
+                Function1 onDiscountSelected = (Function1) first;
                 DiscountCompose selectedDiscount = (DiscountCompose) second;
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -491,11 +491,11 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 Modifier clickable = androidx.compose.foundation.a_2.e(clipped, true, null, null, onClick, 6);
                 float spacing = 8;
                 Modifier padded = androidx.compose.foundation.layout.a_2.m(clickable, spacing);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.spacedBy(spacing), start,
+                MeasurePolicy columnPolicy = ColumnKt.rememberColumnPolicy(ColumnDefaults.spacedBy(spacing), start,
                         composerImpl, 54);
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposerScope locals = composerImpl.currentCompositionLocalScope();
-                Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalScope();
+                Modifier materialized = ComposedModifierKt.materialize(composerImpl, padded);
                 i constructor = j_2.b;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -516,7 +516,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 long textColor = ColorTokens.discountText;
                 FontSpec font = AppFonts.DEFAULT;
                 long nameSize = DpConverter.toSp(14);
-                g4.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new L_2(textColor, nameSize, null, font, 0L, null, 0, 0L, 16777180), composerImpl, 0, 0,
                         65534);
                 boolean isCustom = discount.isCustom;
@@ -553,7 +553,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                             Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)) : ExtensionsKt.formatCurrency(amount);
                 }
                 long amountSize = DpConverter.toSp(14);
-                g4.b(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.b(amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new L_2(textColor, amountSize, null, font, 0L, null, 0, 0L, 16777180), composerImpl, 0, 0,
                         65534);
                 // Closes the column node, then the group opened with key 1768648506.
@@ -594,7 +594,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                 }
                 Function0 onOrderClick = (Function0) orderRemembered;
                 composerImpl.endReplaceableGroup(false);
-                Modifier clickable = androidx.compose.foundation.a_2.e(ModifierCompanion.INSTANCE, false, null, null,
+                Modifier clickable = androidx.compose.foundation.a_2.e(Modifier.Companion.INSTANCE, false, null, null,
                         onOrderClick, 7);
                 // Combo details are dropped before display. The filtered list is rebuilt on every
                 // run of this body, and an order without details yields an empty list.
@@ -614,7 +614,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
                     detailRemembered = new CallbackAdapter(5, onDetailAction, compose);
                     composerImpl.updateRememberedValue(detailRemembered);
                 }
-                Callback onDetail = (Callback) detailRemembered;
+                Function1 onDetail = (Function1) detailRemembered;
                 composerImpl.endReplaceableGroup(false);
                 f5_2.b(selection, clickable, visibleDetails, onDetail, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
@@ -628,7 +628,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
      * value and second as a function: kind 2 (SizeDailyClose, Function0) and the default branch
      * (Integer, BiCallback).
      */
-    public PaymentListContent(List list, Object firstValue, Callback callback, AnyFunction secondFunction, int kind) {
+    public PaymentListContent(List list, Object firstValue, Function1 callback, AnyFunction secondFunction, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -641,7 +641,7 @@ public final class PaymentListContent extends LambdaBase implements ComposeSlot4
      * Here second takes the value and first the callback, which is how kinds 1 and 3 read them
      * (selected item in second, callback in first).
      */
-    public PaymentListContent(List list, Object secondValue, Callback callback, Callback firstCallback, int kind) {
+    public PaymentListContent(List list, Object secondValue, Function1 callback, Function1 firstCallback, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

@@ -2,9 +2,9 @@ package app.order.flow;
 
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import app.printing2.OrderComposables;
 import app.printing2.OrderUiKt;
 

@@ -7,17 +7,17 @@ import androidx.compose.material.P0_2;
 import apptheme.AppColors;
 import apptheme.AppFonts;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import composelayout.ColumnScope;
 import composelayout.RowScope;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
-import kotlinbase.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlinfunctions.Function3;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies chosen by kind: the edit-order option list, the confirm label and the
@@ -73,7 +73,7 @@ public final class ButtonLambda implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = u0.c(composer, 2131951782);
+                        String label = StringResources_androidKt.stringResource(composer, 2131951782);
                         FontFamily fontFamily = AppFonts.APP_FONT;
                         P0_2.b(label, null, AppColors.CONTENT, 0L, FontWeight.EMPHASIZED, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1769856, 0, 130970);
@@ -91,7 +91,7 @@ public final class ButtonLambda implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String label = u0.c(composer, 2131952069);
+                        String label = StringResources_androidKt.stringResource(composer, 2131952069);
                         FontFamily fontFamily = AppFonts.APP_FONT;
                         P0_2.b(label, null, AppColors.CONTENT, 0L, FontWeight.EMPHASIZED, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1769856, 0, 130970);

@@ -1,9 +1,9 @@
 package app.order.flow;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
-import functions.Function0;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import app.viewmodel.coroutines.StationSettingState;
 import app.ui.actions2.ListUtils;
 import app.nav.support.BackStackEntry;
@@ -12,10 +12,10 @@ import app.navigation.AppArgs;
 import app.navigation.NavigationState;
 import app.content.ContentState;
 import app.printing2.ReOpenScreenKt;
-import lang.Unit;
+import kotlin.Unit;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.veldetix.dessertnative.data.model.OrderCompose;
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
@@ -56,7 +56,7 @@ public final class ComposableAdapter implements ComposableFunction2 {
     /**
      * Always variant 0, the reopen content.
      */
-    public ComposableAdapter(ReOpenViewModel reOpenViewModel, Modifier modifier, BackStackEntry backStackEntry, Callback callback, int i) {
+    public ComposableAdapter(ReOpenViewModel reOpenViewModel, Modifier modifier, BackStackEntry backStackEntry, Function1 callback, int i) {
         this.$variant = 0;
         this.$viewModel = reOpenViewModel;
         this.$modifier = modifier;
@@ -68,7 +68,7 @@ public final class ComposableAdapter implements ComposableFunction2 {
     /**
      * Always variant 1. Here the last argument, not the fifth, becomes the change flags.
      */
-    public ComposableAdapter(Modifier modifier, String str, Callback callback, String str2, int i, int i10) {
+    public ComposableAdapter(Modifier modifier, String str, Function1 callback, String str2, int i, int i10) {
         this.$variant = 1;
         this.$modifier = modifier;
         this.$viewModel = str;
@@ -81,7 +81,7 @@ public final class ComposableAdapter implements ComposableFunction2 {
      * Same as the first constructor, but the first two arguments fill $viewModel and $modifier in
      * the other order.
      */
-    public ComposableAdapter(Object obj, Object obj2, Callback callback, Object obj3, int i, int i10) {
+    public ComposableAdapter(Object obj, Object obj2, Function1 callback, Object obj3, int i, int i10) {
         this.$variant = i10;
         this.$viewModel = obj;
         this.$modifier = obj2;
@@ -96,49 +96,49 @@ public final class ComposableAdapter implements ComposableFunction2 {
             case 0:
                 ReOpenViewModel reOpenViewModel = (ReOpenViewModel) this.$viewModel;
                 Modifier modifier = (Modifier) this.$modifier;
-                Callback callback = (Callback) this.$item;
+                Function1 callback = (Function1) this.$item;
                 // Setting the lowest bit of the captured flags before forwarding is common to
                 // every variant except variant 1.
                 ReOpenScreenKt.ReOpenContent(reOpenViewModel, modifier, (BackStackEntry) this.$navController, callback, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = (Modifier) this.$modifier;
                 String str = (String) this.$viewModel;
-                Callback callback2 = (Callback) this.$item;
+                Function1 callback2 = (Function1) this.$item;
                 // Variant 1 passes the flags value 1 alone and forwards the captured flags as a
                 // separate trailing argument.
                 com.bumptech.glide.c_2.b(modifier2, str, callback2, (String) this.$navController, (Composer) obj, ComposeUtils.updateChangedFlags(1), this.$changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Modifier modifier3 = (Modifier) this.$modifier;
                 ContentState contentState = (ContentState) this.$viewModel;
                 Function0 contentAction = (Function0) this.$navController;
-                Callback callback3 = (Callback) this.$item;
+                Function1 callback3 = (Function1) this.$item;
                 w5_2.c(modifier3, contentState, contentAction, callback3, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 StationSettingState stationSettingState = (StationSettingState) this.$viewModel;
                 Function0 function0 = (Function0) this.$modifier;
-                ListUtils.SettingsList(stationSettingState, function0, (Callback) this.$item, (Callback) this.$navController, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                ListUtils.SettingsList(stationSettingState, function0, (Function1) this.$item, (Function1) this.$navController, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
             case 4:
                 Modifier modifier4 = (Modifier) this.$modifier;
                 OrderCompose orderCompose = (OrderCompose) this.$viewModel;
                 Function0 function02 = (Function0) this.$navController;
                 Function0 function03 = (Function0) this.$item;
                 k0_2.b(modifier4, orderCompose, function02, function03, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Modifier modifier5 = (Modifier) this.$modifier;
                 NavBackStack navBackStack = (NavBackStack) this.$viewModel;
                 NavigationState navigationState = (NavigationState) this.$navController;
                 AppArgs appArgs = (AppArgs) this.$item;
                 k5_2.a(modifier5, navBackStack, navigationState, appArgs, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Every variant other than 0 to 5 lands here, including negative values.
             default:
-                G7_2.c((MutableState) this.$viewModel, (AddTipViewModel) this.$modifier, (Callback) this.$item, (List) this.$navController, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
-                return Unit.instance;
+                G7_2.c((MutableState) this.$viewModel, (AddTipViewModel) this.$modifier, (Function1) this.$item, (List) this.$navController, (Composer) obj, ComposeUtils.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

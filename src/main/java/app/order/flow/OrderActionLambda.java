@@ -3,7 +3,7 @@ package app.order.flow;
 import B0.q0_2;
 
 import C2.K_2;
-import C2.v_2;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -65,7 +65,7 @@ public final class OrderActionLambda implements Function0 {
                 return unit;
             case 1:
                 Order order2 = (Order) firstValue;
-                v_2 appNavigator = (K_2) secondValue;
+                NavController appNavigator = (K_2) secondValue;
                 TopLevelDestinationHandler topLevelDestinationHandler = (TopLevelDestinationHandler) thirdValue;
                 // A null order only reaches the navigator call when the flag is also clear. A
                 // non-null order always takes the content-hiding route.

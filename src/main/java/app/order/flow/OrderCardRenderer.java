@@ -1,10 +1,10 @@
 package app.order.flow;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import units.DpConverter;
 
@@ -13,11 +13,11 @@ import app.graphics.ColorTint;
 import androidx.compose.material.P0_2;
 import androidx.compose.material.Q_2;
 import androidx.compose.material3.V1_2;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.extensions.ExtensionsKt;
@@ -27,17 +27,17 @@ import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.OrderType;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.v0;
 
-import core.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowLayout;
-import layout.RowLayoutFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.ScaleFactors;
 import strings.StringConcat;
 import style.TextAlignment;
@@ -48,20 +48,20 @@ import style.TextAlignment;
  * total. Two variants share this structure and differ in the split label, row alignment and icon
  * calls.
  */
-public final class OrderCardRenderer implements functions.ComposableFunction3 {
+public final class OrderCardRenderer implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final boolean useCardReaderColor;
     public final Order order;
     public final long textSize;
     public final long orderIdTextSize;
-    public final functions.SuspendFunction2 onTicketClick;
+    public final kotlin.jvm.functions.Function2 onTicketClick;
 
     /**
      * textSize applies to every text except the order number, which uses orderIdTextSize, and the
      * split label, which has a fixed size. onTicketClick is wrapped in a remembered callback that
      * fires when the ticket box is tapped.
      */
-    public OrderCardRenderer(Order order, long textSize, long orderIdTextSize, functions.SuspendFunction2 onTicketClick, boolean useCardReaderColor, int variant) {
+    public OrderCardRenderer(Order order, long textSize, long orderIdTextSize, kotlin.jvm.functions.Function2 onTicketClick, boolean useCardReaderColor, int variant) {
         this.variant = variant;
         this.order = order;
         this.textSize = textSize;
@@ -70,7 +70,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
         this.useCardReaderColor = useCardReaderColor;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String orderTypeLabel;
         // Variant 0 selects the first layout. Any other value takes the default branch, which also
@@ -87,16 +87,16 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                 float f = 12;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, f);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(f), ui.Alignment.start, composer, 6);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(f), ui.Alignment.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The key hash and the current scope are read before startReusableNode, so they
                 // describe this call site rather than the node being opened.
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope columnLocals = composerImpl.currentScope();
-                ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                CompositionLocalMap columnLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 // On first composition a new layout node is created. On later passes the existing
@@ -113,17 +113,17 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
                 // The key hash is written only when the node is new or the remembered hash differs
                 // from this call site's hash. Otherwise the write is skipped.
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                 // Date, time and server row
-                ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                ui.VerticalAlignment topAlignment = ui.Alignment.top;
-                RowLayout dateRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(4), topAlignment, composer, 6);
+                androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                androidx.compose.ui.Alignment.Vertical topAlignment = ui.Alignment.top;
+                RowLayout dateRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(4), topAlignment, composer, 6);
                 int dateRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope dateRowLocals = composerImpl.currentScope();
-                ui.Modifier dateRowMaterialized = ui.ComposedModifiers.materialize(composer, dateRowModifier);
+                CompositionLocalMap dateRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, dateRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -132,7 +132,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, dateRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, dateRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dateRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dateRowKeyHash))) {
                     X_2.r(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, dateRowMaterialized);
@@ -152,12 +152,12 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 // The server name takes the full card width on its own line below the date row.
                 P0_2.b(order.getServerName(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), textColor, this.textSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1573296, 3072, 122288);
                 // Order number row with lock and ticket icons
-                HorizontalArrangement spaceBetween = ColumnDefaults.spaceBetween;
-                ui.Modifier orderRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                RowLayout orderRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+                Arrangement.Horizontal spaceBetween = ColumnDefaults.spaceBetween;
+                androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                RowLayout orderRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int orderRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope orderRowLocals = composerImpl.currentScope();
-                ui.Modifier orderRowMaterialized = ui.ComposedModifiers.materialize(composer, orderRowModifier);
+                CompositionLocalMap orderRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, orderRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -166,11 +166,11 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, orderRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, orderRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(orderRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(orderRowKeyHash))) {
                     X_2.r(orderRowKeyHash, composerImpl, orderRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, orderRowMaterialized);
-                String orderLabel = u0.c(composer, R.string.order_label);
+                String orderLabel = StringResources_androidKt.stringResource(composer, R.string.order_label);
                 // The order number uses orderIdTextSize instead of textSize, so it can be sized
                 // apart from the rest of the card.
                 P0_2.b(StringConcat.concat(order.getOrderId(), orderLabel, " # "), null, textColor, this.orderIdTextSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 130994);
@@ -193,20 +193,20 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 // instance arrived, or nothing has been remembered yet. Otherwise the stored
                 // callback is reused, so the clickable modifier gets the same instance across
                 // recompositions.
-                if (ticketClickChanged || ticketClick == ComposerEmpty.INSTANCE) {
+                if (ticketClickChanged || ticketClick == Composer.Companion.INSTANCE) {
                     ticketClick = new OrderSelectLambda(this.onTicketClick, order, 0);
                     composerImpl.updateRememberedValue(ticketClick);
                 }
                 composerImpl.end(false);
                 // Only the ticket box is clickable. The lock icon and the order number ignore
                 // taps.
-                ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, (functions.Function0) ticketClick, 7);
-                I_2 boxPolicy = BoxLayout.measurePolicy(ui.Alignment.topStart, false);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) ticketClick, 7);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ui.Alignment.topStart, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope boxLocals = composerImpl.currentScope();
+                CompositionLocalMap boxLocals = composerImpl.currentScope();
                 // The ticket box wraps the clickable modifier, so the tap target is the box around
                 // the icon, not just the icon drawing.
-                ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.d_2.s(clickableModifier, 30));
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.d_2.s(clickableModifier, 30));
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -215,7 +215,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, boxLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -224,11 +224,11 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 composerImpl.end(true);
                 composerImpl.end(true);
                 // Order type, table, tip and total row
-                ui.Modifier totalsRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                RowLayout totalsRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+                androidx.compose.ui.Modifier totalsRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                RowLayout totalsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int totalsRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope totalsRowLocals = composerImpl.currentScope();
-                ui.Modifier totalsRowMaterialized = ui.ComposedModifiers.materialize(composer, totalsRowModifier);
+                CompositionLocalMap totalsRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier totalsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, totalsRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, totalsRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, totalsRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(totalsRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(totalsRowKeyHash))) {
                     X_2.r(totalsRowKeyHash, composerImpl, totalsRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, totalsRowMaterialized);
@@ -248,15 +248,15 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 // first.
                 int orderType = order.getOrderType();
                 if (orderType == OrderType.DineIn.getValue()) {
-                    orderTypeLabel = u0.c(composer, R.string.dine_in);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.dine_in);
                 } else if (orderType == OrderType.ToGo.getValue()) {
-                    orderTypeLabel = u0.c(composer, R.string.to_go);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.to_go);
                 } else if (orderType == OrderType.PickUp.getValue()) {
-                    orderTypeLabel = u0.c(composer, R.string.pick_up_order);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.pick_up_order);
                 } else if (orderType == OrderType.Delivery.getValue()) {
-                    orderTypeLabel = u0.c(composer, R.string.delivery);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.delivery);
                 } else {
-                    orderTypeLabel = u0.c(composer, R.string.tab_order);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.tab_order);
                 }
                 FontWeight fontWeight = FontWeight.emphasis;
                 P0_2.b(orderTypeLabel, null, textColor, this.textSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1769856, 0, 130962);
@@ -301,14 +301,14 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                         return Unit.INSTANCE;
                     }
                 }
-                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
                 float f = 12;
-                ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, f);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(f), ui.Alignment.start, composer, 6);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(f), ui.Alignment.start, composer, 6);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope columnLocals = composerImpl.currentScope();
-                ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                CompositionLocalMap columnLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, paddedModifier);
                 androidx.compose.ui.node.k_2.N0_3.getClass();
                 androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
                 composerImpl.startReusableNode();
@@ -320,17 +320,17 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, columnPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, columnLocals);
                 androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, columnModifier);
                 // Date, time and server row
-                ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                ui.VerticalAlignment topAlignment = ui.Alignment.top;
-                RowLayout dateRowPolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(4), topAlignment, composer, 6);
+                androidx.compose.ui.Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                androidx.compose.ui.Alignment.Vertical topAlignment = ui.Alignment.top;
+                RowLayout dateRowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(4), topAlignment, composer, 6);
                 int dateRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope dateRowLocals = composerImpl.currentScope();
-                ui.Modifier dateRowMaterialized = ui.ComposedModifiers.materialize(composer, dateRowModifier);
+                CompositionLocalMap dateRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, dateRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -339,7 +339,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, dateRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, dateRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dateRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(dateRowKeyHash))) {
                     X_2.r(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, dateRowMaterialized);
@@ -354,14 +354,14 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 composerImpl.end(true);
                 P0_2.b(order.getServerName(), androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), textColor, textSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1573296, 3072, 122288);
                 // Order number and split row with lock and ticket icons
-                HorizontalArrangement spaceBetween = ColumnDefaults.spaceBetween;
-                ui.Modifier orderRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                Arrangement.Horizontal spaceBetween = ColumnDefaults.spaceBetween;
+                androidx.compose.ui.Modifier orderRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                 // Unlike the first variant, this row centers its children vertically, so the order
                 // number, split label and icons line up on one axis.
-                RowLayout orderRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, ui.Alignment.centerVertically, composer, 54);
+                RowLayout orderRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, ui.Alignment.centerVertically, composer, 54);
                 int orderRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope orderRowLocals = composerImpl.currentScope();
-                ui.Modifier orderRowMaterialized = ui.ComposedModifiers.materialize(composer, orderRowModifier);
+                CompositionLocalMap orderRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier orderRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, orderRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -370,11 +370,11 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, orderRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, orderRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(orderRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(orderRowKeyHash))) {
                     X_2.r(orderRowKeyHash, composerImpl, orderRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, orderRowMaterialized);
-                String orderLabel = u0.c(composer, R.string.order_label);
+                String orderLabel = StringResources_androidKt.stringResource(composer, R.string.order_label);
                 P0_2.b(StringConcat.concat(order.getOrderId(), orderLabel, " # "), null, textColor, this.orderIdTextSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 130994);
                 String splitID = order.getSplitID();
                 // A blank split ID still produces a text node with empty content. The row
@@ -400,16 +400,16 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 Object ticketClick = composerImpl.rememberedValue();
                 // As in the first variant, the callback is rebuilt only when onTicketClick or the
                 // order instance changed, or on first composition.
-                if (ticketClickChanged || ticketClick == ComposerEmpty.INSTANCE) {
+                if (ticketClickChanged || ticketClick == Composer.Companion.INSTANCE) {
                     ticketClick = new OrderSelectLambda(this.onTicketClick, order, 1);
                     composerImpl.updateRememberedValue(ticketClick);
                 }
                 composerImpl.end(false);
-                ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, (functions.Function0) ticketClick, 7);
-                I_2 boxPolicy = BoxLayout.measurePolicy(ui.Alignment.topStart, false);
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, (kotlin.jvm.functions.Function0) ticketClick, 7);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ui.Alignment.topStart, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope boxLocals = composerImpl.currentScope();
-                ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, androidx.compose.foundation.layout.d_2.s(clickableModifier, 30));
+                CompositionLocalMap boxLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.foundation.layout.d_2.s(clickableModifier, 30));
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -418,7 +418,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, boxPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, boxLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, boxModifier);
@@ -427,11 +427,11 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 composerImpl.end(true);
                 composerImpl.end(true);
                 // Order type, table, tip and total row
-                ui.Modifier totalsRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
-                RowLayout totalsRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
+                androidx.compose.ui.Modifier totalsRowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                RowLayout totalsRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
                 int totalsRowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope totalsRowLocals = composerImpl.currentScope();
-                ui.Modifier totalsRowMaterialized = ui.ComposedModifiers.materialize(composer, totalsRowModifier);
+                CompositionLocalMap totalsRowLocals = composerImpl.currentScope();
+                androidx.compose.ui.Modifier totalsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, totalsRowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.f, totalsRowPolicy);
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.e, totalsRowLocals);
-                if (composerImpl.inserting || !internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(totalsRowKeyHash))) {
+                if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(totalsRowKeyHash))) {
                     X_2.r(totalsRowKeyHash, composerImpl, totalsRowKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, androidx.compose.ui.node.j_2.d, totalsRowMaterialized);
@@ -452,23 +452,23 @@ public final class OrderCardRenderer implements functions.ComposableFunction3 {
                     // In this variant each type label is read inside its own group, so a change of
                     // order type swaps that group instead of moving later slots.
                     composerImpl.startReplaceGroup(122684737);
-                    orderTypeLabel = u0.c(composer, R.string.dine_in);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.dine_in);
                     composerImpl.end(false);
                 } else if (orderType == OrderType.PickUp.getValue()) {
                     composerImpl.startReplaceGroup(122687585);
-                    orderTypeLabel = u0.c(composer, R.string.pick_up_order);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.pick_up_order);
                     composerImpl.end(false);
                 } else if (orderType == OrderType.ToGo.getValue()) {
                     composerImpl.startReplaceGroup(122690367);
-                    orderTypeLabel = u0.c(composer, R.string.to_go);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.to_go);
                     composerImpl.end(false);
                 } else if (orderType == OrderType.Delivery.getValue()) {
                     composerImpl.startReplaceGroup(122693218);
-                    orderTypeLabel = u0.c(composer, R.string.delivery);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.delivery);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(122695520);
-                    orderTypeLabel = u0.c(composer, R.string.tab_order);
+                    orderTypeLabel = StringResources_androidKt.stringResource(composer, R.string.tab_order);
                     composerImpl.end(false);
                 }
                 FontWeight fontWeight = FontWeight.emphasis;

@@ -2,7 +2,7 @@ package app.order.flow;
 
 import B0.d_2;
 
-import N0.q_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of four composables chosen by kind; any kind above 2 uses the last one. The slot
- * types change per kind, for example first is an Order, a q_2, a Function0 or a String.
+ * types change per kind, for example first is an Order, a Modifier, a Function0 or a String.
  */
 public final class OrderConfirmLambda implements Function2 {
     // Selects which composable invoke() renders.
@@ -76,7 +76,7 @@ public final class OrderConfirmLambda implements Function2 {
             case 1:
                 Composer composer1 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                I0_2.j((q_2) firstValue, enabled, (Function0) secondValue, (Long) thirdValue, (Function1) fourthValue, composer1, d_2.U(1));
+                I0_2.j((Modifier) firstValue, enabled, (Function0) secondValue, (Long) thirdValue, (Function1) fourthValue, composer1, d_2.U(1));
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerArg;

@@ -4,8 +4,8 @@ import app.cashier.ListGetterLambda;
 
 import app.extensions.WindowSizeClass2;
 
-import B0.g1_2;
-import B0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
@@ -16,18 +16,18 @@ import java.util.List;
 /**
  * Fills a lazy grid with one item for each order in ordersState.
  */
-public final class OrderGridContent implements Nb.c_2 {
-    public final g1_2 ordersState;
+public final class OrderGridContent implements kotlin.jvm.functions.Function1 {
+    public final State ordersState;
     public final boolean disabled;
     public final ReOpenViewModel reOpenViewModel;
     public final OrderTicketViewModel orderTicketViewModel;
     public final OrderPaymentViewModel orderPaymentViewModel;
-    public final Nb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final WindowSizeClass2 windowSizeClass2;
-    public final j0_2 primaryState;
-    public final j0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public OrderGridContent(g1_2 ordersState, boolean z, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Nb.c_2 callback, WindowSizeClass2 windowSizeClass2, j0_2 mutableState, j0_2 mutableState2) {
+    public OrderGridContent(State ordersState, boolean z, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, kotlin.jvm.functions.Function1 callback, WindowSizeClass2 windowSizeClass2, MutableState mutableState, MutableState mutableState2) {
         this.ordersState = ordersState;
         this.disabled = z;
         this.reOpenViewModel = reOpenViewModel;
@@ -50,7 +50,7 @@ public final class OrderGridContent implements Nb.c_2 {
         OrderItemsContent itemsContent = new OrderItemsContent(list, this.disabled, this.reOpenViewModel, this.orderTicketViewModel, this.orderPaymentViewModel, this.callback, this.windowSizeClass2, this.primaryState, this.secondaryState);
         // Each index from 0 to size - 1 goes to OrderItemsContent, which looks it up in this same
         // list.
-        lazyGridScope.g(size, null, keyGetter, new J0.d_2(699646206, itemsContent, true));
-        return Ab.p_2.a;
+        lazyGridScope.g(size, null, keyGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemsContent, true));
+        return kotlin.Unit.INSTANCE;
     }
 }

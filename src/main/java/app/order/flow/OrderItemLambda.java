@@ -7,13 +7,13 @@ import callbacks.ActionLambda;
 import com.veldetix.dessertnative.data.model.Order;
 
 import composelazy.LazyItemScope;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composeruntime.RememberSentinel;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function3;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content. kind 0, 1 and 2 give 10%, 15% and 20% of the order total, and any other

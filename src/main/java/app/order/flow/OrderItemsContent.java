@@ -1,6 +1,6 @@
 package app.order.flow;
 
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 import B0.k0_2;
 
 import app.extensions.WindowSizeClass2;
@@ -18,18 +18,18 @@ import java.util.List;
  * Content for one grid index: the action bar of the order at that position. The super(4) matches
  * the four arguments of invoke.
  */
-public final class OrderItemsContent extends Ob.l_2 implements Nb.g_2 {
+public final class OrderItemsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List orders;
     public final boolean disabled;
     public final ReOpenViewModel reOpenViewModel;
     public final OrderTicketViewModel orderTicketViewModel;
     public final OrderPaymentViewModel orderPaymentViewModel;
-    public final Nb.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final WindowSizeClass2 windowSizeClass2;
-    public final j0_2 primaryState;
-    public final j0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public OrderItemsContent(List list, boolean z, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Nb.c_2 callback, WindowSizeClass2 windowSizeClass2, j0_2 mutableState, j0_2 mutableState2) {
+    public OrderItemsContent(List list, boolean z, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, kotlin.jvm.functions.Function1 callback, WindowSizeClass2 windowSizeClass2, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.orders = list;
         this.disabled = z;
@@ -47,39 +47,39 @@ public final class OrderItemsContent extends Ob.l_2 implements Nb.g_2 {
         int i;
         l0.m_2 lazyItemScope = (l0.m_2) obj;
         int intValue = ((Number) obj2).intValue();
-        B0.n_2 composer = (B0.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Change flags. For the scope, 4 is added when it differs and 2 when not; for the index,
         // 32 or 16 in the same way.
         if ((intValue2 & 6) == 0) {
-            i = (true != ((B0.r_2) composer).g(lazyItemScope) ? 2 : 4) | intValue2;
+            i = (true != ((androidx.compose.runtime.ComposerImpl) composer).g(lazyItemScope) ? 2 : 4) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= true != ((B0.r_2) composer).e(intValue) ? 16 : 32;
+            i |= true != ((androidx.compose.runtime.ComposerImpl) composer).e(intValue) ? 16 : 32;
         }
         // 147 masks the bits 1, 2, 16 and 128. Example: 2 | 16 | 128 = 146 may skip, while a
         // changed index gives 2 | 32 | 128, masked 130, and composes.
-        if ((i & 147) == 146 && ((B0.r_2) composer).F()) {
-            ((B0.r_2) composer).S();
+        if ((i & 147) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).F()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).S();
         } else {
             // The index must be below orders.size(). The grid takes its count from the same list.
             Order order = (Order) this.orders.get(intValue);
-            B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.Y(-1590762834);
             boolean enabled = true != this.disabled;
             composerImpl.Y(-882597818);
             ReOpenViewModel reOpenViewModel = this.reOpenViewModel;
             boolean viewModelChanged = composerImpl.i(reOpenViewModel);
             Object rememberedScreen = composerImpl.O();
-            k0_2 empty = B0.m_2.a;
+            k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The screen lambda is rebuilt only when reOpenViewModel changes.
             if (viewModelChanged || rememberedScreen == empty) {
                 rememberedScreen = new ComposeScreenLambda(reOpenViewModel, 0);
                 composerImpl.i0(rememberedScreen);
             }
-            Nb.e_2 composeScreenLambda = (Nb.e_2) rememberedScreen;
+            kotlin.jvm.functions.Function2 composeScreenLambda = (kotlin.jvm.functions.Function2) rememberedScreen;
             composerImpl.q(false);
             composerImpl.Y(-882583367);
             // The two states are not part of this check. An instance stored earlier keeps the
@@ -87,21 +87,21 @@ public final class OrderItemsContent extends Ob.l_2 implements Nb.g_2 {
             boolean inputsChanged = composerImpl.i(reOpenViewModel) | composerImpl.i(this.orderTicketViewModel) | composerImpl.i(this.orderPaymentViewModel) | composerImpl.g(this.callback);
             Object rememberedSummary = composerImpl.O();
             if (inputsChanged || rememberedSummary == empty) {
-                j0_2 secondaryState = this.secondaryState;
-                Nb.c_2 callback = this.callback;
+                MutableState secondaryState = this.secondaryState;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 OrderTicketViewModel orderTicketViewModel = this.orderTicketViewModel;
                 OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
-                j0_2 primaryState = this.primaryState;
+                MutableState primaryState = this.primaryState;
                 OrderSummaryContent summaryContent = new OrderSummaryContent(reOpenViewModel, orderTicketViewModel, orderPaymentViewModel, primaryState, secondaryState, callback);
                 composerImpl.i0(summaryContent);
                 rememberedSummary = summaryContent;
             }
-            Nb.e_2 orderSummaryContent = (Nb.e_2) rememberedSummary;
+            kotlin.jvm.functions.Function2 orderSummaryContent = (kotlin.jvm.functions.Function2) rememberedSummary;
             composerImpl.q(false);
             OrderComposables3.OrderActionBar(order, enabled, composeScreenLambda, orderSummaryContent, this.windowSizeClass2, composerImpl, 0);
             // Closes the group opened with key -1590762834 before the order was read.
             composerImpl.q(false);
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,35 +3,35 @@ package app.order.flow;
 import android.content.Context;
 import app.printing2.EmptyStateKt;
 import app.printing2.OrderDialogHost;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.I7_2;
 import display.ScreenSize;
-import functions.Callback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import grid.FixedColumns;
-import lang.Unit;
-import layout.Arrangement;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ScopeItem;
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ValueProvider;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * Column content that shows the orders grid, or an empty state when there are no orders,
  * followed by the store mode control.
  */
-public final class OrderScreenContent implements ComposableFunction3 {
+public final class OrderScreenContent implements Function3 {
     /**
      * Field order differs from constructor parameter order, so match fields by assignment, not
      * position.
@@ -54,14 +54,14 @@ public final class OrderScreenContent implements ComposableFunction3 {
     public final MutableState $selectedTab;
     public final MutableState $showDialog;
     public final ScreenSize $windowSize;
-    public final Callback $onAction;
+    public final Function1 $onAction;
     public final OrderPaymentViewModel $orderPaymentViewModel;
 
     /**
      * The four MutableState parameters are not assigned in order: the first is expanded, the
      * second showDialog, the third selectedTab and the fourth pendingAction.
      */
-    public OrderScreenContent(Context context, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Callback callback, ScreenSize screenSize, ValueProvider function0, boolean z, MutableState mutableState, MutableState mutableState4, MutableState mutableState2, MutableState mutableState3) {
+    public OrderScreenContent(Context context, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Function1 callback, ScreenSize screenSize, ValueProvider function0, boolean z, MutableState mutableState, MutableState mutableState4, MutableState mutableState2, MutableState mutableState3) {
         this.$context = context;
         this.$reOpenViewModel = reOpenViewModel;
         this.$orderTicketViewModel = orderTicketViewModel;
@@ -87,15 +87,15 @@ public final class OrderScreenContent implements ComposableFunction3 {
         if ((number & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion.instance;
             Modifier modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer2, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Captured before node setup so the hash below is compared against the value for this
             // call site.
             int i = composerImpl.compoundKeyHash;
-            ComposerScope compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer2, modifier);
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer2, modifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
             // Opens the reusable node that the closing end(true) at the end of this branch ends.
@@ -118,8 +118,8 @@ public final class OrderScreenContent implements ComposableFunction3 {
             ComposeUtils.set(composer2, androidx.compose.ui.node.j_2.d, materialized);
             // Read here, so this content recomposes whenever the orders state changes.
             List list = (List) this.$ordersState$delegate.getValue();
-            ComposeSentinelKey ComposeSentinelKey = ComposerEmpty.instance;
-            ColumnScope columnScope = ColumnScope.instance;
+            ComposeSentinelKey ComposeSentinelKey = Composer.Companion.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // An empty list shows only the empty state, weighted to fill the remaining column
             // height; the grid and its dialog are not composed.
             if (list.isEmpty()) {
@@ -138,7 +138,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     objO = new app.cashier.InputTextLambda(this.$expanded, 19);
                     composerImpl.updateRememberedValue(objO);
                 }
-                Callback callback = (Callback) objO;
+                Function1 callback = (Function1) objO;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(371476333);
                 // Rebuilt when the context, any view model or onAction changes. The selectedTab
@@ -149,7 +149,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     objO2 = new ReOpenPaymentCallback(this.$context, this.$reOpenViewModel, this.$orderTicketViewModel, this.$orderPaymentViewModel, this.$selectedTab, this.$expanded, this.$onAction);
                     composerImpl.updateRememberedValue(objO2);
                 }
-                Callback callback2 = (Callback) objO2;
+                Function1 callback2 = (Function1) objO2;
                 composerImpl.end(false);
                 OrderDialogHost.show(boolValue, 2131952758, 2131952759, callback, callback2, z, composer2, 3072, 0);
                 ScreenSize windowSize = this.$windowSize;
@@ -175,7 +175,7 @@ public final class OrderScreenContent implements ComposableFunction3 {
                     objO3 = new OrderGridContent(this.$ordersState$delegate, this.$isCompact, this.$reOpenViewModel, this.$orderTicketViewModel, this.$orderPaymentViewModel, this.$onAction, this.$windowSize, this.$selectedTab, this.$expanded);
                     composerImpl.updateRememberedValue(objO3);
                 }
-                Callback callback3 = (Callback) objO3;
+                Function1 callback3 = (Function1) objO3;
                 composerImpl.end(false);
                 androidx.camera.core.c_2.b(gridCells, modifierA, null, paddingValues2, horizontal, vertical, null, false, callback3, composer2, 1772544, 404);
                 composerImpl.end(false);
@@ -192,11 +192,11 @@ public final class OrderScreenContent implements ComposableFunction3 {
                 composerImpl.updateRememberedValue(objO4);
             }
             composerImpl.end(false);
-            I7_2.b(storeMode, (Callback) objO4, composer2, 48);
+            I7_2.b(storeMode, (Function1) objO4, composer2, 48);
             // Closes the column node opened by startReusableNode; each replace group above is
             // closed with end(false).
             composerImpl.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.order.flow;
 
 import B0.d_2;
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,10 +42,10 @@ public final class OrderScreenLambda implements Function2 {
 
     /**
      * Builds the order-screen variant. Field names follow the card variant, so here onDismiss
-     * holds the j0_2 state, onConfirm and onRetry hold view models, and paymentState holds the
+     * holds the MutableState state, onConfirm and onRetry hold view models, and paymentState holds the
      * payment view model.
      */
-    public OrderScreenLambda(ArrayList orders, boolean paymentsFlag, j0_2 state, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Function1 onResult, int changed, int defaults) {
+    public OrderScreenLambda(ArrayList orders, boolean paymentsFlag, MutableState state, ReOpenViewModel reOpenViewModel, OrderTicketViewModel orderTicketViewModel, OrderPaymentViewModel orderPaymentViewModel, Function1 onResult, int changed, int defaults) {
         this.switchingField = 0;
         this.orderState = orders;
         this.paymentsFlag = paymentsFlag;
@@ -86,7 +86,7 @@ public final class OrderScreenLambda implements Function2 {
                 // Sets the lowest bit of the stored flags before passing them on. The default mask
                 // is passed through unchanged.
                 int changedFlags = d_2.U(this.$$changed | 1);
-                OrderComposables3.OrderScreen((ArrayList) this.orderState, this.paymentsFlag, (j0_2) this.onDismiss, (ReOpenViewModel) this.onConfirm, (OrderTicketViewModel) this.onRetry, (OrderPaymentViewModel) this.paymentState, (Function1) this.onAmount, composer, changedFlags, this.$$default);
+                OrderComposables3.OrderScreen((ArrayList) this.orderState, this.paymentsFlag, (MutableState) this.onDismiss, (ReOpenViewModel) this.onConfirm, (OrderTicketViewModel) this.onRetry, (OrderPaymentViewModel) this.paymentState, (Function1) this.onAmount, composer, changedFlags, this.$$default);
                 break;
             default:
                 Composer composer2 = (Composer) composerArg;

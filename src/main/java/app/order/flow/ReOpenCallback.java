@@ -6,8 +6,8 @@ import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 
 import kotlinfunctions.Function1;
-import kotlininternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 expects an Order and any other kind expects an Integer index. A mismatched argument fails

@@ -1,8 +1,8 @@
 package app.order.flow;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.printing2.ReOpenScreen;
 import app.printing2.ReOpenContentKt;
@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenViewModel;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlinfunctions.Function1;
 import kotlinfunctions.Function2;
 

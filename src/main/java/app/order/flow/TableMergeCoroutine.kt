@@ -1,7 +1,7 @@
 package app.order.flow
 
-import B0.j0_2
-import T0.N_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ColorKt
 import app.extensions.toHexColor
 import app.extensions.ResourceMessage
 import app.extensions.TextMessage
@@ -27,8 +27,8 @@ suspend fun handleTableMerge(
     reOpenViewModel: ReOpenViewModel,
     orderTicketViewModel: OrderTicketViewModel?,
     paymentViewModel: OrderPaymentViewModel?,
-    currentOrderState: j0_2<Order>,
-    isTableMergedOrderState: j0_2<Boolean>,
+    currentOrderState: MutableState<Order>,
+    isTableMergedOrderState: MutableState<Boolean>,
     emitEvent: () -> Unit
 ) {
     currentOrderState.value = order
@@ -90,7 +90,7 @@ suspend fun DineInViewModel.handleTableMerge(mergeTables: Boolean) {
     }
 
     //random color for the merged tables
-    val hexColorSelected = N_2.e(Random.nextInt()).toHexColor()
+    val hexColorSelected = ColorKt.Color(Random.nextInt()).toHexColor()
     // Only the first key's group is used, and every table in it gets the same random color as its
     // tableText.
     val proposalToAssign =

@@ -1,11 +1,11 @@
 package app.order.flow;
 
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
 import composeruntime.CompositionLocalMap;
-import kotlinbase.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import units.TextUnits;
 import kotlinfunctions.Function3;
 import composeui.Alignments;
@@ -17,15 +17,15 @@ import composelayout.BoxMeasurePolicies;
 import composelayout.ColumnMeasurePolicies;
 import composelayout.ColumnMeasurePolicy;
 import composelayout.ColumnScope;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import apptheme.AppColors;
 import apptheme.AppFonts;
 import formatting.Texts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.g4;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
@@ -103,7 +103,7 @@ public final class TotalsCardLambda implements Function3 {
             }
             Modifier weighted = fillWidth.then(
                     new LayoutWeightElement(0.85F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            I_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = composerImpl1.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl1.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weighted);
@@ -128,12 +128,12 @@ public final class TotalsCardLambda implements Function3 {
             FontFamily fontFamily = AppFonts.APP_FONT;
             FontWeight fontWeight = FontWeight.EMPHASIZED;
             long textColor = AppColors.CONTENT;
-            g4.b(percentText, null, textColor, TextUnits.sp(36), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(percentText, null, textColor, TextUnits.sp(36), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1772928, 0, 130962);
             // This first end closes the box, so the total text below lands in the column after it.
             // The second end closes the column. Moving either call reparents the text.
             composerImpl1.end(true);
-            g4.b(Y_2.b(this.$total), null, textColor, TextUnits.sp(14), fontWeight, fontFamily, 0L, null, 0L, 0, false,
+            TextKt.b(Y_2.b(this.$total), null, textColor, TextUnits.sp(14), fontWeight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1772928, 0, 130962);
             composerImpl1.end(true);
         }

@@ -4,9 +4,9 @@ import composeui.Modifier;
 import kotlinfunctions.Function0;
 import kotlinfunctions.Function2;
 import app.printing2.OrderComposables;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.dessert.continuations.ComposeUtils;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls StyledButton again with the captured arguments when this scope

@@ -10,7 +10,7 @@ import app.printing2.FormFieldsPanel;
  * differ only in the key passed to Y: classId 0 uses the first key and any other value uses the
  * second.
  */
-public final class ActionItem implements Nb.f_2 {
+public final class ActionItem implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final R0.h_2 state;
 
@@ -24,47 +24,47 @@ public final class ActionItem implements Nb.f_2 {
         switch (this.$r8$classId) {
             case 0:
                 LazyItemScope item = (LazyItemScope) scope;
-                B0.n_2 composer = (B0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Ob.k_2.g(item, "$this$item");
-                if ((intValue & 17) != 16 || !((B0.r_2) composer).F()) {
-                    B0.r_2 composerImpl = (B0.r_2) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.Y(-918433265);
                     // Remember the callback across recompositions.
                     Object nextSlot = composerImpl.O();
-                    // A DefaultValueSupplier(25) is built only when the slot holds B0.m_2.a and is
+                    // A DefaultValueSupplier(25) is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty and is
                     // then stored with i0. Later passes get that same instance back.
-                    if (nextSlot == B0.m_2.a) {
+                    if (nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty) {
                         nextSlot = new DefaultValueSupplier(25);
                         composerImpl.i0(nextSlot);
                     }
                     composerImpl.q(false);
                     // FormFields is called after q(false), outside the Y bracket that holds the
                     // stored supplier.
-                    FormFieldsPanel.FormFields(this.state, (Nb.a_2) nextSlot, composerImpl, 48);
+                    FormFieldsPanel.FormFields(this.state, (kotlin.jvm.functions.Function0) nextSlot, composerImpl, 48);
                 } else {
-                    ((B0.r_2) composer).S();
+                    ((androidx.compose.runtime.ComposerImpl) composer).S();
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) scope;
-                B0.n_2 composer2 = (B0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                Ob.k_2.g(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((B0.r_2) composer2).F()) {
-                    B0.r_2 composerImpl2 = (B0.r_2) composer2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer2).F()) {
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     composerImpl2.Y(-225467864);
                     Object nextSlot2 = composerImpl2.O();
-                    if (nextSlot2 == B0.m_2.a) {
+                    if (nextSlot2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
                         nextSlot2 = new DefaultValueSupplier(25);
                         composerImpl2.i0(nextSlot2);
                     }
                     composerImpl2.q(false);
-                    FormFieldsPanel.FormFields(this.state, (Nb.a_2) nextSlot2, composerImpl2, 48);
+                    FormFieldsPanel.FormFields(this.state, (kotlin.jvm.functions.Function0) nextSlot2, composerImpl2, 48);
                 } else {
-                    ((B0.r_2) composer2).S();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).S();
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

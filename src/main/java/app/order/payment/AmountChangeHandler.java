@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 /**
  * Forwards a new amount to OrderTicketViewModel.onAmountChanged. All variants do the same.
  */
-public final class AmountChangeHandler extends Ob.a_2 implements Nb.e_2 {
+public final class AmountChangeHandler extends Ob.a_2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     @Override
@@ -15,19 +15,19 @@ public final class AmountChangeHandler extends Ob.a_2 implements Nb.e_2 {
                 // The first argument must be a Number. The continuation is cast but never used,
                 // and nothing suspends.
                 double d2 = ((Number) obj).doubleValue();
-                Eb.d_2 continuation = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 ((OrderTicketViewModel) this.a).onAmountChanged(d2);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 double d3 = ((Number) obj).doubleValue();
-                Eb.d_2 continuation2 = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 ((OrderTicketViewModel) this.a).onAmountChanged(d3);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 double d4 = ((Number) obj).doubleValue();
-                Eb.d_2 continuation3 = (Eb.d_2) obj2;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj2;
                 ((OrderTicketViewModel) this.a).onAmountChanged(d4);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,9 +5,9 @@ import B0.h1;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.V4_2;
-import androidx.compose.material3.X4_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.R;
 
@@ -19,7 +19,7 @@ import app.theme.ColorTokens;
  * layout_icon and any other value draws layout_icon_alt. The balance is fixed at construction, so
  * showing a new amount needs a new instance.
  */
-public final class AmountRowItem implements Nb.f_2 {
+public final class AmountRowItem implements kotlin.jvm.functions.Function3 {
     public final int $r8$classId;
     public final double balance;
 
@@ -32,30 +32,30 @@ public final class AmountRowItem implements Nb.f_2 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         // The casts throw ClassCastException if the scope is not a LazyItemScope or the composer
-        // is not a B0.r_2. The changed argument must be a Number.
+        // is not a androidx.compose.runtime.ComposerImpl. The changed argument must be a Number.
         switch (this.$r8$classId) {
             case 0:
                 LazyItemScope LazyRow = (LazyItemScope) scope;
-                B0.n_2 composer = (B0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
-                Ob.k_2.g(LazyRow, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 // When the changed bits masked with 17 equal 16 and F() returns true, nothing is
                 // emitted and only S() runs.
-                if ((intValue & 17) != 16 || !((B0.r_2) composer).F()) {
+                if ((intValue & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
                     N0.n_2 modifierCompanion = N0.n_2.a;
-                    N0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
                     IntrinsicSize intrinsicSize = IntrinsicSize.Min;
                     // The row's height is the minimum intrinsic height of its children, so it is
                     // as tall as its content rather than the space the list offers.
-                    N0.q_2 height = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, intrinsicSize);
-                    j0.o0_2 rowMeasurePolicy = j0.n0_2.b(j0.k_2.g, N0.b_2.k, composer, 54);
-                    B0.r_2 composerImpl = (B0.r_2) composer;
+                    androidx.compose.ui.Modifier height = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, intrinsicSize);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.k, composer, 54);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     // keyHash is read before the node is emitted. The check below compares the
                     // stored slot with this value and runs the nodeSetter3 path only when
                     // inserting or when the two differ.
                     int keyHash = composerImpl.P;
-                    B0.x0 currentScope = composerImpl.n();
-                    N0.q_2 materialize = N0.a_2.c(composer, height);
+                    androidx.compose.runtime.CompositionLocalMap currentScope = composerImpl.n();
+                    androidx.compose.ui.Modifier materialize = N0.a_2.c(composer, height);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i nodeConstructor = androidx.compose.ui.node.j_2.b;
                     // Keep this order: c0(), then m or l0 depending on O, then the setters. The
@@ -72,7 +72,7 @@ public final class AmountRowItem implements Nb.f_2 {
                     androidx.compose.ui.node.h_2 nodeSetter2 = androidx.compose.ui.node.j_2.e;
                     B0.d_2.Q(composer, nodeSetter2, currentScope);
                     androidx.compose.ui.node.h_2 nodeSetter3 = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                         androidx.lifecycle.X_2.r(keyHash, composerImpl, keyHash, nodeSetter3);
                     }
                     androidx.compose.ui.node.h_2 nodeSetter4 = androidx.compose.ui.node.j_2.d;
@@ -83,15 +83,15 @@ public final class AmountRowItem implements Nb.f_2 {
                         // The icon is the only weighted child, so it takes all the width left
                         // after the unweighted text box is measured. For example, a 400-wide row
                         // with a 150-wide box leaves 250 for the icon.
-                        N0.q_2 weight$default = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true), 1.0f);
+                        androidx.compose.ui.Modifier weight$default = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true), 1.0f);
                         // The icon and the balance text share this tint.
                         long tint = ColorTokens.swatch1;
                         androidx.compose.material.Q_2.a(painterResource, "", weight$default, tint, composer, 3120);
-                        N0.q_2 background = androidx.compose.foundation.a_2.a(modifierCompanion, ColorTokens.swatch8, T0.N_2.a);
-                        androidx.compose.ui.layout.I_2 measurePolicy = j0.p_2.e(N0.b_2.e, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, ColorTokens.swatch8, androidx.compose.ui.graphics.ColorKt.a);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.e, false);
                         int keyHash2 = composerImpl.P;
-                        B0.x0 currentScope2 = composerImpl.n();
-                        N0.q_2 materialize2 = N0.a_2.c(composer, background);
+                        androidx.compose.runtime.CompositionLocalMap currentScope2 = composerImpl.n();
+                        androidx.compose.ui.Modifier materialize2 = N0.a_2.c(composer, background);
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeConstructor);
@@ -100,15 +100,15 @@ public final class AmountRowItem implements Nb.f_2 {
                         }
                         B0.d_2.Q(composer, nodeSetter, measurePolicy);
                         B0.d_2.Q(composer, nodeSetter2, currentScope2);
-                        if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), keyHash2)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), keyHash2)) {
                             androidx.lifecycle.X_2.r(keyHash2, composerImpl, keyHash2, nodeSetter3);
                         }
                         B0.d_2.Q(composer, nodeSetter4, materialize2);
                         // The text is this.balance as returned by Y_2.b at composition time.
                         String format = com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(this.balance);
                         u1.m_2 fontFamily = AppDefaults.iconMap;
-                        h1 localContentStyle = X4_2.a;
-                        g4.b(format, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 16), tint, ((V4_2) ((B0.r_2) composer).l(localContentStyle)).d.a.b, u1.t_2.f, fontFamily, 0L, null, ((V4_2) ((B0.r_2) composer).l(localContentStyle)).d.b.c, 0, false, 0, 0, null, null, composer, 1769904, 0, 129936);
+                        h1 localContentStyle = TypographyKt.getLocalTypography;
+                        TextKt.b(format, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 16), tint, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).l(localContentStyle)).d.a.b, u1.t_2.f, fontFamily, 0L, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).l(localContentStyle)).d.b.c, 0, false, 0, 0, null, null, composer, 1769904, 0, 129936);
                         // There are two q(true) calls, one for each c0() above (box and row).
                         // Adding or removing a child node means keeping these counts equal.
                         composerImpl.q(true);
@@ -117,26 +117,26 @@ public final class AmountRowItem implements Nb.f_2 {
                         throw new IllegalArgumentException(f4.a_2.q("invalid weight ", weight, "; must be greater than zero").toString());
                     }
                 } else {
-                    ((B0.r_2) composer).S();
+                    ((androidx.compose.runtime.ComposerImpl) composer).S();
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any classId other than 0 lands here. Keep this branch identical to case 0 apart
                 // from the drawable.
                 LazyItemScope LazyRow2 = (LazyItemScope) scope;
-                B0.n_2 composer2 = (B0.n_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                Ob.k_2.g(LazyRow2, "$this$item");
-                if ((intValue2 & 17) != 16 || !((B0.r_2) composer2).F()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow2, "$this$item");
+                if ((intValue2 & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer2).F()) {
                     N0.n_2 modifierCompanion2 = N0.n_2.a;
-                    N0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion2, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.g(modifierCompanion2, 1.0f);
                     IntrinsicSize intrinsicSize2 = IntrinsicSize.Min;
-                    N0.q_2 height2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth2, intrinsicSize2);
-                    j0.o0_2 rowMeasurePolicy2 = j0.n0_2.b(j0.k_2.g, N0.b_2.k, composer2, 54);
-                    B0.r_2 composerImpl2 = (B0.r_2) composer2;
+                    androidx.compose.ui.Modifier height2 = androidx.compose.foundation.layout.a_2.i(fillMaxWidth2, intrinsicSize2);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, N0.b_2.k, composer2, 54);
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     int keyHash3 = composerImpl2.P;
-                    B0.x0 currentScope3 = composerImpl2.n();
-                    N0.q_2 materialize3 = N0.a_2.c(composer2, height2);
+                    androidx.compose.runtime.CompositionLocalMap currentScope3 = composerImpl2.n();
+                    androidx.compose.ui.Modifier materialize3 = N0.a_2.c(composer2, height2);
                     androidx.compose.ui.node.k_2.N0_3.getClass();
                     androidx.compose.ui.node.i nodeConstructor2 = androidx.compose.ui.node.j_2.b;
                     composerImpl2.c0();
@@ -150,7 +150,7 @@ public final class AmountRowItem implements Nb.f_2 {
                     androidx.compose.ui.node.h_2 nodeSetter6 = androidx.compose.ui.node.j_2.e;
                     B0.d_2.Q(composer2, nodeSetter6, currentScope3);
                     androidx.compose.ui.node.h_2 nodeSetter7 = androidx.compose.ui.node.j_2.g;
-                    if (composerImpl2.O || !Ob.k_2.b(composerImpl2.O(), keyHash3)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.O(), keyHash3)) {
                         androidx.lifecycle.X_2.r(keyHash3, composerImpl2, keyHash3, nodeSetter7);
                     }
                     androidx.compose.ui.node.h_2 nodeSetter8 = androidx.compose.ui.node.j_2.d;
@@ -158,14 +158,14 @@ public final class AmountRowItem implements Nb.f_2 {
                     float weight2 = 0.4f;
                     Y0.b_2 painterResource2 = com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(R.drawable.layout_icon_alt, 0, composer2);
                     if (0.4f > 0.0d) {
-                        N0.q_2 weight$default2 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true), 1.0f);
+                        androidx.compose.ui.Modifier weight$default2 = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true), 1.0f);
                         long tint2 = ColorTokens.swatch1;
                         androidx.compose.material.Q_2.a(painterResource2, "", weight$default2, tint2, composer2, 3120);
-                        N0.q_2 background2 = androidx.compose.foundation.a_2.a(modifierCompanion2, ColorTokens.swatch8, T0.N_2.a);
-                        androidx.compose.ui.layout.I_2 measurePolicy2 = j0.p_2.e(N0.b_2.e, false);
+                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.a(modifierCompanion2, ColorTokens.swatch8, androidx.compose.ui.graphics.ColorKt.a);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = j0.p_2.e(N0.b_2.e, false);
                         int keyHash4 = composerImpl2.P;
-                        B0.x0 currentScope4 = composerImpl2.n();
-                        N0.q_2 materialize4 = N0.a_2.c(composer2, background2);
+                        androidx.compose.runtime.CompositionLocalMap currentScope4 = composerImpl2.n();
+                        androidx.compose.ui.Modifier materialize4 = N0.a_2.c(composer2, background2);
                         composerImpl2.c0();
                         if (composerImpl2.O) {
                             composerImpl2.m(nodeConstructor2);
@@ -174,23 +174,23 @@ public final class AmountRowItem implements Nb.f_2 {
                         }
                         B0.d_2.Q(composer2, nodeSetter5, measurePolicy2);
                         B0.d_2.Q(composer2, nodeSetter6, currentScope4);
-                        if (composerImpl2.O || !Ob.k_2.b(composerImpl2.O(), keyHash4)) {
+                        if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.O(), keyHash4)) {
                             androidx.lifecycle.X_2.r(keyHash4, composerImpl2, keyHash4, nodeSetter7);
                         }
                         B0.d_2.Q(composer2, nodeSetter8, materialize4);
                         String format2 = com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(this.balance);
                         u1.m_2 fontFamily2 = AppDefaults.iconMap;
-                        h1 localContentStyle2 = X4_2.a;
-                        g4.b(format2, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 24, 16), tint2, ((V4_2) ((B0.r_2) composer2).l(localContentStyle2)).d.a.b, u1.t_2.f, fontFamily2, 0L, null, ((V4_2) ((B0.r_2) composer2).l(localContentStyle2)).d.b.c, 0, false, 0, 0, null, null, composer2, 1769904, 0, 129936);
+                        h1 localContentStyle2 = TypographyKt.getLocalTypography;
+                        TextKt.b(format2, androidx.compose.foundation.layout.a_2.n(modifierCompanion2, 24, 16), tint2, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer2).l(localContentStyle2)).d.a.b, u1.t_2.f, fontFamily2, 0L, null, ((Typography) ((androidx.compose.runtime.ComposerImpl) composer2).l(localContentStyle2)).d.b.c, 0, false, 0, 0, null, null, composer2, 1769904, 0, 129936);
                         composerImpl2.q(true);
                         composerImpl2.q(true);
                     } else {
                         throw new IllegalArgumentException(f4.a_2.q("invalid weight ", weight2, "; must be greater than zero").toString());
                     }
                 } else {
-                    ((B0.r_2) composer2).S();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).S();
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.order.payment
 
-import B0.j0_2
+import androidx.compose.runtime.MutableState
 import app.extensions.ResourceMessage
 import app.extensions.showSnackbar
 import app.navigation.menu.SharedState
@@ -25,8 +25,8 @@ suspend fun cashPaymentCoroutine(
     onPaid: (Double) -> Unit,
     context: Context,
     onSuccess: (Boolean) -> Unit,
-    busyState: j0_2<*>,
-    orderBuilderState: j0_2<*>
+    busyState: MutableState<*>,
+    orderBuilderState: MutableState<*>
 ) {
     // A payment is already being processed
     val shared = busyState.value as SharedState

@@ -1,6 +1,6 @@
 package app.order.payment
 
-import B0.j0_2
+import androidx.compose.runtime.MutableState
 import app.extensions.ResourceMessage
 import app.extensions.showSnackbar
 import app.navigation.menu.SharedState
@@ -23,9 +23,9 @@ suspend fun cashPaymentFlowCoroutine(
     context: Context,
     closeWhenPaid: Boolean,
     onClose: () -> Unit,
-    busyState: j0_2<*>,
-    typeInputState: j0_2<*>,
-    orderBuilderState: j0_2<*>,
+    busyState: MutableState<*>,
+    typeInputState: MutableState<*>,
+    orderBuilderState: MutableState<*>,
     onCashReceived: (Double) -> Unit,
     onChangeDue: (Double) -> Unit,
     onFailure: (Boolean) -> Unit

@@ -5,15 +5,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Takes two Numbers and a completion. Ids 0 and 1 run the same body.
  */
-public final class CompareValuesCoroutine extends Gb.j_2 implements Nb.f_2 {
+public final class CompareValuesCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function3 {
    public double leftValue;
    public double rightValue;
    public final int id;
-   public final B0.j0_2 $result;
+   public final androidx.compose.runtime.MutableState $result;
    public final B0.n0_2 $leftState;
    public final B0.n0_2 $rightState;
 
-   public CompareValuesCoroutine(B0.j0_2 result, B0.n0_2 leftState, B0.n0_2 rightState, Eb.d_2 completion, int id) {
+   public CompareValuesCoroutine(androidx.compose.runtime.MutableState result, B0.n0_2 leftState, B0.n0_2 rightState, kotlin.coroutines.Continuation completion, int id) {
       super(3, completion);
       this.id = id;
       this.$result = result;
@@ -29,13 +29,13 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements Nb.f_2 {
          {
             double left = number.doubleValue();
             double right = ((Number)second).doubleValue();
-            Eb.d_2 completion = (Eb.d_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             CompareValuesCoroutine coroutine = new CompareValuesCoroutine(this.$result, this.$leftState, this.$rightState, completion, 0);
             // These fields are mutable so the values can be set after construction and before
             // invokeSuspend reads them.
             coroutine.leftValue = left;
             coroutine.rightValue = right;
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -43,11 +43,11 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements Nb.f_2 {
          {
             double left = number.doubleValue();
             double right = ((Number)second).doubleValue();
-            Eb.d_2 completion = (Eb.d_2)third;
+            kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)third;
             CompareValuesCoroutine coroutine = new CompareValuesCoroutine(this.$result, this.$leftState, this.$rightState, completion, 1);
             coroutine.leftValue = left;
             coroutine.rightValue = right;
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -56,7 +56,7 @@ public final class CompareValuesCoroutine extends Gb.j_2 implements Nb.f_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ab.p_2 unit = Ab.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.id) {
       case 0:
          {

@@ -18,7 +18,7 @@ suspend fun debitCardCheckout(
     ticketViewModel: OrderTicketViewModel,
     view: View,
     onCheckoutComplete: () -> Unit,
-    paymentState: B0.g1_2<*>,
+    paymentState: androidx.compose.runtime.State<*>,
     coroutineScope: ec.e_2,
     context: Context
 ) {

@@ -5,18 +5,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Wraps a no-argument action as a one-argument suspend body. Ids 0 and 1 behave the same.
  */
-public final class InvokeActionCoroutine extends Gb.j_2 implements Nb.c_2 {
+public final class InvokeActionCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function1 {
    public final int id;
-   public final Nb.a_2 $action;
+   public final kotlin.jvm.functions.Function0 $action;
 
-   public InvokeActionCoroutine(Nb.a_2 action, Eb.d_2 completion, int id) {
+   public InvokeActionCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion, int id) {
       super(1, completion);
       this.id = id;
       this.$action = action;
    }
 
    @Override
-   public final Eb.d_2 create(Eb.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       switch(this.id) {
       case 0:
          return new InvokeActionCoroutine(this.$action, completion, 0);
@@ -30,19 +30,19 @@ public final class InvokeActionCoroutine extends Gb.j_2 implements Nb.c_2 {
     */
    @Override
    public final Object invoke(Object continuation) {
-      Eb.d_2 completion = (Eb.d_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       switch(this.id) {
       case 0:
          {
             InvokeActionCoroutine coroutine = (InvokeActionCoroutine)this.create(completion);
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
       default:
          {
             InvokeActionCoroutine coroutine = (InvokeActionCoroutine)this.create(completion);
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -51,8 +51,8 @@ public final class InvokeActionCoroutine extends Gb.j_2 implements Nb.c_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ab.p_2 unit = Ab.p_2.a;
-      Nb.a_2 action = this.$action;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      kotlin.jvm.functions.Function0 action = this.$action;
       switch(this.id) {
       case 0:
          {

@@ -3,7 +3,7 @@ package app.order.payment;
 /**
  * Four distinct shared instances. Every id returns unit and does nothing else.
  */
-public final class NoOpAction implements Nb.a_2 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
    public static final NoOpAction FIRST = new NoOpAction(0);
    public static final NoOpAction SECOND = new NoOpAction(1);
    public static final NoOpAction THIRD = new NoOpAction(2);
@@ -18,13 +18,13 @@ public final class NoOpAction implements Nb.a_2 {
    public final Object invoke() {
       switch(this.id) {
       case 0:
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

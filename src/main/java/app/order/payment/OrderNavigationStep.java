@@ -8,13 +8,13 @@ import java.util.List;
  * Calls onNavigate with the order id, an index derived from the item count, and the balance.
  * classId 0 passes items.size() - 1 and any other value passes items.size() + 1.
  */
-public final class OrderNavigationStep implements Nb.a_2 {
+public final class OrderNavigationStep implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
-    public final Nb.f_2 $onNavigate;
+    public final kotlin.jvm.functions.Function3 $onNavigate;
     public final IOrderBuilder $order;
     public final List $items;
 
-    public OrderNavigationStep(Nb.f_2 onNavigate, IOrderBuilder order, List items, int classId) {
+    public OrderNavigationStep(kotlin.jvm.functions.Function3 onNavigate, IOrderBuilder order, List items, int classId) {
         this.$r8$classId = classId;
         this.$onNavigate = onNavigate;
         this.$order = order;
@@ -25,7 +25,7 @@ public final class OrderNavigationStep implements Nb.a_2 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                Nb.f_2 onNavigate = this.$onNavigate;
+                kotlin.jvm.functions.Function3 onNavigate = this.$onNavigate;
                 IOrderBuilder iOrderBuilder = this.$order;
                 // A null order sends id 0 and balance 0.0 instead of failing.
                 Integer orderId = iOrderBuilder != null ? iOrderBuilder.getOrderId() : 0;
@@ -35,7 +35,7 @@ public final class OrderNavigationStep implements Nb.a_2 {
                 onNavigate.invoke(orderId, num, balance);
                 break;
             default:
-                Nb.f_2 onNavigate2 = this.$onNavigate;
+                kotlin.jvm.functions.Function3 onNavigate2 = this.$onNavigate;
                 IOrderBuilder iOrderBuilder2 = this.$order;
                 Integer orderId2 = iOrderBuilder2 != null ? iOrderBuilder2.getOrderId() : 0;
                 // Three items give 4 here, and an empty list gives 1.
@@ -44,6 +44,6 @@ public final class OrderNavigationStep implements Nb.a_2 {
                 onNavigate2.invoke(orderId2, num2, balance2);
                 break;
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order.payment;
 
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,9 +27,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class OrderPaymentSettleCoroutine extends SuspendLambda implements Function2 {
     public final int mode;
     public final OrderPaymentViewModel orderPaymentViewModel;
-    public final j0_2 paymentState;
+    public final MutableState paymentState;
 
-    public OrderPaymentSettleCoroutine(OrderPaymentViewModel orderPaymentViewModel, j0_2 mutableState, Continuation continuation, int mode) {
+    public OrderPaymentSettleCoroutine(OrderPaymentViewModel orderPaymentViewModel, MutableState mutableState, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.orderPaymentViewModel = orderPaymentViewModel;
@@ -43,11 +43,11 @@ public final class OrderPaymentSettleCoroutine extends SuspendLambda implements 
         switch (mode) {
             case 0:
                 OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
-                j0_2 mutableState = this.paymentState;
+                MutableState mutableState = this.paymentState;
                 return new OrderPaymentSettleCoroutine(orderPaymentViewModel, mutableState, continuation, 0);
             default:
                 OrderPaymentViewModel orderPaymentViewModel2 = this.orderPaymentViewModel;
-                j0_2 mutableState2 = this.paymentState;
+                MutableState mutableState2 = this.paymentState;
                 return new OrderPaymentSettleCoroutine(orderPaymentViewModel2, mutableState2, continuation, 1);
         }
     }
@@ -74,7 +74,7 @@ public final class OrderPaymentSettleCoroutine extends SuspendLambda implements 
         int i = mode;
         Unit unit = Unit.INSTANCE;
         OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
-        j0_2 mutableState = this.paymentState;
+        MutableState mutableState = this.paymentState;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -7,9 +7,9 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 
 /**
  * Click action that hands a VerifyLastClosedCashierReportTypeToken built from the captured fields
- * to Zb.K_2.j on the captured scope.
+ * to kotlinx.coroutines.BuildersKt.j on the captured scope.
  */
-public final class OrderTicketLaunchAction implements Nb.c_2 {
+public final class OrderTicketLaunchAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ec.e_2 scope;
     public final IOrderBuilder orderBuilder;
@@ -25,16 +25,16 @@ public final class OrderTicketLaunchAction implements Nb.c_2 {
                 IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
                 // The variant is passed straight through to the token, with null in its fourth
                 // slot. The result of j is not used.
-                Zb.K_2.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 0), 3);
-                return Ab.p_2.a;
+                kotlinx.coroutines.BuildersKt.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 0), 3);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 IOrderBuilder iOrderBuilder2 = (IOrderBuilder) obj;
-                Zb.K_2.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 1), 3);
-                return Ab.p_2.a;
+                kotlinx.coroutines.BuildersKt.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 1), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 IOrderBuilder iOrderBuilder3 = (IOrderBuilder) obj;
-                Zb.K_2.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 2), 3);
-                return Ab.p_2.a;
+                kotlinx.coroutines.BuildersKt.j(this.scope, null, null, new VerifyLastClosedCashierReportTypeToken(this.orderBuilder, this.viewModel, this.context, null, 2), 3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.order.payment
 
-import B0.j0_2
+import androidx.compose.runtime.MutableState
 import B0.n0_2
 import android.content.Context
 import android.view.View
@@ -18,11 +18,11 @@ suspend fun interAppPaymentFlow(
     paymentViewModel: OrderPaymentViewModel,
     ticketViewModel: OrderTicketViewModel,
     view: View?,
-    paymentProcedureState: j0_2<*>,
+    paymentProcedureState: MutableState<*>,
     onComplete: () -> Unit,
     orderState: n0_2<*>,
     builderState: n0_2<*>,
-    busyState: j0_2<*>,
+    busyState: MutableState<*>,
     context: Context
 ) {
     // The cast throws if the state holds a non-null value of another type.
@@ -50,11 +50,11 @@ suspend fun customerDisplayPaymentFlow(
     paymentViewModel: OrderPaymentViewModel,
     ticketViewModel: OrderTicketViewModel,
     view: View?,
-    paymentProcedureState: j0_2<*>,
+    paymentProcedureState: MutableState<*>,
     onComplete: () -> Unit,
     orderState: n0_2<*>,
     builderState: n0_2<*>,
-    busyState: j0_2<*>,
+    busyState: MutableState<*>,
     context: Context
 ) {
     if (paymentProcedureState.value != CustomerDisplayPaymentProcedure.NOT_WAITING_RESPONSE) return

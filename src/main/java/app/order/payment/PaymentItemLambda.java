@@ -6,7 +6,7 @@ import app.theme.ColorTokens;
 /**
  * Three shared instances, one per body. Callers pick one by id.
  */
-public final class PaymentItemLambda implements Nb.f_2 {
+public final class PaymentItemLambda implements kotlin.jvm.functions.Function3 {
    public static final PaymentItemLambda NO_OP_DOUBLES = new PaymentItemLambda(0);
    public static final PaymentItemLambda ITEM_CONTENT = new PaymentItemLambda(1);
    public static final PaymentItemLambda ITEM_CONTENT_ALT = new PaymentItemLambda(2);
@@ -18,11 +18,11 @@ public final class PaymentItemLambda implements Nb.f_2 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      B0.k0_2 empty = B0.m_2.a;
+      B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
       N0.h_2 verticalAlignment = N0.b_2.k;
       N0.g_2 horizontalAlignment = N0.b_2.o;
       N0.n_2 modifier = N0.n_2.a;
-      Ab.p_2 unit = Ab.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.id) {
       case 0:
          {
@@ -34,12 +34,12 @@ public final class PaymentItemLambda implements Nb.f_2 {
       case 1:
          {
             androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2)first;
-            B0.n_2 composer = (B0.n_2)second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
             int changed = ((Number)third).intValue();
-            Ob.k_2.g(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Skip when nothing changed and the composer allows skipping
             if ((changed & 0x11) == 16) {
-               B0.r_2 skipComposer = (B0.r_2)composer;
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
                if (skipComposer.F()) {
                   skipComposer.S();
                   return unit;
@@ -47,14 +47,14 @@ public final class PaymentItemLambda implements Nb.f_2 {
             }
 
             // Full-width row holding two buttons
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
-            j0.c_2 arrangement = j0.k_2.a;
-            // 12 is the spacing between the two buttons. 54 is passed to j0.n0_2.b unchanged.
-            j0.o0_2 measurePolicy = j0.n0_2.b(j0.k_2.i(12, horizontalAlignment), verticalAlignment, composer, 54);
-            B0.r_2 composerImpl = (B0.r_2)composer;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            // 12 is the spacing between the two buttons. 54 is passed to androidx.compose.foundation.layout.RowKt.rowMeasurePolicy unchanged.
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12, horizontalAlignment), verticalAlignment, composer, 54);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             int compositeKey = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composer, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             // Everything from here to the closing q(true) belongs to the row. The B0.d_2.Q calls
@@ -71,12 +71,12 @@ public final class PaymentItemLambda implements Nb.f_2 {
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             // The composite key is written only when O is set or the stored value differs from
             // compositeKey.
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                androidx.lifecycle.X_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.d, materialized);
-            String firstLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131951782);
+            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, 2131951782);
             long color = ColorTokens.swatch7;
             // Each remembered action is wrapped by a Y key and q(false). The keys differ between
             // the two buttons and between cases 1 and 2, so the slots never collide.
@@ -90,12 +90,12 @@ public final class PaymentItemLambda implements Nb.f_2 {
                composerImpl.i0(firstRemembered);
             }
 
-            Nb.a_2 firstAction = (Nb.a_2)firstRemembered;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)firstRemembered;
             composerImpl.q(false);
             // Only the first button gets ColorTokens.swatch7. The second passes 0L and different
             // flag values (3072, 117).
             android.support.v4.media.session.a_2.a(null, firstLabel, null, firstAction, null, false, color, composer, 1575936, 53);
-            String secondLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952069);
+            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, 2131952069);
             composerImpl.Y(-1222243997);
             Object secondRemembered = composerImpl.O();
             if (secondRemembered == empty) {
@@ -103,7 +103,7 @@ public final class PaymentItemLambda implements Nb.f_2 {
                composerImpl.i0(secondRemembered);
             }
 
-            Nb.a_2 secondAction = (Nb.a_2)secondRemembered;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)secondRemembered;
             composerImpl.q(false);
             android.support.v4.media.session.a_2.a(null, secondLabel, null, secondAction, null, false, 0L, composer, 3072, 117);
             composerImpl.q(true);
@@ -112,24 +112,24 @@ public final class PaymentItemLambda implements Nb.f_2 {
       default:
          {
             androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2)first;
-            B0.n_2 composer = (B0.n_2)second;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)second;
             int changed = ((Number)third).intValue();
-            Ob.k_2.g(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16) {
-               B0.r_2 skipComposer = (B0.r_2)composer;
+               androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl)composer;
                if (skipComposer.F()) {
                   skipComposer.S();
                   return unit;
                }
             }
 
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
-            j0.c_2 arrangement = j0.k_2.a;
-            j0.o0_2 measurePolicy = j0.n0_2.b(j0.k_2.i(12, horizontalAlignment), verticalAlignment, composer, 54);
-            B0.r_2 composerImpl = (B0.r_2)composer;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12, horizontalAlignment), verticalAlignment, composer, 54);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
             int compositeKey = composerImpl.P;
-            B0.x0 localMap = composerImpl.n();
-            N0.q_2 materialized = N0.a_2.c(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materialized = N0.a_2.c(composer, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -142,12 +142,12 @@ public final class PaymentItemLambda implements Nb.f_2 {
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.f, measurePolicy);
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKey)) {
                androidx.lifecycle.X_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             B0.d_2.Q(composer, androidx.compose.ui.node.j_2.d, materialized);
-            String firstLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131951782);
+            String firstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, 2131951782);
             long color = ColorTokens.swatch7;
             composerImpl.Y(1650373460);
             Object firstRemembered = composerImpl.O();
@@ -156,10 +156,10 @@ public final class PaymentItemLambda implements Nb.f_2 {
                composerImpl.i0(firstRemembered);
             }
 
-            Nb.a_2 firstAction = (Nb.a_2)firstRemembered;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)firstRemembered;
             composerImpl.q(false);
             android.support.v4.media.session.a_2.a(null, firstLabel, null, firstAction, null, false, color, composer, 1575936, 53);
-            String secondLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952069);
+            String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, 2131952069);
             composerImpl.Y(1650378708);
             Object secondRemembered = composerImpl.O();
             if (secondRemembered == empty) {
@@ -167,7 +167,7 @@ public final class PaymentItemLambda implements Nb.f_2 {
                composerImpl.i0(secondRemembered);
             }
 
-            Nb.a_2 secondAction = (Nb.a_2)secondRemembered;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)secondRemembered;
             composerImpl.q(false);
             android.support.v4.media.session.a_2.a(null, secondLabel, null, secondAction, null, false, 0L, composer, 3072, 117);
             composerImpl.q(true);

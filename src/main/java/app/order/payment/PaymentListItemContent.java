@@ -1,11 +1,11 @@
 package app.order.payment;
 
-import B0.g1_2;
-import B0.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import B0.k0_2;
-import B0.m_2;
-import B0.n_2;
-import B0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +36,13 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List payments;
     public final OrderPaymentViewModel orderPaymentViewModel;
-    public final g1_2 paymentState;
-    public final j0_2 amountState;
+    public final State paymentState;
+    public final MutableState amountState;
 
     /**
      * opcode is stored as kind. The list is kept as given and only read by index.
      */
-    public PaymentListItemContent(List list, OrderPaymentViewModel orderPaymentViewModel, g1_2 valueProvider, j0_2 mutableState, int opcode) {
+    public PaymentListItemContent(List list, OrderPaymentViewModel orderPaymentViewModel, State valueProvider, MutableState mutableState, int opcode) {
         super(4);
         this.kind = opcode;
         this.payments = list;
@@ -57,32 +57,32 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope item = (LazyItemScope) lazyItemScope;
                 int index = ((Number) i).intValue();
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int i3 = ((Number) i2).intValue();
                 int dirty;
                 // When the caller's flags have neither 2 nor 4 set (mask 6), 4 is added if g(item)
                 // is true and 2 otherwise. Caller-supplied bits are kept as they are.
                 if ((i3 & 6) == 0) {
-                    dirty = (((r_2) composer2).g(item) ? 4 : 2) | i3;
+                    dirty = (((ComposerImpl) composer2).g(item) ? 4 : 2) | i3;
                 } else {
                     dirty = i3;
                 }
                 // The index is handled the same way under mask 48: 32 when e(index) is true,
                 // otherwise 16.
                 if ((i3 & 48) == 0) {
-                    dirty |= ((r_2) composer2).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
-                r_2 composerImpl2;
+                ComposerImpl composerImpl2;
                 // Mask 147 keeps bits 1, 2, 16 and 128. S() runs only when the result is 146 and
                 // F() is true. Flags 2|16|128 give 146. An index reported as 32 (2|32|128) gives
                 // 130, and any set bit 1 also rules out 146, so those rows always render.
-                if ((dirty & 147) == 146 && (composerImpl2 = (r_2) composer2).F()) {
+                if ((dirty & 147) == 146 && (composerImpl2 = (ComposerImpl) composer2).F()) {
                     composerImpl2.S();
                 } else {
                     // index must lie within payments; List.get throws IndexOutOfBoundsException
                     // otherwise.
                     OrderPayment payment = (OrderPayment) this.payments.get(index);
-                    r_2 composerImpl = (r_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Y(1687582931);
                     String convertToPaymentMethod = OrderPaymentKt.convertToPaymentMethod(payment);
                     // A payment without a method label gets an empty string rather than null.
@@ -96,19 +96,19 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
                     composerImpl.Y(1162825568);
                     OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
                     boolean changed = composerImpl.i(orderPaymentViewModel);
-                    g1_2 valueProvider = this.paymentState;
+                    State valueProvider = this.paymentState;
                     // This term is the index's share of the change check. If dirty&112 is 32, then
                     // 32^48 is 16, which is not above 32, but (dirty&48)==32 holds, so the index
                     // counts as changed. If it is 16, then 16^48 is 32 and neither test holds, so
                     // it counts as unchanged. When bit 64 is set, the XOR exceeds 32 and e(index)
                     // decides.
                     boolean changed2 = changed | composerImpl.g(valueProvider) | (((dirty & 112) ^ 48) > 32 && composerImpl.e(index) || (dirty & 48) == 32);
-                    j0_2 mutableState = this.amountState;
+                    MutableState mutableState = this.amountState;
                     boolean changed3 = changed2 | composerImpl.g(mutableState);
                     Object rememberedValue = composerImpl.O();
-                    k0_2 empty = m_2.a;
+                    k0_2 empty = Composer.Companion.getEmpty;
                     // A new SelectPaymentAction is built only when the view model, either state
-                    // holder or the index changed, or when O() returned m_2.a. The action captures
+                    // holder or the index changed, or when O() returned Composer.Companion.getEmpty. The action captures
                     // the index, so a stored one is reused only while the index matches.
                     if (changed3 || rememberedValue == empty) {
                         SelectPaymentAction selectPaymentAction = new SelectPaymentAction(orderPaymentViewModel, index, valueProvider, mutableState, 0);
@@ -118,7 +118,7 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
                     Function0 selectPaymentAction = (Function0) rememberedValue;
                     Object readStateValue = ComposeHelpers.readStateValue(composerImpl, false, 1162831882);
                     // The NoOpAction constant is stored through i0 only when the value read is
-                    // m_2.a. Any earlier value is passed on unchanged.
+                    // Composer.Companion.getEmpty. Any earlier value is passed on unchanged.
                     if (readStateValue == empty) {
                         readStateValue = NoOpAction.FIRST;
                         composerImpl.i0(readStateValue);
@@ -137,23 +137,23 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope item = (LazyItemScope) lazyItemScope;
                 int index = ((Number) i).intValue();
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int i3 = ((Number) i2).intValue();
                 int dirty;
                 if ((i3 & 6) == 0) {
-                    dirty = (((r_2) composer2).g(item) ? 4 : 2) | i3;
+                    dirty = (((ComposerImpl) composer2).g(item) ? 4 : 2) | i3;
                 } else {
                     dirty = i3;
                 }
                 if ((i3 & 48) == 0) {
-                    dirty |= ((r_2) composer2).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
-                r_2 composerImpl2;
-                if ((dirty & 147) == 146 && (composerImpl2 = (r_2) composer2).F()) {
+                ComposerImpl composerImpl2;
+                if ((dirty & 147) == 146 && (composerImpl2 = (ComposerImpl) composer2).F()) {
                     composerImpl2.S();
                 } else {
                     OrderPayment payment = (OrderPayment) this.payments.get(index);
-                    r_2 composerImpl = (r_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Y(-406196829);
                     String convertToPaymentMethod = OrderPaymentKt.convertToPaymentMethod(payment);
                     if (convertToPaymentMethod == null) {
@@ -166,12 +166,12 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
                     composerImpl.Y(-428736367);
                     OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
                     boolean changed = composerImpl.i(orderPaymentViewModel);
-                    g1_2 valueProvider = this.paymentState;
+                    State valueProvider = this.paymentState;
                     boolean changed2 = changed | composerImpl.g(valueProvider) | (((dirty & 112) ^ 48) > 32 && composerImpl.e(index) || (dirty & 48) == 32);
-                    j0_2 mutableState = this.amountState;
+                    MutableState mutableState = this.amountState;
                     boolean changed3 = changed2 | composerImpl.g(mutableState);
                     Object rememberedValue = composerImpl.O();
-                    k0_2 empty = m_2.a;
+                    k0_2 empty = Composer.Companion.getEmpty;
                     if (changed3 || rememberedValue == empty) {
                         SelectPaymentAction selectPaymentAction = new SelectPaymentAction(orderPaymentViewModel, index, valueProvider, mutableState, 1);
                         composerImpl.i0(selectPaymentAction);
@@ -195,23 +195,23 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
             case 2: {
                 LazyItemScope item = (LazyItemScope) lazyItemScope;
                 int index = ((Number) i).intValue();
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int i3 = ((Number) i2).intValue();
                 int dirty;
                 if ((i3 & 6) == 0) {
-                    dirty = (((r_2) composer2).g(item) ? 4 : 2) | i3;
+                    dirty = (((ComposerImpl) composer2).g(item) ? 4 : 2) | i3;
                 } else {
                     dirty = i3;
                 }
                 if ((i3 & 48) == 0) {
-                    dirty |= ((r_2) composer2).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
-                r_2 composerImpl2;
-                if ((dirty & 147) == 146 && (composerImpl2 = (r_2) composer2).F()) {
+                ComposerImpl composerImpl2;
+                if ((dirty & 147) == 146 && (composerImpl2 = (ComposerImpl) composer2).F()) {
                     composerImpl2.S();
                 } else {
                     OrderPayment payment = (OrderPayment) this.payments.get(index);
-                    r_2 composerImpl = (r_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Y(1240041340);
                     String convertToPaymentMethod = OrderPaymentKt.convertToPaymentMethod(payment);
                     if (convertToPaymentMethod == null) {
@@ -224,12 +224,12 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
                     composerImpl.Y(1702578072);
                     OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
                     boolean changed = composerImpl.i(orderPaymentViewModel);
-                    g1_2 valueProvider = this.paymentState;
+                    State valueProvider = this.paymentState;
                     boolean changed2 = changed | composerImpl.g(valueProvider) | (((dirty & 112) ^ 48) > 32 && composerImpl.e(index) || (dirty & 48) == 32);
-                    j0_2 mutableState = this.amountState;
+                    MutableState mutableState = this.amountState;
                     boolean changed3 = changed2 | composerImpl.g(mutableState);
                     Object rememberedValue = composerImpl.O();
-                    k0_2 empty = m_2.a;
+                    k0_2 empty = Composer.Companion.getEmpty;
                     if (changed3 || rememberedValue == empty) {
                         SelectPaymentAction selectPaymentAction = new SelectPaymentAction(orderPaymentViewModel, index, valueProvider, mutableState, 2);
                         composerImpl.i0(selectPaymentAction);
@@ -253,23 +253,23 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope item = (LazyItemScope) lazyItemScope;
                 int index = ((Number) i).intValue();
-                n_2 composer2 = (n_2) composer;
+                Composer composer2 = (Composer) composer;
                 int i3 = ((Number) i2).intValue();
                 int dirty;
                 if ((i3 & 6) == 0) {
-                    dirty = (((r_2) composer2).g(item) ? 4 : 2) | i3;
+                    dirty = (((ComposerImpl) composer2).g(item) ? 4 : 2) | i3;
                 } else {
                     dirty = i3;
                 }
                 if ((i3 & 48) == 0) {
-                    dirty |= ((r_2) composer2).e(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
-                r_2 composerImpl2;
-                if ((dirty & 147) == 146 && (composerImpl2 = (r_2) composer2).F()) {
+                ComposerImpl composerImpl2;
+                if ((dirty & 147) == 146 && (composerImpl2 = (ComposerImpl) composer2).F()) {
                     composerImpl2.S();
                 } else {
                     OrderPayment payment = (OrderPayment) this.payments.get(index);
-                    r_2 composerImpl = (r_2) composer2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.Y(1680953463);
                     String convertToPaymentMethod = OrderPaymentKt.convertToPaymentMethod(payment);
                     if (convertToPaymentMethod == null) {
@@ -282,12 +282,12 @@ public final class PaymentListItemContent extends Lambda implements Function4 {
                     composerImpl.Y(-1192692931);
                     OrderPaymentViewModel orderPaymentViewModel = this.orderPaymentViewModel;
                     boolean changed = composerImpl.i(orderPaymentViewModel);
-                    g1_2 valueProvider = this.paymentState;
+                    State valueProvider = this.paymentState;
                     boolean changed2 = changed | composerImpl.g(valueProvider) | (((dirty & 112) ^ 48) > 32 && composerImpl.e(index) || (dirty & 48) == 32);
-                    j0_2 mutableState = this.amountState;
+                    MutableState mutableState = this.amountState;
                     boolean changed3 = changed2 | composerImpl.g(mutableState);
                     Object rememberedValue = composerImpl.O();
-                    k0_2 empty = m_2.a;
+                    k0_2 empty = Composer.Companion.getEmpty;
                     if (changed3 || rememberedValue == empty) {
                         SelectPaymentAction selectPaymentAction = new SelectPaymentAction(orderPaymentViewModel, index, valueProvider, mutableState, 3);
                         composerImpl.i0(selectPaymentAction);

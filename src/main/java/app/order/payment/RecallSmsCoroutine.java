@@ -13,13 +13,13 @@ import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Cases 0 and 1 run the action when both double states match; case 2 sends the recall SMS.
-public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
+public final class RecallSmsCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final Object target;
-   public final B0.j0_2 state;
+   public final androidx.compose.runtime.MutableState state;
    public final Object argument;
 
-   public RecallSmsCoroutine(int id, B0.j0_2 state, Eb.d_2 completion, Object target, Object argument) {
+   public RecallSmsCoroutine(int id, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion, Object target, Object argument) {
       super(1, completion);
       this.id = id;
       this.target = target;
@@ -28,18 +28,18 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
    }
 
    @Override
-   public final Eb.d_2 create(Eb.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       // Copies this object with a new completion, keeping id, state, target and argument. For ids
       // 0 and 1 the casts throw ClassCastException if the object was built with other types.
       switch(this.id) {
       case 0:
          {
-            Nb.a_2 action = (Nb.a_2)this.target;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.target;
             return new RecallSmsCoroutine(0, (B0.n0_2)this.state, completion, action, (B0.n0_2)this.argument);
          }
       case 1:
          {
-            Nb.a_2 action = (Nb.a_2)this.target;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.target;
             return new RecallSmsCoroutine(1, (B0.n0_2)this.state, completion, action, (B0.n0_2)this.argument);
          }
       default:
@@ -53,28 +53,28 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
 
    @Override
    public final Object invoke(Object continuation) {
-      Eb.d_2 completion = (Eb.d_2)continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)continuation;
       switch(this.id) {
       case 0:
          {
             // Runs the body straight away on a fresh copy. No branch suspends, so the result is
             // always unit.
             RecallSmsCoroutine coroutine = (RecallSmsCoroutine)this.create(completion);
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
       case 1:
          {
             RecallSmsCoroutine coroutine = (RecallSmsCoroutine)this.create(completion);
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
       default:
          {
             RecallSmsCoroutine coroutine = (RecallSmsCoroutine)this.create(completion);
-            Ab.p_2 unit = Ab.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             coroutine.invokeSuspend(unit);
             return unit;
          }
@@ -83,9 +83,9 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Ab.p_2 unit = Ab.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object argument = this.argument;
-      B0.g1_2 state = this.state;
+      androidx.compose.runtime.State state = this.state;
       Object target = this.target;
       switch(this.id) {
       case 0:
@@ -95,7 +95,7 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
             // The action runs only on exact == equality of the two h() values. Values that differ
             // slightly are treated as not matching.
             if (((B0.n0_2)state).h() == ((B0.n0_2)argument).h()) {
-               ((Nb.a_2)target).invoke();
+               ((kotlin.jvm.functions.Function0)target).invoke();
             }
             return unit;
          }
@@ -104,7 +104,7 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Y7.s_2.c(result);
             if (((B0.n0_2)state).h() == ((B0.n0_2)argument).h()) {
-               ((Nb.a_2)target).invoke();
+               ((kotlin.jvm.functions.Function0)target).invoke();
             }
             return unit;
          }
@@ -118,7 +118,7 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
             OrderCompose order = ((RecallState)state.getValue()).orderCompose;
             Context context = (Context)argument;
             DataProvider dataProvider = model.dataProvider;
-            Ob.k_2.g(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             String phoneNumber = order.getCustomer().getPhoneNumber();
             String customerName = order.getSpecificCustomerName();
             // Only the name has a fallback. The phone number is passed on even if it is null or
@@ -134,19 +134,19 @@ public final class RecallSmsCoroutine extends Gb.j_2 implements Nb.c_2 {
             String message;
             if (orderType == OrderType.PickUp.getValue()) {
                message = context.getString(2131952922, customerName, String.valueOf(order.getOrderId()), dataProvider.getStore().getStoreName());
-               Ob.k_2.d(message);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             } else if (orderType == OrderType.Delivery.getValue()) {
                message = context.getString(2131952918, customerName, String.valueOf(order.getOrderId()), order.getCustomer().getAddress(), dataProvider.getStore().getStoreName());
-               Ob.k_2.d(message);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             } else {
                message = context.getString(2131952917, customerName, String.valueOf(order.getOrderId()), dataProvider.getStore().getStoreName(), dataProvider.getStore().getStoreName());
-               Ob.k_2.d(message);
+               kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             }
 
             // The message and phone number go into a ViewModelActionContinuation passed to
-            // Zb.K_2.j. onSmsSent() is called as soon as that call returns, not after any send
+            // kotlinx.coroutines.BuildersKt.j. onSmsSent() is called as soon as that call returns, not after any send
             // result.
-            Zb.K_2.j(androidx.lifecycle.O_2.j(model), Zb.V_2.b, null, new ViewModelActionContinuation(model, message, phoneNumber, null, 26), 2);
+            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlinx.coroutines.Dispatchers.IO, null, new ViewModelActionContinuation(model, message, phoneNumber, null, 26), 2);
             model.onSmsSent();
             return unit;
          }

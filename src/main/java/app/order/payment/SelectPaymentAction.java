@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * All four ids run the same body.
  */
-public final class SelectPaymentAction implements Nb.a_2 {
+public final class SelectPaymentAction implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final OrderPaymentViewModel $viewModel;
    public final int $index;
-   public final B0.g1_2 $paymentsState;
-   public final B0.j0_2 $selectedState;
+   public final androidx.compose.runtime.State $paymentsState;
+   public final androidx.compose.runtime.MutableState $selectedState;
 
-   public SelectPaymentAction(OrderPaymentViewModel viewModel, int index, B0.g1_2 paymentsState, B0.j0_2 selectedState, int id) {
+   public SelectPaymentAction(OrderPaymentViewModel viewModel, int index, androidx.compose.runtime.State paymentsState, androidx.compose.runtime.MutableState selectedState, int id) {
       this.id = id;
       this.$viewModel = viewModel;
       this.$index = index;
@@ -32,19 +32,19 @@ public final class SelectPaymentAction implements Nb.a_2 {
          this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          // Set only after selectPayment returns normally.
          this.$selectedState.setValue(Boolean.TRUE);
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.$viewModel.selectPayment((OrderPayment)((List)this.$paymentsState.getValue()).get(this.$index));
          this.$selectedState.setValue(Boolean.TRUE);
-         return Ab.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -26,11 +26,11 @@ public final class SettlesPaymentContent implements Function2 {
     public final OrderPaymentViewModel paymentViewModel;
     public final Context context;
     public final View view;
-    public final B0.j0_2 builderState;
+    public final androidx.compose.runtime.MutableState builderState;
     public final Function0 onClick;
-    public final B0.j0_2 settleValueState;
+    public final androidx.compose.runtime.MutableState settleValueState;
 
-    public SettlesPaymentContent(OrderTicketViewModel ticketViewModel, OrderPaymentViewModel paymentViewModel, Context context, View view, B0.j0_2 builderState, Function0 onClick, B0.j0_2 settleValueState) {
+    public SettlesPaymentContent(OrderTicketViewModel ticketViewModel, OrderPaymentViewModel paymentViewModel, Context context, View view, androidx.compose.runtime.MutableState builderState, Function0 onClick, androidx.compose.runtime.MutableState settleValueState) {
         this.ticketViewModel = ticketViewModel;
         this.paymentViewModel = paymentViewModel;
         this.context = context;
@@ -42,13 +42,13 @@ public final class SettlesPaymentContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        B0.n_2 composer = (B0.n_2) p1;
-        B0.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Skip the group when nothing changed and the composer allows skipping
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
+        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
             composerImpl.S();
         } else {
-            B0.j0_2 builderState = this.builderState;
+            androidx.compose.runtime.MutableState builderState = this.builderState;
             IOrderBuilder orderBuilder = (IOrderBuilder) builderState.getValue();
             // A missing builder counts as a balance of 0, so the card is disabled. A balance of
             // exactly 0.0 disables it too.
@@ -61,17 +61,17 @@ public final class SettlesPaymentContent implements Function2 {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(0.1F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            B0.j0_2 settleValueState = this.settleValueState;
+            androidx.compose.runtime.MutableState settleValueState = this.settleValueState;
             // Any value other than DEBIT_CARD, null included, gets swatch1.
             long color = (SettlesScreenValue) settleValueState.getValue() == SettlesScreenValue.DEBIT_CARD ? ColorTokens.swatch2 : ColorTokens.swatch1;
-            B0.r_2 current = (B0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl current = (androidx.compose.runtime.ComposerImpl) composer;
             current.Y(-1387723755);
             boolean changed = current.i(ticketViewModel);
             OrderPaymentViewModel paymentViewModel = this.paymentViewModel;
             boolean anyChanged = changed | current.i(paymentViewModel) | current.i(context) | current.i(view) | current.g(builderState) | current.g(this.onClick);
             Object remembered = current.O();
             // Recreate the click handler only when one of its inputs changed
-            if (anyChanged || remembered == B0.m_2.a) {
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty) {
                 SettleClickHandler handler = new SettleClickHandler(ticketViewModel, paymentViewModel, context, view, builderState, this.onClick, settleValueState, 1);
                 current.i0(handler);
                 remembered = handler;

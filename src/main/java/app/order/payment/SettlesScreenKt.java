@@ -1,6 +1,6 @@
 package app.order.payment;
 
-import B0.g1_2;
+import androidx.compose.runtime.State;
 
 import Y7.j4_2;
 import Y7.k4_2;
@@ -92,10 +92,10 @@ public abstract class SettlesScreenKt {
      * the order balance decides which options are enabled, and the device flags and store mode
      * decide which option buttons appear.
      */
-    public static final void settlesScreen(N0.q_2 modifier, C2.l_2 navBackStackEntry, ReOpenViewModel viewModel,
-            OrderTicketViewModel orderTicketViewModel, Nb.a_2 goBack, B0.n_2 composer, int changed) {
+    public static final void settlesScreen(androidx.compose.ui.Modifier modifier, C2.l_2 navBackStackEntry, ReOpenViewModel viewModel,
+            OrderTicketViewModel orderTicketViewModel, kotlin.jvm.functions.Function0 goBack, androidx.compose.runtime.Composer composer, int changed) {
         Integer slotChanged = 6;
-        B0.r_2 $composer = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl $composer = (androidx.compose.runtime.ComposerImpl) composer;
         $composer.a0(1919252445);
         // Each parameter gets a pair of bits: navBackStackEntry 16/32, viewModel 128/256,
         // orderTicketViewModel 1024/2048, goBack 8192/16384. The higher value of each pair is OR'd
@@ -125,13 +125,13 @@ public abstract class SettlesScreenKt {
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.c());
             View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
             Object rememberedScope = $composer.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             ec.e_2 coroutineScope = ((B0.B_2) (rememberedScope == empty
                     ? com.google.android.gms.internal.mlkit_vision_barcode.Q_2.e(B0.P_2.h(Eb.g_2.a, $composer), $composer)
                     : rememberedScope)).a;
             app.background.Q_2 paymentsFlow = orderPaymentViewModel.paymentsFlow;
             Bb.y emptyList = Bb.y.a;
-            B0.j0_2 paymentsState = Z6_2.b(paymentsFlow, emptyList, $composer, 48);
+            androidx.compose.runtime.MutableState paymentsState = Z6_2.b(paymentsFlow, emptyList, $composer, 48);
             Object[] secondaryActionInputs = new Object[0];
             $composer.Y(-1364920341);
             Object secondaryActionInitCache = $composer.O();
@@ -139,23 +139,23 @@ public abstract class SettlesScreenKt {
                 secondaryActionInitCache = new InitialStateSupplier(13);
                 $composer.i0(secondaryActionInitCache);
             }
-            Nb.a_2 secondaryActionInit = (Nb.a_2) secondaryActionInitCache;
+            kotlin.jvm.functions.Function0 secondaryActionInit = (kotlin.jvm.functions.Function0) secondaryActionInitCache;
             $composer.t();
-            B0.j0_2 secondaryActionVisible = (B0.j0_2) j4_2.c(secondaryActionInputs, null, secondaryActionInit,
+            androidx.compose.runtime.MutableState secondaryActionVisible = (androidx.compose.runtime.MutableState) j4_2.c(secondaryActionInputs, null, secondaryActionInit,
                     $composer, 3072, 6);
             cc.a0_2 orderBuilderFlow = orderTicketViewModel.orderBuilderFlow;
-            B0.j0_2 orderBuilderState = B0.d_2.p(new app.background.L_2(orderBuilderFlow), orderTicketViewModel.orderBuilder, null,
+            androidx.compose.runtime.MutableState orderBuilderState = B0.d_2.p(new app.background.L_2(orderBuilderFlow), orderTicketViewModel.orderBuilder, null,
                     $composer, 0, 2);
-            B0.j0_2 giftCardState = Z6_2.b(orderPaymentViewModel.getGiftCardFlow(),
+            androidx.compose.runtime.MutableState giftCardState = Z6_2.b(orderPaymentViewModel.getGiftCardFlow(),
                     new GiftCard(0, null, 0, null, 0.0, 0.0, null, null, 255, null), $composer, 0);
-            B0.j0_2 giftCardNumberState = Z6_2.d(orderPaymentViewModel.getGiftCardNumberFlow(), $composer);
+            androidx.compose.runtime.MutableState giftCardNumberState = Z6_2.d(orderPaymentViewModel.getGiftCardNumberFlow(), $composer);
             // Until orderPaymentFlow emits, this placeholder is what readOrderPayment returns.
             // Every getAmountPaid read in the switch below sees it first.
-            B0.j0_2 orderPaymentState = Z6_2.b(orderPaymentViewModel.orderPaymentFlow,
+            androidx.compose.runtime.MutableState orderPaymentState = Z6_2.b(orderPaymentViewModel.orderPaymentFlow,
                     new OrderPayment(0, 0, null, null, 0, 0, 0, null, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0, 0, null, 0L,
                     null, 0, null, 0, null, 0.0, 0.0, null, null, false, false, null, 0.0, null, null, 0, false, false,
                     null, 0, 0.0, 0.0, null, 0L, 0, null, -1, 4095, null), $composer, 0);
-            B0.j0_2 paymentMethodsState = Z6_2.b(orderPaymentViewModel.paymentMethodsFlow, emptyList, $composer, 48);
+            androidx.compose.runtime.MutableState paymentMethodsState = Z6_2.b(orderPaymentViewModel.paymentMethodsFlow, emptyList, $composer, 48);
             app.background.L_2 splitUiStateFlow = evenSplitAmountViewModel.getUiStateFlow();
             // A null builder yields order id 0 and balance 0.0. These defaults feed
             // calculateSplits for the initial split list.
@@ -170,8 +170,8 @@ public abstract class SettlesScreenKt {
             }
             // calculateSplits is an argument expression, so it runs on every pass through this
             // line, not only the first.
-            B0.j0_2 splitsState = B0.d_2.p(splitUiStateFlow,
-                    Bb.r_2.h(evenSplitAmountViewModel.calculateSplits(orderId, balance)), null, $composer, 0, 2);
+            androidx.compose.runtime.MutableState splitsState = B0.d_2.p(splitUiStateFlow,
+                    kotlin.collections.CollectionsKt.listOf(evenSplitAmountViewModel.calculateSplits(orderId, balance)), null, $composer, 0, 2);
             $composer.Y(-1364890949);
             Object selectedValueCache = $composer.O();
             if (selectedValueCache == empty) {
@@ -180,16 +180,16 @@ public abstract class SettlesScreenKt {
                 selectedValueCache = B0.d_2.J(SettlesScreenValue.CASH);
                 $composer.i0(selectedValueCache);
             }
-            B0.j0_2 selectedValueState = (B0.j0_2) selectedValueCache;
+            androidx.compose.runtime.MutableState selectedValueState = (androidx.compose.runtime.MutableState) selectedValueCache;
             $composer.t();
-            g1_2 sharedState = Z6_2.d(orderPaymentViewModel.getSharedStateFlow(), $composer);
+            State sharedState = Z6_2.d(orderPaymentViewModel.getSharedStateFlow(), $composer);
             $composer.Y(-1364884631);
             Object changeDialogCache = $composer.O();
             if (changeDialogCache == empty) {
                 changeDialogCache = B0.d_2.J(Boolean.FALSE);
                 $composer.i0(changeDialogCache);
             }
-            B0.j0_2 changeDialogVisible = (B0.j0_2) changeDialogCache;
+            androidx.compose.runtime.MutableState changeDialogVisible = (androidx.compose.runtime.MutableState) changeDialogCache;
             $composer.t();
             Object[] totalAmountInputs = new Object[0];
             $composer.Y(-1364881807);
@@ -198,7 +198,7 @@ public abstract class SettlesScreenKt {
                 totalAmountInitCache = new InitialStateSupplier(14);
                 $composer.i0(totalAmountInitCache);
             }
-            Nb.a_2 totalAmountInit = (Nb.a_2) totalAmountInitCache;
+            kotlin.jvm.functions.Function0 totalAmountInit = (kotlin.jvm.functions.Function0) totalAmountInitCache;
             $composer.t();
             B0.n0_2 totalAmountState = (B0.n0_2) j4_2.c(totalAmountInputs, null, totalAmountInit, $composer, 3072, 6);
             Object[] receivedAmountInputs = new Object[0];
@@ -208,17 +208,17 @@ public abstract class SettlesScreenKt {
                 receivedAmountInitCache = new InitialStateSupplier(15);
                 $composer.i0(receivedAmountInitCache);
             }
-            Nb.a_2 receivedAmountInit = (Nb.a_2) receivedAmountInitCache;
+            kotlin.jvm.functions.Function0 receivedAmountInit = (kotlin.jvm.functions.Function0) receivedAmountInitCache;
             $composer.t();
             B0.n0_2 receivedAmountState = (B0.n0_2) j4_2.c(receivedAmountInputs, null, receivedAmountInit, $composer,
                     3072, 6);
-            B0.j0_2 textInputState = Z6_2.b(tipViewModel.textInputFlow, "", $composer, 48);
-            B0.j0_2 tipEntityState = Z6_2.b(tipViewModel.tipEntityFlow, new TipEntity(0, 0.0, null, 7, null),
+            androidx.compose.runtime.MutableState textInputState = Z6_2.b(tipViewModel.textInputFlow, "", $composer, 48);
+            androidx.compose.runtime.MutableState tipEntityState = Z6_2.b(tipViewModel.tipEntityFlow, new TipEntity(0, 0.0, null, 7, null),
                     $composer, 0);
-            B0.j0_2 tipActionState = Z6_2.b(tipViewModel.actionFlow, Tip.Action.PERCENT, $composer, 48);
-            B0.j0_2 interAppResponseState = Z6_2.d(orderPaymentViewModel.interAppResponseFlow, $composer);
-            B0.j0_2 procedureState = Z6_2.d(orderPaymentViewModel.getCustomerDisplayProcedureFlow(), $composer);
-            B0.j0_2 responseMessageState = Z6_2.d(orderPaymentViewModel.responseMessageFlow, $composer);
+            androidx.compose.runtime.MutableState tipActionState = Z6_2.b(tipViewModel.actionFlow, Tip.Action.PERCENT, $composer, 48);
+            androidx.compose.runtime.MutableState interAppResponseState = Z6_2.d(orderPaymentViewModel.interAppResponseFlow, $composer);
+            androidx.compose.runtime.MutableState procedureState = Z6_2.d(orderPaymentViewModel.getCustomerDisplayProcedureFlow(), $composer);
+            androidx.compose.runtime.MutableState responseMessageState = Z6_2.d(orderPaymentViewModel.responseMessageFlow, $composer);
             List payments = readList(paymentsState);
             $composer.Y(-1364852164);
             // Rebuilt when the view model or the payments state changes. It is paired with the
@@ -229,7 +229,7 @@ public abstract class SettlesScreenKt {
                 paymentsEffectCache = new PaymentListEffect(orderPaymentViewModel, paymentsState, null, 1);
                 $composer.i0(paymentsEffectCache);
             }
-            Nb.e_2 paymentsEffect = (Nb.e_2) paymentsEffectCache;
+            kotlin.jvm.functions.Function2 paymentsEffect = (kotlin.jvm.functions.Function2) paymentsEffectCache;
             $composer.t();
             B0.P_2.d($composer, paymentsEffect, payments);
             InterAppResponseMessage responseMessage = readResponseMessage(responseMessageState);
@@ -251,7 +251,7 @@ public abstract class SettlesScreenKt {
                         null);
                 $composer.i0(responseEffectCache);
             }
-            Nb.e_2 responseEffect = (Nb.e_2) responseEffectCache;
+            kotlin.jvm.functions.Function2 responseEffect = (kotlin.jvm.functions.Function2) responseEffectCache;
             $composer.t();
             B0.P_2.d($composer, responseEffect, responseMessage);
             CustomerDisplayPaymentProcedure procedure = readPaymentProcedure(procedureState);
@@ -269,7 +269,7 @@ public abstract class SettlesScreenKt {
                         null);
                 $composer.i0(procedureEffectCache);
             }
-            Nb.e_2 procedureEffect = (Nb.e_2) procedureEffectCache;
+            kotlin.jvm.functions.Function2 procedureEffect = (kotlin.jvm.functions.Function2) procedureEffectCache;
             $composer.t();
             B0.P_2.d($composer, procedureEffect, procedure);
             InterAppResponseMessage interAppResponse = readInterAppMessage(interAppResponseState);
@@ -285,7 +285,7 @@ public abstract class SettlesScreenKt {
                 $composer.i0(interAppCoroutine);
                 interAppEffectCache = interAppCoroutine;
             }
-            Nb.e_2 interAppEffect = (Nb.e_2) interAppEffectCache;
+            kotlin.jvm.functions.Function2 interAppEffect = (kotlin.jvm.functions.Function2) interAppEffectCache;
             $composer.t();
             B0.P_2.d($composer, interAppEffect, interAppResponse);
             $composer.Y(-1364647588);
@@ -301,9 +301,9 @@ public abstract class SettlesScreenKt {
                 $composer.i0(loadCoroutine);
                 loadEffectCache = loadCoroutine;
             }
-            Nb.e_2 loadEffect = (Nb.e_2) loadEffectCache;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectCache;
             $composer.t();
-            B0.P_2.d($composer, loadEffect, Ab.p_2.a);
+            B0.P_2.d($composer, loadEffect, kotlin.Unit.INSTANCE);
             IOrderBuilder currentOrderBuilder = readOrderBuilder(orderBuilderState);
             $composer.Y(-1364627585);
             // Paired with the current order builder. goBack and the splits state are captured too,
@@ -316,7 +316,7 @@ public abstract class SettlesScreenKt {
                         splitsState, null, 3);
                 $composer.i0(builderEffectCache);
             }
-            Nb.e_2 builderEffect = (Nb.e_2) builderEffectCache;
+            kotlin.jvm.functions.Function2 builderEffect = (kotlin.jvm.functions.Function2) builderEffectCache;
             $composer.t();
             B0.P_2.d($composer, builderEffect, currentOrderBuilder);
             SettlesScreenValue selectedValue = readSettlesValue(selectedValueState);
@@ -329,7 +329,7 @@ public abstract class SettlesScreenKt {
                 selectionEffectCache = new SettlesPaymentSync(selectedValueState, secondaryActionVisible, null, 3);
                 $composer.i0(selectionEffectCache);
             }
-            Nb.e_2 selectionEffect = (Nb.e_2) selectionEffectCache;
+            kotlin.jvm.functions.Function2 selectionEffect = (kotlin.jvm.functions.Function2) selectionEffectCache;
             $composer.t();
             B0.P_2.d($composer, selectionEffect, selectedValue);
             $composer.Y(-1364604602);
@@ -343,7 +343,7 @@ public abstract class SettlesScreenKt {
                 $composer.i0(backAction);
                 backActionCache = backAction;
             }
-            Nb.a_2 onBack = (Nb.a_2) backActionCache;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backActionCache;
             $composer.t();
             m3_2.a(6, 0, $composer, onBack, true);
             WindowSizeInfo windowSize = com.google.android.gms.internal.mlkit_vision_barcode.b0_2.d($composer);
@@ -375,16 +375,16 @@ public abstract class SettlesScreenKt {
                 $composer.i0(confirmAction);
                 changeDialogActionCache = confirmAction;
             }
-            Nb.a_2 onChangeDialogConfirm = (Nb.a_2) changeDialogActionCache;
+            kotlin.jvm.functions.Function0 onChangeDialogConfirm = (kotlin.jvm.functions.Function0) changeDialogActionCache;
             $composer.t();
             ChangeDueDialogKt.ChangeDueDialog(changeDialogShown, totalAmount, changeDue, receivedAmount,
                     onChangeDialogConfirm, $composer, 0);
             LoadingDialogKt.LoadingDialog((Boolean) ((SharedState) sharedState.getValue()).getIsLoading().getValue(),
                     new ResourceMessage(2131952749), $composer, 0);
-            B0.j0_2 alertVisibleState = Z6_2.d(orderPaymentViewModel.getAlertVisibleFlow(), $composer);
-            B0.j0_2 alertContentState = Z6_2.d(orderPaymentViewModel.getAlertContentFlow(), $composer);
+            androidx.compose.runtime.MutableState alertVisibleState = Z6_2.d(orderPaymentViewModel.getAlertVisibleFlow(), $composer);
+            androidx.compose.runtime.MutableState alertContentState = Z6_2.d(orderPaymentViewModel.getAlertContentFlow(), $composer);
             boolean alertVisible = readBoolean(alertVisibleState);
-            Ab.i alertContent = readTypedState(alertContentState);
+            kotlin.Pair alertContent = readTypedState(alertContentState);
             $composer.Y(-1364528473);
             boolean alertDismissInvalid = $composer.i(orderPaymentViewModel);
             Object alertDismissCache = $composer.O();
@@ -392,11 +392,11 @@ public abstract class SettlesScreenKt {
                 alertDismissCache = new ViewModelFunctionAdapter(orderPaymentViewModel, 13);
                 $composer.i0(alertDismissCache);
             }
-            Nb.a_2 onAlertDismiss = (Nb.a_2) alertDismissCache;
+            kotlin.jvm.functions.Function0 onAlertDismiss = (kotlin.jvm.functions.Function0) alertDismissCache;
             $composer.t();
             MessageDialogKt.MessageDialog(null, alertVisible, alertContent, onAlertDismiss, $composer, 0);
-            B0.j0_2 cashTrayVisibleState = Z6_2.d(orderPaymentViewModel.getCashTrayVisibleFlow(), $composer);
-            g1_2 cashTrayAmounts = Z6_2.d(orderPaymentViewModel.getCashTrayAmountsFlow(), $composer);
+            androidx.compose.runtime.MutableState cashTrayVisibleState = Z6_2.d(orderPaymentViewModel.getCashTrayVisibleFlow(), $composer);
+            State cashTrayAmounts = Z6_2.d(orderPaymentViewModel.getCashTrayAmountsFlow(), $composer);
             boolean cashTrayVisible = readFlag(cashTrayVisibleState);
             $composer.Y(-1364515358);
             boolean cashTrayDismissInvalid = $composer.i(orderPaymentViewModel);
@@ -405,7 +405,7 @@ public abstract class SettlesScreenKt {
                 cashTrayDismissCache = new ViewModelFunctionAdapter(orderPaymentViewModel, 14);
                 $composer.i0(cashTrayDismissCache);
             }
-            Nb.a_2 onCashTrayDismiss = (Nb.a_2) cashTrayDismissCache;
+            kotlin.jvm.functions.Function0 onCashTrayDismiss = (kotlin.jvm.functions.Function0) cashTrayDismissCache;
             $composer.t();
             // The three cash tray amounts are read from separate parts of one value. Each part
             // must be a Number, or the cast throws.
@@ -427,16 +427,16 @@ public abstract class SettlesScreenKt {
                 focusActionCache = new FocusRequestAction(focusManager, 12);
                 $composer.i0(focusActionCache);
             }
-            Nb.a_2 onBackgroundClick = (Nb.a_2) focusActionCache;
+            kotlin.jvm.functions.Function0 onBackgroundClick = (kotlin.jvm.functions.Function0) focusActionCache;
             $composer.t();
-            N0.q_2 rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier,
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(modifier,
                     interactionSource, null, false, null, null, onBackgroundClick, 28), 16);
-            j0.c_2 topArrangement = j0.k_2.c;
+            j0.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.c;
             N0.g_2 startAlignment = N0.b_2.m;
-            j0.v_2 rootMeasurePolicy = j0.u_2.a(topArrangement, startAlignment, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rootMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
             int rootKeyHash = B0.d_2.z($composer);
-            B0.x0 rootLocalMap = $composer.B();
-            N0.q_2 rootMaterialized = N0.a_2.c($composer, rootModifier);
+            androidx.compose.runtime.CompositionLocalMap rootLocalMap = $composer.B();
+            androidx.compose.ui.Modifier rootMaterialized = N0.a_2.c($composer, rootModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i rootFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D($composer.A())) {
@@ -451,19 +451,19 @@ public abstract class SettlesScreenKt {
             }
             androidx.compose.ui.node.h_2 rootSetter = androidx.lifecycle.X_2.g($composer, rootMeasurePolicy, $composer,
                     rootLocalMap);
-            if ($composer.E() || !Ob.k_2.b($composer.O(), rootKeyHash)) {
+            if ($composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), rootKeyHash)) {
                 androidx.lifecycle.X_2.r(rootKeyHash, $composer, rootKeyHash, rootSetter);
             }
             B0.d_2.Q($composer, androidx.compose.ui.node.j_2.b(), rootMaterialized);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion);
             float spacing = 12;
-            j0.g_2 headerArrangement = j0.k_2.i(spacing, N0.b_2.o);
+            j0.g_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, N0.b_2.o);
             N0.h_2 centerVertically = N0.b_2.k;
-            j0.o0_2 headerMeasurePolicy = j0.n0_2.b(headerArrangement, centerVertically, $composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerVertically, $composer, 54);
             int headerKeyHash = B0.d_2.z($composer);
-            B0.x0 headerLocalMap = $composer.B();
-            N0.q_2 headerMaterialized = N0.a_2.c($composer, headerModifier);
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = $composer.B();
+            androidx.compose.ui.Modifier headerMaterialized = N0.a_2.c($composer, headerModifier);
             androidx.compose.ui.node.i headerFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D($composer.A())) {
                 B0.d_2.B();
@@ -477,14 +477,14 @@ public abstract class SettlesScreenKt {
             }
             androidx.compose.ui.node.h_2 headerSetter = androidx.lifecycle.X_2.h($composer, headerMeasurePolicy,
                     $composer, headerLocalMap);
-            if ($composer.E() || !Ob.k_2.b($composer.O(), headerKeyHash)) {
+            if ($composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), headerKeyHash)) {
                 androidx.lifecycle.X_2.r(headerKeyHash, $composer, headerKeyHash, headerSetter);
             }
             B0.d_2.Q($composer, androidx.compose.ui.node.j_2.b(), headerMaterialized);
             // The primary button's label and colour both follow secondaryActionVisible. When the
             // secondary button is hidden, the primary uses the same label resource (2131952069)
             // that the secondary button would otherwise show.
-            String primaryLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer,
+            String primaryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer,
                     ((Boolean) secondaryActionVisible.getValue()).booleanValue() ? 2131951782 : 2131952069);
             long primaryColor = ((Boolean) secondaryActionVisible.getValue()).booleanValue()
                     ? ColorTokens.getActiveColor() : ColorTokens.getInactiveColor();
@@ -498,7 +498,7 @@ public abstract class SettlesScreenKt {
                         view, goBack, orderBuilderState, paymentMethodsState, orderTicketViewModel);
                 $composer.i0(primaryActionCache);
             }
-            Nb.a_2 onPrimaryClick = (Nb.a_2) primaryActionCache;
+            kotlin.jvm.functions.Function0 onPrimaryClick = (kotlin.jvm.functions.Function0) primaryActionCache;
             $composer.t();
             android.support.v4.media.session.a_2.a(null, primaryLabel, null, onPrimaryClick, null, false, primaryColor,
                     $composer, 0, 53);
@@ -506,7 +506,7 @@ public abstract class SettlesScreenKt {
             // The secondary button and its action exist only while secondaryActionVisible is true.
             // Its cached action is not created until then.
             if ((Boolean) secondaryActionVisible.getValue()) {
-                String secondaryLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer, 2131952069);
+                String secondaryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer, 2131952069);
                 $composer.Y(-1991402362);
                 boolean secondaryActionInvalid = $composer.i(orderPaymentViewModel) | $composer.g(splitsState)
                         | $composer.i(coroutineScope) | $composer.i(orderTicketViewModel) | $composer.g(orderBuilderState)
@@ -519,7 +519,7 @@ public abstract class SettlesScreenKt {
                             textInputState, tipEntityState, tipActionState);
                     $composer.i0(secondaryActionCache);
                 }
-                Nb.a_2 onSecondaryClick = (Nb.a_2) secondaryActionCache;
+                kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) secondaryActionCache;
                 $composer.t();
                 android.support.v4.media.session.a_2.a(null, secondaryLabel, null, onSecondaryClick, null, false, 0L,
                         $composer, 0, 117);
@@ -528,11 +528,11 @@ public abstract class SettlesScreenKt {
             $composer.s();
             j0.d_2.b($composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7));
             j0.x_2 columnScope = j0.x_2.a;
-            N0.q_2 contentRowModifier = f4.a_2.E(columnScope, modifierCompanion, 1.0F);
-            j0.o0_2 contentRowMeasurePolicy = j0.n0_2.b(j0.k_2.h(spacing), centerVertically, $composer, 54);
+            androidx.compose.ui.Modifier contentRowModifier = f4.a_2.E(columnScope, modifierCompanion, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy contentRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
             int contentRowKeyHash = B0.d_2.z($composer);
-            B0.x0 contentRowLocalMap = $composer.B();
-            N0.q_2 contentRowMaterialized = N0.a_2.c($composer, contentRowModifier);
+            androidx.compose.runtime.CompositionLocalMap contentRowLocalMap = $composer.B();
+            androidx.compose.ui.Modifier contentRowMaterialized = N0.a_2.c($composer, contentRowModifier);
             androidx.compose.ui.node.i contentRowFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D($composer.A())) {
                 B0.d_2.B();
@@ -546,16 +546,16 @@ public abstract class SettlesScreenKt {
             }
             androidx.compose.ui.node.h_2 contentRowSetter = androidx.lifecycle.X_2.h($composer, contentRowMeasurePolicy,
                     $composer, contentRowLocalMap);
-            if ($composer.E() || !Ob.k_2.b($composer.O(), contentRowKeyHash)) {
+            if ($composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), contentRowKeyHash)) {
                 androidx.lifecycle.X_2.r(contentRowKeyHash, $composer, contentRowKeyHash, contentRowSetter);
             }
-            j0.q0_2 rowScope = j0.q0_2.a;
-            N0.q_2 panelModifier = androidx.compose.foundation.a_2.b(androidx.lifecycle.X_2.d($composer,
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.lifecycle.X_2.d($composer,
                     contentRowMaterialized, rowScope, modifierCompanion, 0.75F), ColorTokens.getPanelColor());
-            androidx.compose.ui.layout.I_2 panelMeasurePolicy = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = j0.p_2.e(N0.b_2.a, false);
             int panelKeyHash = B0.d_2.z($composer);
-            B0.x0 panelLocalMap = $composer.B();
-            N0.q_2 panelMaterialized = N0.a_2.c($composer, panelModifier);
+            androidx.compose.runtime.CompositionLocalMap panelLocalMap = $composer.B();
+            androidx.compose.ui.Modifier panelMaterialized = N0.a_2.c($composer, panelModifier);
             androidx.compose.ui.node.i panelFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D($composer.A())) {
                 B0.d_2.B();
@@ -569,7 +569,7 @@ public abstract class SettlesScreenKt {
             }
             androidx.compose.ui.node.h_2 panelSetter = androidx.lifecycle.X_2.f($composer, panelMeasurePolicy, $composer,
                     panelLocalMap);
-            if ($composer.E() || !Ob.k_2.b($composer.O(), panelKeyHash)) {
+            if ($composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), panelKeyHash)) {
                 androidx.lifecycle.X_2.r(panelKeyHash, $composer, panelKeyHash, panelSetter);
             }
             B0.d_2.Q($composer, androidx.compose.ui.node.j_2.b(), panelMaterialized);
@@ -590,7 +590,7 @@ public abstract class SettlesScreenKt {
                             dialogSetterCache = new StateUpdateCallback(changeDialogVisible, 1);
                             $composer.i0(dialogSetterCache);
                         }
-                        Nb.c_2 onDialogShownChange = (Nb.c_2) dialogSetterCache;
+                        kotlin.jvm.functions.Function1 onDialogShownChange = (kotlin.jvm.functions.Function1) dialogSetterCache;
                         $composer.t();
                         double cashTotal = totalAmountState.h();
                         $composer.Y(-1388284290);
@@ -600,7 +600,7 @@ public abstract class SettlesScreenKt {
                             totalSetterCache = new AmountInputCallback(totalAmountState, 0);
                             $composer.i0(totalSetterCache);
                         }
-                        Nb.c_2 onTotalChange = (Nb.c_2) totalSetterCache;
+                        kotlin.jvm.functions.Function1 onTotalChange = (kotlin.jvm.functions.Function1) totalSetterCache;
                         $composer.t();
                         double cashReceived = receivedAmountState.h();
                         $composer.Y(-1388279198);
@@ -610,7 +610,7 @@ public abstract class SettlesScreenKt {
                             receivedSetterCache = new AmountInputCallback(receivedAmountState, 1);
                             $composer.i0(receivedSetterCache);
                         }
-                        Nb.c_2 onReceivedChange = (Nb.c_2) receivedSetterCache;
+                        kotlin.jvm.functions.Function1 onReceivedChange = (kotlin.jvm.functions.Function1) receivedSetterCache;
                         $composer.t();
                         // $dirty & 0x70 carries navBackStackEntry's bits and $dirty & 0x1c00
                         // carries orderTicketViewModel's. The shifts by 6 and 9 move the other
@@ -650,7 +650,7 @@ public abstract class SettlesScreenKt {
                             splitChangeCache = new SplitAmountChange(evenSplitAmountViewModel, 2);
                             $composer.i0(splitChangeCache);
                         }
-                        Nb.f_2 onSplitChange = (Nb.f_2) splitChangeCache;
+                        kotlin.jvm.functions.Function3 onSplitChange = (kotlin.jvm.functions.Function3) splitChangeCache;
                         $composer.t();
                         M4_2.a(splitBuilder, splits, onSplitChange, $composer, 0);
                         $composer.t();
@@ -668,7 +668,7 @@ public abstract class SettlesScreenKt {
                             tipCallbackCache = new ViewModelCallbackReference(orderPaymentViewModel, 15);
                             $composer.i0(tipCallbackCache);
                         }
-                        Nb.c_2 onTipCallback = (Nb.c_2) tipCallbackCache;
+                        kotlin.jvm.functions.Function1 onTipCallback = (kotlin.jvm.functions.Function1) tipCallbackCache;
                         $composer.t();
                         $composer.Y(-1388177431);
                         boolean tipReferenceInvalid = $composer.i(orderPaymentViewModel);
@@ -677,7 +677,7 @@ public abstract class SettlesScreenKt {
                             tipReferenceCache = new OrderPaymentFunctionReference(orderPaymentViewModel);
                             $composer.i0(tipReferenceCache);
                         }
-                        Nb.a_2 onTipAction = (Nb.a_2) tipReferenceCache;
+                        kotlin.jvm.functions.Function0 onTipAction = (kotlin.jvm.functions.Function0) tipReferenceCache;
                         $composer.t();
                         $composer.Y(-1388175484);
                         Object selectionSetterCache = $composer.O();
@@ -687,7 +687,7 @@ public abstract class SettlesScreenKt {
                             selectionSetterCache = new StateUpdateCallback(selectedValueState, 3);
                             $composer.i0(selectionSetterCache);
                         }
-                        Nb.c_2 onSelectionChange = (Nb.c_2) selectionSetterCache;
+                        kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) selectionSetterCache;
                         $composer.t();
                         TipSettleScreenKt.TipSettleScreen(amountPaid, navBackStackEntry, viewModel, loading,
                                 onTipCallback, onTipAction, onSelectionChange, $composer,
@@ -729,7 +729,7 @@ public abstract class SettlesScreenKt {
                 case GIFT_CARD:
                     {
                         $composer.Y(-83402110);
-                        B0.j0_2 giftCardStatusState = Z6_2.d(orderPaymentViewModel.getGiftCardStatusFlow(), $composer);
+                        androidx.compose.runtime.MutableState giftCardStatusState = Z6_2.d(orderPaymentViewModel.getGiftCardStatusFlow(), $composer);
                         double currentAmountPaid = orderPaymentViewModel.currentPayment.getAmountPaid();
                         $composer.Y(-1388166443);
                         // amountDue is re-read from currentPayment whenever the amount read this
@@ -742,8 +742,8 @@ public abstract class SettlesScreenKt {
                         }
                         double amountDue = ((Number) amountPaidCache).doubleValue();
                         $composer.t();
-                        g1_2 giftCardAmountState = Z6_2.d(orderPaymentViewModel.getGiftCardAmountFlow(), $composer);
-                        g1_2 giftCardAmountTextState = Z6_2.d(orderPaymentViewModel.giftCardAmountTextFlow, $composer);
+                        State giftCardAmountState = Z6_2.d(orderPaymentViewModel.getGiftCardAmountFlow(), $composer);
+                        State giftCardAmountTextState = Z6_2.d(orderPaymentViewModel.giftCardAmountTextFlow, $composer);
                         Object[] useAmountInputs = new Object[0];
                         $composer.Y(-1388151023);
                         Object useAmountInitCache = $composer.O();
@@ -751,9 +751,9 @@ public abstract class SettlesScreenKt {
                             useAmountInitCache = new InitialStateSupplier(16);
                             $composer.i0(useAmountInitCache);
                         }
-                        Nb.a_2 useAmountInit = (Nb.a_2) useAmountInitCache;
+                        kotlin.jvm.functions.Function0 useAmountInit = (kotlin.jvm.functions.Function0) useAmountInitCache;
                         $composer.t();
-                        B0.j0_2 useGiftCardAmountState = (B0.j0_2) j4_2.c(useAmountInputs, null, useAmountInit,
+                        androidx.compose.runtime.MutableState useGiftCardAmountState = (androidx.compose.runtime.MutableState) j4_2.c(useAmountInputs, null, useAmountInit,
                                 $composer, 3072, 6);
                         boolean useGiftCardAmount = (Boolean) useGiftCardAmountState.getValue();
                         double giftCardAmount = ((Number) giftCardAmountState.getValue()).doubleValue();
@@ -810,7 +810,7 @@ public abstract class SettlesScreenKt {
                             statusEffectCache = new SettlesPaymentSync(giftCardStatusState, selectedValueState, null, 2);
                             $composer.i0(statusEffectCache);
                         }
-                        Nb.e_2 statusEffect = (Nb.e_2) statusEffectCache;
+                        kotlin.jvm.functions.Function2 statusEffect = (kotlin.jvm.functions.Function2) statusEffectCache;
                         $composer.t();
                         B0.P_2.d($composer, statusEffect, giftCardStatus);
                         double displayedBalance = readGiftCard(giftCardState).getBalance();
@@ -822,7 +822,7 @@ public abstract class SettlesScreenKt {
                             numberCallbackCache = new ViewModelCallbackReference(orderPaymentViewModel, 13);
                             $composer.i0(numberCallbackCache);
                         }
-                        Nb.c_2 onNumberChange = (Nb.c_2) numberCallbackCache;
+                        kotlin.jvm.functions.Function1 onNumberChange = (kotlin.jvm.functions.Function1) numberCallbackCache;
                         $composer.t();
                         $composer.Y(-1387924427);
                         boolean amountCallbackInvalid = $composer.i(orderPaymentViewModel);
@@ -831,7 +831,7 @@ public abstract class SettlesScreenKt {
                             amountCallbackCache = new ViewModelCallbackReference(orderPaymentViewModel, 14);
                             $composer.i0(amountCallbackCache);
                         }
-                        Nb.c_2 onAmountChange = (Nb.c_2) amountCallbackCache;
+                        kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) amountCallbackCache;
                         $composer.t();
                         boolean useAmountChecked = (Boolean) useGiftCardAmountState.getValue();
                         $composer.Y(-1388114976);
@@ -842,7 +842,7 @@ public abstract class SettlesScreenKt {
                                     useGiftCardAmountState, 22);
                             $composer.i0(cancelCache);
                         }
-                        Nb.a_2 onCancel = (Nb.a_2) cancelCache;
+                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelCache;
                         $composer.t();
                         $composer.Y(-1388100851);
                         // The pay action captures amountDue as a plain double, which is why
@@ -860,7 +860,7 @@ public abstract class SettlesScreenKt {
                                     orderBuilderState, goBack);
                             $composer.i0(payCache);
                         }
-                        Nb.a_2 onPay = (Nb.a_2) payCache;
+                        kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) payCache;
                         $composer.t();
                         $composer.Y(-1387932440);
                         boolean scanInvalid = $composer.i(coroutineScope) | $composer.i(orderPaymentViewModel);
@@ -869,7 +869,7 @@ public abstract class SettlesScreenKt {
                             scanCache = new CoroutineViewModelAction(26, coroutineScope, orderPaymentViewModel);
                             $composer.i0(scanCache);
                         }
-                        Nb.a_2 onScan = (Nb.a_2) scanCache;
+                        kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanCache;
                         $composer.t();
                         $composer.Y(-1387918674);
                         boolean toggleInvalid = $composer.g(useGiftCardAmountState);
@@ -878,7 +878,7 @@ public abstract class SettlesScreenKt {
                             toggleCache = new DialogStateAction(useGiftCardAmountState, 12);
                             $composer.i0(toggleCache);
                         }
-                        Nb.a_2 onToggleUseAmount = (Nb.a_2) toggleCache;
+                        kotlin.jvm.functions.Function0 onToggleUseAmount = (kotlin.jvm.functions.Function0) toggleCache;
                         $composer.t();
                         J7_2.a(null, onCancel, onPay, displayedBalance, chargeAmount, remainingBalance, giftCardNumber,
                                 onNumberChange, true, onScan, onAmountChange, useAmountChecked, onToggleUseAmount,
@@ -895,7 +895,7 @@ public abstract class SettlesScreenKt {
                             checkSetterCache = new StateUpdateCallback(selectedValueState, 2);
                             $composer.i0(checkSetterCache);
                         }
-                        Nb.c_2 onCheckSelection = (Nb.c_2) checkSetterCache;
+                        kotlin.jvm.functions.Function1 onCheckSelection = (kotlin.jvm.functions.Function1) checkSetterCache;
                         $composer.t();
                         I4_2.a(onCheckSelection, $composer, 6);
                         $composer.t();
@@ -910,22 +910,22 @@ public abstract class SettlesScreenKt {
                     throw new Ab.c_2(1, false);
             }
             $composer.s();
-            J0.d_2 paymentLinkButton = J0.e_2.d(321685938, new PaymentButtonContent(14, orderBuilderState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl paymentLinkButton = J0.e_2.d(321685938, new PaymentButtonContent(14, orderBuilderState,
                     selectedValueState, orderPaymentViewModel, orderTicketViewModel), $composer);
-            J0.d_2 giftCardButton = J0.e_2.d(1724171264, new GiftCardButtonContent(3, orderBuilderState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl giftCardButton = J0.e_2.d(1724171264, new GiftCardButtonContent(3, orderBuilderState,
                     selectedValueState, orderTicketViewModel, context, orderPaymentViewModel), $composer);
-            J0.d_2 defaultButton = J0.e_2.d(-1287258506, new DefaultPaymentButtonContent(orderTicketViewModel,
+            androidx.compose.runtime.internal.ComposableLambdaImpl defaultButton = J0.e_2.d(-1287258506, new DefaultPaymentButtonContent(orderTicketViewModel,
                     orderPaymentViewModel, context, view, orderBuilderState, goBack, selectedValueState), $composer);
-            J0.d_2 otherPaymentButton = J0.e_2.d(-1906654102, new PaymentButtonContent(13, orderBuilderState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl otherPaymentButton = J0.e_2.d(-1906654102, new PaymentButtonContent(13, orderBuilderState,
                     selectedValueState, orderPaymentViewModel, context), $composer);
             // The device is re-read on every pass. A change to its payment link or gift card flags
             // shows up on the next recomposition.
             Device device = DataProvider.Companion.getInstallation().getDevice();
-            N0.q_2 sideColumnModifier = f4.a_2.F(rowScope, modifierCompanion, 0.25F);
-            j0.v_2 sideMeasurePolicy = j0.u_2.a(j0.k_2.h(8), startAlignment, $composer, 6);
+            androidx.compose.ui.Modifier sideColumnModifier = f4.a_2.F(rowScope, modifierCompanion, 0.25F);
+            androidx.compose.ui.layout.MeasurePolicy sideMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), startAlignment, $composer, 6);
             int sideKeyHash = B0.d_2.z($composer);
-            B0.x0 sideLocalMap = $composer.B();
-            N0.q_2 sideMaterialized = N0.a_2.c($composer, sideColumnModifier);
+            androidx.compose.runtime.CompositionLocalMap sideLocalMap = $composer.B();
+            androidx.compose.ui.Modifier sideMaterialized = N0.a_2.c($composer, sideColumnModifier);
             androidx.compose.ui.node.i sideFactory = androidx.compose.ui.node.j_2.a();
             if (!androidx.lifecycle.X_2.D($composer.A())) {
                 B0.d_2.B();
@@ -939,7 +939,7 @@ public abstract class SettlesScreenKt {
             }
             androidx.compose.ui.node.h_2 sideSetter = androidx.lifecycle.X_2.g($composer, sideMeasurePolicy, $composer,
                     sideLocalMap);
-            if ($composer.E() || !Ob.k_2.b($composer.O(), sideKeyHash)) {
+            if ($composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), sideKeyHash)) {
                 androidx.lifecycle.X_2.r(sideKeyHash, $composer, sideKeyHash, sideSetter);
             }
             B0.d_2.Q($composer, androidx.compose.ui.node.j_2.b(), sideMaterialized);
@@ -948,7 +948,7 @@ public abstract class SettlesScreenKt {
             // builder counts as 0.0, so these buttons stay disabled until the builder state holds
             // an order.
             boolean cashEnabled = (cashBuilder != null ? cashBuilder.getBalance() : 0.0) > 0.0;
-            N0.q_2 cashModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
+            androidx.compose.ui.Modifier cashModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
             long cashColor = readSettlesValue(selectedValueState) == SettlesScreenValue.CASH
                     ? ColorTokens.getSelectedColor() : ColorTokens.getUnselectedColor();
             $composer.Y(-1387611820);
@@ -958,13 +958,13 @@ public abstract class SettlesScreenKt {
                 cashActionCache = new SelectionStateAction(coroutineScope, orderPaymentViewModel, selectedValueState, 20);
                 $composer.i0(cashActionCache);
             }
-            Nb.a_2 onCashClick = (Nb.a_2) cashActionCache;
+            kotlin.jvm.functions.Function0 onCashClick = (kotlin.jvm.functions.Function0) cashActionCache;
             $composer.t();
             PaymentOptionButtonKt.PaymentOptionButton(cashModifier, 2131951807, 2131230940, cashColor, cashEnabled,
                     onCashClick, $composer, 0, 0);
             IOrderBuilder creditBuilder = readOrderBuilder(orderBuilderState);
             boolean creditEnabled = (creditBuilder != null ? creditBuilder.getBalance() : 0.0) > 0.0;
-            N0.q_2 creditModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
+            androidx.compose.ui.Modifier creditModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
             long creditColor = readSettlesValue(selectedValueState) == SettlesScreenValue.CREDIT_CARD
                     ? ColorTokens.getSelectedColor() : ColorTokens.getUnselectedColor();
             $composer.Y(-1387580581);
@@ -977,7 +977,7 @@ public abstract class SettlesScreenKt {
                 $composer.i0(creditAction);
                 creditActionCache = creditAction;
             }
-            Nb.a_2 onCreditClick = (Nb.a_2) creditActionCache;
+            kotlin.jvm.functions.Function0 onCreditClick = (kotlin.jvm.functions.Function0) creditActionCache;
             $composer.t();
             PaymentOptionButtonKt.PaymentOptionButton(creditModifier, 2131951960, 2131230962, creditColor,
                     creditEnabled, onCreditClick, $composer, 0, 0);
@@ -1004,7 +1004,7 @@ public abstract class SettlesScreenKt {
             }
             IOrderBuilder splitBuilder = readOrderBuilder(orderBuilderState);
             boolean splitEnabled = (splitBuilder != null ? splitBuilder.getBalance() : 0.0) > 0.0;
-            N0.q_2 splitModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
+            androidx.compose.ui.Modifier splitModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
             long splitColor = readSettlesValue(selectedValueState) == SettlesScreenValue.EVEN_SPLIT
                     ? ColorTokens.getSelectedColor() : ColorTokens.getUnselectedColor();
             $composer.Y(-1387504320);
@@ -1015,7 +1015,7 @@ public abstract class SettlesScreenKt {
                         21);
                 $composer.i0(splitActionCache);
             }
-            Nb.a_2 onSplitClick = (Nb.a_2) splitActionCache;
+            kotlin.jvm.functions.Function0 onSplitClick = (kotlin.jvm.functions.Function0) splitActionCache;
             $composer.t();
             PaymentOptionButtonKt.PaymentOptionButton(splitModifier, 2131952143, 2131231055, splitColor, splitEnabled,
                     onSplitClick, $composer, 0, 0);
@@ -1053,7 +1053,7 @@ public abstract class SettlesScreenKt {
                 } else {
                     tipEnabled = false;
                 }
-                N0.q_2 tipModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
+                androidx.compose.ui.Modifier tipModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
                 long tipColor = readSettlesValue(selectedValueState) == SettlesScreenValue.TIP
                         ? ColorTokens.getSelectedColor() : ColorTokens.getUnselectedColor();
                 $composer.Y(-1387472577);
@@ -1062,7 +1062,7 @@ public abstract class SettlesScreenKt {
                     tipActionCache = new DialogStateAction(selectedValueState, 13);
                     $composer.i0(tipActionCache);
                 }
-                Nb.a_2 onTipClick = (Nb.a_2) tipActionCache;
+                kotlin.jvm.functions.Function0 onTipClick = (kotlin.jvm.functions.Function0) tipActionCache;
                 $composer.t();
                 PaymentOptionButtonKt.PaymentOptionButton(tipModifier, 2131953047, 2131230910, tipColor, tipEnabled,
                         onTipClick, $composer, 196608, 0);
@@ -1071,7 +1071,7 @@ public abstract class SettlesScreenKt {
                 $composer.Y(-61743371);
                 IOrderBuilder ebtBuilder = readOrderBuilder(orderBuilderState);
                 boolean ebtEnabled = (ebtBuilder != null ? ebtBuilder.getBalance() : 0.0) > 0.0;
-                N0.q_2 ebtModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
+                androidx.compose.ui.Modifier ebtModifier = f4.a_2.E(columnScope, modifierCompanion, 0.1F);
                 long ebtColor = readSettlesValue(selectedValueState) == SettlesScreenValue.EBT_PAX
                         ? ColorTokens.getSelectedColor() : ColorTokens.getUnselectedColor();
                 $composer.Y(-1387453126);
@@ -1084,7 +1084,7 @@ public abstract class SettlesScreenKt {
                     $composer.i0(ebtAction);
                     ebtActionCache = ebtAction;
                 }
-                Nb.a_2 onEbtClick = (Nb.a_2) ebtActionCache;
+                kotlin.jvm.functions.Function0 onEbtClick = (kotlin.jvm.functions.Function0) ebtActionCache;
                 $composer.t();
                 PaymentOptionButtonKt.PaymentOptionButton(ebtModifier, 2131952094, 2131230974, ebtColor, ebtEnabled,
                         onEbtClick, $composer, 0, 0);
@@ -1100,7 +1100,7 @@ public abstract class SettlesScreenKt {
         }
         // The restart gets the original `changed`, not $dirty, so a rerun recomputes the parameter
         // bits from scratch with the same arguments.
-        B0.D0_2 scopeUpdateScope = $composer.v();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.v();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.f(new SettlesScreenRestart(modifier, navBackStackEntry, viewModel, orderTicketViewModel,
                     goBack, changed));
@@ -1111,27 +1111,27 @@ public abstract class SettlesScreenKt {
      * The cast is unchecked; a non-List value throws ClassCastException here rather than where the
      * flow was filled.
      */
-    public static final List readList(B0.j0_2 state) {
+    public static final List readList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final List readSplitList(B0.j0_2 state) {
+    public static final List readSplitList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final SettlesScreenValue readSettlesValue(B0.j0_2 state) {
+    public static final SettlesScreenValue readSettlesValue(androidx.compose.runtime.MutableState state) {
         return (SettlesScreenValue) state.getValue();
     }
 
-    public static final InterAppResponseMessage readInterAppMessage(B0.j0_2 state) {
+    public static final InterAppResponseMessage readInterAppMessage(androidx.compose.runtime.MutableState state) {
         return (InterAppResponseMessage) state.getValue();
     }
 
-    public static final CustomerDisplayPaymentProcedure readPaymentProcedure(B0.j0_2 state) {
+    public static final CustomerDisplayPaymentProcedure readPaymentProcedure(androidx.compose.runtime.MutableState state) {
         return (CustomerDisplayPaymentProcedure) state.getValue();
     }
 
-    public static final InterAppResponseMessage readResponseMessage(B0.j0_2 state) {
+    public static final InterAppResponseMessage readResponseMessage(androidx.compose.runtime.MutableState state) {
         return (InterAppResponseMessage) state.getValue();
     }
 
@@ -1139,15 +1139,15 @@ public abstract class SettlesScreenKt {
      * The flow must not hold null here, because unboxing a null Boolean throws
      * NullPointerException. The same holds for readFlag.
      */
-    public static final boolean readBoolean(B0.j0_2 state) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Ab.i readTypedState(B0.j0_2 state) {
-        return (Ab.i) state.getValue();
+    public static final kotlin.Pair readTypedState(androidx.compose.runtime.MutableState state) {
+        return (kotlin.Pair) state.getValue();
     }
 
-    public static final boolean readFlag(B0.j0_2 state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1155,19 +1155,19 @@ public abstract class SettlesScreenKt {
      * May return null before an order is loaded. Every caller above checks for null before reading
      * balance or order id.
      */
-    public static final IOrderBuilder readOrderBuilder(B0.j0_2 state) {
+    public static final IOrderBuilder readOrderBuilder(androidx.compose.runtime.MutableState state) {
         return (IOrderBuilder) state.getValue();
     }
 
-    public static final GiftCard readGiftCard(B0.j0_2 state) {
+    public static final GiftCard readGiftCard(androidx.compose.runtime.MutableState state) {
         return (GiftCard) state.getValue();
     }
 
-    public static final String readString(B0.j0_2 state) {
+    public static final String readString(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final OrderPayment readOrderPayment(B0.j0_2 state) {
+    public static final OrderPayment readOrderPayment(androidx.compose.runtime.MutableState state) {
         return (OrderPayment) state.getValue();
     }
 }

@@ -4,12 +4,12 @@ import com.veldetix.dessertnative.data.model.Tip;
 import com.veldetix.dessertnative.ui.compose.views.settlesviews.TipScreenEnum;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
 
-public final class TipActionLambda implements Nb.a_2 {
+public final class TipActionLambda implements kotlin.jvm.functions.Function0 {
    public final int id;
    public final TipViewModel $viewModel;
-   public final B0.j0_2 $tipState;
+   public final androidx.compose.runtime.MutableState $tipState;
 
-   public TipActionLambda(TipViewModel viewModel, B0.j0_2 tipState, int id) {
+   public TipActionLambda(TipViewModel viewModel, androidx.compose.runtime.MutableState tipState, int id) {
       this.id = id;
       this.$viewModel = viewModel;
       this.$tipState = tipState;
@@ -44,6 +44,6 @@ public final class TipActionLambda implements Nb.a_2 {
          }
       }
 
-      return Ab.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

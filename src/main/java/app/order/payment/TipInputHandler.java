@@ -1,6 +1,6 @@
 package app.order.payment;
 
-import B0.g1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
 public final class TipInputHandler implements Function1 {
     public final int mode;
     public final TipViewModel tipViewModel;
-    public final g1_2 amountState;
+    public final State amountState;
 
-    public TipInputHandler(TipViewModel tipViewModel, g1_2 amountState, int mode) {
+    public TipInputHandler(TipViewModel tipViewModel, State amountState, int mode) {
         this.mode = mode;
         this.tipViewModel = tipViewModel;
         this.amountState = amountState;

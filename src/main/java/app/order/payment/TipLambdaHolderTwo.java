@@ -4,7 +4,7 @@ public abstract class TipLambdaHolderTwo {
   /**
    * A single shared instance, built once when the class first loads.
    */
-  public static final J0.d_2 secondaryLambda =
-      new J0.d_2(723071629, Composable_SlotHelpers.SECONDARY_ITEM_CONTENT, false);
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLambda =
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(723071629, Composable_SlotHelpers.SECONDARY_ITEM_CONTENT, false);
 
 }

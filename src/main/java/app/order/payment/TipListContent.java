@@ -1,6 +1,6 @@
 package app.order.payment;
 
-import B0.g1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,15 +27,15 @@ import java.util.List;
  * and the grid then gets one item per entity.
  */
 public final class TipListContent implements Function1 {
-    public final g1_2 tipsState;
+    public final State tipsState;
     public final OrderTicketViewModel orderTicketViewModel;
-    public final g1_2 orderBuilderState;
+    public final State orderBuilderState;
     public final float tipRate;
     public final CoroutineScope scope;
-    public final g1_2 selectedTipState;
+    public final State selectedTipState;
     public final TipViewModel tipViewModel;
 
-    public TipListContent(g1_2 tipsState, OrderTicketViewModel orderTicketViewModel, g1_2 orderBuilderState, float f, CoroutineScope coroutineScope, g1_2 selectedTipState, TipViewModel tipViewModel) {
+    public TipListContent(State tipsState, OrderTicketViewModel orderTicketViewModel, State orderBuilderState, float f, CoroutineScope coroutineScope, State selectedTipState, TipViewModel tipViewModel) {
         this.tipsState = tipsState;
         this.orderTicketViewModel = orderTicketViewModel;
         this.orderBuilderState = orderBuilderState;
@@ -71,7 +71,7 @@ public final class TipListContent implements Function1 {
         int size = ((List) destination).size();
         PlacementLambda placementLambda = new PlacementLambda(8, (List) destination);
         DialogItemContent dialogItemContent = new DialogItemContent((List) destination, this.tipRate, this.scope, this.selectedTipState, this.tipViewModel);
-        LazyHorizontalGrid.g(size, null, placementLambda, new J0.d_2(699646206, dialogItemContent, true));
+        LazyHorizontalGrid.g(size, null, placementLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, dialogItemContent, true));
         return Unit.INSTANCE;
     }
 }

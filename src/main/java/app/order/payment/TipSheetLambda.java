@@ -7,10 +7,10 @@ import ui.adapter.ItemAdapter2;
 import compose.helpers.ComposeHelpers;
 
 /**
- * A single Nb.c_2 that does one of three jobs, chosen by kind. The type of payload depends on
+ * A single kotlin.jvm.functions.Function1 that does one of three jobs, chosen by kind. The type of payload depends on
  * kind.
  */
-public final class TipSheetLambda implements Nb.c_2 {
+public final class TipSheetLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final double amount;
     public final Object payload;
@@ -33,12 +33,12 @@ public final class TipSheetLambda implements Nb.c_2 {
             case 0: {
                 R0.h_2 payload = (R0.h_2) this.payload;
                 k0.e_2 LazyColumn = (k0.e_2) obj;
-                Ob.k_2.g(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ComposeHelpers.item(LazyColumn, TipLambdaHolderOne.tipScreenLambda);
                 AmountRowItem amountRowItem = new AmountRowItem(0, this.amount);
-                ComposeHelpers.item(LazyColumn, new J0.d_2(1712157506, amountRowItem, true));
+                ComposeHelpers.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1712157506, amountRowItem, true));
                 ActionItem actionItem = new ActionItem(payload, 0);
-                ComposeHelpers.item(LazyColumn, new J0.d_2(1475539681, actionItem, true));
+                ComposeHelpers.item(LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(1475539681, actionItem, true));
                 break;
             }
             // The same layout as kind 0, but with the second header and kind 1 for the row and the
@@ -46,24 +46,24 @@ public final class TipSheetLambda implements Nb.c_2 {
             case 1: {
                 R0.h_2 payload2 = (R0.h_2) this.payload;
                 k0.e_2 LazyColumn2 = (k0.e_2) obj;
-                Ob.k_2.g(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 ComposeHelpers.item(LazyColumn2, TipLambdaHolderTwo.secondaryLambda);
                 AmountRowItem amountRowItem2 = new AmountRowItem(1, this.amount);
-                ComposeHelpers.item(LazyColumn2, new J0.d_2(476329604, amountRowItem2, true));
+                ComposeHelpers.item(LazyColumn2, new androidx.compose.runtime.internal.ComposableLambdaImpl(476329604, amountRowItem2, true));
                 ActionItem actionItem2 = new ActionItem(payload2, 1);
-                ComposeHelpers.item(LazyColumn2, new J0.d_2(534311877, actionItem2, true));
+                ComposeHelpers.item(LazyColumn2, new androidx.compose.runtime.internal.ComposableLambdaImpl(534311877, actionItem2, true));
                 break;
             }
             default: {
                 ItemAdapter2 adapter = (ItemAdapter2) this.payload;
                 // The view argument is only checked; the stored amount is what reaches the
                 // adapter's listener.
-                Ob.k_2.g((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 adapter.listener.invoke(this.amount);
                 break;
             }
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

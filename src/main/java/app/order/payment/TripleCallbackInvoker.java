@@ -1,12 +1,12 @@
 package app.order.payment;
 
-public final class TripleCallbackInvoker implements Nb.f_2 {
+public final class TripleCallbackInvoker implements kotlin.jvm.functions.Function3 {
    public final int id;
-   public final Nb.c_2 $onFirst;
-   public final Nb.c_2 $onSecond;
-   public final Nb.c_2 $onThird;
+   public final kotlin.jvm.functions.Function1 $onFirst;
+   public final kotlin.jvm.functions.Function1 $onSecond;
+   public final kotlin.jvm.functions.Function1 $onThird;
 
-   public TripleCallbackInvoker(Nb.c_2 onFirst, Nb.c_2 onSecond, Nb.c_2 onThird, int id) {
+   public TripleCallbackInvoker(kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, int id) {
       this.id = id;
       this.$onFirst = onFirst;
       this.$onSecond = onSecond;
@@ -37,6 +37,6 @@ public final class TripleCallbackInvoker implements Nb.f_2 {
          break;
       }
 
-      return Ab.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

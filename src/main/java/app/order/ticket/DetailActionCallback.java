@@ -10,12 +10,12 @@ import com.veldetix.dessertnative.data.database.entities.DetailCompose;
  * Modes 0 and 1 both pass the detail to onAction. Any other mode sends three events in fixed
  * order: ClosePaymentSelection, ItemToVoid for the detail, then CancelVoid.
  */
-public final class DetailActionCallback implements Nb.a_2 {
+public final class DetailActionCallback implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final Nb.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final DetailCompose detail;
 
-    public DetailActionCallback(Nb.c_2 onAction, DetailCompose detail, int mode) {
+    public DetailActionCallback(kotlin.jvm.functions.Function1 onAction, DetailCompose detail, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.detail = detail;
@@ -26,15 +26,15 @@ public final class DetailActionCallback implements Nb.a_2 {
         switch (this.mode) {
             case 0:
                 this.onAction.invoke(this.detail);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onAction.invoke(this.detail);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onAction.invoke(ClosePaymentSelection.instance);
                 this.onAction.invoke(new ItemToVoid(this.detail));
                 this.onAction.invoke(CancelVoid.instance);
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.ListIterator;
  * Draws one order detail inside a DraggableItem. The background is swatch8 when selected;
  * otherwise it is swatch10 for combo details and swatch6 for the rest.
  */
-public final class DetailDraggableItem implements Nb.f_2 {
+public final class DetailDraggableItem implements kotlin.jvm.functions.Function3 {
     public final ArrayList orders;
     public final DetailCompose detail;
     public final boolean selected;
@@ -40,31 +40,31 @@ public final class DetailDraggableItem implements Nb.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s_2 DraggableItem = (j0.s_2) obj;
-        B0.n_2 composer = (B0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Ob.k_2.g(DraggableItem, "$this$DraggableItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DraggableItem, "$this$DraggableItem");
         int dirty = intValue;
         // When the low two bits are 0, the receiver's state is unknown, so it is checked here: 4
         // if it changed, 2 if not.
         if ((intValue & 6) == 0) {
-            dirty = intValue | (((B0.r_2) composer).g(DraggableItem) ? 4 : 2);
+            dirty = intValue | (((androidx.compose.runtime.ComposerImpl) composer).g(DraggableItem) ? 4 : 2);
         }
         // When nothing changed and the composer reports it may skip, the whole body is skipped.
         if ((dirty & 19) == 18) {
-            B0.r_2 composerImpl = (B0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.F()) {
                 composerImpl.S();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        B0.r_2 composerImpl = (B0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.Y(1225840917);
         ArrayList arrayList = this.orders;
         // The remembered detail is recomputed only on first composition or when orders changes. A
         // new details list or a new detail alone reuses the old result.
         boolean changed = composerImpl.g(arrayList);
         Object remembered = composerImpl.O();
-        if (changed || remembered == B0.m_2.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty) {
             // Last detail of the same order, unless it belongs to the order returned by Bb.q_2.I
             if (arrayList.size() > 1) {
                 // Walking from the end makes the first match the last matching detail in the list.
@@ -89,8 +89,8 @@ public final class DetailDraggableItem implements Nb.f_2 {
         }
         composerImpl.q(false);
         // Combo details get a start inset of 24 instead of 12.
-        N0.q_2 padded = androidx.compose.foundation.layout.a_2.p(DraggableItem.a(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), N0.b_2.e), this.detail.isComboDetail() ? 24 : 12, 4, 24, 4);
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.p(DraggableItem.a(androidx.compose.foundation.layout.d_2.e(N0.n_2.a, 1.0f), N0.b_2.e), this.detail.isComboDetail() ? 24 : 12, 4, 24, 4);
         OrderDetailComposables.DetailItem(this.position, this.detail, padded, this.user, (DetailCompose) remembered, this.selected ? ColorTokens.swatch8 : this.detail.isComboDetail() ? ColorTokens.swatch10 : ColorTokens.swatch6, this.startOffset, this.endOffset, this.colors, composerImpl, 0, 0);
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

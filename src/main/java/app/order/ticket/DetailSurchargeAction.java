@@ -38,11 +38,11 @@ public final class DetailSurchargeAction implements Function0 {
             // Combo details, details already marked as surcharge and preview details are skipped,
             // so the callback never fires for them.
             if (!$detail.isComboDetail() && $detail.getSurchargeDiscount() != SurchargeDiscountType.SURCHARGE.getValue() && !$detail.isPreview()) {
-                gc.d_2 dispatcher = Zb.V_2.b;
+                gc.d_2 dispatcher = kotlinx.coroutines.Dispatchers.IO;
                 CashOutsTypeToken block = new CashOutsTypeToken($dragState, null, 2);
                 // The drag-state block is handed to $scope before $onDetailChanged is called with
                 // the same detail.
-                Zb.K_2.j($scope, dispatcher, null, block, 2);
+                kotlinx.coroutines.BuildersKt.j($scope, dispatcher, null, block, 2);
                 $onDetailChanged.invoke($detail);
             }
         }

@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailCompose;
  * Draws the star icon only when visible is true and the detail is not a combo. The icon is shifted
  * by a mode 0 DragOffsetProvider.
  */
-public final class DragHandleItem implements Nb.f_2 {
+public final class DragHandleItem implements kotlin.jvm.functions.Function3 {
     public final boolean visible;
     public final DetailCompose detail;
     public final float padding;
@@ -26,29 +26,29 @@ public final class DragHandleItem implements Nb.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.s_2 DraggableItem = (j0.s_2) obj;
-        B0.n_2 composer = (B0.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Ob.k_2.g(DraggableItem, "$this$DraggableItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DraggableItem, "$this$DraggableItem");
         // Skipped only when the bits under mask 17 equal 16 and the composer allows skipping.
-        if ((intValue & 17) != 16 || !((B0.r_2) composer).F()) {
+        if ((intValue & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).F()) {
             if (this.visible && !this.detail.isComboDetail()) {
-                N0.q_2 sized = N0.a_2.d(androidx.compose.foundation.layout.d_2.s(N0.n_2.a, this.padding), 1.0f);
-                B0.r_2 composerImpl = (B0.r_2) composer;
+                androidx.compose.ui.Modifier sized = N0.a_2.d(androidx.compose.foundation.layout.d_2.s(N0.n_2.a, this.padding), 1.0f);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.Y(1225721558);
                 // The offset provider is rebuilt only when anchorState or threshold changes;
                 // otherwise the remembered one is reused.
                 boolean changed = composerImpl.g(this.anchorState) | composerImpl.d(this.threshold);
                 Object offset = composerImpl.O();
-                if (changed || offset == B0.m_2.a) {
+                if (changed || offset == androidx.compose.runtime.Composer.Companion.getEmpty) {
                     offset = new DragOffsetProvider(this.anchorState, this.threshold, 0);
                     composerImpl.i0(offset);
                 }
                 composerImpl.q(false);
-                ActionButtons.StarIcon(androidx.compose.foundation.layout.a_2.j(sized, (Nb.c_2) offset), composer, 0);
+                ActionButtons.StarIcon(androidx.compose.foundation.layout.a_2.j(sized, (kotlin.jvm.functions.Function1) offset), composer, 0);
             }
         } else {
-            ((B0.r_2) composer).S();
+            ((androidx.compose.runtime.ComposerImpl) composer).S();
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

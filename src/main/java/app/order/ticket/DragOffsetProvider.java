@@ -7,7 +7,7 @@ import app.datetime.DateTimePickerKt;
  * offsetDp; other modes add offsetDp instead. With density.c() at 30 and offsetDp at 10, that is
  * −40 and −20.
  */
-public final class DragOffsetProvider implements Nb.c_2 {
+public final class DragOffsetProvider implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final g0.l_2 density;
     public final float offsetDp;
@@ -23,12 +23,12 @@ public final class DragOffsetProvider implements Nb.c_2 {
         switch (this.mode) {
             case 0: {
                 A1.b_2 offset = (A1.b_2) obj;
-                Ob.k_2.g(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 return new A1.h_2(DateTimePickerKt.packInts(Qb.a_2.d(-this.density.c() - this.offsetDp), 0));
             }
             default: {
                 A1.b_2 offset = (A1.b_2) obj;
-                Ob.k_2.g(offset, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 return new A1.h_2(DateTimePickerKt.packInts(Qb.a_2.d((-this.density.c()) + this.offsetDp), 0));
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class OrderBottomBarActionsContent implements Function2 {
     public final int mode;
 
-    public final N0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Function0 onAction;
 
@@ -23,7 +23,7 @@ public final class OrderBottomBarActionsContent implements Function2 {
      * i is ignored, so only mode selects the branch. Values above 2, and negative ones, fall to
      * the default.
      */
-    public OrderBottomBarActionsContent(N0.q_2 modifier, Function0 onAction, int i, int mode) {
+    public OrderBottomBarActionsContent(androidx.compose.ui.Modifier modifier, Function0 onAction, int i, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -32,7 +32,7 @@ public final class OrderBottomBarActionsContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        B0.n_2 composer = (B0.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (mode) {
             case 0: {
                 int $dirty = B0.d_2.U(1);

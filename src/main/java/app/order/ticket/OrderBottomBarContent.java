@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class OrderBottomBarContent implements Function2 {
     public final int mode;
 
-    public final N0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * i is not stored. Only mode and modifier affect rendering.
      */
-    public OrderBottomBarContent(N0.q_2 modifier, int i, int mode) {
+    public OrderBottomBarContent(androidx.compose.ui.Modifier modifier, int i, int mode) {
         this.mode = mode;
         this.modifier = modifier;
     }
@@ -26,7 +26,7 @@ public final class OrderBottomBarContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        B0.n_2 composer = (B0.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         switch (mode) {
             case 0: {
                 int $dirty = B0.d_2.U(1);

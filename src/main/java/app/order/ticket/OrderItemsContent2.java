@@ -53,7 +53,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
 
     public final float $maxOffset;
 
-    public final B0.j0_2 $selectedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
 
     public final long $titleColor;
 
@@ -81,7 +81,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
 
     public final Function1 $onDismiss;
 
-    public OrderItemsContent2(ArrayList<DetailCompose> $details, ArrayList<DetailCompose> $payments, float $anchorWidth, float $spacing, boolean $expanded, ec.e_2 $scope, Function1 $onDetailClick, Function1 $onItemLongClick, d0.t_2 $animationSpec, float $maxOffset, B0.j0_2 $selectedState, long $titleColor, ArrayList $items, int $index, UserCompose $user, long $startColor, long $endColor, TicketTheme $theme, ArrayList $groupItems, float $cornerSize, Function1 $onSelect, Function1 $onLongPress, boolean $isLocked, Function1 $onDismiss) {
+    public OrderItemsContent2(ArrayList<DetailCompose> $details, ArrayList<DetailCompose> $payments, float $anchorWidth, float $spacing, boolean $expanded, ec.e_2 $scope, Function1 $onDetailClick, Function1 $onItemLongClick, d0.t_2 $animationSpec, float $maxOffset, androidx.compose.runtime.MutableState $selectedState, long $titleColor, ArrayList $items, int $index, UserCompose $user, long $startColor, long $endColor, TicketTheme $theme, ArrayList $groupItems, float $cornerSize, Function1 $onSelect, Function1 $onLongPress, boolean $isLocked, Function1 $onDismiss) {
         super(4);
         this.$details = $details;
         this.$payments = $payments;
@@ -114,33 +114,33 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
         int $dirty;
         androidx.compose.foundation.lazy.b_2 $this$RevTicketUIItem = (androidx.compose.foundation.lazy.b_2) p1;
         int it = ((Number) p2).intValue();
-        B0.n_2 $composer = (B0.n_2) p3;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
         // When the two low bits of $changed are zero, $dirty takes 4 or 2 from the composer's
         // check of the scope.
         if (($changed & 6) == 0) {
-            $dirty = (((B0.r_2) $composer).g($this$RevTicketUIItem) ? 4 : 2) | $changed;
+            $dirty = (((androidx.compose.runtime.ComposerImpl) $composer).g($this$RevTicketUIItem) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // 146 is 0x92: the value 2 in the scope bits, 16 in the index bits and 0x80 set, with 0x01
         // clear.
-        B0.r_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skips the item when neither the scope nor the index changed
-        if (((($changed & 0x30) == 0 ? $dirty | (((B0.r_2) $composer).e(it) ? 32 : 16) : $dirty) & 0x93) == 146
-                && (skippingComposer = (B0.r_2) $composer).F()) {
+        if (((($changed & 0x30) == 0 ? $dirty | (((androidx.compose.runtime.ComposerImpl) $composer).e(it) ? 32 : 16) : $dirty) & 0x93) == 146
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) $composer).F()) {
             skippingComposer.S();
         } else {
             // it must be a valid index into $details, otherwise get throws
             // IndexOutOfBoundsException.
             final DetailCompose detail = (DetailCompose) this.$details.get(it);
-            B0.r_2 $composer2 = (B0.r_2) $composer;
+            androidx.compose.runtime.ComposerImpl $composer2 = (androidx.compose.runtime.ComposerImpl) $composer;
             $composer2.Y(-1913549155);
             $composer2.Y(-2001392414);
             ArrayList<DetailCompose> payments = this.$payments;
             boolean invalid$iv0 = $composer2.g(payments);
             Object isPartValue = $composer2.O();
-            B0.k0_2 empty = B0.m_2.a;
+            B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
             // The search runs only when the payments check is true or the slot still holds the
             // empty marker. Otherwise the stored Boolean is reused.
             if (invalid$iv0 || isPartValue == empty) {
@@ -204,8 +204,8 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
             $composer2.Y(-2001351339);
             boolean invalid$iv3 = $composer2.g(dragState) | $composer2.g(detail);
             Object it$iv = $composer2.O();
-            B0.j0_2 selectedState = this.$selectedState;
-            B0.g1_2 selected;
+            androidx.compose.runtime.MutableState selectedState = this.$selectedState;
+            androidx.compose.runtime.State selected;
             // $selectedState is not among the checks, so the stored lambda keeps the instance
             // captured when it was built.
             if (!invalid$iv3 && it$iv != empty) {
@@ -233,7 +233,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
             $composer2.q(false);
             B0.P_2.d($composer2, function22, selectedDetail);
             N0.n_2 modifierCompanion = N0.n_2.a;
-            N0.q_2 rowModifier = N0.a_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+            androidx.compose.ui.Modifier rowModifier = N0.a_2.d(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                     1.0F), this.$spacing, 0.0F, 2), 0.0F);
             $composer2.Y(-2001298011);
             boolean expanded = this.$expanded;
@@ -265,22 +265,22 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
             }
             Function0 longClick = (Function0) value$iv5;
             $composer2.q(false);
-            N0.q_2 clickable = androidx.compose.foundation.a_2.g(rowModifier, null, null, function0, null, longClick, 47);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(rowModifier, null, null, function0, null, longClick, 47);
             // Rows whose key appears among $payments get the highlight background. All other rows
             // get the default one.
             long background = isPart ? ColorTokens.highlightBackground : ColorTokens.defaultBackground;
-            com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = T0.N_2.a;
-            N0.q_2 modifier = androidx.compose.foundation.a_2.a(clickable, background, rectangleShape);
+            com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.a(clickable, background, rectangleShape);
             $composer2.Y(-2001269508);
             // Group-plate details get an extra header row of height 30 before the swipeable row.
             if (detail.isGroupPlate()) {
-                N0.q_2 modifier$iv2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         1.0F), 30), ColorTokens.groupPlateBackground, rectangleShape), 4, 0.0F, 2);
                 N0.h_2 centerVertically = N0.b_2.k;
-                j0.o0_2 rowMeasurePolicy$iv = j0.n0_2.b(j0.k_2.a, centerVertically, $composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer2, 48);
                 int compositeKeyHash$iv = $composer2.P;
-                B0.x0 currentCompositeKeyHash$iv = $composer2.n();
-                N0.q_2 materialized$iv = N0.a_2.c($composer2, modifier$iv2);
+                androidx.compose.runtime.CompositionLocalMap currentCompositeKeyHash$iv = $composer2.n();
+                androidx.compose.ui.Modifier materialized$iv = N0.a_2.c($composer2, modifier$iv2);
                 androidx.compose.ui.node.i constructor$iv = androidx.compose.ui.node.j_2.b;
                 $composer2.c0();
                 if ($composer2.O) {
@@ -295,19 +295,19 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
                     androidx.lifecycle.X_2.r(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, block$iv);
                 }
                 B0.d_2.Q($composer2, androidx.compose.ui.node.j_2.d, materialized$iv);
-                String plateLabel = com.google.android.gms.internal.mlkit_vision_barcode.u0.c($composer2, R.string.order_plate_number_label);
+                String plateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource($composer2, R.string.order_plate_number_label);
                 // This is the plate number, a space, then the localized label, so plate 3 reads "3
                 // " followed by the label.
                 String plateNumber = detail.getGroupItemPlate() + " " + plateLabel;
                 u1.t_2 fontWeight = u1.t_2.l;
                 u1.m_2 fontFamily = AppDefaults.fontFamily;
-                androidx.compose.material3.g4.b(plateNumber, null, 0L, this.$titleColor, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1769472, 0, 130966);
+                androidx.compose.material3.TextKt.b(plateNumber, null, 0L, this.$titleColor, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1769472, 0, 130966);
                 $composer2.q(true);
             }
             $composer2.q(false);
-            J0.d_2 content$iv = J0.e_2.d(1020486572, new ComposableLambdaA(this.$items, detail, isPart, this.$index, this.$user, this.$startColor, this.$endColor, this.$theme, this.$groupItems), $composer2);
-            J0.d_2 leftContent$iv = J0.e_2.d(-722570869, new ComposableLambdaB(this.$expanded, detail, this.$spacing, dragState, this.$cornerSize), $composer2);
-            J0.d_2 rightContent$iv = J0.e_2.d(1829338986, new ComposableLambdaC(this.$expanded, detail, dragState, this.$anchorWidth, this.$spacing, scope, this.$onSelect, this.$onLongPress, this.$isLocked, this.$index, this.$onDismiss), $composer2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content$iv = J0.e_2.d(1020486572, new ComposableLambdaA(this.$items, detail, isPart, this.$index, this.$user, this.$startColor, this.$endColor, this.$theme, this.$groupItems), $composer2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl leftContent$iv = J0.e_2.d(-722570869, new ComposableLambdaB(this.$expanded, detail, this.$spacing, dragState, this.$cornerSize), $composer2);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rightContent$iv = J0.e_2.d(1829338986, new ComposableLambdaC(this.$expanded, detail, dragState, this.$anchorWidth, this.$spacing, scope, this.$onSelect, this.$onLongPress, this.$isLocked, this.$index, this.$onDismiss), $composer2);
             // The content, left and right slots all share this dragState and detail, so every slot
             // reads the same swipe position.
             ScrollableSection.SwipeableRow(modifier, dragState, content$iv, leftContent$iv, rightContent$iv, $composer2, 28032);

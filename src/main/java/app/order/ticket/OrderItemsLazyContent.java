@@ -1,6 +1,6 @@
 package app.order.ticket;
 
-import B0.j0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.extensions.WindowSizeClass2;
 import app.ui3.PlacementLambda;
@@ -16,18 +16,18 @@ import java.util.ArrayList;
  * Builds the LazyColumn body of the order list: one item per entry in orders. Each item is drawn
  * by a PaymentSuccessCallback that holds all the other fields.
  */
-public final class OrderItemsLazyContent implements Nb.c_2 {
+public final class OrderItemsLazyContent implements kotlin.jvm.functions.Function1 {
     public final ArrayList orders;
     public final ArrayList details;
     public final float itemSpacing;
     public final float contentPadding;
     public final boolean isCompact;
     public final ec.e_2 onItemAction;
-    public final Nb.c_2 onEditItem;
-    public final Nb.c_2 onDeleteItem;
+    public final kotlin.jvm.functions.Function1 onEditItem;
+    public final kotlin.jvm.functions.Function1 onDeleteItem;
     public final d0.t_2 listState;
     public final float listSpacing;
-    public final j0_2 textStyle;
+    public final MutableState textStyle;
     public final long orderId;
     public final ArrayList sections;
     public final int totalCount;
@@ -36,12 +36,12 @@ public final class OrderItemsLazyContent implements Nb.c_2 {
     public final long totalAmount;
     public final WindowSizeClass2 colors;
     public final float width;
-    public final Nb.c_2 onSelectItem;
-    public final Nb.c_2 onRemoveItem;
+    public final kotlin.jvm.functions.Function1 onSelectItem;
+    public final kotlin.jvm.functions.Function1 onRemoveItem;
     public final boolean enabled;
-    public final Nb.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public OrderItemsLazyContent(ArrayList orders, ArrayList details, float itemSpacing, float contentPadding, boolean isCompact, ec.e_2 onItemAction, Nb.c_2 onEditItem, Nb.c_2 onDeleteItem, d0.t_2 listState, float listSpacing, j0_2 textStyle, long orderId, ArrayList sections, int totalCount, UserCompose user, long createdAt, long totalAmount, WindowSizeClass2 colors, float width, Nb.c_2 onSelectItem, Nb.c_2 onRemoveItem, boolean enabled, Nb.c_2 onRefresh) {
+    public OrderItemsLazyContent(ArrayList orders, ArrayList details, float itemSpacing, float contentPadding, boolean isCompact, ec.e_2 onItemAction, kotlin.jvm.functions.Function1 onEditItem, kotlin.jvm.functions.Function1 onDeleteItem, d0.t_2 listState, float listSpacing, MutableState textStyle, long orderId, ArrayList sections, int totalCount, UserCompose user, long createdAt, long totalAmount, WindowSizeClass2 colors, float width, kotlin.jvm.functions.Function1 onSelectItem, kotlin.jvm.functions.Function1 onRemoveItem, boolean enabled, kotlin.jvm.functions.Function1 onRefresh) {
         this.orders = orders;
         this.details = details;
         this.itemSpacing = itemSpacing;
@@ -70,7 +70,7 @@ public final class OrderItemsLazyContent implements Nb.c_2 {
     @Override
     public final Object invoke(Object obj) {
         k0.e_2 LazyColumn = (k0.e_2) obj;
-        Ob.k_2.g(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ComposeActionHandler composeActionHandler = new ComposeActionHandler(25);
         ArrayList arrayList = this.orders;
         // The item count is read once here. A later change to orders is not seen until this
@@ -83,7 +83,7 @@ public final class OrderItemsLazyContent implements Nb.c_2 {
         // orders is passed twice, as the first argument and again just before width. Both
         // positions must stay in step with the PaymentSuccessCallback constructor.
         PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(arrayList, this.details, this.itemSpacing, this.contentPadding, this.isCompact, this.onItemAction, this.onEditItem, this.onDeleteItem, this.listState, this.listSpacing, this.textStyle, this.orderId, this.sections, this.totalCount, this.user, this.createdAt, this.totalAmount, this.colors, arrayList, this.width, this.onSelectItem, this.onRemoveItem, this.enabled, this.onRefresh);
-        LazyColumn.h(size, keyLambda, placementLambda, new J0.d_2(-632812321, paymentSuccessCallback, true));
-        return Ab.p_2.a;
+        LazyColumn.h(size, keyLambda, placementLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, paymentSuccessCallback, true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tip.ui;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.render.PathRenderer;
 
@@ -18,11 +18,11 @@ public final class OnSignatureCaptured extends UiEvent {
         if (!(obj instanceof OnSignatureCaptured)) {
             return false;
         }
-        return k_2.b(this.signatureState, ((OnSignatureCaptured) obj).signatureState);
+        return Intrinsics.areEqual(this.signatureState, ((OnSignatureCaptured) obj).signatureState);
     }
 
     public int hashCode() {
-        // Hashing needs a non-null signatureState. Equality is decided by k_2.b on the two states.
+        // Hashing needs a non-null signatureState. Equality is decided by Intrinsics.areEqual on the two states.
         return this.signatureState.hashCode();
     }
 

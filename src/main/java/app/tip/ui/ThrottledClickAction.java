@@ -4,13 +4,13 @@ import B0.q0_2;
 
 import app.render.PathRenderer;
 
-public final class ThrottledClickAction implements Nb.a_2 {
+public final class ThrottledClickAction implements kotlin.jvm.functions.Function0 {
    public final int mode;
-   public final Nb.c_2 onClick;
+   public final kotlin.jvm.functions.Function1 onClick;
    public final PathRenderer eventSink;
    public final q0_2 clock;
 
-   public ThrottledClickAction(Nb.c_2 onClick, PathRenderer eventSink, q0_2 clock, int mode) {
+   public ThrottledClickAction(kotlin.jvm.functions.Function1 onClick, PathRenderer eventSink, q0_2 clock, int mode) {
       this.mode = mode;
       this.onClick = onClick;
       this.eventSink = eventSink;
@@ -20,7 +20,7 @@ public final class ThrottledClickAction implements Nb.a_2 {
    // Ignores clicks that arrive within one second of the last accepted one.
    @Override
    public final Object invoke() {
-      Ab.p_2 result;
+      kotlin.Unit result;
       // Both modes behave the same: each throttles on its own clock state and sends an
       // OnSignatureCaptured event.
       switch(this.mode) {
@@ -38,7 +38,7 @@ public final class ThrottledClickAction implements Nb.a_2 {
                this.onClick.invoke(event);
             }
 
-            result = Ab.p_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
          default:
             long clickTime = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public final class ThrottledClickAction implements Nb.a_2 {
                this.onClick.invoke(captured);
             }
 
-            result = Ab.p_2.a;
+            result = kotlin.Unit.INSTANCE;
             break;
       }
 

@@ -8,13 +8,13 @@ import com.veldetix.dessertnative.data.model.Tip;
 
 import java.util.List;
 
-public final class TipItemContent extends Ob.l_2 implements Nb.g_2 {
+public final class TipItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List tipItems;
    public final TipUiState message;
-   public final Nb.c_2 onTipSelected;
+   public final kotlin.jvm.functions.Function1 onTipSelected;
    public final boolean isEnabled;
 
-   public TipItemContent(List tipItems, TipUiState message, Nb.c_2 onTipSelected, boolean isEnabled) {
+   public TipItemContent(List tipItems, TipUiState message, kotlin.jvm.functions.Function1 onTipSelected, boolean isEnabled) {
       // Arity 4: items scope, index, composer and change flags.
       super(4);
       this.tipItems = tipItems;
@@ -27,47 +27,47 @@ public final class TipItemContent extends Ob.l_2 implements Nb.g_2 {
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       androidx.compose.foundation.lazy.b_2 $this$items = (androidx.compose.foundation.lazy.b_2)p1;
       int index = ((Number)p2).intValue();
-      B0.n_2 $composer = (B0.n_2)p3;
+      androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer)p3;
       int $changed = ((Number)p4).intValue();
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = (((B0.r_2)$composer).g($this$items) ? 4 : 2) | $changed;
+         $dirty = (((androidx.compose.runtime.ComposerImpl)$composer).g($this$items) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
 
-      B0.r_2 skipComposer;
+      androidx.compose.runtime.ComposerImpl skipComposer;
       // The index bit is added only when the caller has not already reported it. Skipping needs
       // both parameters unchanged and a composer that allows skipping.
-      if (((($changed & 48) == 0 ? $dirty | (((B0.r_2)$composer).e(index) ? 32 : 16) : $dirty) & 147) == 146
-            && (skipComposer = (B0.r_2)$composer).F()) {
+      if (((($changed & 48) == 0 ? $dirty | (((androidx.compose.runtime.ComposerImpl)$composer).e(index) ? 32 : 16) : $dirty) & 147) == 146
+            && (skipComposer = (androidx.compose.runtime.ComposerImpl)$composer).F()) {
          skipComposer.S();
       } else {
          // Throws if index is outside tipItems.
          Tip item = (Tip)this.tipItems.get(index);
-         B0.r_2 composerImpl = (B0.r_2)$composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)$composer;
          composerImpl.Y(1888252557);
-         N0.q_2 modifier = androidx.compose.foundation.layout.d_2.w(N0.n_2.a, 351);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.w(N0.n_2.a, 351);
          TipUiState state = this.message;
          // Selection compares with equals, so any Tip equal to currentTip shows as selected.
-         boolean isSelected = Ob.k_2.b(item, state.currentTip);
+         boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, state.currentTip);
          composerImpl.Y(1446388923);
-         Nb.c_2 onTipSelected = this.onTipSelected;
+         kotlin.jvm.functions.Function1 onTipSelected = this.onTipSelected;
          boolean inputsChanged = composerImpl.g(onTipSelected) | composerImpl.i(item);
          Object cachedClick = composerImpl.O();
          // The click action is rebuilt only when the callback or the tip changed, or when nothing
          // is cached yet. Otherwise the cached instance is reused across recompositions.
-         if (inputsChanged || cachedClick == B0.m_2.a) {
+         if (inputsChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty) {
             cachedClick = new CashierActionLambda(3, onTipSelected, item, false);
             composerImpl.i0(cachedClick);
          }
 
-         Nb.a_2 onClick = (Nb.a_2)cachedClick;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
          composerImpl.q(false);
          ActionButtons.CustomerDisplayContentRadioButton(3078, composerImpl, J0.e_2.d(1888121719, new TipOptionContent(state, item, this.isEnabled), composerImpl), modifier, onClick, isSelected);
          composerImpl.q(false);
       }
 
-      return Ab.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

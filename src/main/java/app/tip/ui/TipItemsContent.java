@@ -7,12 +7,12 @@ import app.cashier.ListGetterLambda;
 /**
  * Fills the lazy row with one entry per tip option, so an empty tipOptions list shows nothing.
  */
-public final class TipItemsContent implements Nb.c_2 {
+public final class TipItemsContent implements kotlin.jvm.functions.Function1 {
    public final TipUiState message;
-   public final Nb.c_2 onTipSelected;
+   public final kotlin.jvm.functions.Function1 onTipSelected;
    public final boolean isEnabled;
 
-   public TipItemsContent(TipUiState message, Nb.c_2 onTipSelected, boolean isEnabled) {
+   public TipItemsContent(TipUiState message, kotlin.jvm.functions.Function1 onTipSelected, boolean isEnabled) {
       this.message = message;
       this.onTipSelected = onTipSelected;
       this.isEnabled = isEnabled;
@@ -21,7 +21,7 @@ public final class TipItemsContent implements Nb.c_2 {
    @Override
    public final Object invoke(Object obj) {
       k0.e_2 $this$LazyRow = (k0.e_2)obj;
-      Ob.k_2.g($this$LazyRow, "$this$LazyRow");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
       TipUiState state = this.message;
       List tipItems = state.tipOptions;
       int itemCount = tipItems.size();
@@ -29,7 +29,7 @@ public final class TipItemsContent implements Nb.c_2 {
       // Each entry reads its Tip by index from tipItems. The list and the count passed to the row
       // must come from the same snapshot.
       TipItemContent itemContent = new TipItemContent(tipItems, state, this.onTipSelected, this.isEnabled);
-      $this$LazyRow.h(itemCount, null, contentType, new J0.d_2(-632812321, itemContent, true));
-      return Ab.p_2.a;
+      $this$LazyRow.h(itemCount, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+      return kotlin.Unit.INSTANCE;
    }
 }

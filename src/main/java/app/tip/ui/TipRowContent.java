@@ -1,7 +1,7 @@
 package app.tip.ui;
 
 import B0.k0_2;
-import B0.x0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Y7.A4_2;
 
@@ -18,23 +18,23 @@ import app.dessert.ui.UiContentLambda;
 import app.action.EventDispatcher;
 
 import j0.V_2;
-import j0.n0_2;
-import j0.o0_2;
-import j0.q0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the tip flow row. It can show preset tip options, amount and no-tip choices, and
  * signature and skip buttons, each under its own condition.
  */
-public final class TipRowContent implements Nb.f_2 {
+public final class TipRowContent implements kotlin.jvm.functions.Function3 {
    public final TipUiState message;
-   public final Nb.c_2 onTipSelected;
+   public final kotlin.jvm.functions.Function1 onTipSelected;
    public final boolean isEnabled;
-   public final Nb.a_2 onSignatureRequired;
-   public final Nb.a_2 onSkipTip;
+   public final kotlin.jvm.functions.Function0 onSignatureRequired;
+   public final kotlin.jvm.functions.Function0 onSkipTip;
    public final UiContentLambda resources;
 
-   public TipRowContent(TipUiState message, Nb.c_2 onTipSelected, boolean isEnabled, Nb.a_2 onSignatureRequired, Nb.a_2 onSkipTip, UiContentLambda resources) {
+   public TipRowContent(TipUiState message, kotlin.jvm.functions.Function1 onTipSelected, boolean isEnabled, kotlin.jvm.functions.Function0 onSignatureRequired, kotlin.jvm.functions.Function0 onSkipTip, UiContentLambda resources) {
       this.message = message;
       this.onTipSelected = onTipSelected;
       this.isEnabled = isEnabled;
@@ -46,14 +46,14 @@ public final class TipRowContent implements Nb.f_2 {
    @Override
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       V_2 $this$FlowRow = (V_2)obj;
-      B0.n_2 composer = (B0.n_2)obj2;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
       int changed = ((Number)obj3).intValue();
-      Ob.k_2.g($this$FlowRow, "$this$FlowRow");
-      B0.r_2 skipComposer;
-      if ((changed & 17) == 16 && (skipComposer = (B0.r_2)composer).F()) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+      androidx.compose.runtime.ComposerImpl skipComposer;
+      if ((changed & 17) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl)composer).F()) {
          skipComposer.S();
       } else {
-         B0.r_2 composerImpl = (B0.r_2)composer;
+         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
          composerImpl.Y(-1912316747);
          TipUiState message = this.message;
          InterAppRequestMessage request = message.interAppRequest;
@@ -61,14 +61,14 @@ public final class TipRowContent implements Nb.f_2 {
          // The request is read without a null check, so interAppRequest must be set when this row
          // is drawn.
          double partialTipAmount = request.getPartialTipAmount();
-         k0_2 emptyValue = B0.m_2.a;
-         Nb.c_2 onTipSelected = this.onTipSelected;
+         k0_2 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty;
+         kotlin.jvm.functions.Function1 onTipSelected = this.onTipSelected;
          N0.n_2 modifierCompanion = N0.n_2.a;
          // Preset options appear only when the partial tip amount is exactly 0.0 and a signature
          // is required. Any nonzero partial amount hides them.
          if (partialTipAmount == 0.0 && request.isRequireSignature()) {
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-            j0.g_2 spacing = j0.k_2.h(16);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            j0.g_2 spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(16);
             composerImpl.Y(-1912307806);
             // The row content is rebuilt when the message, the callback or the enabled flag
             // changes. Otherwise the cached instance is reused.
@@ -81,7 +81,7 @@ public final class TipRowContent implements Nb.f_2 {
                composerImpl.i0(cachedContent);
             }
 
-            Nb.c_2 rowContent = (Nb.c_2)cachedContent;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1)cachedContent;
             composerImpl.q(false);
             A4_2.c(rowModifier, null, null, spacing, null, null, false, rowContent, composerImpl, 24582, 238);
          }
@@ -89,16 +89,16 @@ public final class TipRowContent implements Nb.f_2 {
          composerImpl.q(false);
          composerImpl.Y(-1912215875);
          boolean requireSignature = request.isRequireSignature();
-         q0_2 rowScope = q0_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          N0.h_2 verticalAlignment = N0.b_2.j;
          // The amount and no-tip choices depend only on the signature requirement. They still
          // appear when a partial amount hides the preset options.
          if (requireSignature) {
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-            o0_2 measurePolicy = n0_2.b(j0.k_2.h(16), verticalAlignment, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), verticalAlignment, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -111,12 +111,12 @@ public final class TipRowContent implements Nb.f_2 {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                X_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
-            N0.q_2 amountModifier = rowScope.a(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier amountModifier = rowScope.a(modifierCompanion, 1.0F);
             // Amount counts as selected only when a current tip exists and its action is AMOUNT.
             boolean isAmountSelected = (currentTip != null ? currentTip.getAction() : null) == Tip.Action.AMOUNT;
             composerImpl.Y(-1962421507);
@@ -129,10 +129,10 @@ public final class TipRowContent implements Nb.f_2 {
                composerImpl.i0(cachedAmountClick);
             }
 
-            Nb.a_2 onAmountClick = (Nb.a_2)cachedAmountClick;
+            kotlin.jvm.functions.Function0 onAmountClick = (kotlin.jvm.functions.Function0)cachedAmountClick;
             composerImpl.q(false);
             ActionButtons.CustomerDisplayContentRadioButton(3072, composerImpl, ComposableSingletons.tipLabelLambda, amountModifier, onAmountClick, isAmountSelected);
-            N0.q_2 noTipModifier = rowScope.a(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier noTipModifier = rowScope.a(modifierCompanion, 1.0F);
             // No-tip counts as selected exactly when there is no current tip. At most one of the
             // two choices can be selected.
             boolean isNoTipSelected = currentTip == null;
@@ -145,7 +145,7 @@ public final class TipRowContent implements Nb.f_2 {
                composerImpl.i0(cachedNoTipClick);
             }
 
-            Nb.a_2 onNoTipClick = (Nb.a_2)cachedNoTipClick;
+            kotlin.jvm.functions.Function0 onNoTipClick = (kotlin.jvm.functions.Function0)cachedNoTipClick;
             composerImpl.q(false);
             ActionButtons.CustomerDisplayContentRadioButton(3072, composerImpl, ComposableSingletons.amountLabelLambda, noTipModifier, onNoTipClick, isNoTipSelected);
             composerImpl.q(true);
@@ -156,11 +156,11 @@ public final class TipRowContent implements Nb.f_2 {
          // request's payment number is 0, and applied rewards total exactly 0.0. This is
          // independent of the signature requirement.
          if (message.store.getCrmService() && request.getNumberPayment() == 0 && message.orderUpdatedState.getTotalAppliedRewards() == 0.0) {
-            N0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
-            o0_2 measurePolicy = n0_2.b(j0.k_2.h(16), verticalAlignment, composerImpl, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16), verticalAlignment, composerImpl, 6);
             int compositeKeyHash = composerImpl.P;
-            x0 localMap = composerImpl.n();
-            N0.q_2 materializedModifier = N0.a_2.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.n();
+            androidx.compose.ui.Modifier materializedModifier = N0.a_2.c(composerImpl, rowModifier);
             androidx.compose.ui.node.k_2.N0_3.getClass();
             androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
             composerImpl.c0();
@@ -173,23 +173,23 @@ public final class TipRowContent implements Nb.f_2 {
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.e, localMap);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Ob.k_2.b(composerImpl.O(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                X_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materializedModifier);
             // Without a signature step the buttons get a fixed height.
-            N0.q_2 signatureModifier = rowScope.a(modifierCompanion, 1.0F)
+            androidx.compose.ui.Modifier signatureModifier = rowScope.a(modifierCompanion, 1.0F)
                   .i(!request.isRequireSignature() ? androidx.compose.foundation.layout.d_2.i(modifierCompanion, 64) : modifierCompanion);
             UiContentLambda resources = this.resources;
             // The signature button uses label mode 2 and the skip button mode 3. These map to
             // different strings in ButtonLabelContent.
-            J0.d_2 signatureLabel = J0.e_2.d(-936024918, new ButtonLabelContent(resources, 2), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambdaImpl signatureLabel = J0.e_2.d(-936024918, new ButtonLabelContent(resources, 2), composerImpl);
             // The tap calls onSignatureRequired directly, with no throttling in this class.
             H0_2.a(signatureModifier, false, this.onSignatureRequired, null, null, signatureLabel, composerImpl, 196608, 26);
-            N0.q_2 skipModifier = rowScope.a(modifierCompanion, 1.0F)
+            androidx.compose.ui.Modifier skipModifier = rowScope.a(modifierCompanion, 1.0F)
                   .i(!request.isRequireSignature() ? androidx.compose.foundation.layout.d_2.i(modifierCompanion, 64) : modifierCompanion);
-            J0.d_2 skipLabel = J0.e_2.d(-82147743, new ButtonLabelContent(resources, 3), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skipLabel = J0.e_2.d(-82147743, new ButtonLabelContent(resources, 3), composerImpl);
             // The tap calls onSkipTip directly. Both buttons share the same modifier rule, so they
             // always match in height.
             H0_2.a(skipModifier, false, this.onSkipTip, null, null, skipLabel, composerImpl, 196608, 26);
@@ -197,6 +197,6 @@ public final class TipRowContent implements Nb.f_2 {
          }
       }
 
-      return Ab.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.PaymentType;
 import com.veldetix.dessertnative.data.model.Store;
 import com.veldetix.dessertnative.data.model.Tip;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public final class TipUiState {
             if (obj instanceof TipUiState) {
                 TipUiState other = (TipUiState) obj;
                 // The first comparison stands for the fixed totalOrder of 0.0.
-                if (Double.compare(0.0, 0.0) == 0 && Double.compare(this.subTotalOrder, other.subTotalOrder) == 0 && this.showCustomTip == other.showCustomTip && Double.compare(this.totalTip, other.totalTip) == 0 && k_2.b(this.tipOptions, other.tipOptions) && k_2.b(this.currentTip, other.currentTip) && this.paymentType == other.paymentType && this.cardNumber.equals(other.cardNumber) && this.orderUpdatedState.equals(other.orderUpdatedState) && Double.compare(this.originTotal, other.originTotal) == 0 && this.exitView == other.exitView && this.store.equals(other.store) && k_2.b(this.interAppRequest, other.interAppRequest) && Double.compare(this.temporalTip, other.temporalTip) == 0) {
+                if (Double.compare(0.0, 0.0) == 0 && Double.compare(this.subTotalOrder, other.subTotalOrder) == 0 && this.showCustomTip == other.showCustomTip && Double.compare(this.totalTip, other.totalTip) == 0 && Intrinsics.areEqual(this.tipOptions, other.tipOptions) && Intrinsics.areEqual(this.currentTip, other.currentTip) && this.paymentType == other.paymentType && this.cardNumber.equals(other.cardNumber) && this.orderUpdatedState.equals(other.orderUpdatedState) && Double.compare(this.originTotal, other.originTotal) == 0 && this.exitView == other.exitView && this.store.equals(other.store) && Intrinsics.areEqual(this.interAppRequest, other.interAppRequest) && Double.compare(this.temporalTip, other.temporalTip) == 0) {
                     return true;
                 }
             }
