@@ -3,7 +3,7 @@ package app.batch;
 import com.veldetix.dessertnative.data.model.CloseBatch;
 
 /**
- * Holds the suspended state of closeBatch; invokeSuspend stores the result and calls closeBatch
+ * Holds the suspended state of closeBatch; invokeSuspend stores the result and calls invoke
  * again with this object.
  */
 public final class CloseBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
@@ -24,6 +24,6 @@ public final class CloseBatchContinuation extends kotlin.coroutines.jvm.internal
 		this.result = result;
 		// Mark the call as resumed
 		this.label |= Integer.MIN_VALUE;
-		return this.host.closeBatch(null, this);
+		return this.host.invoke(this.closeBatch, this);
 	}
 }

@@ -23,7 +23,7 @@ class CloseBatchUseCase (
             // A failed batch call stops here, before anything is saved, and passes the service
             // message through.
             if(!response.isSuccessful){
-                return ResultService<Any?>(isSuccessful = false, code = "ERROR", statusCode = 400, message = response.message, data = null)
+                return ResultService<Any?>(isSuccessful = false, status = "ERROR", statusCode = 400, message = response.message, data = null)
             }
             // A null or non-CloseBatch payload throws here and ends up in the catch block as a
             // failed result.
@@ -37,9 +37,9 @@ class CloseBatchUseCase (
             // still reports an error.
             val resultSave = dailyCloseRepository.saveCloseBatchIndividual(processCloseBatch)
             if(!resultSave.isSuccessful){
-                return ResultService<Any?>(isSuccessful = false, code = "ERROR", statusCode = 400, message = resultSave.message, data = null)
+                return ResultService<Any?>(isSuccessful = false, status = "ERROR", statusCode = 400, message = resultSave.message, data = null)
             }
-            return ResultService<Any?>(isSuccessful = true, code = "OK", statusCode = 200, message = "Successful batch close, ${closeBatch.cardReader.name}", data = null)
+            return ResultService<Any?>(isSuccessful = true, status = "OK", statusCode = 200, message = "Successful batch close, ${closeBatch.cardReader.name}", data = null)
         }catch (e: Exception){
             "invoke :${e.message}".also {
                 ErrorLogger.log(
@@ -53,7 +53,7 @@ class CloseBatchUseCase (
             }
 
             // Falls back to a generic message when the exception has none.
-            return ResultService<Any?>(isSuccessful = false, code = "ERROR", statusCode = 400, message = "${e.message?:"An error occurred while sending the request."}", data = null)
+            return ResultService<Any?>(isSuccessful = false, status = "ERROR", statusCode = 400, message = "${e.message?:"An error occurred while sending the request."}", data = null)
         }
     }
 

@@ -19,7 +19,7 @@ suspend fun debitCardCheckout(
     view: View,
     onCheckoutComplete: () -> Unit,
     paymentState: androidx.compose.runtime.State<*>,
-    coroutineScope: ec.e_2,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
     context: Context
 ) {
         paymentViewModel.updatePayment(payment)

@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
  */
 public final class OrderTicketLaunchAction implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final ec.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final IOrderBuilder orderBuilder;
     public final OrderTicketViewModel viewModel;
     public final int variant;
@@ -38,7 +38,7 @@ public final class OrderTicketLaunchAction implements kotlin.jvm.functions.Funct
         }
     }
 
-    public OrderTicketLaunchAction(ec.e_2 coroutineScope, IOrderBuilder iOrderBuilder, OrderTicketViewModel orderTicketViewModel, Context context2, int i) {
+    public OrderTicketLaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, IOrderBuilder iOrderBuilder, OrderTicketViewModel orderTicketViewModel, Context context2, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.orderBuilder = iOrderBuilder;

@@ -39,7 +39,7 @@ public final class PaymentLaunchLambda implements kotlin.jvm.functions.Function1
    public final Object invoke(Object value) {
       ((Number)value).doubleValue();
       gc.e_2 defaultDispatcher = kotlinx.coroutines.Dispatchers.Default;
-      ec.e_2 scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ec.n_2.a);
+      kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ec.n_2.a);
       // Every call starts a separate CashPaymentCoroutine. Nothing here stops a second start while
       // one is running.
       kotlinx.coroutines.BuildersKt.j(scope, null, null, new CashPaymentCoroutine(this.$paymentViewModel, this.$amount, this.$ticketViewModel, this.$view, this.$onItemClick, this.$onConfirm, this.$context, this.$onFinish, this.$paymentState, this.$ticketState, null), 3);

@@ -25,7 +25,7 @@ public final class PaymentRowItemContent extends kotlin.jvm.internal.Lambda impl
     public final State $selectedPaymentState;
     public final OrderTicketViewModel $ticketViewModel;
     public final View $view;
-    public final ec.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final kotlin.jvm.functions.Function0 $callback;
     public final int variant;
@@ -161,7 +161,7 @@ public final class PaymentRowItemContent extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public PaymentRowItemContent(List list, OrderPaymentViewModel orderPaymentViewModel, IOrderBuilder iOrderBuilder, State selectedPaymentState, OrderTicketViewModel orderTicketViewModel, View view2, ec.e_2 coroutineScope, Context context, kotlin.jvm.functions.Function0 function0, int i) {
+    public PaymentRowItemContent(List list, OrderPaymentViewModel orderPaymentViewModel, IOrderBuilder iOrderBuilder, State selectedPaymentState, OrderTicketViewModel orderTicketViewModel, View view2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 function0, int i) {
         super(4);
         this.variant = i;
         this.$payments = list;

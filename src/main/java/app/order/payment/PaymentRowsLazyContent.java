@@ -26,7 +26,7 @@ public final class PaymentRowsLazyContent implements kotlin.jvm.functions.Functi
     public final State $selectedPaymentState;
     public final OrderTicketViewModel ticketViewModel;
     public final View view;
-    public final ec.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final kotlin.jvm.functions.Function0 callback;
 
@@ -58,7 +58,7 @@ public final class PaymentRowsLazyContent implements kotlin.jvm.functions.Functi
         }
     }
 
-    public PaymentRowsLazyContent(androidx.compose.runtime.MutableState mutableState, OrderPaymentViewModel orderPaymentViewModel, IOrderBuilder iOrderBuilder, androidx.compose.runtime.MutableState mutableState2, OrderTicketViewModel orderTicketViewModel, View view2, ec.e_2 coroutineScope, Context context2, kotlin.jvm.functions.Function0 function0, int i) {
+    public PaymentRowsLazyContent(androidx.compose.runtime.MutableState mutableState, OrderPaymentViewModel orderPaymentViewModel, IOrderBuilder iOrderBuilder, androidx.compose.runtime.MutableState mutableState2, OrderTicketViewModel orderTicketViewModel, View view2, kotlinx.coroutines.CoroutineScope coroutineScope, Context context2, kotlin.jvm.functions.Function0 function0, int i) {
         this.variant = i;
         this.$paymentsState = mutableState;
         this.$paymentViewModel = orderPaymentViewModel;

@@ -126,7 +126,7 @@ public abstract class SettlesScreenKt {
             View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
             Object rememberedScope = $composer.O();
             B0.k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
-            ec.e_2 coroutineScope = ((B0.B_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.B_2) (rememberedScope == empty
                     ? com.google.android.gms.internal.mlkit_vision_barcode.Q_2.e(B0.P_2.h(Eb.g_2.a, $composer), $composer)
                     : rememberedScope)).a;
             app.background.Q_2 paymentsFlow = orderPaymentViewModel.paymentsFlow;

@@ -168,7 +168,7 @@ public abstract class TipScreensKt {
             if (rememberedScope == composeSentinelKey) {
                 rememberedScope = com.google.android.gms.internal.mlkit_vision_barcode.Q_2.e(B0.P_2.h(Eb.g_2.a, composerImpl), composerImpl);
             }
-            final ec.e_2 coroutineScope = ((B0.B_2) rememberedScope).a;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((B0.B_2) rememberedScope).a;
             // These values are shown until the flows emit: empty text, a default TipEntity and the
             // HOME screen.
             final androidx.compose.runtime.MutableState textToModify = Z6_2.b(tipViewModel.textToModify, "", composerImpl, 48);

@@ -27,7 +27,7 @@ class OrderPaymentLinkCleaner(
 
         // Only links whose removal reported false stay in the order.
         val linksFailed = results
-            .filter { (successFlag, _) -> !successFlag }
+            .filter { (successFlag, _) -> successFlag != true }
             .map { (_, link) -> link }
 
         // This runs even when every removal succeeded; the empty list then clears the stored

@@ -23,14 +23,14 @@ public final class DetailItemContent implements kotlin.jvm.functions.Function3 {
     public final g0.l_2 dragState;
     public final float startPadding;
     public final float endPadding;
-    public final ec.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSwipeStart;
     public final kotlin.jvm.functions.Function1 onSwipeEnd;
     public final boolean isLast;
     public final int orderType;
     public final kotlin.jvm.functions.Function1 onDelete;
 
-    public DetailItemContent(boolean isDraggable, DetailCompose detail, g0.l_2 dragState, float startPadding, float endPadding, ec.e_2 scope, kotlin.jvm.functions.Function1 onSwipeStart, kotlin.jvm.functions.Function1 onSwipeEnd, boolean isLast, int orderType, kotlin.jvm.functions.Function1 onDelete) {
+    public DetailItemContent(boolean isDraggable, DetailCompose detail, g0.l_2 dragState, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSwipeStart, kotlin.jvm.functions.Function1 onSwipeEnd, boolean isLast, int orderType, kotlin.jvm.functions.Function1 onDelete) {
         this.isDraggable = isDraggable;
         this.detail = detail;
         this.dragState = dragState;

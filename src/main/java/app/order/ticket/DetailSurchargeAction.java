@@ -17,13 +17,13 @@ public final class DetailSurchargeAction implements Function0 {
 
     public final DetailCompose $detail;
 
-    public final ec.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final Function1 $onDetailChanged;
 
     public final DragState $dragState;
 
-    public DetailSurchargeAction(boolean $enabled, DetailCompose $detail, ec.e_2 $scope, Function1 $onDetailChanged, DragState $dragState) {
+    public DetailSurchargeAction(boolean $enabled, DetailCompose $detail, kotlinx.coroutines.CoroutineScope $scope, Function1 $onDetailChanged, DragState $dragState) {
         this.$enabled = $enabled;
         this.$detail = $detail;
         this.$scope = $scope;

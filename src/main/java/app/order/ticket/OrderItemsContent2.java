@@ -43,7 +43,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
 
     public final boolean $expanded;
 
-    public final ec.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final Function1 $onDetailClick;
 
@@ -81,7 +81,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
 
     public final Function1 $onDismiss;
 
-    public OrderItemsContent2(ArrayList<DetailCompose> $details, ArrayList<DetailCompose> $payments, float $anchorWidth, float $spacing, boolean $expanded, ec.e_2 $scope, Function1 $onDetailClick, Function1 $onItemLongClick, d0.t_2 $animationSpec, float $maxOffset, androidx.compose.runtime.MutableState $selectedState, long $titleColor, ArrayList $items, int $index, UserCompose $user, long $startColor, long $endColor, TicketTheme $theme, ArrayList $groupItems, float $cornerSize, Function1 $onSelect, Function1 $onLongPress, boolean $isLocked, Function1 $onDismiss) {
+    public OrderItemsContent2(ArrayList<DetailCompose> $details, ArrayList<DetailCompose> $payments, float $anchorWidth, float $spacing, boolean $expanded, kotlinx.coroutines.CoroutineScope $scope, Function1 $onDetailClick, Function1 $onItemLongClick, d0.t_2 $animationSpec, float $maxOffset, androidx.compose.runtime.MutableState $selectedState, long $titleColor, ArrayList $items, int $index, UserCompose $user, long $startColor, long $endColor, TicketTheme $theme, ArrayList $groupItems, float $cornerSize, Function1 $onSelect, Function1 $onLongPress, boolean $isLocked, Function1 $onDismiss) {
         super(4);
         this.$details = $details;
         this.$payments = $payments;
@@ -238,7 +238,7 @@ public final class OrderItemsContent2 extends Lambda implements Function4 {
             $composer2.Y(-2001298011);
             boolean expanded = this.$expanded;
             boolean changedDetail = $composer2.h(expanded) | $composer2.g(detail);
-            ec.e_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             boolean changedScope = changedDetail | $composer2.i(scope) | $composer2.g(dragState);
             // The click action is rebuilt if any of the expanded, detail, scope, dragState or
             // onDetailClick checks is true. $expanded is also its enabled flag, so rows built with

@@ -22,7 +22,7 @@ public final class OrderItemsLazyContent implements kotlin.jvm.functions.Functio
     public final float itemSpacing;
     public final float contentPadding;
     public final boolean isCompact;
-    public final ec.e_2 onItemAction;
+    public final kotlinx.coroutines.CoroutineScope onItemAction;
     public final kotlin.jvm.functions.Function1 onEditItem;
     public final kotlin.jvm.functions.Function1 onDeleteItem;
     public final d0.t_2 listState;
@@ -41,7 +41,7 @@ public final class OrderItemsLazyContent implements kotlin.jvm.functions.Functio
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onRefresh;
 
-    public OrderItemsLazyContent(ArrayList orders, ArrayList details, float itemSpacing, float contentPadding, boolean isCompact, ec.e_2 onItemAction, kotlin.jvm.functions.Function1 onEditItem, kotlin.jvm.functions.Function1 onDeleteItem, d0.t_2 listState, float listSpacing, MutableState textStyle, long orderId, ArrayList sections, int totalCount, UserCompose user, long createdAt, long totalAmount, WindowSizeClass2 colors, float width, kotlin.jvm.functions.Function1 onSelectItem, kotlin.jvm.functions.Function1 onRemoveItem, boolean enabled, kotlin.jvm.functions.Function1 onRefresh) {
+    public OrderItemsLazyContent(ArrayList orders, ArrayList details, float itemSpacing, float contentPadding, boolean isCompact, kotlinx.coroutines.CoroutineScope onItemAction, kotlin.jvm.functions.Function1 onEditItem, kotlin.jvm.functions.Function1 onDeleteItem, d0.t_2 listState, float listSpacing, MutableState textStyle, long orderId, ArrayList sections, int totalCount, UserCompose user, long createdAt, long totalAmount, WindowSizeClass2 colors, float width, kotlin.jvm.functions.Function1 onSelectItem, kotlin.jvm.functions.Function1 onRemoveItem, boolean enabled, kotlin.jvm.functions.Function1 onRefresh) {
         this.orders = orders;
         this.details = details;
         this.itemSpacing = itemSpacing;

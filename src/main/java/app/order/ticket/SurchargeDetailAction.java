@@ -11,12 +11,12 @@ import com.veldetix.dessertnative.data.database.entities.DetailCompose;
  */
 public final class SurchargeDetailAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final ec.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onAction;
     public final DetailCompose detail;
     public final g0.l_2 dragState;
 
-    public SurchargeDetailAction(ec.e_2 scope, kotlin.jvm.functions.Function1 onAction, DetailCompose detail, g0.l_2 dragState, int mode) {
+    public SurchargeDetailAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onAction, DetailCompose detail, g0.l_2 dragState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.onAction = onAction;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import app.extensions.roundTwoDecimals
 import com.veldetix.dessertnative.data.model.Tip
-import com.google.android.gms.internal.mlkit_vision_barcode.Y_2
+import app.extensions.formatCurrency
 
 class TipOptionContent(
     private val model: TipUiState,
@@ -32,7 +32,7 @@ class TipOptionContent(
                 tip.calculateTipValue(
                     taxableAmount,
                     Tip.Action.PERCENT,
-                    taxAmount = request.partialTaxAmount, store = model.store
+                    taxValue = request.partialTaxAmount, store = model.store
                 )
                 val text = "$percent (${tip.value.roundTwoDecimals()})"
                 // The text begins with the percent label, so start is 0; for "15% (6.00)" the bold
@@ -53,7 +53,7 @@ class TipOptionContent(
                 val value = tip.value
                 // Shows tip value plus the taxable base, adding the tax only when includeTax is
                 // set.
-                val amount = Y_2.b(
+                val amount = formatCurrency(
                     (value + taxableAmount + (if (includeTax) request.partialTaxAmount else 0.0))
                         .roundTwoDecimals()
                 )
