@@ -1,14 +1,14 @@
 package app.remote
 
-import app.client.ApiSession
+import com.apollographql.apollo3.ApolloClient
 import com.veldetix.dessertnative.data.model.ResultService
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ApiClients(
-    private val client: ApiSession,
-    private val gson: Gson,
+    val client: ApolloClient,
+    val gson: Gson,
 ) {
     /**
      * The block runs on Dispatchers.IO, and the caller resumes on its own dispatcher afterwards.

@@ -2,7 +2,7 @@ package app.remote
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.client.ApiSession
+import com.apollographql.apollo3.ApolloClient
 import app.logging.ErrorLogger
 import com.veldetix.dessertnative.data.model.OldApiResult
 import com.veldetix.dessertnative.data.model.RegisterCashier
@@ -18,7 +18,7 @@ import java.io.InputStream
  */
 class CashierRepository(
     private val apiClient: IApiClient,
-    internal val graphQlClient: ApiSession,
+    internal val graphQlClient: ApolloClient,
     internal val gson: Gson
 ) {
 

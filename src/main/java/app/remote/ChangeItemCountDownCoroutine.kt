@@ -14,7 +14,7 @@ suspend fun OrderRepository2.changeItemCountDownCoroutine(batchItemCodes: List<*
         val changeItemCountDownV2Mutation = ChangeItemCountDownV2Mutation(
             gson.fromJson(gson.toJson(batchItemCodes), ItemCountDownListToken().type)
         )
-        val response = apiSession.mutation(changeItemCountDownV2Mutation).execute()
+        val response = client.mutation(changeItemCountDownV2Mutation).execute()
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to order status.", null)
         val statusResult = response.data?.changeItemCountDownV2
         

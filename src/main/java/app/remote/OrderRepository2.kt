@@ -1,6 +1,6 @@
 package app.remote
 
-import app.client.ApiSession
+import com.apollographql.apollo3.ApolloClient
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.SendTextMessageData
 import com.veldetix.dessertnative.data.network.IApiClient
@@ -13,7 +13,7 @@ import com.google.gson.Gson
  */
 class OrderRepository2(
     val apiClient: IApiClient,
-    val client: ApiSession,
+    val client: ApolloClient,
     val gson: Gson,
     val connection: NetworkConnection
 ) {

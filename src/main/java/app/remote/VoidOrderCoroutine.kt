@@ -16,7 +16,7 @@ suspend fun OrderRepository2.voidOrderCoroutine(
         val voidOrder = gson.fromJson<OrderVoidInput>(gson.toJson(orderVoid), OrderVoidInputToken().type)
         
         val voidOrderMutation = VoidOrderMutation(voidOrder)
-        val response = apiSession.mutation(voidOrderMutation).execute()
+        val response = client.mutation(voidOrderMutation).execute()
         // The raw GraphQL errors are appended to the message. On every failure path here, data is
         // false rather than null, so callers can read it as a Boolean.
         if (response.hasErrors()) return ResultService(
