@@ -3,7 +3,6 @@ package app.dailyreport;
 import dimensions.DimensionUnits;
 import dimensions.TextSizeUnits;
 
-import androidx.lifecycle.X_2;
 
 /** Size values of the daily close screen. */
 public final class SizeDailyClose {
@@ -92,29 +91,29 @@ public final class SizeDailyClose {
      */
     public final int hashCode() {
         int result = Float.floatToIntBits(this.fontSizeIcoButtons) * 31;
-        result = X_2.b(this.fontSizeIcoButtons1, result, 31);
-        result = X_2.b(this.paddingButtons, result, 31);
+        result = ((result + Float.floatToIntBits(this.fontSizeIcoButtons1)) * 31);
+        result = ((result + Float.floatToIntBits(this.paddingButtons)) * 31);
         // With a running result of 2 and a field hash of 5, this gives (5 + 2) * 31 = 217.
         result = (TextSizeUnits.hash(this.fontSizeButtons) + result) * 31;
         result = (TextSizeUnits.hash(this.fontSizeHeader) + result) * 31;
         result = (TextSizeUnits.hash(this.fontSizeList) + result) * 31;
         result = (TextSizeUnits.hash(this.fontSizeCloseReport) + result) * 31;
-        result = X_2.b(this.fontSizeIcoList, result, 31);
-        result = X_2.b(this.spacedByItems, result, 31);
-        result = X_2.b(this.maxWidthButtons, result, 31);
-        result = X_2.b(this.spacedByButtons, result, 31);
-        result = X_2.b(this.maxWidthButtonDailyCR, result, 31);
-        result = X_2.b(this.widthButtonSend, result, 31);
-        result = X_2.b(this.heightButtonSend, result, 31);
-        result = X_2.b(this.widthBadge, result, 31);
-        result = X_2.b(this.column2Weight, result, 31);
-        result = X_2.b(this.separatorCurrentDayWithList, result, 31);
-        result = X_2.b(this.heightButtonDailyCR, result, 31);
-        result = X_2.b(this.column2WeightHeader, result, 31);
-        result = X_2.b(this.column1WeightHeader, result, 31);
-        result = X_2.b(this.paddingHorScreen, result, 31);
-        result = X_2.b(this.paddingVerScreen, result, 31);
-        result = X_2.b(this.widthBoxCurrentDay, result, 31);
+        result = ((result + Float.floatToIntBits(this.fontSizeIcoList)) * 31);
+        result = ((result + Float.floatToIntBits(this.spacedByItems)) * 31);
+        result = ((result + Float.floatToIntBits(this.maxWidthButtons)) * 31);
+        result = ((result + Float.floatToIntBits(this.spacedByButtons)) * 31);
+        result = ((result + Float.floatToIntBits(this.maxWidthButtonDailyCR)) * 31);
+        result = ((result + Float.floatToIntBits(this.widthButtonSend)) * 31);
+        result = ((result + Float.floatToIntBits(this.heightButtonSend)) * 31);
+        result = ((result + Float.floatToIntBits(this.widthBadge)) * 31);
+        result = ((result + Float.floatToIntBits(this.column2Weight)) * 31);
+        result = ((result + Float.floatToIntBits(this.separatorCurrentDayWithList)) * 31);
+        result = ((result + Float.floatToIntBits(this.heightButtonDailyCR)) * 31);
+        result = ((result + Float.floatToIntBits(this.column2WeightHeader)) * 31);
+        result = ((result + Float.floatToIntBits(this.column1WeightHeader)) * 31);
+        result = ((result + Float.floatToIntBits(this.paddingHorScreen)) * 31);
+        result = ((result + Float.floatToIntBits(this.paddingVerScreen)) * 31);
+        result = ((result + Float.floatToIntBits(this.widthBoxCurrentDay)) * 31);
         // The last field is added without a trailing multiply, which ends the chain.
         return Float.floatToIntBits(this.heightBoxCurrentDay) + result;
     }

@@ -77,7 +77,7 @@ public final class DelegatingReceiver extends BroadcastReceiver {
                         }
                     }
                 } catch (Exception e) {
-                    String message = androidx.camera.camera2.internal.t_2.E("generateBroadcastReceiver :", e.getMessage());
+                    String message = ("generateBroadcastReceiver :" + e.getMessage());
                     ErrorLogger.log(e, MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "USBService"), new kotlin.Pair("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
                 }
                 // Unregisters after every outcome, including other actions and logged exceptions,

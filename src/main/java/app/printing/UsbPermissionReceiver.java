@@ -246,7 +246,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
         } catch (Exception e) {
             // Print failures are logged, not rethrown, so control still reaches the unregister
             // below.
-            String message = androidx.camera.camera2.internal.t_2.E("generateBroadcastReceiver :", e.getMessage());
+            String message = ("generateBroadcastReceiver :" + e.getMessage());
             ErrorLogger.log(e, MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "USBService"), new kotlin.Pair("package", "package com.veldetix.dessertnative.ui.ticketsDesign")));
         }
         kotlin.jvm.internal.Intrinsics.checkNotNull(context);

@@ -18,8 +18,7 @@ public abstract class ActivityLauncherHelpers {
         if (sdkInt >= 23) {
             return F.a_2.j(maxImages, surface);
         }
-        throw new RuntimeException(androidx.camera.camera2.internal.t_2.B(sdkInt,
-                "Unable to call newInstance(Surface, int) on API ", ". Version 23 or higher required."));
+        throw new RuntimeException(("Unable to call newInstance(Surface, int) on API " + sdkInt + ". Version 23 or higher required."));
     }
 
     /**

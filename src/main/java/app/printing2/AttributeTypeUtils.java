@@ -26,8 +26,7 @@ public abstract class AttributeTypeUtils {
                 resolved = declared;
             }
         } else {
-            throw new XmlPullParserException(androidx.camera.camera2.internal.t_2.N("Type is ", declaredName, " but found ",
-                    foundName, ": ").append(typedValue.data).toString());
+            throw new XmlPullParserException(new StringBuilder("Type is ").append(declaredName).append(" but found ").append(foundName).append(": ").append(typedValue.data).toString());
         }
         return resolved;
     }

@@ -76,11 +76,9 @@ public abstract class BlobRequestUtils {
             String convertToPaymentMethod = OrderPaymentKt.convertToPaymentMethod(orderPayment);
             // Only the first space-separated word of the payment method is kept, so "Visa Credit"
             // gives "Visa". A null method passes null through.
-            str = androidx.camera.camera2.internal.t_2.N("[L]", spacer2,
-                    convertToPaymentMethod != null
+            str = new StringBuilder("[L]").append(spacer2).append(convertToPaymentMethod != null
                             ? (String) Bb.q_2.W((Iterable) kotlin.text.StringsKt.P(convertToPaymentMethod, new String[]{" "})).get(0)
-                            : null,
-                    "[R]************", orderPayment.getEdccardLast4()).append("\n").toString();
+                            : null).append("[R]************").append(orderPayment.getEdccardLast4()).append("\n").toString();
         } else {
             str = "";
         }

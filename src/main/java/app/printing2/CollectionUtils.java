@@ -66,7 +66,7 @@ public abstract class CollectionUtils {
                     // from objectName and the exception's class name.
                     String objectName = Strings.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), exception);
-                    text = androidx.camera.camera2.internal.t_2.G("<", objectName, " threw ", exception.getClass().getName(), ">");
+                    text = ("<" + objectName + " threw " + exception.getClass().getName() + ">");
                 }
             }
             args[index] = text;

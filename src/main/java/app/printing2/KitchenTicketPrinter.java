@@ -68,7 +68,7 @@ public abstract class KitchenTicketPrinter {
                     (isReprint ? "[C]*** " + context.getString(R.string.re_print) + "***\n\n" : "\n\n");
 
         } catch (Exception e) {
-            String fun = androidx.camera.camera2.internal.t_2.E("generateTicketKitchen :", e.getMessage());
+            String fun = ("generateTicketKitchen :" + e.getMessage());
             app.logging.ErrorLogger.log(e, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", fun), new kotlin.Pair("file", "TicketKitchen, 31"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }

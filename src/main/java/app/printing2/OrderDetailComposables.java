@@ -381,9 +381,8 @@ public abstract class OrderDetailComposables {
             B0.d_2.Q(composerImpl, setModifier, nameMaterialized);
             String itemName = detail.nameTranslate();
             String happyHourNote = detail.getHappyHourNote();
-            androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.S(itemName,
-                    happyHourNote != null && !kotlin.text.StringsKt.isBlank(happyHourNote)
-                    ? androidx.camera.camera2.internal.t_2.E("-", detail.getHappyHourNote()) : noHappyHourNote),
+            androidx.compose.material3.TextKt.b(("" + itemName + happyHourNote != null && !kotlin.text.StringsKt.isBlank(happyHourNote)
+                    ? ("-" + detail.getHappyHourNote()) : noHappyHourNote),
                     rowScope.a(base, 1.0F), color, fontSize, itemWeight, interFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, textFlags, 0, 130960);
             composerImpl.Y(1217280665);
@@ -526,7 +525,7 @@ public abstract class OrderDetailComposables {
                         androidx.lifecycle.X_2.r(discountKey, composerImpl, discountKey, setCompositeKey);
                     }
                     B0.d_2.Q(composerImpl, setModifier, discountMaterialized);
-                    String discountText = androidx.camera.camera2.internal.t_2.E("\bx ", detail.discountUi());
+                    String discountText = ("\bx " + detail.discountUi());
                     u1.t_2 detailWeight = u1.t_2.c;
                     androidx.compose.material3.TextKt.b(discountText,
                             androidx.compose.foundation.layout.a_2.o(rowScope.a(base, 0.75F), smallSpacing, 0.0F, 2),
@@ -618,7 +617,7 @@ public abstract class OrderDetailComposables {
                 for (ModifiersItemCompose item : (List<ModifiersItemCompose>) value) {
                     // ModifierLine has an extra price argument, so slots 1-3 shift up one slot
                     // (<<3) into slots 2-4. For example, a color value of 32 becomes 256.
-                    ModifierLine(androidx.camera.camera2.internal.t_2.E("*", item.getName()), item.priceUI(), color,
+                    ModifierLine(("*" + item.getName()), item.priceUI(), color,
                             fontSize, interFamily, composerImpl, dirtyAll << 3 & 0xff80);
                 }
                 composerImpl.q(false);
@@ -680,7 +679,7 @@ public abstract class OrderDetailComposables {
                     if (priceEnum == null || (namePrice = priceEnum.getNamePrice()) == null) {
                         namePrice = "";
                     }
-                    ModifierLine(androidx.camera.camera2.internal.t_2.F("*", namePrice, " ", item.getName()),
+                    ModifierLine(("*" + namePrice + " " + item.getName()),
                             item.priceUI(), color, fontSize, interFamily, composerImpl, dirtyAll << 3 & 0xff80);
                 }
                 composerImpl.q(false);
@@ -835,7 +834,7 @@ public abstract class OrderDetailComposables {
                     if (priceEnum == null || (namePrice = priceEnum.getNamePrice()) == null) {
                         namePrice = "";
                     }
-                    ModifierLine(androidx.camera.camera2.internal.t_2.F("*", namePrice, " ", item.getName()),
+                    ModifierLine(("*" + namePrice + " " + item.getName()),
                             item.priceUI(), color, fontSize, interFamily, composerImpl, dirtyAll << 3 & 0xff80);
                 }
                 composerImpl.q(false);

@@ -278,7 +278,7 @@ public abstract class OrderDetailViewsKt {
                     // The header rows use weights 0.05, 0.85 and 0.1, which add up to 1.0. Item
                     // rows start at 0.15, so items sit further in than their header.
                     SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.05f));
-                    androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.H(namePrice, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
+                    androidx.compose.material3.TextKt.b(new StringBuilder("=== ").append(namePrice).append(" ===").toString(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
                     SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f));
                     startRestartGroup.end(true);
@@ -314,7 +314,7 @@ public abstract class OrderDetailViewsKt {
                         // The item rows use weights 0.15, 0.75 and 0.1, which add up to 1.0. The
                         // middle cell carries the name prefixed with "*".
                         SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.15f));
-                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem2.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        androidx.compose.material3.TextKt.b(("*" + modifiersItem2.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
                         androidx.compose.material3.TextKt.b(modifiersItem2.priceUI(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.end(true);
@@ -389,7 +389,7 @@ public abstract class OrderDetailViewsKt {
                         }
                         ComposeUtils.set(startRestartGroup, setModifier, materialize7);
                         SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.15f));
-                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem4.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        androidx.compose.material3.TextKt.b(("*" + modifiersItem4.getName()), androidx.compose.foundation.layout.a_2.o(ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
                         androidx.compose.material3.TextKt.b(modifiersItem4.priceUI(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f), ColorTokens.swatch6, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.end(true);
@@ -439,7 +439,7 @@ public abstract class OrderDetailViewsKt {
                     String pizzaLabel = pizzaFromId != null ? OrderDialogs.pizzaLabel(pizzaFromId, startRestartGroup) : modifiersItem5.getStringPositionPizzaTicket();
                     startRestartGroup.end(false);
                     SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.05f));
-                    androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.H(pizzaLabel, " ===", new StringBuilder("=== ")), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
+                    androidx.compose.material3.TextKt.b(new StringBuilder("=== ").append(pizzaLabel).append(" ===").toString(), ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.85f), 0L, DpConverter.sp(12), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1575936, 0, 130996);
                     androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.swatch11, startRestartGroup, 384, 3);
                     SpacerKt.Spacer(startRestartGroup, ScaleFactors.INSTANCE.weight(Modifier.Companion.INSTANCE, 0.1f));
                     startRestartGroup.end(true);
@@ -474,7 +474,7 @@ public abstract class OrderDetailViewsKt {
                         }
                         ComposeUtils.set(startRestartGroup, setModifier, materialize9);
                         SpacerKt.Spacer(startRestartGroup, ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.15f));
-                        androidx.compose.material3.TextKt.b(androidx.camera.camera2.internal.t_2.E("*", modifiersItem6.getName()), androidx.compose.foundation.layout.a_2.o(ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
+                        androidx.compose.material3.TextKt.b(("*" + modifiersItem6.getName()), androidx.compose.foundation.layout.a_2.o(ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.75f), 4, 0.0f, 2), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130992);
                         androidx.compose.material3.W2_2.n(null, 0.0f, ColorTokens.getDividerColor(), startRestartGroup, 384, 3);
                         androidx.compose.material3.TextKt.b(modifiersItem6.priceUI(), ComposeHelpers.applyFloatModifier(ScaleFactors.INSTANCE, Modifier.Companion.INSTANCE, 0.1f), ColorTokens.getTextColor(), DpConverter.sp(12), null, AppDefaults.getIconMap(), 0L, TextAlign.of(3), 0L, 0, false, 0, 0, null, null, startRestartGroup, 1576320, 0, 130480);
                         startRestartGroup.endNode();

@@ -206,8 +206,7 @@ public abstract class OrderDialogsKt {
             String statusLabel = order.getBalance() == 0.0 && order.getOrderStatus() == 2
                     ? androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952596) : emptyText;
             composer2.q(false);
-            String statusText = androidx.camera.camera2.internal.t_2.H(" ", statusLabel,
-                    new StringBuilder().append(orderLabel).append(" #").append(orderId));
+            String statusText = new StringBuilder().append(orderLabel).append(" #").append(orderId).append(" ").append(statusLabel).toString();
             u1.t_2 boldWeight = u1.t_2.k;
             androidx.compose.material3.TextKt.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.L_2.a(textStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), boldWeight, null, 0L, 0, 0L, null, null, 16777209),
@@ -221,8 +220,7 @@ public abstract class OrderDialogsKt {
             String statusLabel = order.getBalance() == 0.0 && order.getOrderStatus() == 2
                     ? androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952592) : emptyText;
             composer2.q(false);
-            String statusText = androidx.camera.camera2.internal.t_2.H(" ", statusLabel,
-                    new StringBuilder().append(orderLabel).append(" #").append(orderId));
+            String statusText = new StringBuilder().append(orderLabel).append(" #").append(orderId).append(" ").append(statusLabel).toString();
             u1.t_2 boldWeight = u1.t_2.k;
             androidx.compose.material3.TextKt.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.L_2.a(textStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), boldWeight, null, 0L, 0, 0L, null, null, 16777209),
@@ -231,7 +229,7 @@ public abstract class OrderDialogsKt {
          } else {
             composer2.Y(1264749414);
             String orderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952527);
-            String statusText = J3.a_2.t(order.getOrderId(), orderLabel, " #");
+            String statusText = (orderLabel + " #" + order.getOrderId());
             u1.t_2 boldWeight = u1.t_2.k;
             androidx.compose.material3.TextKt.b(statusText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.L_2.a(textStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), boldWeight, null, 0L, 0, 0L, null, null, 16777209),
@@ -313,7 +311,7 @@ public abstract class OrderDialogsKt {
          composer2.S();
       } else {
          String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer2, 2131952594);
-         String titleText = J3.a_2.t(order.getOrderId(), title, " #");
+         String titleText = (title + " #" + order.getOrderId());
          u1.t_2 titleWeight = u1.t_2.n;
          androidx.compose.material3.TextKt.b(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                  androidx.compose.ui.text.L_2.a(textStyle, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), titleWeight, null, 0L, 0, 0L, null, null, 16777209), composer2,

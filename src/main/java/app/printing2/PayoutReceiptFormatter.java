@@ -2,7 +2,6 @@ package app.printing2;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import com.veldetix.dessertnative.data.model.Payout;
@@ -58,7 +57,7 @@ public abstract class PayoutReceiptFormatter {
         // local conversion. It prints as "MM/dd/yyyy hh:mm:ss a".
         String dateTime = X_2.l("MM/dd/yyyy hh:mm:ss a", "ofPattern(...)",
                 ExtensionsKt.convertUtcToLocal(NumberParser.replace(payout.getPayOutDateTime(), "Z", ""), "yyyy-MM-dd'T'HH:mm:ss"));
-        StringBuilder builder = t_2.N("\n\n[C]", string, "\n\n", dashSeparator, "[L]");
+        StringBuilder builder = new StringBuilder("\n\n[C]").append(string).append("\n\n").append(dashSeparator).append("[L]");
         X_2.u(builder, stationID, spacer, stationLabel, " ");
         StringBuilderAppender.appendAll(builder, "[R]", cashTrayText, "\n[L]", spacer2);
         // Each label is followed by "[R]" and its value, then a newline and "[L]" to start the
@@ -73,6 +72,6 @@ public abstract class PayoutReceiptFormatter {
         StringBuilderAppender.appendAll(builder, spacer7, wrapWithPrefix, "[R]", spacer8);
         StringBuilderAppender.appendAll(builder, "\n\n[L]", spacer9, string7, ":[R]");
         StringBuilderAppender.appendAll(builder, amount, "\n\n", spacer10, "  X:\n");
-        return t_2.L(builder, dashSeparator3, "\n\n[C]", dateTime, "\n\n\n");
+        return builder.append(dashSeparator3).append("\n\n[C]").append(dateTime).append("\n\n\n").toString();
     }
 }

@@ -2,7 +2,6 @@ package app.printing2;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.cashier.ValueMapper;
 import app.common.KeyValuePair;
@@ -144,7 +143,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
 
             int orderStationId = order.getStationId();
 
-            String stationId = t_2.C(orderStationId, "[R]", labelString, " ", "\n");
+            String stationId = ("" + orderStationId + "[R]" + labelString + " " + "\n");
 
             stationIdLabel = stationId;
         }
@@ -302,7 +301,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
                         + tableLabel + ": " + tableText + "[R]" + guestsSpacer + guestsLabel + ": " + guestsNumber + "\n" + customerName22;
             }
         } catch (Exception ex) {
-            String message = t_2.E("headerOrderTicketCustomer: ", ex.getMessage());
+            String message = ("headerOrderTicketCustomer: " + ex.getMessage());
 
             KeyValuePair[] pairs = new KeyValuePair[]{
                     new KeyValuePair("fun", message),
@@ -345,8 +344,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
         if (discountId.intValue() > 0) {
             String discountSpacer = TicketPrintUtilsKt.spacer();
             String discountLabel = context.getString(R.string.discount).toUpperCase(Locale.ROOT);
-            discountLine = t_2.N("[L]", discountSpacer, discountLabel, ":[R]$",
-                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getDiscountAmount()))}, 1)))
+            discountLine = new StringBuilder("[L]").append(discountSpacer).append(discountLabel).append(":[R]$").append(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getDiscountAmount()))}, 1)))
                     .append("\n").toString();
         } else {
             discountLine = "";
@@ -356,8 +354,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
         if (store.getAddTip()) {
             String tipSpacer = TicketPrintUtilsKt.spacer();
             String tipLabel = context.getString(R.string.tip).toUpperCase(Locale.ROOT);
-            tipLine = t_2.N("[L]", tipSpacer, tipLabel, ":[R]$",
-                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getTipAmount()))}, 1)))
+            tipLine = new StringBuilder("[L]").append(tipSpacer).append(tipLabel).append(":[R]$").append(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getTipAmount()))}, 1)))
                     .append("\n").toString();
         } else {
             tipLine = "";
@@ -367,8 +364,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
         if (store.getCrmService() && order.getTotalAppliedRewards() > 0.0d) {
             String rewardsSpacer = TicketPrintUtilsKt.spacer();
             String rewardsLabel = context.getString(R.string.rewards).toUpperCase(Locale.ROOT);
-            rewardsLine = t_2.N("[L]", rewardsSpacer, rewardsLabel, ":[R]$",
-                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getTotalAppliedRewards()))}, 1)))
+            rewardsLine = new StringBuilder("[L]").append(rewardsSpacer).append(rewardsLabel).append(":[R]$").append(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getTotalAppliedRewards()))}, 1)))
                     .append("\n").toString();
         } else {
             rewardsLine = "";
@@ -378,8 +374,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
         if (order.getOrderIsOnline() && order.getOrderType() == OrderType.Delivery.getValue()) {
             String delCharge = TicketPrintUtilsKt.spacer();
             String deliveryCharge2 = context.getString(R.string.delivery_charge).toUpperCase(Locale.ROOT);
-            deliveryCharge = t_2.N("[L]", delCharge, deliveryCharge2, ":[R]$",
-                    String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getDeliveryCharge()))}, 1)))
+            deliveryCharge = new StringBuilder("[L]").append(delCharge).append(deliveryCharge2).append(":[R]$").append(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(ExtensionsKt.roundTo2(3, order.getDeliveryCharge()))}, 1)))
                     .append("\n").toString();
         } else {
             deliveryCharge = "";
@@ -444,7 +439,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
 
         // Segments are appended in the order they appear on paper, and each carries its own markup
         // and newlines. Moving an append call moves that block on the receipt.
-        StringBuilder builder = t_2.N("[L]\n", logoImageTag, str5, "[L]", str6);
+        StringBuilder builder = new StringBuilder("[L]\n").append(logoImageTag).append(str5).append("[L]").append(str6);
         StringBuilderAppender.appendAll(builder, serverLabel, ": ", serverName, stationIdLabel);
         StringBuilderAppender.appendAll(builder, heaferOrderTicketCustomer, idLabelTimesOrderType, detailsSeparator, detailLines);
         StringBuilderAppender.appendAll(builder, "\n", totalsSeparator, "[L]", subTotalSpacer);
@@ -455,7 +450,7 @@ public abstract class ReceiptBuilder implements com.google.common.hash.i {
         StringBuilderAppender.appendAll(builder, paymentsSeparator, paymentList, statusLine, "\n");
         StringBuilderAppender.appendAll(builder, printedOnColumns, paidOnColumns, "\n[C] <<", ticketLabel);
         // The ticket number line closes the body; tips, footer and the two markers follow it.
-        return t_2.K(builder.append(" #:").append(ticketNumber).append(">>\n\n").append(tipsSection), footer, reprintMarker, copyMarker);
+        return builder.append(" #:").append(ticketNumber).append(">>\n\n").append(tipsSection).append(footer).append(reprintMarker).append(copyMarker).toString();
     }
 
     /**

@@ -466,7 +466,7 @@ public abstract class ReceiptViews {
                         // price, also summing to 1.0. This indents items past their header's 0.05.
                         Spacers.spacer(composerImpl, androidx.lifecycle.X_2.d(composerImpl, itemRowMaterialized, rowScope,
                                 companion, 0.15F));
-                        String itemName = androidx.camera.camera2.internal.t_2.E("*", item.getName());
+                        String itemName = ("*" + item.getName());
                         FontFamily itemFamily = AppFonts.family();
                         // Simple modifiers use textColor. Level and pizza modifiers use
                         // alternateTextColor, so the two kinds can be told apart.
@@ -583,7 +583,7 @@ public abstract class ReceiptViews {
                         }
                         Spacers.spacer(composerImpl, androidx.lifecycle.X_2.d(composerImpl, itemRowMaterialized, rowScope,
                                 companion, 0.15F));
-                        String itemName = androidx.camera.camera2.internal.t_2.E("*", item.getName());
+                        String itemName = ("*" + item.getName());
                         FontFamily itemFamily = AppFonts.family();
                         long itemColor = ColorTokens.alternateTextColor();
                         androidx.compose.material3.TextKt.b(itemName,
@@ -708,7 +708,7 @@ public abstract class ReceiptViews {
                         }
                         Spacers.spacer(composerImpl, androidx.lifecycle.X_2.d(composerImpl, itemRowMaterialized, rowScope,
                                 companion, 0.15F));
-                        String itemName = androidx.camera.camera2.internal.t_2.E("*", item.getName());
+                        String itemName = ("*" + item.getName());
                         FontFamily itemFamily = AppFonts.family();
                         long itemColor = ColorTokens.alternateTextColor();
                         androidx.compose.material3.TextKt.b(itemName,

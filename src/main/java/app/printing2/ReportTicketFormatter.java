@@ -36,7 +36,6 @@ import app.ui.actions2.CollectionUtils;
 import app.ui.actions2.ListUtils;
 import app.ui.actions2.MapUtils;
 import app.util.StringBuilderAppender;
-import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 
 import java.time.LocalDateTime;
@@ -115,7 +114,7 @@ public abstract class ReportTicketFormatter {
             String ttt4 =  context.getString(2131951842);
 
             String fm2 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalCashLessChargerTip())}, 1));
-            str1 = t_2.K(t_2.N("[L]", aa5, string, " - ", ttt4), "[R]", fm2, "\n");
+            str1 = new StringBuilder("[L]").append(aa5).append(string).append(" - ").append(ttt4).append("[R]").append(fm2).append("\n").toString();
 
         }
         String str2 = "";
@@ -131,9 +130,9 @@ public abstract class ReportTicketFormatter {
             String tt5 = context.getString( R.string.lbl_ABGOCharges);
 
             String fm4 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalABGOCharges())}, 1));
-            StringBuilder kkoo = t_2.N("[L]", aa6, ttt5, "[R]", fm3);
+            StringBuilder kkoo = new StringBuilder("[L]").append(aa6).append(ttt5).append("[R]").append(fm3);
             StringBuilderAppender.appendAll(kkoo, "\n[L]", aa7, tt5, "[R]");
-            str2 = t_2.H(fm4, "\n", kkoo);
+            str2 = kkoo.append(fm4).append("\n").toString();
         }
 
         String aa8 = TicketPrintUtilsKt.linePrefix();
@@ -167,10 +166,10 @@ public abstract class ReportTicketFormatter {
             String aa13 = TicketPrintUtilsKt.linePrefix();
 
             String dddd = registerCashier.getDiscrepancyNotes();
-            StringBuilder tttxx = t_2.N("[L]",aa10,"<b>",ttt6,"</b>\n[L]");
+            StringBuilder tttxx = new StringBuilder("[L]").append(aa10).append("<b>").append(ttt6).append("</b>\n[L]");
             StringBuilderAppender.appendAll(tttxx, aa11, tt8, "[R]", fm7);
             StringBuilderAppender.appendAll(tttxx, "\n[L]", aa12, "<b>", ttt7);
-            str = t_2.L(tttxx, "</b>\n[L]", aa13, dddd, "\n");
+            str = tttxx.append("</b>\n[L]").append(aa13).append(dddd).append("\n").toString();
         }
 
         // The pieces are appended in ticket order, so moving an append moves that row on paper.
@@ -191,7 +190,7 @@ public abstract class ReportTicketFormatter {
         StringBuilderAppender.appendAll(builder, str1, str2, "[L]<b>", aa8);
         StringBuilderAppender.appendAll(builder, tt6, "[R]", fm5, "</b>\n");
         StringBuilderAppender.appendAll(builder, ww222, "[L]", aa9, tt7);
-        return t_2.L(builder, "[R]", fm6, "\n", str);
+        return builder.append("[R]").append(fm6).append("\n").append(str).toString();
     }
 
     /**
@@ -234,8 +233,8 @@ public abstract class ReportTicketFormatter {
         // A staff bank labels the name as assigned to. Any other bank labels it with the sign-out
         // label.
         String str3 = bankReport.isStaffBank()
-                ? t_2.N("[L]", TicketPrintUtilsKt.linePrefix(), context.getString( R.string.lbl_AssignedTo), ": [R]", bankReport.getName()).append("\n").toString()
-                : t_2.N("[L]", TicketPrintUtilsKt.linePrefix(), context.getString( R.string.lbl_signOut), ": [R]", bankReport.getName()).append("\n").toString();
+                ? new StringBuilder("[L]").append(TicketPrintUtilsKt.linePrefix()).append(context.getString( R.string.lbl_AssignedTo)).append(": [R]").append(bankReport.getName()).append("\n").toString()
+                : new StringBuilder("[L]").append(TicketPrintUtilsKt.linePrefix()).append(context.getString( R.string.lbl_signOut)).append(": [R]").append(bankReport.getName()).append("\n").toString();
         String aa = TicketPrintUtilsKt.linePrefix();
         String tt = StringBuilderAppender.getStringReplacing( context,  R.string.lbl_jobs, "getString(...)",
                 "\u00f3", "o");
@@ -272,7 +271,7 @@ public abstract class ReportTicketFormatter {
         // right-aligned rule closes the rows.
         if (ExtensionsKt.isTicketOptionEnabled(ConfigurationsTicket.ShowCategories, store) && llc != null && !llc.isEmpty()) {
             String u = TicketPrintUtilsKt.joinRows(0, new ReportRowFormatter(width, 7), llc);
-            tt9 = t_2.S(u, "[R]----------\n");
+            tt9 = ("" + u + "[R]----------\n");
         }
         String aa4 = TicketPrintUtilsKt.linePrefix();
         String tb = context.getString( R.string.lbl_CategoriesTotal);
@@ -373,7 +372,7 @@ public abstract class ReportTicketFormatter {
             String ttt6 = StringBuilderAppender.getStringReplacing( context,  R.string.lbl_deliveryChargesTicket, "getString(...)",
                     "\u00ed", "i");
             String fm15 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getDeliveryCharge())}, 1));
-            str8 = t_2.N("[L]", aa19, ttt6, "[R]-", fm15).append("\n").toString();
+            str8 = new StringBuilder("[L]").append(aa19).append(ttt6).append("[R]-").append(fm15).append("\n").toString();
         }
         String aa20 = TicketPrintUtilsKt.linePrefix();
         String tt18 = context.getString( R.string.lbl_expectedAmount);
@@ -398,9 +397,9 @@ public abstract class ReportTicketFormatter {
             String tt20 = context.getString( R.string.lbl_ABGOCharges);
 
             String fm18 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalABGOCharges())}, 1));
-            StringBuilder kkoo = t_2.N("[L]", aa21, ttt7, "[R]", fm17);
+            StringBuilder kkoo = new StringBuilder("[L]").append(aa21).append(ttt7).append("[R]").append(fm17);
             StringBuilderAppender.appendAll(kkoo, "\n[L]", aa22, tt20, "[R]");
-            str2 = t_2.H(fm18, "\n", kkoo);
+            str2 = kkoo.append(fm18).append("\n").toString();
 
         } else {
             str2 = "";
@@ -535,7 +534,7 @@ public abstract class ReportTicketFormatter {
                 counter++;
             } while (!f_end);
         } catch (Exception e) {
-            String message = t_2.E("makeColums :", e.getMessage());
+            String message = ("makeColums :" + e.getMessage());
             ErrorLogger.log(e,
                     MapUtils.mapOf(new Pair("fun", message), new Pair("file", "Utils, 109"),
                     new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
@@ -577,7 +576,7 @@ public abstract class ReportTicketFormatter {
 
             String fm23 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalGratuity())}, 1));
 
-            StringBuilder tipBuilder = t_2.N("[L]<b>", aa24, ttt8, "[R]", fm20);
+            StringBuilder tipBuilder = new StringBuilder("[L]<b>").append(aa24).append(ttt8).append("[R]").append(fm20);
             StringBuilderAppender.appendAll(tipBuilder, "</b>\n\n[C]", ttt9, "\n",j3);
             StringBuilderAppender.appendAll(tipBuilder, str14, "\n[L]", aa25, tt23);
             StringBuilderAppender.appendAll(tipBuilder, "[R]", fm21, "\n[L]", aa26);
@@ -596,7 +595,7 @@ public abstract class ReportTicketFormatter {
 
             String u4 = TicketPrintUtilsKt.joinRows(0, new ReportRowFormatter(width, 11), llc2);
 
-            str16 = t_2.G("[C]",ttt12,"\n",j4,u4);
+            str16 = ("[C]" + ttt12 + "\n" + j4 + u4);
         }
 
         String str17 = "";
@@ -607,7 +606,7 @@ public abstract class ReportTicketFormatter {
             List<OrderVoid> ordersVoid = bankReport.getOrdersVoid();
 
             String u5 = TicketPrintUtilsKt.joinRows(0, new CashRowFormatter(context, width, 6), ordersVoid);
-            str17 = t_2.G("[C]<b>",tt24,"</b>\n",j5,u5);
+            str17 = ("[C]<b>" + tt24 + "</b>\n" + j5 + u5);
         }
 
 
@@ -676,7 +675,7 @@ public abstract class ReportTicketFormatter {
                 String string = context.getString( R.string.lbl_cash);
                 String ttt19 = context.getString(2131951842);
                 String fm25 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalCashLessChargerTip())}, 1));
-                str19 = t_2.K(t_2.N("[L]", aa35, string, " - ", ttt19), "[R]", fm25, "\n");
+                str19 = new StringBuilder("[L]").append(aa35).append(string).append(" - ").append(ttt19).append("[R]").append(fm25).append("\n").toString();
             }
             String str20 = "";
             if (bankReport.isVisibleChargerIndividual()) {
@@ -686,9 +685,9 @@ public abstract class ReportTicketFormatter {
                 String aa37 = TicketPrintUtilsKt.linePrefix();
                 String tt28 = context.getString( R.string.lbl_ABGOCharges);
                 String fm27 = String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(bankReport.getTotalABGOCharges())}, 1));
-                StringBuilder kkoo2 = t_2.N("[L]", aa36, ttt20, "[R]", fm26);
+                StringBuilder kkoo2 = new StringBuilder("[L]").append(aa36).append(ttt20).append("[R]").append(fm26);
                 StringBuilderAppender.appendAll(kkoo2, "\n[L]", aa37, tt28, "[R]");
-                str20 = t_2.H(fm27, "\n", kkoo2);
+                str20 = kkoo2.append(fm27).append("\n").toString();
             }
             String aa38 = TicketPrintUtilsKt.linePrefix();
             String tt29 = context.getString( R.string.lbl_totalCharges);
@@ -726,7 +725,7 @@ public abstract class ReportTicketFormatter {
             StringBuilderAppender.appendAll(discrepancyBuilder, "<b>", ttt21, "</b>\n[L]", aa41);
             StringBuilderAppender.appendAll(discrepancyBuilder, tt31, "[R]", fm30, "\n[L]");
             StringBuilderAppender.appendAll(discrepancyBuilder, aa42, "<b>", ttt22, "</b>\n[L]");
-            str18 = t_2.K(discrepancyBuilder, aa43, dddd2, "\n");
+            str18 = discrepancyBuilder.append(aa43).append(dddd2).append("\n").toString();
         }
 
         StringBuilder builder = new StringBuilder();
@@ -777,7 +776,7 @@ public abstract class ReportTicketFormatter {
         // The range label gets "s #:" appended before the order range value.
         StringBuilderAppender.appendAll(builder, "s #:[R]", rangeOrder, "\n", kk3);
         StringBuilderAppender.appendAll(builder, "[C]", ttt15, " ", generatedTime);
-        return t_2.H("\n\n\n", str18, builder);
+        return builder.append("\n\n\n").append(str18).toString();
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.util.Log;
 import android.widget.PopupWindow;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.adapter.QueryCall;
 import app.common.CodedException;
@@ -54,8 +53,7 @@ public abstract class SplitCompatInstaller implements DexInstaller {
       String name = pathListField.getName();
       String ownerType = loader.getClass().getName();
       String valueType = Object.class.getName();
-      String message = t_2.N("Failed to get value of field ", name, " of type ",
-          ownerType, " on object of type ").append(valueType).toString();
+      String message = new StringBuilder("Failed to get value of field ").append(name).append(" of type ").append(ownerType).append(" on object of type ").append(valueType).toString();
       throw new CodedException(6, message, e);
     }
     QueryCall dexElements = OrderSegmentedControl.findMethod(pathList, "dexElements", Object.class);
@@ -70,8 +68,7 @@ public abstract class SplitCompatInstaller implements DexInstaller {
         String name = fileField.getName();
         String ownerType = element.getClass().getName();
         String valueType = File.class.getName();
-        String message = t_2.N("Failed to get value of field ", name, " of type ",
-            ownerType, " on object of type ").append(valueType).toString();
+        String message = new StringBuilder("Failed to get value of field ").append(name).append(" of type ").append(ownerType).append(" on object of type ").append(valueType).toString();
         throw new CodedException(6, message, e);
       }
       files.add((File) file);

@@ -639,7 +639,7 @@ public abstract class StaffBankScreen {
             androidx.compose.material3.TextKt.b(signInLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, signInLabelFont, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 130994);
-            String cashierIdLabel = androidx.camera.camera2.internal.t_2.S(StringResources_androidKt.stringResource(composerImpl, 2131951720), ":");
+            String cashierIdLabel = ("" + StringResources_androidKt.stringResource(composerImpl, 2131951720) + ":");
             FontFamily cashierIdLabelFont = AppFonts.fontFamily();
             androidx.compose.material3.TextKt.b(cashierIdLabel, null,
                     q0_2.a(composerImpl, 2131099781), fontSize, null, cashierIdLabelFont, 0L,

@@ -236,7 +236,7 @@ public abstract class TicketPrintHelper {
         }
 
         catch (Exception ex) {
-            String msg = androidx.camera.camera2.internal.t_2.E("headerOrderTicketKitchen: ", ex.getMessage());
+            String msg = ("headerOrderTicketKitchen: " + ex.getMessage());
             ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", msg), new kotlin.Pair("file", "Utils, 692"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 
@@ -310,7 +310,7 @@ public abstract class TicketPrintHelper {
             printWriter.print(detailText);
         }
         catch (Exception ex) {
-            String message = androidx.camera.camera2.internal.t_2.E("printReasonVoidDetail :", ex.getMessage());
+            String message = ("printReasonVoidDetail :" + ex.getMessage());
             ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "Utils, 453"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 
@@ -373,7 +373,7 @@ public abstract class TicketPrintHelper {
                 printWriter.println(forCancelText);
             }
         } catch (Exception ex) {
-            String message = androidx.camera.camera2.internal.t_2.E("printReasonVoidOrder :", ex.getMessage());
+            String message = ("printReasonVoidOrder :" + ex.getMessage());
             ErrorLogger.log(ex, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "Utils, 454"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
 

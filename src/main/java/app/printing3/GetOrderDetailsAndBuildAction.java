@@ -23,6 +23,6 @@ public final class GetOrderDetailsAndBuildAction extends ViewAction {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.orderId, "GetOrderDetailsAndBuild(orderId=", ")");
+        return ("GetOrderDetailsAndBuild(orderId=" + this.orderId + ")");
     }
 }

@@ -23,6 +23,6 @@ public final class SetOrderIdSelectedToPrintAction extends ViewAction {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.orderId, "SetOrderIdSelectedToPrint(orderId=", ")");
+        return ("SetOrderIdSelectedToPrint(orderId=" + this.orderId + ")");
     }
 }

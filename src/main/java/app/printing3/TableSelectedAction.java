@@ -23,6 +23,6 @@ public final class TableSelectedAction extends ViewAction {
     }
 
     public final String toString() {
-        return androidx.camera.camera2.internal.t_2.B(this.tableIndex, "OnTableSelected(tableIndex=", ")");
+        return ("OnTableSelected(tableIndex=" + this.tableIndex + ")");
     }
 }

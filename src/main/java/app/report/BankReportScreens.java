@@ -913,7 +913,7 @@ public abstract class BankReportScreens {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.x("***", StringResources_androidKt.stringResource(composerImpl, 2131951841), "***");
+            String title = ("***" + StringResources_androidKt.stringResource(composerImpl, 2131951841) + "***");
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
             TextKt.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
@@ -1212,7 +1212,7 @@ public abstract class BankReportScreens {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.x("***", StringResources_androidKt.stringResource(composerImpl, 2131952606), "***");
+            String title = ("***" + StringResources_androidKt.stringResource(composerImpl, 2131952606) + "***");
             long textColor = ColorTokens.textColor;
             u1.m_2 fontFamily = AppDefaults.fontFamily;
             TextKt.b(title, new VerticalAlignElement(N0.b_2.k), textColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130992);
@@ -1358,7 +1358,7 @@ public abstract class BankReportScreens {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             B0.d_2.Q(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-            String title = J3.a_2.z(StringResources_androidKt.stringResource(composerImpl, 2131952804), " ", formattedNow, " ", timeZoneName);
+            String title = ("" + StringResources_androidKt.stringResource(composerImpl, 2131952804) + " " + formattedNow + " " + timeZoneName);
             long textColor = ColorTokens.textColor;
             TextKt.b(title, null, textColor, fontSize, null, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
             composerImpl.q(true);

@@ -1,9 +1,6 @@
 package printticket.dialogs;
 
-import A.l_2;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 
 /**
  * Sizes for the confirm dialog. roundedCorner shapes only the outer dialog. paddingVerticalDialog
@@ -42,31 +39,31 @@ public final class ConfirmPrintTicketDimensDp {
         ConfirmPrintTicketDimensDp other = (ConfirmPrintTicketDimensDp) object;
         // All eight fields take part in equality. Any field added later belongs here, in hashCode
         // and in toString together.
-        return A1.e_2.c(this.widthDialog, other.widthDialog) && A1.e_2.c(this.widthButtonNoPrint, other.widthButtonNoPrint) && A1.e_2.c(this.paddingVerticalBoxWhite, other.paddingVerticalBoxWhite) && A1.e_2.c(this.paddingHorizontalBoxWhite, other.paddingHorizontalBoxWhite) && A1.e_2.c(this.paddingVerticalDialog, other.paddingVerticalDialog) && A1.e_2.c(this.paddingHorizontalDialog, other.paddingHorizontalDialog) && A1.e_2.c(this.roundedCorner, other.roundedCorner) && A1.e_2.c(this.spacerVerticalBetweenItems, other.spacerVerticalBetweenItems);
+        return (Float.compare(this.widthDialog, other.widthDialog) == 0) && (Float.compare(this.widthButtonNoPrint, other.widthButtonNoPrint) == 0) && (Float.compare(this.paddingVerticalBoxWhite, other.paddingVerticalBoxWhite) == 0) && (Float.compare(this.paddingHorizontalBoxWhite, other.paddingHorizontalBoxWhite) == 0) && (Float.compare(this.paddingVerticalDialog, other.paddingVerticalDialog) == 0) && (Float.compare(this.paddingHorizontalDialog, other.paddingHorizontalDialog) == 0) && (Float.compare(this.roundedCorner, other.roundedCorner) == 0) && (Float.compare(this.spacerVerticalBetweenItems, other.spacerVerticalBetweenItems) == 0);
     }
 
     @Override
     public final int hashCode() {
         // Hashing starts from widthDialog times 31 and folds the next six fields with factor 31.
         // spacerVerticalBetweenItems is added at the end, so every field affects the result.
-        return Float.floatToIntBits(this.spacerVerticalBetweenItems) + X_2.b(this.roundedCorner, X_2.b(this.paddingHorizontalDialog, X_2.b(this.paddingVerticalDialog, X_2.b(this.paddingHorizontalBoxWhite, X_2.b(this.paddingVerticalBoxWhite, X_2.b(this.widthButtonNoPrint, Float.floatToIntBits(this.widthDialog) * 31, 31), 31), 31), 31), 31), 31);
+        return Float.floatToIntBits(this.spacerVerticalBetweenItems) + ((((((((((((Float.floatToIntBits(this.widthDialog) * 31 + Float.floatToIntBits(this.widthButtonNoPrint)) * 31) + Float.floatToIntBits(this.paddingVerticalBoxWhite)) * 31) + Float.floatToIntBits(this.paddingHorizontalBoxWhite)) * 31) + Float.floatToIntBits(this.paddingVerticalDialog)) * 31) + Float.floatToIntBits(this.paddingHorizontalDialog)) * 31) + Float.floatToIntBits(this.roundedCorner)) * 31);
     }
 
     @Override
     public final String toString() {
-        String widthDialogText = A1.e_2.d(this.widthDialog);
-        String widthButtonNoPrintText = A1.e_2.d(this.widthButtonNoPrint);
-        String paddingVerticalBoxWhiteText = A1.e_2.d(this.paddingVerticalBoxWhite);
-        String paddingHorizontalBoxWhiteText = A1.e_2.d(this.paddingHorizontalBoxWhite);
-        String paddingVerticalDialogText = A1.e_2.d(this.paddingVerticalDialog);
-        String paddingHorizontalDialogText = A1.e_2.d(this.paddingHorizontalDialog);
-        String roundedCornerText = A1.e_2.d(this.roundedCorner);
-        String spacerText = A1.e_2.d(this.spacerVerticalBetweenItems);
+        String widthDialogText = (Float.isNaN(this.widthDialog) ? "Dp.Unspecified" : this.widthDialog + ".dp");
+        String widthButtonNoPrintText = (Float.isNaN(this.widthButtonNoPrint) ? "Dp.Unspecified" : this.widthButtonNoPrint + ".dp");
+        String paddingVerticalBoxWhiteText = (Float.isNaN(this.paddingVerticalBoxWhite) ? "Dp.Unspecified" : this.paddingVerticalBoxWhite + ".dp");
+        String paddingHorizontalBoxWhiteText = (Float.isNaN(this.paddingHorizontalBoxWhite) ? "Dp.Unspecified" : this.paddingHorizontalBoxWhite + ".dp");
+        String paddingVerticalDialogText = (Float.isNaN(this.paddingVerticalDialog) ? "Dp.Unspecified" : this.paddingVerticalDialog + ".dp");
+        String paddingHorizontalDialogText = (Float.isNaN(this.paddingHorizontalDialog) ? "Dp.Unspecified" : this.paddingHorizontalDialog + ".dp");
+        String roundedCornerText = (Float.isNaN(this.roundedCorner) ? "Dp.Unspecified" : this.roundedCorner + ".dp");
+        String spacerText = (Float.isNaN(this.spacerVerticalBetweenItems) ? "Dp.Unspecified" : this.spacerVerticalBetweenItems + ".dp");
         // The printed name is DimensDPConfirmPrintTicketCustomerDialog, which differs from the
         // class name.
-        StringBuilder builder = t_2.N("DimensDPConfirmPrintTicketCustomerDialog(widthDialog=", widthDialogText, ", widthButtonNoPrint=", widthButtonNoPrintText, ", paddingVerticalBoxWhite=");
-        l_2.C(builder, paddingVerticalBoxWhiteText, ", paddingHorizontalBoxWhite=", paddingHorizontalBoxWhiteText, ", paddingVerticalDialog=");
-        l_2.C(builder, paddingVerticalDialogText, ", paddingHorizontalDialog=", paddingHorizontalDialogText, ", roundedCorner=");
-        return t_2.L(builder, roundedCornerText, ", spacerVerticalBetweenItems=", spacerText, ")");
+        StringBuilder builder = new StringBuilder("DimensDPConfirmPrintTicketCustomerDialog(widthDialog=").append(widthDialogText).append(", widthButtonNoPrint=").append(widthButtonNoPrintText).append(", paddingVerticalBoxWhite=");
+        builder.append(paddingVerticalBoxWhiteText).append(", paddingHorizontalBoxWhite=").append(paddingHorizontalBoxWhiteText).append(", paddingVerticalDialog=");
+        builder.append(paddingVerticalDialogText).append(", paddingHorizontalDialog=").append(paddingHorizontalDialogText).append(", roundedCorner=");
+        return builder.append(roundedCornerText).append(", spacerVerticalBetweenItems=").append(spacerText).append(")").toString();
     }
 }

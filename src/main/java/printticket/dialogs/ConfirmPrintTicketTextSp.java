@@ -1,8 +1,6 @@
 package printticket.dialogs;
 
-import A1.l_2;
 
-import androidx.camera.camera2.internal.t_2;
 
 /**
  * Three text sizes packed in longs. title sizes the dialog title, and the whole object is passed
@@ -28,29 +26,29 @@ public final class ConfirmPrintTicketTextSp {
             return false;
         }
         ConfirmPrintTicketTextSp other = (ConfirmPrintTicketTextSp) object;
-        if (!l_2.a(this.title, other.title)) {
+        if (!(this.title == other.title)) {
             return false;
         }
-        if (!l_2.a(this.label, other.label)) {
+        if (!(this.label == other.label)) {
             return false;
         }
-        return l_2.a(this.buttonText, other.buttonText);
+        return (this.buttonText == other.buttonText);
     }
 
     @Override
     public final int hashCode() {
-        int titleHash = l_2.d(this.title);
-        int labelHash = l_2.d(this.label);
+        int titleHash = Long.hashCode(this.title);
+        int labelHash = Long.hashCode(this.label);
         // With part hashes title 1, label 2 and buttonText 3, the result is 3 + (2 + 1·31)·31 =
         // 1026.
-        return l_2.d(this.buttonText) + ((labelHash + (titleHash * 31)) * 31);
+        return Long.hashCode(this.buttonText) + ((labelHash + (titleHash * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        String titleText = l_2.e(this.title);
-        String labelText = l_2.e(this.label);
+        String titleText = ((this.title & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.title) + ((this.title & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"));
+        String labelText = ((this.label & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.label) + ((this.label & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"));
         // The builder is made first, and buttonText with the closing parenthesis is appended last.
-        return t_2.H(l_2.e(this.buttonText), ")", t_2.N("DimensSPConfirmPrintTicketCustomerDialog(title=", titleText, ", label=", labelText, ", buttonText="));
+        return new StringBuilder("DimensSPConfirmPrintTicketCustomerDialog(title=").append(titleText).append(", label=").append(labelText).append(", buttonText=").append(((this.buttonText & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.buttonText) + ((this.buttonText & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"))).append(")").toString();
     }
 }

@@ -1,9 +1,6 @@
 package printticket.dialogs;
 
-import A.l_2;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 
 /**
  * Sizes for the email input dialog, with eight float fields. Equality, hashing and printing cover
@@ -41,30 +38,30 @@ public final class InputEmailDialogDimensDp {
         InputEmailDialogDimensDp other = (InputEmailDialogDimensDp) object;
         // Fields are compared one by one in declaration order. Equality fails on the first field
         // that differs.
-        return A1.e_2.c(this.widthDialog, other.widthDialog) && A1.e_2.c(this.widthButtons, other.widthButtons) && A1.e_2.c(this.paddingVerticalDialog, other.paddingVerticalDialog) && A1.e_2.c(this.paddingHorizontalDialog, other.paddingHorizontalDialog) && A1.e_2.c(this.roundedCorner, other.roundedCorner) && A1.e_2.c(this.roundedCornerTextField, other.roundedCornerTextField) && A1.e_2.c(this.heightTextField, other.heightTextField) && A1.e_2.c(this.spacerVerticalBetweenItems, other.spacerVerticalBetweenItems);
+        return (Float.compare(this.widthDialog, other.widthDialog) == 0) && (Float.compare(this.widthButtons, other.widthButtons) == 0) && (Float.compare(this.paddingVerticalDialog, other.paddingVerticalDialog) == 0) && (Float.compare(this.paddingHorizontalDialog, other.paddingHorizontalDialog) == 0) && (Float.compare(this.roundedCorner, other.roundedCorner) == 0) && (Float.compare(this.roundedCornerTextField, other.roundedCornerTextField) == 0) && (Float.compare(this.heightTextField, other.heightTextField) == 0) && (Float.compare(this.spacerVerticalBetweenItems, other.spacerVerticalBetweenItems) == 0);
     }
 
     @Override
     public final int hashCode() {
         // Hashing starts from widthDialog times 31 and folds each field with factor 31.
         // spacerVerticalBetweenItems is added last, so the field set must match equals.
-        return Float.floatToIntBits(this.spacerVerticalBetweenItems) + X_2.b(this.heightTextField, X_2.b(this.roundedCornerTextField, X_2.b(this.roundedCorner, X_2.b(this.paddingHorizontalDialog, X_2.b(this.paddingVerticalDialog, X_2.b(this.widthButtons, Float.floatToIntBits(this.widthDialog) * 31, 31), 31), 31), 31), 31), 31);
+        return Float.floatToIntBits(this.spacerVerticalBetweenItems) + ((((((((((((Float.floatToIntBits(this.widthDialog) * 31 + Float.floatToIntBits(this.widthButtons)) * 31) + Float.floatToIntBits(this.paddingVerticalDialog)) * 31) + Float.floatToIntBits(this.paddingHorizontalDialog)) * 31) + Float.floatToIntBits(this.roundedCorner)) * 31) + Float.floatToIntBits(this.roundedCornerTextField)) * 31) + Float.floatToIntBits(this.heightTextField)) * 31);
     }
 
     @Override
     public final String toString() {
-        String widthDialogText = A1.e_2.d(this.widthDialog);
-        String widthButtonsText = A1.e_2.d(this.widthButtons);
-        String paddingVerticalText = A1.e_2.d(this.paddingVerticalDialog);
-        String paddingHorizontalText = A1.e_2.d(this.paddingHorizontalDialog);
-        String roundedCornerText = A1.e_2.d(this.roundedCorner);
-        String roundedCornerTextFieldText = A1.e_2.d(this.roundedCornerTextField);
-        String heightTextFieldText = A1.e_2.d(this.heightTextField);
-        String spacerText = A1.e_2.d(this.spacerVerticalBetweenItems);
+        String widthDialogText = (Float.isNaN(this.widthDialog) ? "Dp.Unspecified" : this.widthDialog + ".dp");
+        String widthButtonsText = (Float.isNaN(this.widthButtons) ? "Dp.Unspecified" : this.widthButtons + ".dp");
+        String paddingVerticalText = (Float.isNaN(this.paddingVerticalDialog) ? "Dp.Unspecified" : this.paddingVerticalDialog + ".dp");
+        String paddingHorizontalText = (Float.isNaN(this.paddingHorizontalDialog) ? "Dp.Unspecified" : this.paddingHorizontalDialog + ".dp");
+        String roundedCornerText = (Float.isNaN(this.roundedCorner) ? "Dp.Unspecified" : this.roundedCorner + ".dp");
+        String roundedCornerTextFieldText = (Float.isNaN(this.roundedCornerTextField) ? "Dp.Unspecified" : this.roundedCornerTextField + ".dp");
+        String heightTextFieldText = (Float.isNaN(this.heightTextField) ? "Dp.Unspecified" : this.heightTextField + ".dp");
+        String spacerText = (Float.isNaN(this.spacerVerticalBetweenItems) ? "Dp.Unspecified" : this.spacerVerticalBetweenItems + ".dp");
         // The printed name is DimensDPInputEmailDialog, which differs from the class name.
-        StringBuilder builder = t_2.N("DimensDPInputEmailDialog(widthDialog=", widthDialogText, ", widthButtons=", widthButtonsText, ", paddingVerticalDialog=");
-        l_2.C(builder, paddingVerticalText, ", paddingHorizontalDialog=", paddingHorizontalText, ", roundedCorner=");
-        l_2.C(builder, roundedCornerText, ", roundedCornerTextField=", roundedCornerTextFieldText, ", heightTextField=");
-        return t_2.L(builder, heightTextFieldText, ", spacerVerticalBetweenItems=", spacerText, ")");
+        StringBuilder builder = new StringBuilder("DimensDPInputEmailDialog(widthDialog=").append(widthDialogText).append(", widthButtons=").append(widthButtonsText).append(", paddingVerticalDialog=");
+        builder.append(paddingVerticalText).append(", paddingHorizontalDialog=").append(paddingHorizontalText).append(", roundedCorner=");
+        builder.append(roundedCornerText).append(", roundedCornerTextField=").append(roundedCornerTextFieldText).append(", heightTextField=");
+        return builder.append(heightTextFieldText).append(", spacerVerticalBetweenItems=").append(spacerText).append(")").toString();
     }
 }

@@ -1,8 +1,6 @@
 package printticket.dialogs;
 
-import A1.l_2;
 
-import androidx.camera.camera2.internal.t_2;
 
 /**
  * Text sizes for the email dialog: title, email field and buttons, each packed in a long.
@@ -27,28 +25,28 @@ public final class InputEmailTextSp {
             return false;
         }
         InputEmailTextSp other = (InputEmailTextSp) object;
-        if (!l_2.a(this.title, other.title)) {
+        if (!(this.title == other.title)) {
             return false;
         }
-        if (!l_2.a(this.email, other.email)) {
+        if (!(this.email == other.email)) {
             return false;
         }
-        return l_2.a(this.buttonText, other.buttonText);
+        return (this.buttonText == other.buttonText);
     }
 
     @Override
     public final int hashCode() {
-        int titleHash = l_2.d(this.title);
-        int emailHash = l_2.d(this.email);
+        int titleHash = Long.hashCode(this.title);
+        int emailHash = Long.hashCode(this.email);
         // Part hashes are folded with factor 31. Title 1, email 2 and buttonText 3 give 3 + (2 +
         // 31)·31 = 1026.
-        return l_2.d(this.buttonText) + ((emailHash + (titleHash * 31)) * 31);
+        return Long.hashCode(this.buttonText) + ((emailHash + (titleHash * 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        String titleText = l_2.e(this.title);
-        String emailText = l_2.e(this.email);
-        return t_2.H(l_2.e(this.buttonText), ")", t_2.N("DimensSPInputEmailDialog(title=", titleText, ", email=", emailText, ", buttonText="));
+        String titleText = ((this.title & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.title) + ((this.title & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"));
+        String emailText = ((this.email & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.email) + ((this.email & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"));
+        return new StringBuilder("DimensSPInputEmailDialog(title=").append(titleText).append(", email=").append(emailText).append(", buttonText=").append(((this.buttonText & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.buttonText) + ((this.buttonText & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp"))).append(")").toString();
     }
 }

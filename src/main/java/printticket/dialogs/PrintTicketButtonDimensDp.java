@@ -1,9 +1,6 @@
 package printticket.dialogs;
 
-import A.l_2;
 
-import androidx.camera.camera2.internal.t_2;
-import androidx.lifecycle.X_2;
 
 /**
  * Sizes for a print-ticket button as a value object. Two instances are equal only when all six
@@ -37,28 +34,28 @@ public final class PrintTicketButtonDimensDp {
         PrintTicketButtonDimensDp other = (PrintTicketButtonDimensDp) object;
         // Fields are compared in declaration order. A new field must be added here, in hashCode
         // and in toString, or equal objects could hash or print differently.
-        return A1.e_2.c(this.widthButton, other.widthButton) && A1.e_2.c(this.heightButton, other.heightButton) && A1.e_2.c(this.paddingVerticalButton, other.paddingVerticalButton) && A1.e_2.c(this.paddingHorizontalButton, other.paddingHorizontalButton) && A1.e_2.c(this.iconSize, other.iconSize) && A1.e_2.c(this.roundedCorner, other.roundedCorner);
+        return (Float.compare(this.widthButton, other.widthButton) == 0) && (Float.compare(this.heightButton, other.heightButton) == 0) && (Float.compare(this.paddingVerticalButton, other.paddingVerticalButton) == 0) && (Float.compare(this.paddingHorizontalButton, other.paddingHorizontalButton) == 0) && (Float.compare(this.iconSize, other.iconSize) == 0) && (Float.compare(this.roundedCorner, other.roundedCorner) == 0);
     }
 
     @Override
     public final int hashCode() {
         // Hashing starts from widthButton times 31 and folds each following field with factor 31.
         // roundedCorner is added last.
-        return Float.floatToIntBits(this.roundedCorner) + X_2.b(this.iconSize, X_2.b(this.paddingHorizontalButton, X_2.b(this.paddingVerticalButton, X_2.b(this.heightButton, Float.floatToIntBits(this.widthButton) * 31, 31), 31), 31), 31);
+        return Float.floatToIntBits(this.roundedCorner) + ((((((((Float.floatToIntBits(this.widthButton) * 31 + Float.floatToIntBits(this.heightButton)) * 31) + Float.floatToIntBits(this.paddingVerticalButton)) * 31) + Float.floatToIntBits(this.paddingHorizontalButton)) * 31) + Float.floatToIntBits(this.iconSize)) * 31);
     }
 
     @Override
     public final String toString() {
-        String widthText = A1.e_2.d(this.widthButton);
-        String heightText = A1.e_2.d(this.heightButton);
-        String paddingVerticalText = A1.e_2.d(this.paddingVerticalButton);
-        String paddingHorizontalText = A1.e_2.d(this.paddingHorizontalButton);
-        String iconSizeText = A1.e_2.d(this.iconSize);
-        String roundedCornerText = A1.e_2.d(this.roundedCorner);
+        String widthText = (Float.isNaN(this.widthButton) ? "Dp.Unspecified" : this.widthButton + ".dp");
+        String heightText = (Float.isNaN(this.heightButton) ? "Dp.Unspecified" : this.heightButton + ".dp");
+        String paddingVerticalText = (Float.isNaN(this.paddingVerticalButton) ? "Dp.Unspecified" : this.paddingVerticalButton + ".dp");
+        String paddingHorizontalText = (Float.isNaN(this.paddingHorizontalButton) ? "Dp.Unspecified" : this.paddingHorizontalButton + ".dp");
+        String iconSizeText = (Float.isNaN(this.iconSize) ? "Dp.Unspecified" : this.iconSize + ".dp");
+        String roundedCornerText = (Float.isNaN(this.roundedCorner) ? "Dp.Unspecified" : this.roundedCorner + ".dp");
         // The printed name is DimensDPButtonPrintTicketCustomerDialog, not the class name, so
         // search logs for that text.
-        StringBuilder builder = t_2.N("DimensDPButtonPrintTicketCustomerDialog(widthButton=", widthText, ", heightButton=", heightText, ", paddingVerticalButton=");
-        l_2.C(builder, paddingVerticalText, ", paddingHorizontalButton=", paddingHorizontalText, ", iconSize=");
-        return t_2.L(builder, iconSizeText, ", roundedCorner=", roundedCornerText, ")");
+        StringBuilder builder = new StringBuilder("DimensDPButtonPrintTicketCustomerDialog(widthButton=").append(widthText).append(", heightButton=").append(heightText).append(", paddingVerticalButton=");
+        builder.append(paddingVerticalText).append(", paddingHorizontalButton=").append(paddingHorizontalText).append(", iconSize=");
+        return builder.append(iconSizeText).append(", roundedCorner=").append(roundedCornerText).append(")").toString();
     }
 }

@@ -1,9 +1,8 @@
 package printticket.dialogs;
 
-import A1.l_2;
 
 /**
- * Holds one text size packed in a long. Equality and hashing go through l_2, not through plain
+ * Holds one text size packed in a long. Equality and hashing follow TextUnit, not plain
  * long comparison.
  */
 public final class PrintTicketButtonTextSp {
@@ -21,17 +20,17 @@ public final class PrintTicketButtonTextSp {
         if (!(object instanceof PrintTicketButtonTextSp)) {
             return false;
         }
-        return l_2.a(this.textSize, ((PrintTicketButtonTextSp) object).textSize);
+        return (this.textSize == ((PrintTicketButtonTextSp) object).textSize);
     }
 
     @Override
     public final int hashCode() {
-        return l_2.d(this.textSize);
+        return Long.hashCode(this.textSize);
     }
 
     @Override
     public final String toString() {
         // The printed field is named label, not textSize.
-        return J3.a_2.x("DimensSPButtonPrintTicketCustomerDialog(label=", l_2.e(this.textSize), ")");
+        return ("DimensSPButtonPrintTicketCustomerDialog(label=" + ((this.textSize & 0xFF00000000L) == 0L ? "Unspecified" : Float.intBitsToFloat((int) this.textSize) + ((this.textSize & 0xFF00000000L) == 0x200000000L ? ".em" : ".sp")) + ")");
     }
 }

@@ -10,7 +10,6 @@ import app.util.StringBuilderAppender;
 
 import lang.Equality;
 
-import androidx.camera.camera2.internal.t_2;
 
 import android.content.Context;
 
@@ -109,7 +108,7 @@ public final class CashRowFormatter implements Function1 {
                 // Append order here and in the return below is the printed order, so moving a call
                 // moves the line on the receipt.
                 StringBuilderAppender.appendAll(builder, firstSeparator, onHandLine, registerStartLine, secondSeparator);
-                return t_2.L(builder, onHandLessRegisterLine, discrepancyLine, notesLine, closingLine);
+                return builder.append(onHandLessRegisterLine).append(discrepancyLine).append(notesLine).append(closingLine).toString();
             }
             case 2: {
                 OrderVoid orderVoid = (OrderVoid) obj;
@@ -170,7 +169,7 @@ public final class CashRowFormatter implements Function1 {
                 }
                 // The second line reads "in - out" in one 40-wide left-aligned column, under the
                 // name/duration row (20 + 20).
-                return t_2.S(nameLine, TicketPrintUtilsKt.makeColumns(ListFactory.listOfOne(clockInText + " - " + clockOutText), ListFactory.listOfOne(40), "l", this.maxWidth, 0, null, 496));
+                return ("" + nameLine + TicketPrintUtilsKt.makeColumns(ListFactory.listOfOne(clockInText + " - " + clockOutText), ListFactory.listOfOne(40), "l", this.maxWidth, 0, null, 496));
             }
             case 4: {
                 CashOutAddCash cashOutAddCash2 = (CashOutAddCash) obj;
@@ -211,7 +210,7 @@ public final class CashRowFormatter implements Function1 {
                 }
                 // Appends " by: employee" to the built label. The amount prints "$null" for a null
                 // entry.
-                return TicketPrintUtilsKt.makeColumns(ListFactory.listOf(new String[]{t_2.L(builder, " ", byLabel, ": ", employeeName), String.format("$%.2f", Arrays.copyOf(new Object[]{payout != null ? Double.valueOf(payout.getPayOutAmount()) : null}, 1))}), ListFactory.listOf(new Integer[]{30, 10}), "l|r", this.maxWidth, 0, null, 496);
+                return TicketPrintUtilsKt.makeColumns(ListFactory.listOf(new String[]{builder.append(" ").append(byLabel).append(": ").append(employeeName).toString(), String.format("$%.2f", Arrays.copyOf(new Object[]{payout != null ? Double.valueOf(payout.getPayOutAmount()) : null}, 1))}), ListFactory.listOf(new Integer[]{30, 10}), "l|r", this.maxWidth, 0, null, 496);
             }
             // Any variant outside 0..5 formats a void row the same way case 2 does.
             default: {

@@ -5,7 +5,6 @@ import app.ui.actions2.ListUtils;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.camera.camera2.internal.t_2;
 
 import app.extensions.ExtensionsKt;
 
@@ -76,7 +75,7 @@ public final class DetailLineFormatter implements Function1 {
             }
             // The amount prints with two decimals and a leading minus in a 30/10 name/amount
             // split. For example, unit price 2.5 gives "-$2.50".
-            return t_2.S(separator, TicketPrintUtilsKt.makeColumns(ListUtils.listOf(new String[]{discountName,
+            return ("" + separator + TicketPrintUtilsKt.makeColumns(ListUtils.listOf(new String[]{discountName,
                     "-".concat(String.format("$%.2f", Arrays.copyOf(new Object[]{Double.valueOf(detail.getMenuItemUnitPrice())}, 1)))}),
                     ListUtils.listOf(new Integer[]{30, 10}), "l|r", maxWidth, 0, null, 496));
         }

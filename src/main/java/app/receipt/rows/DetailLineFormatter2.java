@@ -15,7 +15,6 @@ import text.StringConcat;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Detail;
@@ -112,7 +111,7 @@ public final class DetailLineFormatter2 implements Function1 {
         // The third column holds the happy hour note if there is one, otherwise the price. The
         // middle width is 0 between the two fixed widths. Combo details pass 3 where other details
         // pass 1.
-        String makeColumns = TicketUtilitiesKt.makeColumns(ListUtils.listOf(quantity, str2, amount != null && amount.length() != 0 ? t_2.S(detail != null ? detail.getHappyHourNote() : null, "()") : price.concat("()")), ListUtils.listOf(this.$column1Width, valueOf, this.$column2Width), "l|l|r", this.$lineWidth, detail != null && detail.isComboDetail() ? 3 : 1, null, 464);
+        String makeColumns = TicketUtilitiesKt.makeColumns(ListUtils.listOf(quantity, str2, amount != null && amount.length() != 0 ? ("" + detail != null ? detail.getHappyHourNote() : null + "()") : price.concat("()")), ListUtils.listOf(this.$column1Width, valueOf, this.$column2Width), "l|l|r", this.$lineWidth, detail != null && detail.isComboDetail() ? 3 : 1, null, 464);
         // The modifiers get the line width minus one spacer, so they sit indented under the item
         // row.
         String modifiers = TicketUtilitiesKt.modifiers(detail != null ? detail.getModifiers() : joinWithSpaces3, this.$lineWidth - TicketUtilitiesKt.spacer().length(), this.$store, this.$column1Width, null, 48);
@@ -154,7 +153,7 @@ public final class DetailLineFormatter2 implements Function1 {
                     }
                 }
             } catch (Exception e) {
-                String message = t_2.E("printReasonVoidDetail :", e.getMessage());
+                String message = ("printReasonVoidDetail :" + e.getMessage());
                 ErrorLogger.log(e, MapUtils.mapOf(new Pair("fun", message), new Pair("file", "Utils, 453"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             }
         }

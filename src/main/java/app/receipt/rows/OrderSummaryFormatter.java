@@ -15,7 +15,6 @@ import logging.ErrorLogger;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.R;
 import com.veldetix.dessertnative.data.model.Order;
@@ -86,7 +85,7 @@ public final class OrderSummaryFormatter implements Function1 {
 
         // The header row shows the bold order number, a dash and the date-time on the left, with
         // the total on the right in widths 30 and 10. A total of 12.5 prints as "$12.50".
-        String makeColumns2 = TicketUtilitiesKt.makeColumns(ListUtils.listOf(t_2.H(it, "</b>", new StringBuilder("<b>").append(string).append("#: ").append(orderId).append("-")), String.format("$%.2f", Arrays.copyOf(new Object[]{order != null ? Double.valueOf(order.getTotal()) : null}, 1))), ListUtils.listOf(30, 10), "l|r", this.width, 0, null, 496);
+        String makeColumns2 = TicketUtilitiesKt.makeColumns(ListUtils.listOf(new StringBuilder("<b>").append(string).append("#: ").append(orderId).append("-").append(it).append("</b>").toString(), String.format("$%.2f", Arrays.copyOf(new Object[]{order != null ? Double.valueOf(order.getTotal()) : null}, 1))), ListUtils.listOf(30, 10), "l|r", this.width, 0, null, 496);
 
         try {
             if (paymentsInOrder != null && !paymentsInOrder.isEmpty()) {
@@ -123,11 +122,11 @@ public final class OrderSummaryFormatter implements Function1 {
                 makeColumns = paymentLines;
             }
         } catch (Exception e) {
-            String message2 = t_2.E("printPaymentsForOrder :", e.getMessage());
+            String message2 = ("printPaymentsForOrder :" + e.getMessage());
             ErrorLogger.log(e, MapUtils.mapOf(new Pair("fun", message2), new Pair("file", "Utils, 584"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
         }
         // The header comes first, then the payment lines, if any.
-        return t_2.S(makeColumns2, makeColumns);
+        return ("" + makeColumns2 + makeColumns);
     }
 
 }

@@ -21,7 +21,6 @@ import Y7.ArrayCapacity;
 
 import android.content.Context;
 
-import androidx.camera.camera2.internal.t_2;
 
 import com.veldetix.dessertnative.data.model.ConfigurationsTicket;
 import com.veldetix.dessertnative.data.model.Detail;
@@ -47,23 +46,23 @@ public abstract class TicketPrintUtilsKt {
      * characters.
      */
     public static final String starSeparator() {
-        return t_2.F("[C]", spacer(), NumberParser.repeat(38, "*"), "\n");
+        return ("[C]" + spacer() + NumberParser.repeat(38, "*") + "\n");
     }
 
     public static final String dashSeparator() {
-        return t_2.F("[C]", spacer(), NumberParser.repeat(34, "-"), "\n");
+        return ("[C]" + spacer() + NumberParser.repeat(34, "-") + "\n");
     }
 
     public static final String wideDashSeparator() {
-        return t_2.F("[C]", spacer(), NumberParser.repeat(38, "-"), "\n");
+        return ("[C]" + spacer() + NumberParser.repeat(38, "-") + "\n");
     }
 
     public static final String equalsSeparator() {
-        return t_2.F("[L]", spacer(), NumberParser.repeat(34, "="), "\n");
+        return ("[L]" + spacer() + NumberParser.repeat(34, "=") + "\n");
     }
 
     public static final String wideEqualsSeparator() {
-        return t_2.F("[L]", spacer(), NumberParser.repeat(38, "="), "\n");
+        return ("[L]" + spacer() + NumberParser.repeat(38, "=") + "\n");
     }
 
     /**
@@ -153,11 +152,11 @@ public abstract class TicketPrintUtilsKt {
             // line is emitted alone, unpadded, and can run past width.
             if (word.length() + 1 + line.length() >= width) {
                 if (word.length() + 1 + line.length() == width) {
-                    lines = t_2.S(lines, StringBuilderAppender.concat(line, word, " \n"));
+                    lines = ("" + lines + StringBuilderAppender.concat(line, word, " \n"));
                     line = spacer();
                     index++;
                 } else if (word.length() + line.length() == width) {
-                    lines = t_2.S(lines, StringBuilderAppender.concat(line, word, "\n"));
+                    lines = ("" + lines + StringBuilderAppender.concat(line, word, "\n"));
                     line = spacer();
                     index++;
                 } else if (line.length() == spacer().length()) {
@@ -217,7 +216,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return StringUtils2.padEnd(width, text);
         } catch (Exception e) {
-            String message = t_2.E("fillStringAndAlign :", e.getMessage());
+            String message = ("fillStringAndAlign :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 192"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -343,7 +342,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return out;
         } catch (Exception e) {
-            String message = t_2.E("makeColums :", e.getMessage());
+            String message = ("makeColums :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 109"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return out;
         }
@@ -403,7 +402,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return widthList;
         } catch (Exception e) {
-            String message = t_2.E("generateWidthColumns :", e.getMessage());
+            String message = ("generateWidthColumns :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 180"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return widthList;
         }
@@ -427,10 +426,10 @@ public abstract class TicketPrintUtilsKt {
         String premiseZipCode = store.getPremiseZipCode();
         String margin3 = spacer();
         String phoneNumber = store.getPhoneNumber();
-        StringBuilder builder = t_2.N("[C]<b>", margin, businessName, "</b>\n", wrappedAddress);
+        StringBuilder builder = new StringBuilder("[C]<b>").append(margin).append(businessName).append("</b>\n").append(wrappedAddress);
         StringBuilderAppender.appendAll(builder, "[C]<b>", margin2, state, ", ");
         StringBuilderAppender.appendAll(builder, city, " ", premiseZipCode, "</b>\n[C]<b>");
-        return t_2.K(builder, margin3, phoneNumber, "</b>\n\n");
+        return builder.append(margin3).append(phoneNumber).append("</b>\n\n").toString();
     }
 
     /**
@@ -456,7 +455,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return "";
         } catch (Exception e) {
-            String message = t_2.E("printTips :", e.getMessage());
+            String message = ("printTips :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 367"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -591,7 +590,7 @@ public abstract class TicketPrintUtilsKt {
                     ? order.getSpecificCustomerName() : order.getCustomer().getFullName()) + "\n[L]" + spacer()
                     + context.getString(2131953186) + "\n";
         } catch (Exception e) {
-            String message = t_2.E("headerOrderTicketKitchen: ", e.getMessage());
+            String message = ("headerOrderTicketKitchen: " + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 692"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -624,7 +623,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return "";
         } catch (Exception e) {
-            String message = t_2.E("printReasonVoidOrder :", e.getMessage());
+            String message = ("printReasonVoidOrder :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 454"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -641,7 +640,7 @@ public abstract class TicketPrintUtilsKt {
         try {
             return "[C]<b>*** " + context.getString(2131952805) + " ***</b>\n" + starSeparator();
         } catch (Exception e) {
-            String message = t_2.E("printIsReprint :", e.getMessage());
+            String message = ("printIsReprint :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 335"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -655,7 +654,7 @@ public abstract class TicketPrintUtilsKt {
         try {
             return "[C]<b>*** " + context.getString(2131951948) + " ***</b>\n" + starSeparator();
         } catch (Exception e) {
-            String message = t_2.E("printIsCopy :", e.getMessage());
+            String message = ("printIsCopy :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 351"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -919,7 +918,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return "";
         } catch (Exception e) {
-            String message = t_2.E("printModifier :", e.getMessage());
+            String message = ("printModifier :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 388"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
@@ -943,7 +942,7 @@ public abstract class TicketPrintUtilsKt {
             }
             return "[C]" + wrapText(38, PdfHelpersKt.getFormattedString(2131953206), false) + "[C] (555) 010 - 0100\n";
         } catch (Exception e) {
-            String message = t_2.E("printFooterTicket :", e.getMessage());
+            String message = ("printFooterTicket :" + e.getMessage());
             ErrorLogger.log(e, MapBuilder.mapOf(new Pair("fun", message), new Pair("file", "Utils, 314"), new Pair("package", "com.veldetix.dessertnative.ui.ticketsDesign")));
             return "";
         }
