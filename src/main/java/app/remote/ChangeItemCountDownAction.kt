@@ -6,11 +6,11 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.ChangeItemCountDownBundleMutation
 
 /**
- * Sends a batch of stock count-down changes in a single mutation through the OrderRepository2
+ * Sends a batch of stock count-down changes in a single mutation through the OrderService
  * client.
  */
 internal class ChangeItemCountDownAction(
-    private val orderService: OrderRepository2,
+    private val orderService: OrderService,
     private val items: List<StockCountDownInputBatch>
 ) {
     suspend operator fun invoke(): ResultService<List<StockCountDownItemsList>?> {

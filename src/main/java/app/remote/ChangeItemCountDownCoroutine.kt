@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation
  * The untyped list is reshaped into the mutation's typed input through JSON, so each element must
  * serialize to the fields the item input expects.
  */
-suspend fun OrderRepository2.changeItemCountDownCoroutine(batchItemCodes: List<*>): ResultService<*> {
+suspend fun OrderService.changeItemCountDownCoroutine(batchItemCodes: List<*>): ResultService<*> {
     return try {
         val changeItemCountDownV2Mutation = ChangeItemCountDownV2Mutation(
             gson.fromJson(gson.toJson(batchItemCodes), ItemCountDownListToken().type)

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPaymentsMutation
 
 class GetOrderPaymentsAction(
-    private val gateway: ApiClients,
+    private val gateway: IoRequestRunner,
     private val orderId: Int,
     private val paymentFilter: String,
 ) {

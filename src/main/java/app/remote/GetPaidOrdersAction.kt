@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrdersPaidQuery
 
 class GetPaidOrdersAction(
-    private val gateway: ApiClients,
+    private val gateway: IoRequestRunner,
     private val storeId: String
 ) {
     /**

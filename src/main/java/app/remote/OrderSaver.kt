@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.graphql.SaveOrderMutation
 import kotlinx.coroutines.withTimeoutOrNull
 
 class OrderSaver(
-    private val orderRepository: OrderRepository2,
+    private val orderRepository: OrderService,
     private val order: Order,
     private val orderId: Int
 ) {

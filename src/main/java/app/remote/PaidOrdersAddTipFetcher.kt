@@ -4,7 +4,7 @@ import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipQuery
 
-suspend fun ApiClients.fetchPaidOrdersAddTip(orderId: String): ResultService<Any?> {
+suspend fun IoRequestRunner.fetchPaidOrdersAddTip(orderId: String): ResultService<Any?> {
     return try {
         val query = GetPaidOrdersAddTipQuery(orderId)
         val response = QueryCall(client, query).execute()

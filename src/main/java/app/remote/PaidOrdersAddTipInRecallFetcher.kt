@@ -4,7 +4,7 @@ import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery
 
-suspend fun ApiClients.fetchPaidOrdersAddTipInRecall(orderId: String, locationId: Int): ResultService<Any?> {
+suspend fun IoRequestRunner.fetchPaidOrdersAddTipInRecall(orderId: String, locationId: Int): ResultService<Any?> {
     return try {
         val query = GetPaidOrdersAddTipInRecallQuery(orderId, locationId)
         val response = QueryCall(client, query).execute()

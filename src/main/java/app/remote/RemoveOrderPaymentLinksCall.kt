@@ -8,7 +8,7 @@ import app.adapter.QueryCall
  * Remove order payment link
  */
 class RemoveOrderPaymentLinksCall(
-    private val repository: ApiClients,
+    private val repository: IoRequestRunner,
     private val orderNumber: String,
     private val paymentId: Int,
     private val linkId: Int

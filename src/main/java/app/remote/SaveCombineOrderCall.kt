@@ -10,7 +10,7 @@ import app.errors.ErrorLogger
  * Never throws; GraphQL errors and exceptions both return success=false, status_code 400 and null
  * data.
  */
-suspend fun OrderRepository2.saveCombineOrderCall(
+suspend fun OrderService.saveCombineOrderCall(
     combineRequest: CombineRequest
 ): ResultService<Any?> {
     return try {

@@ -11,7 +11,7 @@ import app.adapter.QueryCall
  * Saves a payment transaction for an order
  */
 class SaveOrderPaymentCall(
-    private val repository: ApiClients,
+    private val repository: IoRequestRunner,
     private val payment: OrderPayment
 ) : ApiCall<Any?> {
 

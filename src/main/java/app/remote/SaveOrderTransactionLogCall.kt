@@ -12,7 +12,7 @@ import com.veldetix.dessertnative.graphql.SaveOrderTransactionLogMutation
  * Sends the order transaction log mutation. Failures are never thrown from invoke; they come back
  * as a ResultService with success false, code 400 and data 0.
  */
-class SaveOrderTransactionLogCall(private val response: OrderTransactionResponse, private val service: ApiClients) {
+class SaveOrderTransactionLogCall(private val response: OrderTransactionResponse, private val service: IoRequestRunner) {
 
     suspend operator fun invoke(): ResultService<*> {
         try {

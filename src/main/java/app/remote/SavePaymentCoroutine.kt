@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
  * Saves a pay later payment.
  * @param payment Payment to send.
  */
-suspend fun ApiClients.savePaymentCoroutine(
+suspend fun IoRequestRunner.savePaymentCoroutine(
     payment: OrderPayment
 ): ResultService<Boolean> {
     // Every failure built here sets data to false, never null, so callers get a non-null Boolean

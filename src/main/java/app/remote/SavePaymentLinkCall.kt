@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.graphql.SavePaymentLinkMutation
  * Sends the payment link mutation. invoke never throws ordinary exceptions; failures return
  * success false, code 400 and data 0.
  */
-class SavePaymentLinkCall(private val paymentLink: PaymentLink, private val service: ApiClients) {
+class SavePaymentLinkCall(private val paymentLink: PaymentLink, private val service: IoRequestRunner) {
 
     suspend operator fun invoke(): ResultService<*> {
         try {

@@ -14,7 +14,7 @@ import java.net.HttpURLConnection
  * Sends order data to the server and returns an updated [OrderSummaryResult] encapsulated in a [ResultService].
  * @param order Order to send to server.
  */
-suspend fun OrderRepository2.updateOrderCoroutine(
+suspend fun OrderService.updateOrderCoroutine(
     order: Order,
     isFiltering: Boolean,
     orderAudit: Int

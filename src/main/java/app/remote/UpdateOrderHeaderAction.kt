@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.graphql.UpdateOrderHeaderMutation
 import com.veldetix.dessertnative.graphql.type.OrderForTipInput
 
 class UpdateOrderHeaderAction(
-    private val repository: OrderRepository2,
+    private val repository: OrderService,
     private val order: Order,
 ) {
     /**

@@ -24,7 +24,7 @@ internal class ViewModelAction private constructor(
     private val target: Any,
     private val arg: Any?,
 ) {
-    constructor(order: Order, repository: OrderRepository2, statusType: Int) : this(0, statusType, order, repository)
+    constructor(order: Order, repository: OrderService, statusType: Int) : this(0, statusType, order, repository)
     constructor(fragment: OrderTicketFragment, reason: ReasonVoid, statusType: Int) : this(1, statusType, fragment, reason)
     constructor(model: CrmViewModel) : this(2, 0, model, null)
     /**
@@ -55,7 +55,7 @@ internal class ViewModelAction private constructor(
                 message = ""
             }
             val orderStatus = "https://ordering.example/api/stores/${order.storeId}/orders/${order.orderId}"
-            return (arg as OrderRepository2).apiClient.notifyStatusABGO(orderStatus, request)
+            return (arg as OrderService).apiClient.notifyStatusABGO(orderStatus, request)
         } catch (e: Exception) {
             ErrorLogger.log(e)
         }

@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.VoidOrderMutation
 import com.veldetix.dessertnative.graphql.type.OrderVoidInput
 
-suspend fun OrderRepository2.voidOrderCoroutine(
+suspend fun OrderService.voidOrderCoroutine(
     orderVoid: OrderVoid,
 ): ResultService<*> {
     return try {

@@ -11,7 +11,7 @@ class VoidPaymentCall(
     private val orderId: Int,
     private val paymentId: Int,
     private val amount: Double,
-    private val repository: OrderRepository2
+    private val repository: OrderService
 ) : ApiCall<Int> {
 
     override suspend fun execute(): RestResponse<Int> {

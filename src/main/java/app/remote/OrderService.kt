@@ -11,7 +11,7 @@ import com.google.gson.Gson
  * Shared dependencies for the remote actions; ChangeItemCountDownAction reaches client and gson
  * through this object.
  */
-class OrderRepository2(
+class OrderService(
     val apiClient: IApiClient,
     val client: ApolloClient,
     val gson: Gson,

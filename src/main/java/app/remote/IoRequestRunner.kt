@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiClients(
+class IoRequestRunner(
     val client: ApolloClient,
     val gson: Gson,
 ) {
