@@ -14,15 +14,16 @@ import app.printer.connection.PrinterConnection
 import app.printer.image.encodeBitmap
 import app.printing2.DailyCloseTicket
 import app.printing2.KitchenTicketPrinter
-import app.printing2.PaymentReceiptFormatter
+import app.printing2.BlobRequestUtils
 import app.printing2.PayoutReceiptFormatter
 import app.printing2.ReceiptBuilder
 import app.printing2.ReceiptFormatter
 import app.printing2.ReceiptFormatter2
-import app.printing2.RefundTicketFormatter
 import app.printing2.ReportTicketFormatter
 import app.printing2.TimeCardReportFormatter
-import app.printing2.WorkScheduleFormatter
+import com.veldetix.dessertnative.ui.ticketsDesign.generateTicketAddCash
+import com.veldetix.dessertnative.ui.ticketsDesign.generateTicketCashOut
+import com.veldetix.dessertnative.ui.ticketsDesign.generateWorkScheduleTicket
 import app.receipt.rows.TicketPrintUtilsKt
 import app.tasks.BankReportBlock
 import app.util.MultiAdapter
@@ -194,7 +195,7 @@ class TicketPrintService(
             // The third argument is used only on the receipt and voucher paths, and never on the
             // report tickets.
             val ticketBuilder = EscPosWriter(printer, charsPerLine, MultiTypeHolder(16))
-            val ticket = PaymentReceiptFormatter.buildPaymentReceipt(
+            val ticket = BlobRequestUtils.formatPaymentReceipt(
                 this.dataProvider.getStore(),
                 paymentSelected,
                 context
@@ -226,7 +227,7 @@ class TicketPrintService(
             // here.
             printerMutex.withLock {
                 val store = this.dataProvider.getStore()
-                val header = "[L]\n" + TicketPrintUtilsKt.buildStoreHeader(store) + TicketPrintUtilsKt.buildHeaderEnd()
+                val header = "[L]\n" + TicketPrintUtilsKt.storeHeader(store) + TicketPrintUtilsKt.starSeparator()
                 ticketEscape.write(header)
             }
             delay(500L)
@@ -354,7 +355,7 @@ class TicketPrintService(
                 if (cashOutSelected2.actionType) {
                     for (i in 0..1) {
                         ticketBuilder.write(
-                            ReceiptFormatter2.buildCashInTicket(
+                            generateTicketAddCash(
                                 context,
                                 cashier,
                                 cashier.getCashierID(),
@@ -365,7 +366,7 @@ class TicketPrintService(
                 } else {
                     for (i in 0..1) {
                         ticketBuilder.write(
-                            ReceiptFormatter2.buildCashOutTicket(
+                            generateTicketCashOut(
                                 context,
                                 cashier,
                                 cashier.getCashierID(),
@@ -415,7 +416,7 @@ class TicketPrintService(
 
                 val ticketBuilder = EscPosWriter(connection, charsPerLine)
 
-                val ticket = PayoutReceiptFormatter.buildPayoutTicket(
+                val ticket = PayoutReceiptFormatter.buildPayoutReceipt(
                     cashier,
                     cashier.getCashierID(),
                     payout,
@@ -460,7 +461,7 @@ class TicketPrintService(
 
                 val ticketBuilder = EscPosWriter(connection, charsPerLine)
 
-                val ticket = RefundTicketFormatter.buildRefundTicket(
+                val ticket = ReceiptFormatter2.formatRefundReceipt(
                     cashier,
                     refund,
                     context
@@ -596,7 +597,7 @@ class TicketPrintService(
                 if (printerType == PrinterType.THERMAL.stringValue) 42 else 40
             )
 
-            val ticket = ReportTicketFormatter.buildReportTicket(
+            val ticket = ReportTicketFormatter.formatBankReport(
                 bankReport,
                 store,
                 charsPerLine,
@@ -646,7 +647,7 @@ class TicketPrintService(
                 }
             )
 
-            val ticket = ReportTicketFormatter.buildCashierBankOutTicket(
+            val ticket = ReportTicketFormatter.formatCashierReport(
                 bankReport,
                 store,
                 registerCashier,
@@ -691,7 +692,7 @@ class TicketPrintService(
 
             val ticketBuilder = EscPosWriter(connection, charsPerLine)
 
-            val ticket = WorkScheduleFormatter.buildWorkScheduleTicket(
+            val ticket = generateWorkScheduleTicket(
                 userSchedules,
                 user,
                 context,
@@ -741,7 +742,7 @@ class TicketPrintService(
 
             val ticketBuilder = EscPosWriter(connection, charsPerLine)
 
-            val ticket = TimeCardReportFormatter.buildTimeCardsTicket(
+            val ticket = TimeCardReportFormatter.formatTimeCardReport(
                 timeCards,
                 tips,
                 store,
@@ -807,7 +808,7 @@ class TicketPrintService(
                     // keeps tickets from concurrent kitchen jobs from interleaving, and the stream
                     // is not closed until the pause is over.
                     printerMutex.withLock {
-                        KitchenTicketPrinter.writeKitchenTicket(
+                        KitchenTicketPrinter.printKitchenTicket(
                             printerSelected,
                             orderSelected,
                             details,
@@ -881,7 +882,7 @@ class TicketPrintService(
             // The copy count comes from the store settings, and copies after the first are flagged
             // with i > 1. A count of 0 prints nothing but still returns true.
             for (i in 1..dataProvider.getStore().ticketStore.transactionVoucherCopies) {
-                val ticket = ReceiptFormatter.buildVoucherTicket(
+                val ticket = ReceiptFormatter.buildReceiptText(
                     dataProvider.getStore(),
                     order,
                     payment,
@@ -951,7 +952,7 @@ class TicketPrintService(
                 // printBoletas sets how many customer tickets are written, and every one after the
                 // first is flagged as a copy.
                 for (i in 1..printBoletas) {
-                    ticket = ReceiptBuilder.buildOrderTicket(
+                    ticket = ReceiptBuilder.buildReceipt(
                         dataProvider.getStore(),
                         order,
                         payments,
@@ -989,7 +990,7 @@ class TicketPrintService(
                     // Each remaining payment gets the store's voucher copy count, with its own
                     // signature.
                     for (i in 1..dataProvider.getStore().ticketStore.transactionVoucherCopies) {
-                        ticket = ReceiptFormatter.buildVoucherTicket(
+                        ticket = ReceiptFormatter.buildReceiptText(
                             dataProvider.getStore(),
                             order,
                             paymentToPrint,
@@ -1063,7 +1064,7 @@ class TicketPrintService(
             for (i in 1..totalCopies) {
                 if (dataProvider.getUser().isStaffBank) {
                     ticketBuilder.write(
-                        ReceiptBuilder.buildOrderTicket(
+                        ReceiptBuilder.buildReceipt(
                             dataProvider.getStore(),
                             order,
                             payments,
@@ -1077,7 +1078,7 @@ class TicketPrintService(
                     )
                 } else {
                     ticketBuilder.write(
-                        ReceiptBuilder.buildOrderTicket(
+                        ReceiptBuilder.buildReceipt(
                             dataProvider.getStore(),
                             order,
                             payments,
@@ -1211,7 +1212,7 @@ class TicketPrintService(
                 // The lock covers building and writing the ticket. The 500 ms delay and the flush
                 // happen after the lock is released.
                 printerMutex.withLock {
-                    val ticket: String = KitchenTicketPrinter.buildKitchenTicket(
+                    val ticket: String = KitchenTicketPrinter.generateKitchenTicket(
                         printerType,
                         orderSelected,
                         details,
@@ -1286,7 +1287,7 @@ class TicketPrintService(
                     printWriter.write(116)
                     printWriter.write(16)
 
-                    KitchenTicketPrinter.writeKitchenTicket(
+                    KitchenTicketPrinter.printKitchenTicket(
                         printerSelected,
                         orderSelected,
                         details,
