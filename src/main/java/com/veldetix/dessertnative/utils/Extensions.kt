@@ -1395,9 +1395,9 @@ fun com.pax.poslink.PaymentResponse.toPaymentResponse(command: String = PaxServi
             tvr = this.PaymentEmvTag.Tvr,
             aid =  this.PaymentEmvTag.Aid,
             tsi = this.PaymentEmvTag.Tsi,
-            iad = this.PaymentEmvTag.Iad,
-            cvm = this.PaymentEmvTag.Cvm,
-            token = this.PaymentTransInfo.Token
+            IAD = this.PaymentEmvTag.Iad,
+            CVM = this.PaymentEmvTag.Cvm,
+            TOKEN = this.PaymentTransInfo.Token
         )
         val tracing = TraceInformation(
             batchId = this.RefNum.ifEmpty { "0" },

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.data.model
 
-import extensions.roundTo
+import app.extensions.roundTo
 
 data class AllMenuModifierCompose(
     val modifierPricingId: Int,

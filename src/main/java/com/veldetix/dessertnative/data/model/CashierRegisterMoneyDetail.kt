@@ -43,7 +43,7 @@ data class CashierRegisterMoneyDetail(
      */
     fun convertToCashierRegisterMoneyDetailGraphql(): CashierRegisterMoneyDetailGraphql {
         return CashierRegisterMoneyDetailGraphql(
-            RegisterCashier = RegisterCashier,
+            registerCashier = RegisterCashier,
             cent1 = cent1,
             cent5 = cent5,
             cent10 = cent10,

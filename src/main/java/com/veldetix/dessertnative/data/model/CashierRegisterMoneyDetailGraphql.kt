@@ -29,7 +29,7 @@ data class CashierRegisterMoneyDetailGraphql(
         // Copies each field one-to-one. A field added to this class must also be passed here, or
         // the result silently keeps that field's default.
         return CashierRegisterMoneyDetail(
-            registerCashier = this.registerCashier,
+            RegisterCashier = this.registerCashier,
             cent1 = this.cent1,
             cent5 = this.cent5,
             cent10 = this.cent10,

@@ -43,7 +43,7 @@ data class CustomerDisplaySetting(
         // customerDisplaySettingID, and languageId maps to languageID.
         return CustomerDisplaySettingInput(
             connectionType = connectionType ?: 0,
-            customerDisplaySettingID = customerDisplaySettingId,
+            customerDisplaySettingId = customerDisplaySettingId,
             ip = ip ?: "",
             isActive = isActive ?: false,
             isEmailReceipt = isEmailReceipt,
@@ -51,7 +51,7 @@ data class CustomerDisplaySetting(
             isNoReceipt = isNoReceipt,
             isPrintReceipt = isPrintReceipt,
             isUsed = isUsed,
-            languageID = languageId,
+            languageId = languageId,
             model = model,
             name = name ?: "",
             port = port ?: "",
@@ -62,7 +62,7 @@ data class CustomerDisplaySetting(
             showPriceItem = showPriceItem,
             stationID = stationID,
             statusId = statusId ?: 0,
-            storeId = storeId,
+            storeID = storeId,
             uniqueIdentify = uniqueIdentify
         )
     }

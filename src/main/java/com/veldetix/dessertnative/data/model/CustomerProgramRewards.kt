@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.model
 
 import app.compose.CustomerProgramRewardsCompose
-import extensions.formatDateOrNow
+import app.extensions.formatDateOrNow
 import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardInput
 import kotlinx.serialization.Serializable
 

@@ -29,7 +29,7 @@ data class DailyClose(
      */
     fun toGraphQLModel(): DailyCloseGraphQL {
         return DailyCloseGraphQL(
-            dailyCloseID = DailyCloseID,
+            dailyCloseId = DailyCloseID,
             dailyCloseDate = DailyCloseDate,
             closedDateTime = ClosedDateTime,
             storeId = StoreID,

@@ -26,14 +26,14 @@ data class DailyCloseGraphQL(
      */
     fun convertToDailyClose(): DailyClose {
         return DailyClose(
-            dailyCloseId = dailyCloseId,
-            storeId = storeId,
-            userId = userId,
-            dailyCloseDate = dailyCloseDate,
-            status = status,
-            stationId = stationId,
-            openDateTime = openDateTime,
-            closedDateTime = closedDateTime
+            DailyCloseID = dailyCloseId,
+            StoreID = storeId,
+            UserID = userId,
+            DailyCloseDate = dailyCloseDate,
+            Status = status,
+            StationID = stationId,
+            OpenDateTime = openDateTime,
+            ClosedDateTime = closedDateTime
         )
     }
 

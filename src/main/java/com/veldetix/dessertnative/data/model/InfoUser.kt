@@ -36,22 +36,22 @@ data class InfoUser(
      */
     fun convertToUserInfo(): UserInfo {
         return UserInfo(
-            userID = this.userID,
+            userId = this.userID,
             fname = this.fname,
             pinCode = this.pinCode,
             deviceID = this.deviceID,
             rol = this.rol,
-            EmployeeIsDriver = this.EmployeeIsDriver,
+            employeeIsDriver = this.EmployeeIsDriver,
             status = this.status,
-            storeID = this.storeID,
-            stationID = this.stationID,
-            profileID = this.profileID,
-            IsStaffBank = this.IsStaffBank,
-            DeviceName = this.DeviceName,
-            StaffBankOpen = this.StaffBankOpen,
-            CashierTrayOpen = this.CashierTrayOpen,
-            EmployeeCashierID = this.EmployeeCashierID,
-            CashierID = this.CashierID
+            storeId = this.storeID,
+            stationId = this.stationID,
+            profileId = this.profileID,
+            isStaffBank = this.IsStaffBank,
+            deviceName = this.DeviceName,
+            staffBankOpen = this.StaffBankOpen,
+            cashierTrayOpen = this.CashierTrayOpen,
+            employeeCashierId = this.EmployeeCashierID,
+            cashierId = this.CashierID
         )
     }
 }

@@ -29,8 +29,8 @@ data class LoyaltyCouponsOrders(
         val title = OrderPaymentEvents(title)
         return LoyaltyCouponsOrdersInputType(
             customerLoyaltyCouponsId = customerLoyaltyCouponsId,
-            orderId = orderId,
-            storeId = storeId,
+            orderID = orderId,
+            storeID = storeId,
             redeemedAmount = redeemedAmount,
             isActive = isActive,
             title = title

@@ -66,7 +66,7 @@ data class MenuSubGroupCompose(
             color = color,
             menuItemName = subGroupName,
             menuItemId = (subGroupId.toString()+groupId.toString()).toInt(),
-            subgroupId = subGroupId,
+            subGroupId = subGroupId,
             translations = translations,
             isSubGroup = true,
             image = ""

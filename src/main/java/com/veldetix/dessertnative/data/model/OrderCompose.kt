@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.model
 
 import app.extensions.DateFormatter
-import extensions.roundToCents
+import app.extensions.roundToCents
 import com.veldetix.dessertnative.data.database.entities.DetailCompose
 
 /**

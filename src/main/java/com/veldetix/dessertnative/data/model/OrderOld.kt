@@ -43,12 +43,12 @@ data class OrderOld(
 
         // Id goes to logicalOrderId and OrderID goes to orderID, so the two numbers stay separate.
         return Order(
-            orderID = OrderID,
+            orderId = OrderID,
             logicalOrderId = Id,
             orderDateTime = OrderDateTime,
-            employeeID = EmployeeID,
+            employeeId = EmployeeID,
             orderType = OrderType,
-            tableID = TableID,
+            tableId = TableID,
             tableGroupID = TableGroupID,
             tableText = TableText,
             guestCount = GuestNumber,
@@ -57,8 +57,8 @@ data class OrderOld(
             orderSubTotal = SubTotal,
             taxesTotal = TotalTaxes,
             orderTotal = Total,
-            storeID = storeID,
-            stationID = TicketNumber,
+            storeId = storeID,
+            stationId = TicketNumber,
             ordStatusGo = OrdStatusGo,
             isOrderOnline = OrderIsOnline,
             specificCustomerName = SpecificCustomerName,

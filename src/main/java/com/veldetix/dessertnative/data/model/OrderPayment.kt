@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.model
 
 import app.extensions.IdGenerator
-import extensions.roundToCents
+import app.extensions.roundToCents
 import com.veldetix.dessertnative.data.network.PaxService
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient

@@ -66,7 +66,7 @@ data class PaymentResponse(
         amountInformation = amountInformation.toGraphQL(),
         accountInformation = accountInformation.toGraphQL(),
         traceInformation = traceInformation.toGraphQL(),
-        AVSinformation = AVSinformation.toGraphQL(),
+        aVSinformation = AVSinformation.toGraphQL(),
         commercialInformation = commercialInformation.toGraphQL(),
         motoEcommerce = motoEcommerce.toGraphQL(),
         additionalInformation = additionalInformation.toGraphQL()

@@ -39,7 +39,7 @@ data class PaymentResponseCompose(
             amountInformation = amountInformation.toModel(),
             accountInformation = accountInformation.toModel(),
             traceInformation = traceInformation.toModel(),
-            avsInformation = avsInformation.toModel(),
+            AVSinformation = avsInformation.toModel(),
             commercialInformation = commercialInformation.toModel(),
             motoEcommerce = motoEcommerce.toModel(),
             additionalInformation = additionalInformation.toModel(),

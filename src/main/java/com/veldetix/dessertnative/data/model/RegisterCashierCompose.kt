@@ -74,12 +74,12 @@ data class RegisterCashierCompose(
      */
     fun toModel(): RegisterCashier {
         return RegisterCashier(
-            cashierId = cashierId,
-            employeeId = employeeId,
+            cashierID = cashierId,
+            employeeID = employeeId,
             employeeName = employeeName,
-            cashTrayId = cashTrayId,
+            cashTrayID = cashTrayId,
             cashTrayText = cashTrayText,
-            stationId = stationId,
+            stationID = stationId,
             dateSign = dateSign,
             signInDateTime = signInDateTime,
             registerStartAmount = registerStartAmount,
@@ -94,7 +94,7 @@ data class RegisterCashierCompose(
             cashierDrawerNumber = cashierDrawerNumber,
             inActive = inActive,
             isStaffBank = isStaffBank,
-            storeId = storeId,
+            storeID = storeId,
             isStaffBankCashTray = isStaffBankCashTray,
             deviceName = deviceName,
             nonCashierEmployeeId = nonCashierEmployeeId,

@@ -43,12 +43,12 @@ data class RegisterCashierGraphql(
      */
     fun convertToRegisterCashier(): RegisterCashier {
         return RegisterCashier(
-            cashierId = this.cashierId,
-            employeeId = this.employeeId,
+            cashierID = this.cashierId,
+            employeeID = this.employeeId,
             employeeName = this.employeeName,
-            cashTrayId = this.cashTrayId,
+            cashTrayID = this.cashTrayId,
             cashTrayText = this.cashTrayText,
-            stationId = this.stationId,
+            stationID = this.stationId,
             dateSign = this.dateSign,
             signInDateTime = this.signInDateTime,
             registerStartAmount = this.registerStartAmount,
@@ -63,7 +63,7 @@ data class RegisterCashierGraphql(
             cashierDrawerNumber = this.cashierDrawerNumber,
             inActive = this.inActive,
             isStaffBank = this.isStaffBank,
-            storeId = this.storeId,
+            storeID = this.storeId,
             isStaffBankCashTray = this.isStaffBankCashTray,
             deviceName = this.deviceName,
             nonCashierEmployeeId = this.nonCashierEmployeeId,

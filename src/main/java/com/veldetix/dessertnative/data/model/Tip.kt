@@ -3,7 +3,7 @@ package com.veldetix.dessertnative.data.model
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.database.entities.TipEntity
-import extensions.isStoreSettingEnabled
+import app.extensions.isStoreSettingEnabled
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.UUID

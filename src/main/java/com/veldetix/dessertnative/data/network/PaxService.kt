@@ -711,19 +711,19 @@ class PaxService(
                         creditAmount = parseCurrencyAmount(CreditAmount).toString(),
                         debitCount = DebitCount.ifEmpty { "0" },
                         debitAmount = parseCurrencyAmount(DebitAmount).toString(),
-                        EBTCount = EBTCount.ifEmpty { "0" },
-                        EBTAmount = parseCurrencyAmount(EBTAmount).toString(),
+                        eBTCount = EBTCount.ifEmpty { "0" },
+                        eBTAmount = parseCurrencyAmount(EBTAmount).toString(),
                         giftCount = GiftCount.ifEmpty { "0" },
                         giftAmount = parseCurrencyAmount(GiftAmount).toString(),
                         loyaltyCount = LoyaltyCount.ifEmpty { "0" },
                         loyaltyAmount = parseCurrencyAmount(LoyaltyAmount).toString(),
                         cashCount = CashCount.ifEmpty { "0" },
                         cashAmount = parseCurrencyAmount(CashAmount).toString(),
-                        CHECKCount = CHECKCount.ifEmpty { "0" },
-                        CHECKAmount = parseCurrencyAmount(CHECKAmount).toString(),
+                        cHECKCount = CHECKCount.ifEmpty { "0" },
+                        cHECKAmount = parseCurrencyAmount(CHECKAmount).toString(),
                         timeStamp = formatDateTimeSlash(Timestamp),
-                        TID = TID,
-                        mid = MID,
+                        tID = TID,
+                        mID = MID,
                         additionalInformation = AdditionalInformation(),
                         storeId = dataProvider.store.storeId,
                         userId = userId,
@@ -918,8 +918,8 @@ class PaxService(
                     paxExtData.ECRRefNum.toString(),
                     formatDateTimeSlash(response.Timestamp)
                 ),
-                avsInformation = AVSInformation(
-                    avsMessage = response.AvsResponse
+                AVSinformation = AVSInformation(
+                    AVSMessage = response.AvsResponse
                 ),
                 additionalInformation = AdditionalInformation(
                     entryMethod1 = paxExtData.CARDBIN,
@@ -941,9 +941,9 @@ class PaxService(
 
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
-            storeId = storeId,
+            storeID = storeId,
             cardReaderId = cardReaderId,
-            cashierId = cashierId,
+            cashierID = cashierId,
             refNum = transactionId,
             terminalId = stationId,
             orderPaymentAppDetailDate = orderPaymentAppDetailDate,
@@ -1010,8 +1010,8 @@ class PaxService(
                     paxExtData.ECRRefNum.toString(),
                     formatDateTimeSlash(response.Timestamp)
                 ),
-                avsInformation = AVSInformation(
-                    avsMessage = response.AVSInformation.AVSMessage
+                AVSinformation = AVSInformation(
+                    AVSMessage = response.AVSInformation.AVSMessage
                 ),
                 additionalInformation = AdditionalInformation(
                     entryMethod1 = paxExtData.CARDBIN,
@@ -1033,9 +1033,9 @@ class PaxService(
 
         return OrderTransactionResponse(
             orderPaymentRequest = orderPaymentRequest,
-            storeId = storeId,
+            storeID = storeId,
             cardReaderId = cardReaderId,
-            cashierId = cashierId,
+            cashierID = cashierId,
             refNum = ecrRefNum,
             terminalId = stationId,
             orderPaymentAppDetailDate = orderPaymentAppDetailDate,

@@ -65,13 +65,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import logging.ErrorLogger
-import remote.DeviceRepository
+import com.veldetix.dessertnative.core.services.StoreService
 import app.state.PaymentStatusHolder
 import app.extensions.ResourceMessage
 
 class StoreRepository(
     val dataProvider: DataProvider,
-    private val service: DeviceRepository,
+    private val service: StoreService,
     private val azureStorageService: AzureStorageService,
     val localDatabase: LocalDatabase,
     private val sharedPreferences: SharedPreferences,

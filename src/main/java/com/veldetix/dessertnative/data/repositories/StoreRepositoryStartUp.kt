@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.data.repositories
 
-import extensions.isStoreSettingEnabled
-import extensions.safeToDouble
+import app.extensions.isStoreSettingEnabled
+import app.extensions.safeToDouble
 import com.veldetix.dessertnative.data.database.entities.MenuGroupHappyHourEntity
 import com.veldetix.dessertnative.data.database.entities.TableEntity
 import com.veldetix.dessertnative.data.database.entities.convertToEntity

@@ -15,10 +15,10 @@ import com.veldetix.dessertnative.data.model.TranslationMenuItems
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import extensions.isStoreSettingEnabled
-import extensions.isTicketEnabled
-import extensions.roundTo2
-import extensions.roundWithPattern
+import app.extensions.isStoreSettingEnabled
+import app.extensions.isTicketEnabled
+import app.extensions.roundTo2
+import app.extensions.roundWithPattern
 import logging.log
 import java.lang.reflect.Type
 import java.math.RoundingMode

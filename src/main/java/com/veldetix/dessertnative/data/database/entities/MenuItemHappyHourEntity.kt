@@ -2,8 +2,8 @@ package com.veldetix.dessertnative.data.database.entities
 
 import android.os.Parcel
 import android.os.Parcelable
-import extensions.buildTimeForDay
-import extensions.dayOfWeekToCalendarDay
+import app.extensions.buildTimeForDay
+import app.extensions.dayOfWeekToCalendarDay
 import java.util.Calendar
 
 /**

@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.data.model.StateItem
 import com.veldetix.dessertnative.data.model.SurchargeCompose
 import com.veldetix.dessertnative.data.model.TranslationSurcharges
 import com.google.gson.Gson
-import extensions.roundWithPattern
+import app.extensions.roundWithPattern
 import kotlinx.parcelize.Parcelize
 import logging.ErrorLogger
 import com.google.gson.reflect.TypeToken
