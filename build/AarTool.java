@@ -26,6 +26,7 @@ public class AarTool {
     static String appPackage;
     static Set<String> frameworkAttrs = new HashSet<>();
     static Map<String, String> macros = new HashMap<>();  // of the library being copied
+    static Set<String> newerAttrs = new TreeSet<>();  // "Styleable attr": android attrs newer than API 29
 
     public static void main(String[] args) throws Exception {
         Map<String, String> a = new HashMap<>();
@@ -38,19 +39,23 @@ public class AarTool {
         Set<String> mainNames = main.stream().map(p -> p.getFileName().toString()).collect(Collectors.toSet());
         List<Path> test = list(testAars).stream().filter(p -> !mainNames.contains(p.getFileName().toString())).collect(Collectors.toList());
 
+        // the stamps hold the AAR list, so a changed dependency list unpacks again
+        String aarList = Stream.concat(main.stream(), test.stream()).map(p -> p.getFileName().toString()).collect(Collectors.joining("\n"));
         Path stamp = target.resolve("aapt/classes.stamp");
-        if (!Files.exists(stamp)) {
+        if (!Files.exists(stamp) || !Files.readString(stamp).equals(aarList)) {
             for (Path aar : main) extractClasses(aar, target.resolve("classes"));
             for (Path aar : test) extractClasses(aar, target.resolve("test-classes"));
             Files.createDirectories(stamp.getParent());
-            Files.writeString(stamp, "done");
+            Files.writeString(stamp, aarList);
         }
         readFrameworkAttrs();
         Path libRes = target.resolve("aapt/libres");
         List<String[]> libs = new ArrayList<>();  // {package, resDir}
         List<Path> all = new ArrayList<>(main); all.addAll(test);
         Path resStamp = target.resolve("aapt/libres.stamp");
-        boolean fresh = !Files.exists(resStamp);
+        boolean fresh = !Files.exists(resStamp) || !Files.readString(resStamp).equals(aarList);
+        if (fresh && Files.isDirectory(target.resolve("aapt/flat")))
+            try (Stream<Path> st = Files.list(target.resolve("aapt/flat"))) { for (Path f : st.collect(Collectors.toList())) Files.delete(f); }
         for (Path aar : all) {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
             String pkg = null;
@@ -88,9 +93,15 @@ public class AarTool {
             }
             if (pkg != null) libs.add(new String[] {pkg, out.resolve("res").toString(), out.resolve("AndroidManifest.xml").toString()});
         }
-        if (fresh) { Files.createDirectories(resStamp.getParent()); Files.writeString(resStamp, "done"); }
+        Path newer = target.resolve("aapt/newer-attrs.txt");
+        if (fresh) {
+            Files.createDirectories(resStamp.getParent());
+            Files.write(newer, newerAttrs);
+            Files.writeString(resStamp, aarList);
+        }
         Path merged = mergeManifests(libs);
         runAapt(merged, libs);
+        patchStyleables(Files.readAllLines(newer), a.get("androidAll"));
         writeTestConfig(merged);
     }
 
@@ -165,14 +176,22 @@ public class AarTool {
             // framework attrs and style items that API 29 does not know
             s = replaceAll(s, Pattern.compile("\\s*<item name=\"android:(\\w+)\"[^>]*?(/>|>.*?</item>)", Pattern.DOTALL),
                     m -> frameworkAttrs.contains(m.group(1)) ? m.group() : "");
+            // duplicate attrs inside one declare-styleable; newer android: attrs are kept aside for patchStyleables
+            s = replaceAll(s, Pattern.compile("<declare-styleable name=\"([^\"]+)\"[^>]*>.*?</declare-styleable>", Pattern.DOTALL), m -> {
+                Set<String> seen = new HashSet<>();
+                String styleable = m.group(1);
+                return replaceAll(m.group(), Pattern.compile("\\s*<attr\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL), a -> {
+                    String n = a.group(1);
+                    if (n.startsWith("android:") && !frameworkAttrs.contains(n.substring(8))) {
+                        newerAttrs.add(styleable + " " + n.substring(8));
+                        return "";
+                    }
+                    return seen.add(n) ? a.group() : "";
+                });
+            });
             s = replaceAll(s, Pattern.compile("\\s*<attr\\b[^>]*?\\bname=\"android:(\\w+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL),
                     m -> frameworkAttrs.contains(m.group(1)) ? m.group().replaceAll("\\s+format=\"[^\"]*\"", "") : "");
-            // duplicate attrs inside one declare-styleable
-            s = replaceAll(s, Pattern.compile("<declare-styleable[^>]*>.*?</declare-styleable>", Pattern.DOTALL), m -> {
-                Set<String> seen = new HashSet<>();
-                return replaceAll(m.group(), Pattern.compile("\\s*<attr\\b[^>]*?\\bname=\"([^\"]+)\"[^>]*?(/>|>.*?</attr>)", Pattern.DOTALL),
-                        a -> seen.add(a.group(1)) ? a.group() : "");
-            });
+
         } else {
             s = s.replaceAll("@id/", "@+id/");
         }
@@ -276,6 +295,53 @@ public class AarTool {
         if (rc != 0) {
             System.err.println(out);
             throw new IllegalStateException(cmd.get(0) + " " + cmd.get(1) + " failed (" + rc + ")");
+        }
+    }
+
+    // aapt2 links against the API 29 framework, so library styleables lose attrs such as android:lStar that
+    // the libraries' code reads (R.styleable.ColorStateListItem_android_lStar). Puts them back into every
+    // R.java with their public ids (read from android-all's android.R.attr), keeping each array sorted.
+    static void patchStyleables(List<String> newer, String androidAll) throws Exception {
+        if (newer.isEmpty()) return;
+        Map<String, Integer> ids = new HashMap<>();
+        try (java.net.URLClassLoader cl = new java.net.URLClassLoader(new java.net.URL[] {new File(androidAll).toURI().toURL()}, null)) {
+            for (java.lang.reflect.Field f : cl.loadClass("android.R$attr").getFields()) ids.put(f.getName(), f.getInt(null));
+        }
+        Map<String, List<String>> byStyleable = new HashMap<>();
+        for (String line : newer) {
+            String[] p = line.split(" ");
+            if (ids.containsKey(p[1])) byStyleable.computeIfAbsent(p[0].replace('.', '_'), k -> new ArrayList<>()).add(p[1]);
+        }
+        List<Path> rFiles;
+        try (Stream<Path> st = Files.walk(target.resolve("generated-sources/r"))) {
+            rFiles = st.filter(f -> f.getFileName().toString().equals("R.java")).collect(Collectors.toList());
+        }
+        for (Path r : rFiles) {
+            String src = Files.readString(r);
+            for (Map.Entry<String, List<String>> e : byStyleable.entrySet()) {
+                String name = e.getKey();
+                Matcher am = Pattern.compile("public static final int\\[\\] " + name + "=\\{([^}]*)\\};").matcher(src);
+                if (!am.find()) continue;
+                List<Integer> values = new ArrayList<>();
+                for (String v : am.group(1).split(",")) if (!v.isBlank()) values.add(Integer.decode(v.trim()));
+                Map<String, Integer> consts = new LinkedHashMap<>();  // constant name -> attr id
+                Matcher cm = Pattern.compile("public static final int (" + name + "_\\w+)=(\\d+);").matcher(src);
+                while (cm.find()) consts.put(cm.group(1), values.get(Integer.parseInt(cm.group(2))));
+                for (String attr : e.getValue()) {
+                    if (consts.containsKey(name + "_android_" + attr)) continue;
+                    values.add(ids.get(attr));
+                    consts.put(name + "_android_" + attr, ids.get(attr));
+                }
+                List<Integer> sorted = values.stream().distinct().sorted(Comparator.comparingLong(v -> v & 0xffffffffL)).collect(Collectors.toList());
+                StringBuilder arr = new StringBuilder("public static final int[] " + name + "={\n      ");
+                arr.append(sorted.stream().map(v -> String.format("0x%08x", v)).collect(Collectors.joining(", "))).append("\n    };");
+                StringBuilder body = new StringBuilder(src.substring(0, am.start())).append(arr);
+                String rest = src.substring(am.end()).replaceAll("\\s*public static final int " + name + "_\\w+=\\d+;", "");
+                for (Map.Entry<String, Integer> c : consts.entrySet())
+                    body.append("\n    public static final int ").append(c.getKey()).append("=").append(sorted.indexOf(c.getValue())).append(";");
+                src = body.append(rest).toString();
+            }
+            Files.writeString(r, src);
         }
     }
 
