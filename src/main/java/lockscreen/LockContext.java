@@ -1,6 +1,6 @@
 package lockscreen;
 
-import Zb.I0_2;
+import kotlinx.coroutines.Job;
 
 import com.veldetix.dessertnative.data.model.DataProvider;
 
@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.data.model.DataProvider;
  * Holds the one job slot that each ScreenLockTask run replaces.
  */
 public final class LockContext {
-    public I0_2 job;
+    public Job job;
     public final DataProvider dataProvider;
 
     public LockContext(DataProvider dataProvider) {

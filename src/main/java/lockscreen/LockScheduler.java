@@ -1,11 +1,13 @@
 package lockscreen;
 
-import Bb.r_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
-import Zb.I_2;
-import Zb.K_2;
-import Zb.V_2;
-import Zb.z0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.cashier.DefaultValueSupplier;
 import app.di.ViewActionCoroutine;
@@ -15,7 +17,8 @@ import android.widget.Toast;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Device;
 
-import ec.n_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class LockScheduler {
-    public static final List exemptScreens = r_2.i(new String[]{"login", "start_up", "complete_license", "license_verification"});
+    public static final List exemptScreens = CollectionsKt.listOf(new String[]{"login", "start_up", "complete_license", "license_verification"});
 
 
     public final LockContext context;
@@ -83,8 +86,8 @@ public final class LockScheduler {
         LockState lockState = state;
         LockCallbacks onWarn = new LockCallbacks(this, 0);
 
-        gc.e_2 defaultDispatcher = V_2.a;
-        K_2.j(I_2.a(n_2.a), null, null, new ViewActionCoroutine(lockState, null, 1), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewActionCoroutine(lockState, 1));
 
         // Warning task fires 10 seconds before the lock
         TimeoutTask timeoutTask = new TimeoutTask(lockState, onWarn, 0);
@@ -117,14 +120,14 @@ public final class LockScheduler {
      * state.timeoutTask and state.toast.
      */
     public final void cancelAll() {
-        z0_2 loginJob = state.loginJob;
+        Job loginJob = state.loginJob;
         if (loginJob != null) {
-            loginJob.i(null);
+            loginJob.cancel(null);
         }
 
-        z0_2 job = context.job;
+        Job job = context.job;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
 
         TimerTask timeoutTask = state.timeoutTask;

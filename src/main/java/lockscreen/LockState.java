@@ -1,6 +1,6 @@
 package lockscreen;
 
-import Zb.I0_2;
+import kotlinx.coroutines.Job;
 
 import android.widget.Toast;
 
@@ -8,11 +8,11 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 
 public final class LockState {
     public int countdownSeconds;
-    public I0_2 loginJob;
+    public Job loginJob;
     public final DataProvider dataProvider;
     public Toast toast;
 
-    public I0_2 warningJob;
+    public Job warningJob;
     public TimeoutTask timeoutTask;
 
     public LockState(DataProvider dataProvider) {

@@ -1,9 +1,12 @@
 package lockscreen;
 
-import Zb.I_2;
-import Zb.K_2;
-import Zb.V_2;
-import Zb.z0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import app.ui.actions.ViewModelActionContinuation;
 
@@ -27,15 +30,15 @@ public final class ScreenLockTask extends TimerTask {
     @Override
     public final void run() {
         LockContext context2 = this.context;
-        z0_2 job = context2.job;
+        Job job = context2.job;
         if (job != null) {
-            job.i(null);
+            job.cancel(null);
         }
 
-        ec.e_2 sheetScope = I_2.a(V_2.b);
+        CoroutineScope sheetScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         LockCallbacks lockCallbacks = this.onExpire;
         LockCallbacks lockCallbacks2 = this.onStart;
         // onStart is passed before onExpire here.
-        context2.job = K_2.j(sheetScope, null, null, new ViewModelActionContinuation(context2, lockCallbacks2, lockCallbacks, null, 5), 3);
+        context2.job = BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelActionContinuation(context2, lockCallbacks2, lockCallbacks, null, 5));
     }
 }

@@ -1,14 +1,17 @@
 package lockscreen;
 
-import Zb.I_2;
-import Zb.K_2;
-import Zb.V_2;
-import Zb.z0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import app.ui.actions.SuspendActionLambda;
 import app.ui.actions.UiActionSuspendLambda;
 
-import ec.n_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,15 +38,15 @@ public final class TimeoutTask extends TimerTask {
         switch (this.kind) {
             case 0:
                 LockState lockState = this.state;
-                z0_2 job = lockState.loginJob;
+                Job job = lockState.loginJob;
                 // The previous loginJob gets i(null) before the field is overwritten and its
                 // reference is lost.
                 if (job != null) {
-                    job.i(null);
+                    job.cancel(null);
                 }
-                ec.e_2 ioScope = I_2.a(V_2.b);
+                CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
                 LockCallbacks onWarn = this.lock;
-                lockState.loginJob = K_2.j(ioScope, null, null, new SuspendActionLambda(lockState, onWarn, null, 6), 3);
+                lockState.loginJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(lockState, onWarn, null, 6));
                 return;
             default:
                 LockState lockState2 = this.state;
@@ -57,14 +60,14 @@ public final class TimeoutTask extends TimerTask {
                     }
                 }
                 lockState2.timeoutTask = this;
-                z0_2 job2 = lockState2.warningJob;
+                Job job2 = lockState2.warningJob;
                 if (job2 != null) {
-                    job2.i(null);
+                    job2.cancel(null);
                 }
-                gc.e_2 defaultDispatcher = V_2.a;
-                ec.e_2 mainScope = I_2.a(n_2.a);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineScope mainScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
                 LockCallbacks onExpire = this.lock;
-                lockState2.warningJob = K_2.j(mainScope, null, null, new UiActionSuspendLambda(lockState2, onExpire, this, null, 4), 3);
+                lockState2.warningJob = BuildersKt.launch(mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiActionSuspendLambda(lockState2, onExpire, this, null, 4));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Exposes the default creation extras and the default view model factory.

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m_2 {
     /**

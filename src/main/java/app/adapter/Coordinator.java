@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import adapters.AdapterFactory;
 import adapters.AdapterOptions;
 
@@ -63,9 +65,9 @@ import constraints.CustomAttributes;
 
 import app.core.SharedHolder;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import delivery.CallbackRunnable;
 
@@ -85,7 +87,7 @@ import installations.InstallationEntry;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -2021,8 +2023,7 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
     }
 
     public void launchHappyHourLoader() {
-        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
-                new ActiveMenuItemHappyHourLoader(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveMenuItemHappyHourLoader(this, null));
     }
 
     @Override
@@ -2261,8 +2262,8 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
                 // weak maps drop an entry once its key is no longer referenced elsewhere. Both are
                 // synchronized maps, so callers copying them must hold the map's monitor as
                 // notifyListeners does
-                first = DesugarCollections.synchronizedMap(new WeakHashMap<>());
-                second = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+                first = Collections.synchronizedMap(new WeakHashMap<>());
+                second = Collections.synchronizedMap(new WeakHashMap<>());
                 return;
         }
     }
@@ -2285,7 +2286,7 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
         this.second = sendEmailService;
     }
 
-    public Coordinator(com.google.gson.f_2 gson, UsbManager usbManager, DataProvider dataProvider, ConnectionOptions options) {
+    public Coordinator(com.google.gson.Gson gson, UsbManager usbManager, DataProvider dataProvider, ConnectionOptions options) {
         kind = 2;
         this.first = usbManager;
         this.second = dataProvider;

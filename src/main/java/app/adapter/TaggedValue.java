@@ -8,7 +8,7 @@ public final class TaggedValue {
     public final String value;
 
     public TaggedValue(String tag, String value) {
-        Ob.k_2.g(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.value = value;
     }

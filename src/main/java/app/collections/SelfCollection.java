@@ -1,6 +1,6 @@
 package app.collections;
 
-import markers.MarkerInterface;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,5 +8,5 @@ import java.util.Set;
 /**
  * Combines Set and Collection with the marker type; it declares no members of its own.
  */
-public interface SelfCollection extends Set, Collection, MarkerInterface {
+public interface SelfCollection extends Set, Collection, KMappedMarker {
 }

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.nav.support.ConstraintTracker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.WorkSpec;
 
@@ -14,7 +14,7 @@ public abstract class ConstraintController {
     public final ConstraintTracker tracker;
 
     public ConstraintController(ConstraintTracker tracker) {
-        Intrinsics.g(tracker, "tracker");
+        Intrinsics.checkNotNullParameter(tracker, "tracker");
         this.tracker = tracker;
     }
 

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import flow.FlowBase;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 
 import workstate.ConstraintState;

@@ -13,7 +13,7 @@ public final class AppContextUtil {
         // Fails when the application context has not been set yet.
         Context appContext = DessertNative.appContext;
         if (appContext == null) {
-            Ob.k_2.m("appContext");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return appContext;

@@ -75,9 +75,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.channels.BufferOverflow
 import listutil.ListUtils
 import listutil.NoItems
-import lockscreen.AlertBeforeLogoutRunnable
-import lockscreen.LockScreenService
-import lockscreen.LogoutDueToInactivityRunnable
+import lockscreen.LockState as AlertBeforeLogoutRunnable
+import lockscreen.LockScheduler as LockScreenService
+import lockscreen.LockContext as LogoutDueToInactivityRunnable
 import mirror.MirrorDataSender
 import mirror.MirrorJsonSender
 import mirror.MirrorOrderSender

@@ -18,7 +18,7 @@ import app.state.DisplayState
 import app.tasks.FragmentCoroutine
 import app.extensions.ResourceMessage
 import app.timer.TimerAction
-import app.timer.ToastTimer
+import lockscreen.LockState
 import com.veldetix.dessertnative.DessertNative
 import com.veldetix.dessertnative.core.services.InventoryRestorationService
 import com.veldetix.dessertnative.data.model.ContainerType
@@ -75,9 +75,9 @@ class ViewActionCoroutine(private val receiver: Any, private val index: Int) : s
                 }
             }
             1 -> {
-                val toastTimer = receiver as ToastTimer
+                val toastTimer = receiver as LockState
                 toastTimer.toast?.cancel()
-                toastTimer.timerTask?.cancel()
+                toastTimer.timeoutTask?.cancel()
             }
             2 -> {
                 (receiver as TimerAction).invoke()

@@ -1,10 +1,9 @@
 package app.errors;
 
-import androidx.camera.camera2.internal.StringBuilderHelper;
+import com.apollographql.apollo3.exception.ApolloException;
 
-public final class CauseException extends ApiException {
+public final class CauseException extends ApolloException {
     public CauseException(String message, Exception cause) {
-        // The cause is kept only when shouldKeepCause accepts it; otherwise null is passed.
-        super(message, StringBuilderHelper.shouldKeepCause(cause) ? cause : null);
+        super(message, cause);
     }
 }

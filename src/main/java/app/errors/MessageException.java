@@ -1,13 +1,15 @@
 package app.errors;
 
-import util.Checks;
+import com.apollographql.apollo3.exception.ApolloException;
 
-public final class MessageException extends ApiException {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MessageException extends ApolloException {
     // The int argument does not change the result.
     public MessageException(String message, int explicitResourceId) {
         // This constructor always passes a null cause, and message must be non-null.
         super(message, null);
-        Checks.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public MessageException(String message, Throwable cause) {

@@ -1,9 +1,9 @@
 package app.extensions;
 
-import G9.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Binds TypeTokenBase to Object as well, and declares nothing further.
  */
-public final class AnyNullableTypeToken extends TypeTokenBase<Object> {
+public final class AnyNullableTypeToken extends TypeToken<Object> {
 }

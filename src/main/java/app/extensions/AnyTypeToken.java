@@ -1,9 +1,9 @@
 package app.extensions;
 
-import G9.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Fixes TypeTokenBase's type argument to Object and adds no members.
  */
-public final class AnyTypeToken extends TypeTokenBase<Object> {
+public final class AnyTypeToken extends TypeToken<Object> {
 }

@@ -1,9 +1,9 @@
 package app.extensions;
 
-import G9.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Another TypeTokenBase subclass bound to Object, with no body of its own.
  */
-public final class AnyValueTypeToken extends TypeTokenBase<Object> {
+public final class AnyValueTypeToken extends TypeToken<Object> {
 }

@@ -1,6 +1,5 @@
 package app.extensions;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -37,6 +36,6 @@ public final class BiConsumerAdapter implements BiConsumer {
     public BiConsumer andThen(BiConsumer biConsumer) {
         // kind plays no part in chaining.
         int i = this.kind;
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.$default$andThen(this, biConsumer);
     }
 }

@@ -1,12 +1,14 @@
 package app.extensions;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.databinding.AbstractLabeledTextBinding;
 import app.viewmodel.coroutines.ViewModelSuspendAction;
 import Zb.I0_2;
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import Zb.z0_2;
-import Nb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.EditText;
@@ -63,10 +65,9 @@ public final class ClickHandler implements View.OnClickListener {
                 if (selection != null) {
                     selection.i(null);
                 }
-                gc.e_2 dispatcher = V_2.a;
+                gc.e_2 dispatcher = Dispatchers.getDefault();
                 // The new job replaces selection, so the next click cancels this one.
-                viewModel.selection = K_2.j(Zb.I_2.a(ec.n_2.a), null, null,
-                        new ViewModelSuspendAction(binding, viewModel, data, null, 7), 3);
+                viewModel.selection = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ec.n_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelSuspendAction(binding, viewModel, data, null, 7));
                 return;
             }
         }

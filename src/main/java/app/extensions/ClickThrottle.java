@@ -3,8 +3,8 @@ package app.extensions;
 import android.os.SystemClock;
 import android.view.View;
 
-import Nb.Function1;
-import Ob.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the callback at most once per 1000 ms of elapsedRealtime, measured from the last accepted

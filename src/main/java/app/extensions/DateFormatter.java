@@ -3,11 +3,11 @@ package app.extensions;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.Store;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
-import j$.util.DesugarTimeZone;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -39,7 +39,7 @@ public abstract class DateFormatter {
         if (store == null || (timeZone = store.getTimeZone()) == null) {
             timeZone = "UTC";
         }
-        sdf.setTimeZone(DesugarTimeZone.getTimeZone(timeZone));
+        sdf.setTimeZone(TimeZone.getTimeZone(timeZone));
         return sdf.format(new Date(timestamp));
     }
 
@@ -53,7 +53,7 @@ public abstract class DateFormatter {
         } catch (Exception e) {
             String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
             ErrorLogger.log(e,
-                    Bb.F_2.e(new Pair("fun", message), new Pair("file", "DateFormatter"),
+                    kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                     new Pair("package", "com.veldetix.dessertnative.utils")));
             return date;
         }
@@ -74,15 +74,15 @@ public abstract class DateFormatter {
         } catch (Exception e) {
             String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
             ErrorLogger.log(e,
-                    Bb.F_2.e(new Pair("fun", message), new Pair("file", "DateFormatter"),
+                    kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                     new Pair("package", "com.veldetix.dessertnative.utils")));
             return date;
         }
     }
 
     public static final String normalizeDateTime(String value) {
-        // A null value, or one for which Wb.j_2.E holds, yields an empty string, never null.
-        if (value != null && !Wb.j_2.E(value)) {
+        // A null value, or one for which kotlin.text.StringsKt.isBlank holds, yields an empty string, never null.
+        if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
             DateTimeFormatter inputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
             DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss");
             // The regex admits fractions and offsets, but the parse pattern has neither. Such
@@ -94,7 +94,7 @@ public abstract class DateFormatter {
                 } catch (Exception e) {
                     String message = androidx.camera.camera2.internal.t_2.E("formatDateTime :", e.getMessage());
                     ErrorLogger.log(e,
-                            Bb.F_2.e(new Pair("fun", message), new Pair("file", "DateFormatter"),
+                            kotlin.collections.MapsKt.mapOf(new Pair("fun", message), new Pair("file", "DateFormatter"),
                             new Pair("package", "com.veldetix.dessertnative.utils")));
                     return value;
                 }

@@ -2,12 +2,12 @@ package app.extensions;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.printing.PredicateAdapter;
 import app.ui.actions.FormCallbacks;
 
@@ -24,8 +24,8 @@ public final class DetailBuffer {
      * Removes entries that formCallbacks matches from both lists.
      */
     public static void removeMatching(DetailBuffer detailBuffer, FormCallbacks formCallbacks) {
-        Collection$_EL.removeIf(detailBuffer.pendingItems, new PredicateAdapter(new DetailPredicate(formCallbacks, 0), 6));
-        Collection$_EL.removeIf(detailBuffer.items, new PredicateAdapter(new DetailPredicate(formCallbacks, 1), 7));
+        Collection.removeIf(detailBuffer.pendingItems, new PredicateAdapter(new DetailPredicate(formCallbacks, 0), 6));
+        Collection.removeIf(detailBuffer.items, new PredicateAdapter(new DetailPredicate(formCallbacks, 1), 7));
     }
 
     public final void addIfAbsent(DetailEntity detailEntity) {

@@ -2,15 +2,15 @@ package app.extensions;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 
-import Nb.Callback;
-import Ob.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.FormCallbacks;
 
 /**
  * Adapts FormCallbacks to a per-DetailEntity callback. Both kinds behave the same, rejecting a
  * null entity before calling predicate.
  */
-public final class DetailPredicate implements Callback {
+public final class DetailPredicate implements Function1 {
 
     public final int kind;
     public final FormCallbacks predicate;
@@ -20,7 +20,7 @@ public final class DetailPredicate implements Callback {
         this.predicate = predicate;
     }
 
-    @Override // Nb.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         DetailEntity detailEntity = (DetailEntity) obj;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import androidx.fragment.app.DialogFragment;
 
-import Zb.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Kind 0 cancels a waiting continuation when the dialog is cancelled. Any other kind forwards the
@@ -30,8 +30,8 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 break;
             default:
                 DialogFragment dialogFragment = (DialogFragment) this.target;
-                Dialog dialog = dialogFragment.n1;
-                // When n1 is null, the cancel is dropped silently.
+                Dialog dialog = dialogFragment.getDialog();
+                // When the dialog is null, the cancel is dropped silently.
                 if (dialog != null) {
                     dialogFragment.onCancel(dialog);
                 }

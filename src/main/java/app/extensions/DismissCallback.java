@@ -1,7 +1,7 @@
 package app.extensions;
 
-import Ab.Unit;
-import Nb.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
  * The AlertDialog constructor gives kind 0, which dismisses. The no-argument constructor gives
  * kind 1, whose target stays null until assigned.
  */
-public final class DismissCallback implements Callback {
+public final class DismissCallback implements Function1 {
     public final int kind;
     public Object target;
 
@@ -22,7 +22,7 @@ public final class DismissCallback implements Callback {
         this.kind = 1;
     }
 
-    @Override // Nb.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import Nb.Function0;
-import Nb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps at most one registered receiver. Each register call replaces the previous one.

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import L5.ErrorLogger;
+import logging.ErrorLogger;
 import Rb.RandomSource;
 
 public abstract class IdGenerator {

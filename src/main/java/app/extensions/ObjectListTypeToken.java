@@ -1,11 +1,11 @@
 package app.extensions;
 
-import G9.TypeTokenBase;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Fixes TypeTokenBase's type argument to List<Object> and adds no members.
  */
-public final class ObjectListTypeToken extends TypeTokenBase<List<Object>> {
+public final class ObjectListTypeToken extends TypeToken<List<Object>> {
 }

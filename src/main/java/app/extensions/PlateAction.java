@@ -1,8 +1,8 @@
 package app.extensions;
 
-import Ab.Unit;
+import kotlin.Unit;
 import Nb.SuspendFunction2;
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B9.OrderFilter;
 import Lb.SequenceMapper;
 import Vb.FilteredSequence;

@@ -1,6 +1,6 @@
 package app.extensions;
 
-import Ob.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on value.

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.p_2;
 
@@ -13,7 +13,7 @@ public final class FragmentHolderException extends RuntimeException {
      */
     public FragmentHolderException(p_2 fragment, String str) {
         super(str);
-        k_2.g(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import base.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import coil.size.Scale;
 
@@ -19,7 +19,7 @@ import http.Headers;
 
 import java.io.Closeable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.search.StringUtils2;
 
@@ -83,7 +83,7 @@ public abstract class CoilUtils {
             case FIT:
                 return Integer.MAX_VALUE;
             default:
-                throw new ExhaustiveBranchError(false);
+                throw new NoWhenBranchMatchedException(false);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeFunction;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import logging.Logger;
+import coil.util.Logger;
 
 public final class ImageLogger {
     public static final ImageLogger INSTANCE = new ImageLogger();

@@ -3,11 +3,11 @@ package app.image;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import launching.CancellableContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes a waiting coroutine when the lifecycle starts. The other events do nothing beyond the

@@ -40,7 +40,7 @@ public final class ChannelWrapper implements k_2 {
     }
 
     @Override
-    public Object h(Eb.d_2 cont, Object o) {
+    public Object h(kotlin.coroutines.Continuation cont, Object o) {
         return channel.h(cont, o);
     }
 
@@ -63,7 +63,7 @@ public final class ChannelWrapper implements k_2 {
     }
 
     @Override
-    public Object k(Gb.d_2 cont) {
+    public Object k(kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         return channel.k(cont);
     }
 

@@ -1,10 +1,11 @@
 package app.json;
 
-import Zb.V_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Only holds one shared dispatcher reference. Being abstract, it is not instantiated itself.
  */
 public abstract class IoDispatcherHolder {
-    public static final gc.d_2 ioDispatcher = V_2.b;
+    public static final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 }

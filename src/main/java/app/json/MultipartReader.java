@@ -72,7 +72,7 @@ public final class MultipartReader implements Closeable {
                 if (offset < 0L) {
                     for (; offset > 0L; offset -= (long) (segment.c - segment.b)) {
                         segment = segment.g;
-                        Ob.k_2.d(segment);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                     }
                     byte[] bytes = byteString.i();
                     byte first = bytes[0];
@@ -90,7 +90,7 @@ public final class MultipartReader implements Closeable {
                         }
                         fromIndex = offset + (segment.c - segment.b);
                         segment = segment.f;
-                        Ob.k_2.d(segment);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                     }
                 } else {
                     // Skips empty leading segments until reaching the one that holds byte 0.
@@ -101,7 +101,7 @@ public final class MultipartReader implements Closeable {
                             break;
                         }
                         segment = segment.f;
-                        Ob.k_2.d(segment);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                         segmentOffset = nextOffset;
                     }
                     byte[] bytes = byteString.i();
@@ -123,7 +123,7 @@ public final class MultipartReader implements Closeable {
                         }
                         fromIndex = segmentOffset + (segment.c - segment.b);
                         segment = segment.f;
-                        Ob.k_2.d(segment);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(segment);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.json;
 import Dc.L_2;
 import Dc.N_2;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeekSource implements L_2 {
     public final MultipartReader owner;
@@ -16,7 +16,7 @@ public final class PeekSource implements L_2 {
     public void close() {
         // Only the current source detaches itself, so closing a stale one leaves a newer one in
         // place.
-        if (k_2.b(this.owner.currentPeekSource, this)) {
+        if (Intrinsics.areEqual(this.owner.currentPeekSource, this)) {
             this.owner.currentPeekSource = null;
         }
     }
@@ -30,7 +30,7 @@ public final class PeekSource implements L_2 {
     public long j0(Dc.k_2 sink, long byteCount) {
         if (byteCount < 0) {
             throw new IllegalArgumentException(J3.a_2.v("byteCount < 0: ", byteCount).toString());
-        } else if (!k_2.b(this.owner.currentPeekSource, this)) {
+        } else if (!Intrinsics.areEqual(this.owner.currentPeekSource, this)) {
             throw new IllegalStateException("closed");
         } else {
             long findBoundary = this.owner.findBoundary(byteCount);

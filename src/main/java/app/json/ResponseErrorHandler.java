@@ -1,6 +1,6 @@
 package app.json;
 
-import Ab.p_2;
+import kotlin.Unit;
 
 import Gb.j_2;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Kind 0 closes a multipart reader, kind 1 turns a parse failure into an exception, and kind 2
  * sets field a of an s_2 to true.
  */
-public final class ResponseErrorHandler extends j_2 implements Nb.f_2 {
+public final class ResponseErrorHandler extends j_2 implements kotlin.jvm.functions.Function3 {
     // Selects which of the three merged lambdas this instance runs.
     public final int kind;
     public Serializable payload;
@@ -26,12 +26,12 @@ public final class ResponseErrorHandler extends j_2 implements Nb.f_2 {
     /**
      * Always kind 1. invoke sets the payload to the failure afterwards.
      */
-    public ResponseErrorHandler(int arity, Eb.d_2 continuation) {
+    public ResponseErrorHandler(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
         kind = 1;
     }
 
-    public ResponseErrorHandler(Serializable payload, Eb.d_2 continuation, int kind) {
+    public ResponseErrorHandler(Serializable payload, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -41,13 +41,13 @@ public final class ResponseErrorHandler extends j_2 implements Nb.f_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
         Throwable th = (Throwable) o1;
-        Eb.d_2 continuation = (Eb.d_2) o2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o2;
         switch (kind) {
             case 0: {
                 // Each call builds a fresh instance bound to the given continuation, so the state
                 // of this instance is left as it is.
                 ResponseErrorHandler handler = new ResponseErrorHandler((x_2) payload, continuation, 0);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -55,13 +55,13 @@ public final class ResponseErrorHandler extends j_2 implements Nb.f_2 {
                 ResponseErrorHandler responseErrorHandler = new ResponseErrorHandler(3, continuation);
                 // For kind 1 the throwable comes from the second argument, not from this instance.
                 responseErrorHandler.payload = th;
-                responseErrorHandler.invokeSuspend(p_2.a);
+                responseErrorHandler.invokeSuspend(Unit.INSTANCE);
                 // invokeSuspend always throws for this kind.
                 throw null;
             }
             default: {
                 ResponseErrorHandler handler = new ResponseErrorHandler((s_2) payload, continuation, 2);
-                p_2 unit = p_2.a;
+                Unit unit = Unit.INSTANCE;
                 handler.invokeSuspend(unit);
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class ResponseErrorHandler extends j_2 implements Nb.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package app.json;
 
-import Zb.i0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
@@ -8,11 +9,11 @@ import java.util.concurrent.Executors;
 
 public final class SingleThreadDispatcherHolder implements Closeable {
     public boolean closed;
-    public final i0_2 dispatcher;
+    public final ExecutorCoroutineDispatcher dispatcher;
 
     public SingleThreadDispatcherHolder() {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        this.dispatcher = new i0_2(newSingleThreadExecutor);
+        this.dispatcher = ExecutorsKt.from(newSingleThreadExecutor);
     }
 
     /**

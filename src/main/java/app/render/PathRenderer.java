@@ -6,7 +6,7 @@ import app.dessert.continuations.MutableAnimationValue;
 
 import snapshot.ListFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.PaymentListContent;
 import geometry.ViewEvent;

@@ -2,7 +2,7 @@ package app.text2;
 
 import app.ui.frame.ContextElement;
 
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 
 import dispatcherloading.IoDispatcherHolder;
 
@@ -15,7 +15,7 @@ public abstract class TextDefaults {
    public static final ContextElement defaultContext;
 
    static {
-      Dispatcher defaultDispatcher = Dispatchers2.INSTANCE;
+      Dispatcher defaultDispatcher = Dispatchers.INSTANCE;
       defaultContext = IoDispatcherHolder.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import T0.N_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Palette colors built from ARGB values
 public abstract class ColorTokens {
@@ -8,38 +8,38 @@ public abstract class ColorTokens {
      * These literals need long because they exceed Integer.MAX_VALUE (2147483647). 4279452806
      * would not fit an int.
      */
-    public static final long swatch1 = N_2.e(4279452806L);
-    public static final long swatch2 = N_2.e(4280120809L);
-    public static final long swatch3 = N_2.e(4293718519L);
-    public static final long swatch4 = N_2.e(4293390072L);
-    public static final long swatch5 = N_2.e(4292664541L);
-    public static final long swatch6 = N_2.e(4282335039L);
-    public static final long swatch7 = N_2.e(4294837766L);
+    public static final long swatch1 = ColorKt.Color(4279452806L);
+    public static final long swatch2 = ColorKt.Color(4280120809L);
+    public static final long swatch3 = ColorKt.Color(4293718519L);
+    public static final long swatch4 = ColorKt.Color(4293390072L);
+    public static final long swatch5 = ColorKt.Color(4292664541L);
+    public static final long swatch6 = ColorKt.Color(4282335039L);
+    public static final long swatch7 = ColorKt.Color(4294837766L);
     /**
      * This value recurs in swatch22, 25, 27, 39, 45, 47, 49 and 53. They are separate fields, so
      * edit each one.
      */
-    public static final long swatch8 = N_2.e(4294967295L);
-    public static final long swatch9 = N_2.e(4281631260L);
-    public static final long swatch10 = N_2.e(4288256409L);
-    public static final long swatch11 = N_2.e(4278190080L);
-    public static final long swatch12 = N_2.e(4291682551L);
-    public static final long swatch13 = N_2.e(4279507757L);
-    public static final long swatch14 = N_2.e(4293714185L);
-    public static final long swatch15 = N_2.e(4279526058L);
+    public static final long swatch8 = ColorKt.Color(4294967295L);
+    public static final long swatch9 = ColorKt.Color(4281631260L);
+    public static final long swatch10 = ColorKt.Color(4288256409L);
+    public static final long swatch11 = ColorKt.Color(4278190080L);
+    public static final long swatch12 = ColorKt.Color(4291682551L);
+    public static final long swatch13 = ColorKt.Color(4279507757L);
+    public static final long swatch14 = ColorKt.Color(4293714185L);
+    public static final long swatch15 = ColorKt.Color(4279526058L);
     /**
      * Same value as swatch9, but a separate field: changing one leaves the other as is.
      */
-    public static final long swatch16 = N_2.e(4281631260L);
+    public static final long swatch16 = ColorKt.Color(4281631260L);
     /**
      * Same value as swatch1. Edits do not propagate between the two.
      */
-    public static final long swatch17 = N_2.e(4279452806L);
+    public static final long swatch17 = ColorKt.Color(4279452806L);
     /**
      * Same value as swatch6. Edits do not propagate between the two.
      */
-    public static final long swatch18 = N_2.e(4282335039L);
-    public static final long swatch19 = N_2.e(4280073947L);
+    public static final long swatch18 = ColorKt.Color(4282335039L);
+    public static final long swatch19 = ColorKt.Color(4280073947L);
     /**
      * Blank finals: each must be assigned exactly once in the static block, or compilation fails.
      */
@@ -83,49 +83,49 @@ public abstract class ColorTokens {
     public static final long swatch57;
 
     static {
-        N_2.e(4282091837L);
-        N_2.e(4294901760L);
+        ColorKt.Color(4282091837L);
+        ColorKt.Color(4294901760L);
         // Static initializers run in textual order, so swatch1 to swatch19 are already set here.
-        swatch20 = N_2.e(4294476594L);
-        N_2.e(4283199651L);
-        swatch21 = N_2.e(4294639617L);
-        swatch22 = N_2.e(4294967295L);
-        swatch23 = N_2.e(4294410112L);
-        swatch24 = N_2.e(4282449922L);
-        swatch25 = N_2.e(4294967295L);
-        swatch26 = N_2.e(4278190080L);
-        swatch27 = N_2.e(4294967295L);
-        swatch28 = N_2.e(4278190080L);
-        swatch29 = N_2.e(4293386475L);
-        swatch30 = N_2.e(4282991950L);
-        swatch31 = N_2.e(4286215551L);
-        swatch32 = N_2.e(4291478735L);
-        swatch33 = N_2.e(4278190080L);
-        swatch34 = N_2.e(4281478965L);
-        swatch35 = N_2.e(4294307831L);
-        swatch36 = N_2.e(4291869950L);
-        swatch37 = N_2.e(4292794592L);
-        swatch38 = N_2.e(4294899711L);
-        swatch39 = N_2.e(4294967295L);
-        swatch40 = N_2.e(4294504954L);
-        swatch41 = N_2.e(4294110452L);
-        swatch42 = N_2.e(4293715694L);
-        swatch43 = N_2.e(4293320937L);
-        swatch44 = N_2.e(4282067555L);
-        swatch45 = N_2.e(4294967295L);
-        swatch46 = N_2.e(4290094806L);
-        swatch47 = N_2.e(4294967295L);
-        swatch48 = N_2.e(4279518342L);
-        swatch49 = N_2.e(4294967295L);
-        swatch50 = N_2.e(4294113535L);
-        swatch51 = N_2.e(4278197303L);
-        swatch52 = N_2.e(4280120809L);
-        swatch53 = N_2.e(4294967295L);
-        N_2.e(4294967295L);
-        swatch54 = N_2.e(4293934398L);
-        swatch55 = N_2.e(4279394731L);
-        swatch56 = N_2.e(4289045925L);
-        swatch57 = N_2.e(2680472515L);
+        swatch20 = ColorKt.Color(4294476594L);
+        ColorKt.Color(4283199651L);
+        swatch21 = ColorKt.Color(4294639617L);
+        swatch22 = ColorKt.Color(4294967295L);
+        swatch23 = ColorKt.Color(4294410112L);
+        swatch24 = ColorKt.Color(4282449922L);
+        swatch25 = ColorKt.Color(4294967295L);
+        swatch26 = ColorKt.Color(4278190080L);
+        swatch27 = ColorKt.Color(4294967295L);
+        swatch28 = ColorKt.Color(4278190080L);
+        swatch29 = ColorKt.Color(4293386475L);
+        swatch30 = ColorKt.Color(4282991950L);
+        swatch31 = ColorKt.Color(4286215551L);
+        swatch32 = ColorKt.Color(4291478735L);
+        swatch33 = ColorKt.Color(4278190080L);
+        swatch34 = ColorKt.Color(4281478965L);
+        swatch35 = ColorKt.Color(4294307831L);
+        swatch36 = ColorKt.Color(4291869950L);
+        swatch37 = ColorKt.Color(4292794592L);
+        swatch38 = ColorKt.Color(4294899711L);
+        swatch39 = ColorKt.Color(4294967295L);
+        swatch40 = ColorKt.Color(4294504954L);
+        swatch41 = ColorKt.Color(4294110452L);
+        swatch42 = ColorKt.Color(4293715694L);
+        swatch43 = ColorKt.Color(4293320937L);
+        swatch44 = ColorKt.Color(4282067555L);
+        swatch45 = ColorKt.Color(4294967295L);
+        swatch46 = ColorKt.Color(4290094806L);
+        swatch47 = ColorKt.Color(4294967295L);
+        swatch48 = ColorKt.Color(4279518342L);
+        swatch49 = ColorKt.Color(4294967295L);
+        swatch50 = ColorKt.Color(4294113535L);
+        swatch51 = ColorKt.Color(4278197303L);
+        swatch52 = ColorKt.Color(4280120809L);
+        swatch53 = ColorKt.Color(4294967295L);
+        ColorKt.Color(4294967295L);
+        swatch54 = ColorKt.Color(4293934398L);
+        swatch55 = ColorKt.Color(4279394731L);
+        swatch56 = ColorKt.Color(4289045925L);
+        swatch57 = ColorKt.Color(2680472515L);
     }
 
     /**

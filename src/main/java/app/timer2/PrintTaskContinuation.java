@@ -2,7 +2,7 @@ package app.timer2;
 
 import com.veldetix.dessertnative.data.database.entities.OrderPrintTaskEntity;
 
-public final class PrintTaskContinuation extends Gb.d_2 {
+public final class PrintTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OrderDetailCleaner L$0;
     public Object L$1;
     public OrderPrintTaskEntity L$2;
@@ -11,7 +11,7 @@ public final class PrintTaskContinuation extends Gb.d_2 {
     public int label;
     public final OrderDetailCleaner this$0;
 
-    public PrintTaskContinuation(OrderDetailCleaner orderDetailCleaner, Gb.d_2 continuation) {
+    public PrintTaskContinuation(OrderDetailCleaner orderDetailCleaner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = orderDetailCleaner;
     }

@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.utils.timerTaskManager.SyncWorker;
 
 import java.util.List;
 
-public final class SyncWorkerContinuation extends Gb.d_2 {
+public final class SyncWorkerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SyncWorker L$0;
     public List L$1;
     public Order L$2;
@@ -15,7 +15,7 @@ public final class SyncWorkerContinuation extends Gb.d_2 {
     public int label;
     public final SyncWorker this$0;
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, Gb.d_2 continuation) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = syncWorker;
     }

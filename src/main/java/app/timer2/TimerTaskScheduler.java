@@ -1,8 +1,8 @@
 package app.timer2;
 
-import Ab.i;
-import Bb.F_2;
-import Ob.k_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.camera.camera2.internal.t_2;
 import app.logging.ErrorLogger;
 
@@ -23,14 +23,14 @@ public final class TimerTaskScheduler {
 
     public final void scheduleTask(TimerTask timerTask, long j) {
         ScheduledFuture<?> schedule;
-        k_2.g(TimeUnit.MILLISECONDS, "timeUnit");
+        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "timeUnit");
         try {
             schedule = this.scheduler.schedule(timerTask, j, TimeUnit.MILLISECONDS);
-            k_2.d(schedule);
+            Intrinsics.checkNotNull(schedule);
             this.futures.add(schedule);
         } catch (Exception e) {
             String concat = t_2.E("initNewTask :", e.getMessage());
-            ErrorLogger.log(e, F_2.e(new i("", concat), new i("file", "HappyHourTaskManager, 37"), new i("package", "com.veldetix.dessertnative.utils")));
+            ErrorLogger.log(e, MapsKt.mapOf(new Pair("", concat), new Pair("file", "HappyHourTaskManager, 37"), new Pair("package", "com.veldetix.dessertnative.utils")));
         }
     }
 

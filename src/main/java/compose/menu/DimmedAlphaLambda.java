@@ -1,22 +1,22 @@
 package compose.menu;
 
-import core.Unit;
-import core.ExhaustiveBranchError;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.dessert.continuations.ValueProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.GraphicsLayerScope;
 
 import animation.FloatState;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * graphicsLayer block that applies one alpha value through g, h and b on the scope.
  */
-public final class DimmedAlphaLambda implements Callback {
+public final class DimmedAlphaLambda implements Function1 {
     public final boolean animating;
     public final ValueProvider alpha;
     public final boolean dimmed;
@@ -30,7 +30,7 @@ public final class DimmedAlphaLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-        Intrinsics.g(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         float dimmedAlpha;
         // While animating, alpha follows the animated float state. Otherwise it is fixed at 0.8
         // when dimmed and 1.0 when not.
@@ -38,13 +38,13 @@ public final class DimmedAlphaLambda implements Callback {
             dimmedAlpha = ((Number) this.alpha.getValue()).floatValue();
         } else {
             if (this.animating) {
-                throw new ExhaustiveBranchError(false);
+                throw new NoWhenBranchMatchedException(false);
             }
             dimmedAlpha = this.dimmed ? 0.8f : 1.0f;
         }
         scope.g(dimmedAlpha);
         scope.h(dimmedAlpha);
         scope.b(dimmedAlpha);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

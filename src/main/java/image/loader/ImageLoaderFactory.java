@@ -1,9 +1,11 @@
 package image.loader;
 
+import coil.ImageLoader;
+
 /**
  * A factory that returns a new [ImageLoader] instance.
  */
-public interface ImageLoaderFactory {
+public interface ImageLoaderFactory extends coil.ImageLoaderFactory {
 
 	/**
 	 * Return a new [ImageLoader] instance.

@@ -2,7 +2,7 @@ package image.loader;
 
 import filepath.FilePath;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.LambdaBase;
 

@@ -1,5 +1,7 @@
 package image.loader;
 
+import coil.ImageLoader;
+
 /**
  * Holds the shared image loader instance.
  */

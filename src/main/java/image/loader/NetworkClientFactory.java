@@ -2,7 +2,7 @@ package image.loader;
 
 import runtime.LambdaBase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpClient;
 

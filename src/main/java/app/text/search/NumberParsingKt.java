@@ -6,7 +6,7 @@ public abstract class NumberParsingKt extends Wb.o_2 {
      * refuses; it never throws on bad text.
      */
     public static Double parseDoubleOrNull(String str) {
-        Ob.k_2.g(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             if (isParsableDouble(str)) {
                 // The screen does not require exponent digits before a trailing f or d. Text such
@@ -127,7 +127,7 @@ public abstract class NumberParsingKt extends Wb.o_2 {
                     } else {
                         special = null;
                     }
-                    if (special == null || Wb.j_2.z(str, special, start, false) != start) {
+                    if (special == null || kotlin.text.StringsKt.z(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;

@@ -1,8 +1,8 @@
 package app.util.lambda;
 
-import Ob.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullLambda extends l_2 implements Nb.a_2 {
+public final class NullLambda extends Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared arity-0 instance; invoke always returns null.

@@ -1,0 +1,4 @@
+package app.log
+
+/** The app's error logger under the name these callers import. */
+typealias ErrorLogger = logging.ErrorLogger
