@@ -6,7 +6,7 @@ import app.hashing.HashCombiner;
 import app.strings.StringConcat;
 import app.util.StringBuilderAppender;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.List;
 
@@ -33,98 +33,98 @@ public final class TimeCard {
         return breakIn;
     }
 
-    @A9.b_2("breakIn")
+    @com.google.gson.annotations.SerializedName("breakIn")
     private final String breakIn;
 
     public final String getBreakOut() {
         return breakOut;
     }
 
-    @A9.b_2("breakOut")
+    @com.google.gson.annotations.SerializedName("breakOut")
     private final String breakOut;
 
     public final String getClockIn() {
         return clockIn;
     }
 
-    @A9.b_2("clockIn")
+    @com.google.gson.annotations.SerializedName("clockIn")
     private final String clockIn;
 
     public final String getClockOut() {
         return clockOut;
     }
 
-    @A9.b_2("clockOut")
+    @com.google.gson.annotations.SerializedName("clockOut")
     private final String clockOut;
 
     public final String getEndDate() {
         return endDate;
     }
 
-    @A9.b_2("endDate")
+    @com.google.gson.annotations.SerializedName("endDate")
     private final String endDate;
 
     public final int getId() {
         return id;
     }
 
-    @A9.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int id;
 
     public final String getStartDate() {
         return startDate;
     }
 
-    @A9.b_2("startDate")
+    @com.google.gson.annotations.SerializedName("startDate")
     private final String startDate;
 
     public final String getStoreId() {
         return storeId;
     }
 
-    @A9.b_2("storeId")
+    @com.google.gson.annotations.SerializedName("storeId")
     private final String storeId;
 
     public final double getTips() {
         return tips;
     }
 
-    @A9.b_2("tips")
+    @com.google.gson.annotations.SerializedName("tips")
     private final double tips;
 
-    public final Ab.i getUser() {
+    public final kotlin.Pair getUser() {
         return user;
     }
 
-    @A9.b_2("user")
-    private final Ab.i user;
+    @com.google.gson.annotations.SerializedName("user")
+    private final kotlin.Pair user;
 
     public final List getBeginEndTime() {
         return beginEndTime;
     }
 
-    @A9.b_2("beginEndTime")
-    private final List<Ab.i> beginEndTime;
+    @com.google.gson.annotations.SerializedName("beginEndTime")
+    private final List<kotlin.Pair> beginEndTime;
 
     public final String getSignInDate() {
         return signInDate;
     }
 
-    @A9.b_2("signInDate")
+    @com.google.gson.annotations.SerializedName("signInDate")
     private final String signInDate;
 
     public final String getWorkDate() {
         return workDate;
     }
 
-    @A9.b_2("workDate")
+    @com.google.gson.annotations.SerializedName("workDate")
     private final String workDate;
 
     public final boolean isActive() {
         return isActive;
     }
 
-    @A9.b_2("isActive")
+    @com.google.gson.annotations.SerializedName("isActive")
     private final boolean isActive;
 
     public final Duration breakTotalTime;
@@ -136,7 +136,7 @@ public final class TimeCard {
      * A null string or Duration throws, and the exception names the parameter. user and
      * beginEndTime are not checked, so null is stored for them.
      */
-    public TimeCard(int id, String startDate, String endDate, String storeId, Ab.i user, String clockIn, String breakIn, String breakOut, String clockOut, Duration hoursWorked, boolean isActive, List beginEndTime, String workDate, String signInDate, double tips, Duration breakTotalTime) {
+    public TimeCard(int id, String startDate, String endDate, String storeId, kotlin.Pair user, String clockIn, String breakIn, String breakOut, String clockOut, Duration hoursWorked, boolean isActive, List beginEndTime, String workDate, String signInDate, double tips, Duration breakTotalTime) {
         super();
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
@@ -175,7 +175,7 @@ public final class TimeCard {
         String startDate = timeCard.startDate;
         String endDate = timeCard.endDate;
         String storeId = timeCard.storeId;
-        Ab.i user = timeCard.user;
+        kotlin.Pair user = timeCard.user;
         if ((mask & 32) != 0) {
             clockIn = timeCard.clockIn;
         }
@@ -186,7 +186,7 @@ public final class TimeCard {
         }
         Duration hoursWorked = timeCard.hoursWorked;
         boolean isActive = timeCard.isActive;
-        List<Ab.i> beginEndTime = timeCard.beginEndTime;
+        List<kotlin.Pair> beginEndTime = timeCard.beginEndTime;
         String workDate = timeCard.workDate;
         String signInDate = timeCard.signInDate;
         double tips = timeCard.tips;

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import Ab.p_2;
+import kotlin.Unit;
 
 import app.viewmodel.coroutines.StartUpCoroutine2;
 
-import Zb.K_2;
-import Zb.V_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 
-public final class MainViewModelCallback implements Nb.a_2 {
+public final class MainViewModelCallback implements kotlin.jvm.functions.Function0 {
     // Selects which action this callback runs.
     public final int classId;
     public final MainViewModel viewModel;
@@ -23,7 +23,7 @@ public final class MainViewModelCallback implements Nb.a_2 {
 
     @Override
     public final Object invoke() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         MainViewModel mainViewModel = this.viewModel;
         // Only classId 0 starts StartUpCoroutine2 in the view model's scope. Every other value
@@ -32,7 +32,7 @@ public final class MainViewModelCallback implements Nb.a_2 {
             case 0:
                 // Throws on a null view model before anything is launched.
                 mainViewModel.getClass();
-                K_2.j(ViewModelKt.getViewModelScope(mainViewModel), V_2.b, null, new StartUpCoroutine2(mainViewModel, null), 2);
+                BuildersKt.j(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.IO, null, new StartUpCoroutine2(mainViewModel, null), 2);
                 return unit;
             default:
                 mainViewModel.reload();

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import Ab.p_2;
+import kotlin.Unit;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 
-public final class TopLevelDestinationHandler implements Nb.c_2 {
+public final class TopLevelDestinationHandler implements kotlin.jvm.functions.Function1 {
     // Selects which action this callback runs.
     public final int classId;
     public final NavigationState navigator;
@@ -29,14 +29,14 @@ public final class TopLevelDestinationHandler implements Nb.c_2 {
                 if (topLevelDestination != null) {
                     NavigationState.navigateTopLevel$default(this.navigator, topLevelDestination, null, null, null, null, 30);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Bundle bundle = (Bundle) obj;
-                k_2.g(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // Mask 26 differs from 30 only in the 4 bit, and the bundle is the one optional
                 // argument passed here.
                 NavigationState.navigateTopLevel$default(this.navigator, TopLevelDestination.ORDER_TICKET, null, bundle, null, null, 26);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,32 +5,32 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.dessert.continuations.CompositionLocalMap;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.DialogContentInvoker;
 
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.action.CrmUiState;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DpConverter;
 
 import app.printing2.ComposeHostUtils;
 
-import androidx.compose.material3.V4_2;
-import androidx.compose.material3.X4_2;
-import androidx.compose.material3.g4;
-import androidx.compose.ui.node.i;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.D_2;
 import androidx.compose.ui.text.L_2;
@@ -48,7 +48,7 @@ import com.veldetix.dessertnative.ui.compose.dialogs.DialogDispatcher;
 import com.veldetix.dessertnative.ui.compose.dialogs.PaymentSummaryContent;
 import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import density.Density;
 import density.LinearFontScaleConverter;
@@ -56,13 +56,13 @@ import density.LinearFontScaleConverter;
 import fontscale.FontScaleRules;
 import fontscale.NonLinearFontScaleRule;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementKeys;
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -74,7 +74,7 @@ import semantics.SemanticsRole;
 
 import textstyle.TextAlignment;
 
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for the customer reward dialog and its reward rows, plus a lazily created
@@ -94,8 +94,8 @@ public abstract class RewardDialogs {
             Function0 onDone,
             CustomerProgramRewardsCompose customerProgram,
             Function0 onSwitchCustomerClick,
-            Callback onClickCustomerReward,
-            Callback onSpecialRewardClick,
+            Function1 onClickCustomerReward,
+            Function1 onSpecialRewardClick,
             CrmUiState uiState,
             IOrderBuilder builder,
             Composer composer,
@@ -203,7 +203,7 @@ public abstract class RewardDialogs {
                 ComposeHostUtils.hostComposeView(
                         onDismiss,
                         null,
-                        ComposableLambdas.create(
+                        ComposableLambdaKt.composableLambdaInstance(
                                 -1857608021,
                                 new PaymentSummaryContent(
                                         dialogWidth,
@@ -333,34 +333,34 @@ public abstract class RewardDialogs {
             );
 
             ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     ColumnDefaults.spacedBy(weight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifiers.materialize(composer2, modifier2);
+            Modifier finalModifier = ComposedModifierKt.materialize(composer2, modifier2);
 
-            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i factory = j_2.b;
             // Closed by the end(true) at the end of this branch.
             composer2.startReusableNode();
 
             // Creates a node on first insertion, otherwise reuses the existing one.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
 
-            ComposeUtils.setNodeProperty(composer2, j_2.f, columnMeasurePolicy);
-            ComposeUtils.setNodeProperty(composer2, j_2.e, localMap);
+            ComposeUtils.set(composer2, j_2.f, columnMeasurePolicy);
+            ComposeUtils.set(composer2, j_2.e, localMap);
 
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
             // The key hash is written only when inserting or when the remembered hash differs.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.setNodeProperty(composer2, j_2.d, finalModifier);
+            ComposeUtils.set(composer2, j_2.d, finalModifier);
 
             String headlineText;
 
@@ -377,10 +377,10 @@ public abstract class RewardDialogs {
                 headlineText = String.format(Locale.getDefault(), "$%.2f", amount);
             }
 
-            String headline = u0.b(2131952445, new Object[]{headlineText}, composer2);
+            String headline = StringResources_androidKt.stringResource(2131952445, new Object[]{headlineText}, composer2);
 
-            CompositionLocalKey typographyKey = X4_2.a;
-            L_2 bodyStyle = ((V4_2) composer2.consume(typographyKey)).j;
+            ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            L_2 bodyStyle = ((Typography) composer2.consume(typographyKey)).j;
             FontWeight headlineWeight = FontWeight.emphasized;
             L_2 headlineStyle = L_2.a(
                     bodyStyle,
@@ -395,11 +395,11 @@ public abstract class RewardDialogs {
                     null,
                     16744440
             );
-            ColumnScope columnScope = ColumnScope.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 
             // Headline
-            g4.b(
+            TextKt.b(
                     headline,
                     columnScope.weight(modifierCompanion, 1.0f, true),
                     0L, 0L, null, null, 0L, null, 0L, 0,
@@ -412,7 +412,7 @@ public abstract class RewardDialogs {
             );
 
             // Title
-            g4.b(
+            TextKt.b(
                     amountCoupon.title,
                     columnScope.weight(modifierCompanion, 1.0f, true),
                     0L, 0L, null, null, 0L, null, 0L, 0,
@@ -470,7 +470,7 @@ public abstract class RewardDialogs {
             // Index of the span just pushed. Popping back to it closes exactly this span.
             int pop$iv$iv = styleStack.size() - 1;
             try {
-                builder$iv.c(u0.c(composer2, 2131952587));
+                builder$iv.c(StringResources_androidKt.stringResource(2131952587, composer2, 0));
                 // Shown as month/day/year in every locale, after the label and a space.
                 builder$iv.c(" " + new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault()).format(parsedStartDate));
             } finally {
@@ -481,12 +481,12 @@ public abstract class RewardDialogs {
 
             // Closes the inner replace group, and the next end closes the outer one. Both must
             // pair with the two startReplaceGroup calls.
-            composer2.end(false);
+            composer2.endReplaceGroup();
             androidx.compose.ui.text.g_2 dateText = builder$iv.e();
-            composer2.end(false);
+            composer2.endReplaceGroup();
 
-            L_2 dateStyle = ((V4_2) composer2.consume(typographyKey)).j;
-            g4.c(
+            L_2 dateStyle = ((Typography) composer2.consume(typographyKey)).j;
+            TextKt.c(
                     dateText,
                     columnScope.weight(modifierCompanion, 1.0f, true),
                     0L, 0L, 0L,
@@ -505,7 +505,7 @@ public abstract class RewardDialogs {
             );
 
             // Closes the node opened by startReusableNode.
-            composer2.end(true);
+            composer2.endNode();
         }
 
         DialogContentInvoker invoker = composer2.endRestartGroup();
@@ -570,33 +570,33 @@ public abstract class RewardDialogs {
             );
 
             ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     ColumnDefaults.spacedBy(columnWeight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifiers.materialize(composer2, modifier2);
+            Modifier finalModifier = ComposedModifierKt.materialize(composer2, modifier2);
 
-            androidx.compose.ui.node.k_2.N0_3.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i factory = j_2.b;
             composer2.startReusableNode();
 
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
 
-            ComposeUtils.setNodeProperty(composer2, j_2.f, measurePolicy);
-            ComposeUtils.setNodeProperty(composer2, j_2.e, localMap);
+            ComposeUtils.set(composer2, j_2.f, measurePolicy);
+            ComposeUtils.set(composer2, j_2.e, localMap);
 
-            androidx.compose.ui.node.h_2 setCompositeKeyHash = j_2.g;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = j_2.g;
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 X_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeUtils.setNodeProperty(composer2, j_2.d, finalModifier);
+            ComposeUtils.set(composer2, j_2.d, finalModifier);
 
-            L_2 bodyStyle = ((V4_2) composer2.consume(X4_2.a)).j;
+            L_2 bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).j;
             FontWeight titleWeight = FontWeight.emphasized;
             L_2 titleStyle = L_2.a(
                     bodyStyle,
@@ -616,8 +616,8 @@ public abstract class RewardDialogs {
             // amount in AmountRow.
             double discountApplied = priceSummary.amountEquals;
 
-            g4.b(
-                    u0.b(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2),
+            TextKt.b(
+                    StringResources_androidKt.stringResource(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2),
                     null,
                     0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0,
@@ -629,8 +629,8 @@ public abstract class RewardDialogs {
             );
 
             // Same style as the amount, only with the secondary font weight
-            g4.b(
-                    u0.b(2131952770, new Object[]{priceSummary.points}, composer2),
+            TextKt.b(
+                    StringResources_androidKt.stringResource(2131952770, new Object[]{priceSummary.points}, composer2),
                     null,
                     0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0,
@@ -641,7 +641,7 @@ public abstract class RewardDialogs {
                     65534
             );
 
-            composer2.end(true);
+            composer2.endNode();
         }
 
         DialogContentInvoker invoker = composer2.endRestartGroup();

@@ -1,7 +1,6 @@
 package app.ui3;
 
-import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.ComposeUtils;
+import app.dessert.continuations.Object;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -17,7 +16,7 @@ import app.ui.actions2.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.n7_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusMoveResult;
 
@@ -82,8 +81,8 @@ public final class CaptureLambda extends LambdaBase implements Function0 {
                 long selection = n7_2.a(0, 0);
                 // Returns a new mutable state holding the text. The formatting happens once, on
                 // each invoke.
-                return ComposeUtils.mutableStateOf(new androidx.compose.ui.text.input.C_2(text, 4, selection),
-                        ComposeSentinelKey.DEFAULT_POLICY);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.C_2(text, 4, selection),
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
             case 2:
                 Number endValue = (Number) third;

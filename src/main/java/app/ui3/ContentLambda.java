@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.continuations.LocalValueKey;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.graphics.ColorScheme;
 import app.graphics.PackedOffset;
@@ -9,23 +9,23 @@ import app.graphics.PackedOffset;
 import app.printing2.ComposeHostUtils;
 
 import androidx.compose.material.V_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.r2_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.text.search.StringUtils2;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions2.LambdaBase;
 import app.ui.actions2.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.IntRect;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * All kinds share one state. Kinds 0, 1, 2 and 4 emit composable content. Kind 3 and the default
@@ -86,7 +86,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 AppendedSemanticsElement modifier = new AppendedSemanticsElement(mode, false);
 
                 ComposeHostUtils.wrapWithContent(modifier,
-                        ComposableLambdas.composableLambda(-533674951, new ContentLambda(this.state, 0), composer),
+                        ComposableLambdaKt.composableLambda(-533674951, new ContentLambda(this.state, 0), composer),
                         composer, 48);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -204,7 +204,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // The state is read again after the check. Its value must be a String here, or
                     // the cast fails.
                     obj = state.getValue();
-                    g4.b(
+                    TextKt.b(
                             (String) obj,
                             null,
                             0L,

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.background.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.continuations.DisposableHandle;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import androidx.compose.foundation.text.selection.W_2;
 import androidx.compose.foundation.text.selection.o0_2;
 import androidx.compose.material3.K1_2;
 import androidx.compose.material3.Q4_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
@@ -55,7 +55,7 @@ public final class DisposeAction implements DisposableHandle {
             case 1:
                 CashierLoadAction popup = (CashierLoadAction) target;
                 popup.disposeComposition();
-                O_2.m(popup, null);
+                ViewModelKt.m(popup, null);
                 // removeViewImmediate detaches the popup synchronously, before dispose returns.
                 popup.windowManager.removeViewImmediate(popup);
                 break;

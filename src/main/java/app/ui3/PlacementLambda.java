@@ -7,7 +7,7 @@ import app.ui.actions2.Callback;
 import app.ui.actions2.LambdaBase;
 import app.ui.actions2.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.U_2;
 import app.ui.actions2.Callback;
 import app.ui.actions2.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import reflection.SemanticsKey;
 

@@ -9,7 +9,7 @@ import app.ui.actions2.Callback;
 
 import callbacks.EnableableCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the dialog. Kind 1, and any other kind, handles a back press.

@@ -3,14 +3,14 @@ package app.ui4;
 import common.UnitValue;
 import composing.UiComposer;
 import composing.UiComposerImpl;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.R;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ButtonLambda implements ComposableFunction3 {
+public final class ButtonLambda implements Function3 {
     public static final ButtonLambda customerDisplayButton = new ButtonLambda(0);
     public static final ButtonLambda customerDisplayButtonLabel = new ButtonLambda(1);
     public static final ButtonLambda textButtonLabel = new ButtonLambda(2);
@@ -31,7 +31,7 @@ public final class ButtonLambda implements ComposableFunction3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    g4.b("No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.b("No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ButtonLambda implements ComposableFunction3 {
                 if ((changed2 & 0x11) == 16 && (composerImpl2 = (UiComposerImpl) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    g4.b(u0.c(composer2, R.string.yes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(R.string.yes, composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ButtonLambda implements ComposableFunction3 {
                 if ((changed3 & 0x11) == 16 && (composerImpl3 = (UiComposerImpl) composer3).isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    g4.b(u0.c(composer3, R.string.create_new_order), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.b(StringResources_androidKt.stringResource(R.string.create_new_order, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             }

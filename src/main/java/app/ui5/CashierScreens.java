@@ -9,19 +9,19 @@ import app.cashier.ReceiptPrintLambda;
 import app.cashier.ActionDispatchLambda;
 
 import app.dessert.continuations.RestartScope;
-import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.units.DpConverter;
 
@@ -34,10 +34,10 @@ import app.printing2.NumPadGridKt;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.g4;
-import androidx.compose.material3.i3_2;
-import androidx.compose.ui.layout.I_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
 
 import app.activity.ActivityScope;
@@ -53,7 +53,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.W_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.scroll.ScrollPosition;
 
@@ -71,8 +71,8 @@ import app.interaction.InteractionSource;
 import app.textinput.TextStyleConfig;
 import app.textinput.TextInputKt;
 
-import app.state.collect.FontWeight;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.theme.ColorTokens;
 import app.theme.AppDefaults;
@@ -84,8 +84,8 @@ import app.focus.FocusOwner;
 import app.lambdas.ComposableBlock;
 import app.lambdas.ComposableLambdaFactory;
 
-import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens for the cashier flow. Each method opens a group with a fixed integer key,
@@ -97,8 +97,8 @@ public abstract class CashierScreens {
     /**
      * Cashier tray header followed by a panel with the amount, numpad and description field.
      */
-    public static final void CashierDetailsDialog(String amount, ScrollPosition scroll, Callback changeAmount, Function0 onClickDone,
-                                                  String description, Callback onChangeDescription, String entry, RegisterCashier cashier,
+    public static final void CashierDetailsDialog(String amount, ScrollPosition scroll, Function1 changeAmount, Function0 onClickDone,
+                                                  String description, Function1 onChangeDescription, String entry, RegisterCashier cashier,
                                                   Function0 changeTo, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(amount, "amount");
         Intrinsics.checkNotNullParameter(description, "description");
@@ -106,7 +106,7 @@ public abstract class CashierScreens {
         ComposerImpl composerimpl = (ComposerImpl) composer2;
         // The group key must stay fixed, since a different key makes the runtime treat the content
         // as new.
-        composerimpl.startGroup(481237167);
+        composerimpl.startReplaceableGroup(481237167);
         // Each parameter contributes bits telling whether it changed since the last composition.
         int j = i | (composerimpl.changed(amount) ? 4 : 2) | (composerimpl.changedInstance(changeAmount) ? 256 : 128) | (composerimpl.changedInstance(onClickDone) ? 2048 : 1024) | (composerimpl.changed(description) ? 16384 : 8192) | (composerimpl.changedInstance(onChangeDescription) ? 131072 : 65536) | (composerimpl.changed(entry) ? 1048576 : 524288) | (composerimpl.changedInstance(cashier) ? 8388608 : 4194304) | (composerimpl.changedInstance(changeTo) ? 67108864 : 33554432);
         // Skips only when every tracked parameter reports its "unchanged" bit and bit 0 of i is
@@ -115,7 +115,7 @@ public abstract class CashierScreens {
         if ((j & 38347907) != 38347906 || !composerimpl.isSkipping()) {
             composerimpl.startReplaceableGroup(-1177653728);
             Object remembered = composerimpl.rememberedValue();
-            ComposeSentinelKey composersentinelkey = ComposerEmpty.empty;
+            Object composersentinelkey = Composer.Companion.getEmpty();
             // 234881024 isolates changeTo's bits. Equality with 67108864 means changeTo changed,
             // so the back action is rebuilt then or on first composition only.
             if (((j & 234881024) == 67108864) || remembered == composersentinelkey) {
@@ -123,7 +123,7 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            composerimpl.endReplaceableGroup(false);
+            composerimpl.endReplaceableGroup();
             // Passing the remembered action keeps the same instance across recompositions while
             // changeTo stays the same.
             ImageFetchBlock.render(0, 1, composerimpl, onBack, false);
@@ -147,37 +147,37 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered3);
             }
             Function0 onBackgroundClick = (Function0) remembered3;
-            composerimpl.endReplaceableGroup(false);
+            composerimpl.endReplaceableGroup();
             Modifier focusableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, mutableinteractionsourceimpl, null, false, null, null, onBackgroundClick, 28);
 
             ColumnMeasurePolicy columnMlempolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composerimpl, 0);
             int compoundKey = composerimpl.groupKey;
-            ComposerScope rccompositioncontextimpl = composerimpl.currentCompositionLocalScope();
+            CompositionLocalMap rccompositioncontextimpl = composerimpl.currentCompositionLocalScope();
             Modifier instantiatedModifier = ComposedModifiers.materialize(composerimpl, focusableModifier);
-            androidx.compose.ui.node.k_2.N0_3.getClass();
-            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node and later ones reuse the node at this
             // position, so every node group start must be paired with an end.
             composerimpl.startNodeGroup();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
 
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local scope, compound key and modifier are pushed onto the node in
             // this order on every run.
             ComposeUtils.set(composerimpl, setMeasurePolicy, columnMlempolicy);
-            androidx.compose.ui.node.h_2 setLocalScope = androidx.compose.ui.node.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl);
-            androidx.compose.ui.node.h_2 setCompoundKey = androidx.compose.ui.node.j_2.g;
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only on insert or when it differs from the remembered
             // value, which avoids a needless node update.
-            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey)) {
+            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey)) {
                 X_2.r(compoundKey, composerimpl, compoundKey, setCompoundKey);
             }
-            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier);
             // cashier is dereferenced here with no null check, so callers must pass a non-null
             // cashier.
@@ -190,44 +190,44 @@ public abstract class CashierScreens {
             Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(androidx.compose.foundation.layout.a_2.m(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
             ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(14), Alignment.start, composerimpl, 6);
             int compoundKey2 = composerimpl.groupKey;
-            ComposerScope rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
+            CompositionLocalMap rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
             Modifier instantiatedModifier2 = ComposedModifiers.materialize(composerimpl, mlemmodifier3);
             composerimpl.startNodeGroup();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
             ComposeUtils.set(composerimpl, setMeasurePolicy, columnMlempolicy2);
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl2);
-            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey2)) {
+            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey2)) {
                 X_2.r(compoundKey2, composerimpl, compoundKey2, setCompoundKey);
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier2);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(12), Alignment.centerVertically, composerimpl, 54);
             int compoundKey3 = composerimpl.groupKey;
-            ComposerScope rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
+            CompositionLocalMap rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
             Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerimpl, rowModifier);
 
             composerimpl.startNodeGroup();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(nodeFactory);
             } else {
                 composerimpl.useNode();
             }
             ComposeUtils.set(composerimpl, setMeasurePolicy, rowMlempolicy);
             ComposeUtils.set(composerimpl, setLocalScope, rccompositioncontextimpl3);
-            if (composerimpl.inserting || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey3)) {
+            if (composerimpl.getInserting() || !Intrinsics.areEqual(composerimpl.rememberedValue(), compoundKey3)) {
                 X_2.r(compoundKey3, composerimpl, compoundKey3, setCompoundKey);
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier3);
 
-            String jSInterop = u0.c(composerimpl, 2131951817);
+            String jSInterop = StringResources_androidKt.stringResource(2131951817, composerimpl, 0);
             long pxToTextUnit = DpConverter.sp(14);
             FontFamily fontFamily2 = AppDefaults.iconMap;
 
-            g4.b(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerimpl, 1575936, 0, 130998);
+            TextKt.b(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerimpl, 1575936, 0, 130998);
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 6, 118);
             androidx.compose.ui.text.L_2 baseStyle = androidx.compose.ui.text.L_2.d;
@@ -242,13 +242,13 @@ public abstract class CashierScreens {
                 remembered4 = new ValueMapper(0);
                 composerimpl.updateRememberedValue(remembered4);
             }
-            Callback onEntryChange = (Callback) remembered4;
-            composerimpl.endReplaceableGroup(false);
+            Function1 onEntryChange = (Function1) remembered4;
+            composerimpl.endReplaceableGroup();
             // j >> 18 & 0xe moves entry's bits into the callee's first slot: 1048576 >> 18 = 4
             // means changed, and 524288 >> 18 = 2 means unchanged.
             TextInputKt.textInput(entry, onEntryChange, fieldModifier, false, true, fieldStyle, textStyleConfig, null, true, 1, 0, null, null, null, null, null, composerimpl, j >> 18 & 0xe | 0x361861b0, 0, 64648);
             // Closes the row node opened just above.
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
 
             composerimpl.startReplaceableGroup(-94291087);
             Object remembered5 = composerimpl.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class CashierScreens {
                 composerimpl.updateRememberedValue(remembered5);
             }
             Function0 onDone = (Function0) remembered5;
-            composerimpl.endReplaceableGroup(false);
+            composerimpl.endReplaceableGroup();
             // Keeps amount's bits (2 or 4) in slot 0 for AmountDisplayRow's own change check.
             int amountFlags = j & 14;
             AmountDisplayRow(amount, onDone, composerimpl, amountFlags);
@@ -274,8 +274,8 @@ public abstract class CashierScreens {
                 remembered6 = new DraveVelFilter(0, amount, changeAmount);
                 composerimpl.updateRememberedValue(remembered6);
             }
-            Callback onKeyPressed = (Callback) remembered6;
-            composerimpl.endReplaceableGroup(false);
+            Function1 onKeyPressed = (Function1) remembered6;
+            composerimpl.endReplaceableGroup();
             NumPadGridKt.NumPadContent(mlempaddingImpl3, null, false, 0.0f, 0L, 0L, null, 0.0f, null, false, 0.0f, onKeyPressed, composerimpl, 6, 0, 2046);
             composerimpl.startReplaceableGroup(-94266917);
             Object remembered7 = composerimpl.rememberedValue();
@@ -284,15 +284,15 @@ public abstract class CashierScreens {
                 remembered7 = new EventForwarder(onChangeDescription, 0);
                 composerimpl.updateRememberedValue(remembered7);
             }
-            Callback onDescriptionChange = (Callback) remembered7;
-            composerimpl.endReplaceableGroup(false);
+            Function1 onDescriptionChange = (Function1) remembered7;
+            composerimpl.endReplaceableGroup();
             // (j >> 12) & 14 shifts description's bits 8192/16384 down to 2/4 for the callee's
             // first slot.
             W_2.a(description, onDescriptionChange, composerimpl, (j >> 12) & 14);
             // Ends the inner column and then the outer column, mirroring the order in which their
             // node groups were started.
-            composerimpl.endReplaceableGroup(true);
-            composerimpl.endReplaceableGroup(true);
+            composerimpl.endNode();
+            composerimpl.endNode();
 
         } else {
             composerimpl.skipToGroupEnd();
@@ -314,7 +314,7 @@ public abstract class CashierScreens {
     public static final void MessageDialog(boolean show, String message, Function0 onDismiss, long containerColor, long contentColor,
                                            Function0 onConfirm, String confirmText, Composer composer2, int i, int defaults) {
         ComposerImpl composerimpl = (ComposerImpl) composer2;
-        composerimpl.startGroup(510893432);
+        composerimpl.startReplaceableGroup(510893432);
         // show's bits are computed only when the caller left slot 0 empty ((i & 6) == 0);
         // otherwise the caller's bits are kept as given.
         int dirty = ((i & 6) == 0 ? (composerimpl.changedBoolean(show) ? 4 : 2) | i : i) | (composerimpl.changed(message) ? 32 : 16) | (composerimpl.changedInstance(onDismiss) ? 256 : 128);
@@ -396,12 +396,12 @@ public abstract class CashierScreens {
                 // A dismiss button is built only when a confirm action exists; otherwise null is
                 // passed for it.
                 ComposableBlock dismissButton = confirmAction != null ? ComposableLambdaFactory.remember(565707109, new TextDialogLambda(onDismiss, contentColor, textSize, 0), composerimpl) : noButton;
-                composerimpl.endReplaceableGroup(false);
+                composerimpl.endReplaceableGroup();
                 // The flag words forward change bits. onDismiss's 128/256 shift right by 6 into
                 // the first slot, containerColor's 1024/2048 shift left by 15, and contentColor's
                 // 8192/16384 shift right by 9 into the second word.
                 W2_2.a(onDismiss, confirmButton, null, dismissButton, null, null, ComposableLambdaFactory.remember(-737491546, new TextDialogLambda(message, contentColor, textSize, 1), composerimpl),
-                        ((g3_2) composerimpl.consume(i3_2.a)).b, containerColor, 0L, 0L, contentColor, 0.0F, null, composerimpl,
+                        ((Shapes) composerimpl.consume(ShapesKt.getLocalShapes())).b, containerColor, 0L, 0L, contentColor, 0.0F, null, composerimpl,
                         dirty3 >> 6 & 0xe | 0x180030 | dirty3 << 15 & 0xe000000, dirty3 >> 9 & 0x70, 13876);
             }
         }
@@ -417,7 +417,7 @@ public abstract class CashierScreens {
      */
     public static final void AmountDisplayRow(String str, Function0 onDone, Composer composer2, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        composerImpl.startGroup(811592619);
+        composerImpl.startReplaceableGroup(811592619);
         // 19 masks bit 0 plus the unchanged bits of str (2) and onDone (16). A value of 18 means
         // both are unchanged with bit 0 clear, the only case where skipping is allowed.
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
@@ -430,31 +430,31 @@ public abstract class CashierScreens {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignment.centerVertically, composerImpl, 54);
             int compoundKey = composerImpl.groupKey;
-            ComposerScope rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier instantiatedModifier = ComposedModifiers.materialize(composerImpl, rowModifier);
-            androidx.compose.ui.node.k_2.N0_3.getClass();
-            androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
 
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils.set(
                     composerImpl,
                     setMeasurePolicy,
                     rowMlempolicyM);
 
-            androidx.compose.ui.node.h_2 setLocalScope = androidx.compose.ui.node.j_2.e;
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(
                     composerImpl,
                     setLocalScope,
                     rccompositioncontextimplCurrentCompositionLocalScope);
 
-            androidx.compose.ui.node.h_2 setCompoundKey = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
                 X_2.r(
                         compoundKey,
                         composerImpl,
@@ -462,18 +462,18 @@ public abstract class CashierScreens {
                         setCompoundKey);
             }
 
-            androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(
                     composerImpl,
                     setModifier,
                     instantiatedModifier);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
-            I_2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             int compoundKey2 = composerImpl.groupKey;
-            ComposerScope rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerImpl, backgroundModifier);
             composerImpl.startNodeGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -489,7 +489,7 @@ public abstract class CashierScreens {
                     setLocalScope,
                     rccompositioncontextimplCurrentCompositionLocalScope3);
 
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey2)) {
                 X_2.r(
                         compoundKey2,
                         composerImpl,
@@ -504,9 +504,9 @@ public abstract class CashierScreens {
             // A blank string or a lone "." shows 0.0 without parsing. Other text goes through
             // Double.parseDouble, so "12." gives 12.0 and non-numeric text throws
             // NumberFormatException.
-            g4.b(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
+            TextKt.b(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
             // Closes the box node that holds the amount text.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             String jSInterop = "Done";
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52);
             composerImpl.startReplaceableGroup(428500801);
@@ -515,16 +515,16 @@ public abstract class CashierScreens {
             // (mask 112, value 32).
             boolean needsUpdate = composerImpl.changedInstance(onBackPressedDispatcher) | onDoneChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (needsUpdate || remembered == ComposerEmpty.empty) {
+            if (needsUpdate || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SequencedAction(onDone, onBackPressedDispatcher);
                 composerImpl.updateRememberedValue(remembered);
             }
 
             Function0 onClick = (Function0) remembered;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             android.support.v4.media.session.a_2.a(buttonModifier, jSInterop, null, onClick, null, false, 0L, composerImpl, 25014, 96);
             // Closes the row node opened at the top.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 package app.compose.lambdas;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.printing2.DialogUtils;
 import app.printing2.NavControllerFactory;
@@ -18,7 +18,7 @@ import camera.CameraInfoHolder;
 /**
  * Kind 0 rebuilds a navigator from a Bundle. Any other kind fills the shared CameraInfoHolder.
  */
-public final class CameraInitLambda extends LambdaBase implements Callback {
+public final class CameraInitLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Context context;
 

@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import app.compose.ui.LayoutModifier;
 
-import app.dessert.continuations.ComposeUtils;
 import app.dessert.continuations.ComposerHandle;
 
 import app.nav.support.NavBackStack;
@@ -62,7 +61,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 Function1 onBack = this.onBack;
                 Function1 onConfirm = this.onConfirm;
                 Function1 onDismiss = this.onDismiss;
-                index = ComposeUtils.updateFlags(flags | 1);
+                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer, index);
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +75,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 onBack = this.onBack;
                 onConfirm = this.onConfirm;
                 onDismiss = this.onDismiss;
-                index = ComposeUtils.updateFlags(flags | 1);
+                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer2, index);
                 return Unit.INSTANCE;
             default:
@@ -90,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 onBack = this.onBack;
                 onConfirm = this.onConfirm;
                 onDismiss = this.onDismiss;
-                index = ComposeUtils.updateFlags(flags | 1);
+                index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ScreenRendererComposable.render(navBackStack, graphConfig, modifier, onSelect, onBack, onConfirm, onDismiss, composer3, index);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
 import app.nav.support.NavBackStack;
 
@@ -8,7 +8,7 @@ import app.nav.support.NavBackStack;
  * Ignores the scope argument and returns the back stack's saved state; the shared instance holds
  * no state.
  */
-public final class StateReaderLambda extends LambdaBase implements SuspendFunction2 {
+public final class StateReaderLambda extends LambdaBase implements Function2 {
     public static final StateReaderLambda instance = new StateReaderLambda(2);
 
     @Override

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ValueProvider;
 
 import transitions.EnterSpec;
@@ -11,9 +11,9 @@ import transitions.VisibleItemState;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.G7_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import app.nav.support.BackStackEntry;
@@ -25,16 +25,16 @@ import java.util.Map;
  * Builds the enter and exit specs and a depth for one navigation transition. Entries missing from
  * the visible list get no animation and leave the depth map untouched.
  */
-public final class VisibleItemAlphaLambda extends LambdaBase implements Callback {
-    public final Callback enterFactory;
+public final class VisibleItemAlphaLambda extends LambdaBase implements Function1 {
+    public final Function1 enterFactory;
     public final NavigatorState navigatorState;
-    public final Callback exitFactory;
-    public final Callback placementFactory;
+    public final Function1 exitFactory;
+    public final Function1 placementFactory;
     public final ValueProvider visibleEntries;
     public final MutableState reversedState;
     public final Map depthByKey;
 
-    public VisibleItemAlphaLambda(Map map, NavigatorState navigatorState, Callback callback, Callback callback2, Callback callback3, ValueProvider valueProvider, MutableState mutableState) {
+    public VisibleItemAlphaLambda(Map map, NavigatorState navigatorState, Function1 callback, Function1 callback2, Function1 callback3, ValueProvider valueProvider, MutableState mutableState) {
         super(1);
         this.depthByKey = map;
         this.navigatorState = navigatorState;

@@ -30,15 +30,15 @@ import callbacks.CallbackNode;
 import channels.ValueSink;
 import collections.ScatterSetStorage;
 import core.NoBranchException;
-import core.Unit;
+import kotlin.Unit;
 import datastore.PreferenceStoreSpec;
 import descriptors.ElementDescriptor;
 import descriptors.EnumDescriptor;
 import drawing.DrawConfig;
 import drawing.DrawOwner;
 import drawing.DrawSession;
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.ViewEvent;
 import interop.HolderBase;
@@ -53,7 +53,7 @@ import platform.ComposeViewBase;
 import platform.ScrollObservation;
 import platform.SemanticsAccessibility;
 import platform.SemanticsNodeEntry;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 import runtime.ResultHolder;
 import runtime.TypeCasts;
@@ -381,7 +381,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 androidx.compose.ui.node.N_2 placement = (androidx.compose.ui.node.N_2) this.argument;
                 // Both branches place identically. The only difference is whether a layer block is
                 // passed.
-                Callback layerBlock = placement.A;
+                Function1 layerBlock = placement.A;
                 if (layerBlock == null) {
                     androidx.compose.ui.layout.V_2 placeable = delegate.a();
                     long position = placement.B;
@@ -400,7 +400,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Callback callback = ((androidx.compose.ui.node.q0_2) this.subject).a.e();
+                Function1 callback = ((androidx.compose.ui.node.q0_2) this.subject).a.e();
                 // A null callback means this action does nothing.
                 if (callback != null) {
                     androidx.compose.ui.node.S_2 delegate = (androidx.compose.ui.node.S_2) this.argument;
@@ -579,7 +579,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                         int size = transforms.size();
                         // Transforms run in list order on a builder seeded with the source, and
                         // the result replaces the cached value.
-                        for (; index < size; index++) ((Callback) transforms.get(index)).invoke(scope);
+                        for (; index < size; index++) ((Function1) transforms.get(index)).invoke(scope);
                         text = builder.e();
                     }
                     cache.cached = text;

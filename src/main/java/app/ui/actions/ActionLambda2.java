@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.dessert.continuations.SuspendTask;
 import app.dessert.continuations.ValueProvider;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.notice.ActionDispatcher;
 
@@ -22,9 +22,9 @@ import android.view.View;
 import androidx.compose.material3.G4_2;
 import androidx.compose.material3.t1_2;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.background.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.UiStateHolder;
 
 import com.veldetix.dessertnative.R;
@@ -61,7 +61,7 @@ import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.E6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.z0_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import app.input.ActionHandler;
 import app.input.ActionHandlerImpl;
@@ -74,18 +74,18 @@ import java.util.UUID;
 
 import app.base.ExhaustiveBranchError;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.checks.Intrinsics;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.scopes.CoroutineContextHolder;
 
@@ -158,7 +158,7 @@ public final class ActionLambda2 implements Function0 {
                     TimeCard timeCard = (TimeCard) timeCardState.getValue();
                     Intrinsics.checkNotNull(timeCard);
                     Intrinsics.checkNotNullParameter(timeCardNavController, "navController");
-                    CoroutineLauncher.launch(O_2.j(timeCardViewModel), null, null, new SuspendActionRunner(timeCard, timeCardNavController, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(timeCardViewModel), null, null, new SuspendActionRunner(timeCard, timeCardNavController, null, 1), 3);
                 }
                 return unit;
             case 2:
@@ -174,10 +174,10 @@ public final class ActionLambda2 implements Function0 {
                 }
                 return unit;
             case 3:
-                ((Callback) this.third).invoke(Boolean.valueOf(((BankReportCompose) this.first).getSignOut().length() != 0 && ((String) this.second).length() != 0));
+                ((Function1) this.third).invoke(Boolean.valueOf(((BankReportCompose) this.first).getSignOut().length() != 0 && ((String) this.second).length() != 0));
                 return unit;
             case 4:
-                ((Callback) this.first).invoke(new MakeRefund(new ActionDispatcher((Callback) this.third, 10), (Context) this.second));
+                ((Function1) this.first).invoke(new MakeRefund(new ActionDispatcher((Function1) this.third, 10), (Context) this.second));
                 return unit;
             case 5:
                 SettlesFragment settlesFragment = (SettlesFragment) this.first;
@@ -194,7 +194,7 @@ public final class ActionLambda2 implements Function0 {
                 OrderPaymentViewModel.voidOrder(viewModel, reasonVoid, str, orderBuilder, root);
                 return unit;
             case 6:
-                ((Callback) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 MutableState toggleState = (MutableState) this.third;
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 return unit;
@@ -209,12 +209,12 @@ public final class ActionLambda2 implements Function0 {
                 // only while typePrintToTryAgain holds one of those two.
                 switch (dineInDialog) {
                     case CUSTOMER:
-                        CoroutineLauncher.launch(O_2.j(dineInViewModel), null, null, new ViewModelActionContinuation(dineInViewModel, null, null, 18), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(dineInViewModel), null, null, new ViewModelActionContinuation(dineInViewModel, null, null, 18), 3);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
                         // A kitchen retry needs the Context in second, which must be non-null.
-                        CoroutineLauncher.launch(O_2.j(dineInViewModel), null, null, new DessertCoroutine(dineInViewModel, (Context) this.second, null, 9), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(dineInViewModel), null, null, new DessertCoroutine(dineInViewModel, (Context) this.second, null, 9), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -222,7 +222,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 9:
                 t1_2 pickerState = (t1_2) this.first;
-                Callback onRangeSelected = (Callback) this.second;
+                Function1 onRangeSelected = (Function1) this.second;
                 Function0 onPickerDismiss = (Function0) this.third;
                 // A range is reported only when both ends are set; a half-picked range is dropped.
                 // The picker is dismissed either way.
@@ -239,11 +239,11 @@ public final class ActionLambda2 implements Function0 {
             case 10:
                 LocalDateTime selectedDateTime = (LocalDateTime) ((MutableState) this.third).getValue();
                 Intrinsics.checkNotNullExpressionValue(selectedDateTime, "access$PickerDateTimeDialog$lambda$2(...)");
-                ((Callback) this.first).invoke(selectedDateTime);
-                ((Callback) this.second).invoke(Boolean.FALSE);
+                ((Function1) this.first).invoke(selectedDateTime);
+                ((Function1) this.second).invoke(Boolean.FALSE);
                 return unit;
             case 11:
-                Callback onTextSubmitted = (Callback) this.first;
+                Function1 onTextSubmitted = (Function1) this.first;
                 ActionHandler keyboardHandler = (ActionHandler) this.second;
                 MutableState textState = (MutableState) this.third;
                 // The text is read before the field is cleared; reversing these two lines would
@@ -258,7 +258,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 12:
                 G4_2 timeState = (G4_2) this.first;
-                SuspendFunction2 onTimeSelected = (SuspendFunction2) this.second;
+                Function2 onTimeSelected = (Function2) this.second;
                 Function0 onTimeDismiss = (Function0) this.third;
                 // A picked time of 0 hours and 0 minutes counts as no selection, and the callback
                 // is skipped. With 0 hours and 15 minutes, it receives (0, 15). The picker is
@@ -282,7 +282,7 @@ public final class ActionLambda2 implements Function0 {
                     if (selectedValue != null) {
                         int intValue = selectedValue.intValue();
                         paymentViewModel.getClass();
-                        CoroutineLauncher.launch(O_2.j(paymentViewModel), null, null, new LoadPaymentLinks(intValue, null, paymentViewModel), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new LoadPaymentLinks(intValue, null, paymentViewModel), 3);
                     }
                 }
                 return unit;
@@ -292,9 +292,9 @@ public final class ActionLambda2 implements Function0 {
                 // unchanged.
                 if (((RecallState) this.first).allOrdersPermission) {
                     d_2.b((MutableState) this.third, true);
-                    ((Callback) this.second).invoke(new OnFilterOrdersByType(OrderFilterType.ALL));
+                    ((Function1) this.second).invoke(new OnFilterOrdersByType(OrderFilterType.ALL));
                 } else {
-                    ((Callback) this.second).invoke(new ShowLoginDialog(true, PermissionEnum.ordersallaccessrecall));
+                    ((Function1) this.second).invoke(new ShowLoginDialog(true, PermissionEnum.ordersallaccessrecall));
                 }
                 return unit;
             // Unlike the other kinds, this one returns the filtered order list instead of Unit, so
@@ -403,11 +403,11 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (recallDialog) {
                     case CUSTOMER:
-                        CoroutineLauncher.launch(O_2.j(recallViewModel), Dispatchers2.IO, null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), Dispatchers.IO, null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
-                        CoroutineLauncher.launch(O_2.j(recallViewModel), null, null, new DessertCoroutine(recallViewModel, (Context) this.second, null, 26), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), null, null, new DessertCoroutine(recallViewModel, (Context) this.second, null, 26), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -417,9 +417,9 @@ public final class ActionLambda2 implements Function0 {
                 // Same permission rule as kind 14, using the settles actions.
                 if (((SettlesState) this.first).allOrdersPermission) {
                     z0_2.b((MutableState) this.third, true);
-                    ((Callback) this.second).invoke(new FilterOrdersByTypeAction(OrderFilterType.ALL));
+                    ((Function1) this.second).invoke(new FilterOrdersByTypeAction(OrderFilterType.ALL));
                 } else {
-                    ((Callback) this.second).invoke(new ShowLoginDialogAction(true, PermissionEnum.ordersallaccessrecall));
+                    ((Function1) this.second).invoke(new ShowLoginDialogAction(true, PermissionEnum.ordersallaccessrecall));
                 }
                 return unit;
             // Follows the same order as kind 15: both dine-in empty flags first, then search text,
@@ -533,11 +533,11 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (typePrintHandledDialog) {
                     case CUSTOMER:
-                        CoroutineLauncher.launch(O_2.j(settlesViewModel), Dispatchers2.IO, null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), Dispatchers.IO, null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
-                        CoroutineLauncher.launch(O_2.j(settlesViewModel), null, null, new DessertCoroutine(settlesViewModel, (Context) this.second, null, 27), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), null, null, new DessertCoroutine(settlesViewModel, (Context) this.second, null, 27), 3);
                         break;
                     default:
                         throw new ExhaustiveBranchError(false);
@@ -549,7 +549,7 @@ public final class ActionLambda2 implements Function0 {
                 MutableState screenState = (MutableState) this.third;
                 // The cash-method coroutine is launched first, and the screen switch and display
                 // update run without waiting for it.
-                CoroutineLauncher.launch(cashScope, null, null, new SelectCashMethodCoroutine(cashViewModel, null), 3);
+                BuildersKt.launch(cashScope, null, null, new SelectCashMethodCoroutine(cashViewModel, null), 3);
                 SettlesScreenValue currentScreen = (SettlesScreenValue) screenState.getValue();
                 // The screen is written only when it is not already CASH.
                 if (currentScreen != SettlesScreenValue.CASH) {
@@ -593,7 +593,7 @@ public final class ActionLambda2 implements Function0 {
                 // A null payment skips the payment-link flow. The totals are rebuilt from the
                 // order's existing payment links instead.
                 if (payment == null) {
-                    CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.IO), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
+                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.IO), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
                     IOrderBuilder builder = orderTicketViewModel.orderBuilder;
                     double totalOrder = 0.0;
                     if (builder != null) {
@@ -634,16 +634,16 @@ public final class ActionLambda2 implements Function0 {
                     // The link URL depends on the link's fields, so it is built only after the
                     // PaymentLink is fully constructed.
                     paymentLink.setPaymentLinkUrl("https://paylink.example/PaymentLink/PaymentLinkIndex?token=".concat(E6_2.d(paymentLink)));
-                    CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.IO), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
+                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.IO), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
                 }
                 return unit;
             case 24:
                 // Runs on the IO dispatcher within the supplied scope.
-                CoroutineLauncher.launch((CoroutineContextHolder) this.first, Dispatchers2.IO, null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (AppNavigator) this.third, null), 2);
+                BuildersKt.launch((CoroutineContextHolder) this.first, Dispatchers.IO, null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (AppNavigator) this.third, null), 2);
                 return unit;
             case 25:
                 CustomerDisplaySetting customerDisplaySetting = (CustomerDisplaySetting) this.second;
-                Callback displayError = (Callback) this.first;
+                Function1 displayError = (Function1) this.first;
                 Function0 onDisplayValid = (Function0) this.third;
                 String name = customerDisplaySetting.getName();
                 // Checks stop at the first failure, so only one error message is shown at a time.
@@ -670,7 +670,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 26:
                 KdsPrinter kdsPrinter = (KdsPrinter) this.second;
-                Callback kdsError = (Callback) this.first;
+                Function1 kdsError = (Function1) this.first;
                 Function0 onKdsValid = (Function0) this.third;
                 String alias = kdsPrinter.getAlias();
                 if (alias == null || StringUtils2.isBlank(alias)) {
@@ -694,13 +694,13 @@ public final class ActionLambda2 implements Function0 {
                 }
                 return unit;
             case 27:
-                ((Callback) this.first).invoke(new DeviceTypeChange(((DeviceType) this.second).getNameType()));
+                ((Function1) this.first).invoke(new DeviceTypeChange(((DeviceType) this.second).getNameType()));
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 return unit;
             case 28:
                 Printer printer = (Printer) this.first;
-                Callback error = (Callback) this.second;
-                Callback validatedPrinter = (Callback) this.third;
+                Function1 error = (Function1) this.second;
+                Function1 validatedPrinter = (Function1) this.third;
                 String printerAlias = printer.getAlias();
                 // Fields are checked in a fixed order, and only the first failure is reported. The
                 // description, model, type and category getters must not return null.
@@ -732,7 +732,7 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             // Every kind not listed above, including negative ones, ends up here.
             default:
-                ((SuspendFunction2) this.first).invoke((Printer) this.second, (Context) this.third);
+                ((Function2) this.first).invoke((Printer) this.second, (Context) this.third);
                 return unit;
         }
     }

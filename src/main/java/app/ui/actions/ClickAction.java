@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import app.compose.TimeCard;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.support.AppNavigator;
 

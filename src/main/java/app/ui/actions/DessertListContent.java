@@ -2,13 +2,13 @@ package app.ui.actions;
 
 import app.cashier2.CashierActionLambda;
 import app.cashier2.CashierOpenAction;
-import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ObservedState;
 import app.dessert.modifiers.BooleanValueProvider;
 import app.dessert.ui.OrderClickAction;
@@ -23,7 +23,7 @@ import app.printing2.CashTrayComposables;
 import app.printing2.NavEntryHost;
 import app.printing2.ReasonDialogsKt;
 import app.recall2.RecallStateOrderTicket;
-import app.state.collect.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui3.ComposeSwitchLambda;
@@ -34,13 +34,13 @@ import compose.helpers.ComposeHelpers;
 import core.VoidValue;
 import dimension.DpValue;
 import functions.Action;
-import functions.Callback;
-import functions.ComposeSlot4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemScope;
 import groups.GroupHelpers;
 import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnDefaults;
 import layouts.ColumnKt;
@@ -62,7 +62,7 @@ import units.DpConverter;
 
 import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose;
@@ -82,7 +82,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.c6;
 import com.google.android.gms.internal.mlkit_vision_barcode.k0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -92,7 +92,7 @@ import java.util.ListIterator;
  * several lists and grids. cleanFlag picks the renderer and decides how the three stored objects
  * are read. Every branch returns VoidValue.instance.
  */
-public final class DessertListContent extends LambdaBase implements ComposeSlot4 {
+public final class DessertListContent extends LambdaBase implements Function4 {
     // Selects which list item content invoke renders.
     public final int cleanFlag;
     public final Object items;
@@ -133,7 +133,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
         int variant = this.cleanFlag;
         AlignmentValue boxAlignment = Alignments.boxAlignment;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        ComposeSentinelKey emptyKey = ComposerEmpty.sentinel;
+        Object emptyKey = Composer.Companion.getEmpty();
         VoidValue unit = VoidValue.instance;
         Object callback = this.callback;
         Object items = this.items;
@@ -172,8 +172,8 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every startGroup must be matched by an endGroup in reverse order before
                 // returning. The skip path returns before any group is opened.
-                composerImpl.startGroup(-1064758271);
-                composerImpl.startGroup(-1004177684);
+                composerImpl.startReplaceableGroup(-1064758271);
+                composerImpl.startReplaceableGroup(-1004177684);
                 Object remembered = composerImpl.rememberedValue();
                 // This adapter is built only on the first composition of the slot and is never
                 // rebuilt, so it keeps the state and callback objects seen at that time.
@@ -181,10 +181,10 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     remembered = new CallbackAdapter(0, (MutableState) state, (MutableState) callback);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Callback onSelect = (Callback) remembered;
-                composerImpl.endGroup(false);
+                Function1 onSelect = (Function1) remembered;
+                composerImpl.endReplaceGroup();
                 TimeCardComposables.ScheduleRow(userSchedule, onSelect, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 1: {
@@ -192,7 +192,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Callback onSelect = (Callback) callback;
+                Function1 onSelect = (Function1) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -208,7 +208,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 RegisterCashierGraphql registerCashierGraphql = (RegisterCashierGraphql) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1904766541);
+                composerImpl.startReplaceableGroup(-1904766541);
                 UserInfo userInfo = (UserInfo) state;
                 // A row counts as the current cashier only when both the station id and the
                 // employee id match the signed-in user. This one flag drives both the tray colour
@@ -221,7 +221,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 String signInTime = ExtensionsKt.convertUtcToLocal(registerCashierGraphql.getSignInDateTime(), "yyyy-MM-dd'T'HH:mm:ss");
                 // swatch2 marks the current cashier's tray; swatch11 marks every other tray.
                 long trayColor = isCurrentCashier ? ColorTokens.swatch2 : ColorTokens.swatch11;
-                composerImpl.startGroup(-2139641385);
+                composerImpl.startReplaceableGroup(-2139641385);
                 // Rebuilt when the current-cashier flag or onSelect changes, so the open action
                 // always carries the flag shown.
                 boolean changed = composerImpl.changedBoolean(isCurrentCashier) | composerImpl.changed(onSelect);
@@ -231,9 +231,9 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onOpen = (Action) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 CashTrayComposables.CashTray(cashTrayText, employeeName, signInTime, true, trayColor, onOpen, composerImpl, 3072, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 2: {
@@ -262,7 +262,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     }
                 }
                 if (backStackEntry != null) {
-                    NavEntryHost.show(backStackEntry, (StateHolder) items, ComposableLambdas.create(-1263531443, new ComposeSwitchLambda(4, backStackEntry, contentScope), composer), composer, 384);
+                    NavEntryHost.show(backStackEntry, (StateHolder) items, ComposableLambdaKt.composableLambdaInstance(-1263531443, new ComposeSwitchLambda(4, backStackEntry, contentScope), composer), composer, 384);
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Callback onSelect = (Callback) callback;
+                Function1 onSelect = (Function1) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -287,23 +287,23 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 RewardOption rewardOption = (RewardOption) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(955276919);
+                composerImpl.startReplaceableGroup(955276919);
                 String title;
                 // Only a positive points requirement is formatted into the title; zero or less
                 // falls back to the fixed text.
                 if (rewardOption.getPointsRequired() > 0) {
-                    composerImpl.startGroup(-384824613);
-                    title = u0.b(2131952808, new Object[]{Integer.valueOf(rewardOption.getPointsRequired())}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceableGroup(-384824613);
+                    title = StringResources_androidKt.stringResource(2131952808, new Object[]{Integer.valueOf(rewardOption.getPointsRequired())}, composerImpl);
+                    composerImpl.endReplaceGroup();
                 } else {
                     title = ComposeHelpers.formatMessage(composerImpl, -384818607, 2131952551, composerImpl, false);
                 }
-                String discountText = u0.b(2131953089, new Object[]{Y_2.b(rewardOption.getTotalDiscount())}, composerImpl);
+                String discountText = StringResources_androidKt.stringResource(2131953089, new Object[]{Y_2.b(rewardOption.getTotalDiscount())}, composerImpl);
                 // Selection is equality with the option in state. A null state leaves every row
                 // unselected, since equals(null) is false.
                 boolean isSelected = rewardOption.equals((RewardOption) state);
                 UiModifier itemModifier = androidx.compose.foundation.lazy.a_2.b(itemScope);
-                composerImpl.startGroup(-384804311);
+                composerImpl.startReplaceableGroup(-384804311);
                 // Rebuilt when onSelect or the option changes.
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(rewardOption);
                 Object remembered = composerImpl.rememberedValue();
@@ -311,10 +311,10 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     remembered = new CallbackAdapter(3, onSelect, rewardOption);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
-                composerImpl.endGroup(false);
+                Function1 onClick = (Function1) remembered;
+                composerImpl.endReplaceGroup();
                 J4_2.e(itemModifier, title, discountText, isSelected, onClick, null, composerImpl, 0, 32);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 4: {
@@ -323,7 +323,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 List orders = (List) callback;
-                Callback onOrderAction = (Callback) state;
+                Function1 onOrderAction = (Function1) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -339,31 +339,31 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 OrderCompose orderCompose = (OrderCompose) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1985793287);
+                composerImpl.startReplaceableGroup(-1985793287);
                 // The same value, 5, pads each order card on both axes.
                 float padding = 5;
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
-                androidx.compose.ui.layout.I_2 boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                ComposerScope scope = composerImpl.currentScope();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.currentScope();
                 UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
-                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.f, boxPolicy);
-                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.e, scope);
-                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insertion or when the stored value
                 // differs, so an unchanged node is not rewritten on each recomposition.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeUtils.updateNode(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
-                composerImpl.startGroup(-1852550800);
+                ComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                composerImpl.startReplaceableGroup(-1852550800);
                 boolean changed = composerImpl.changed(onOrderAction) | composerImpl.changed(orderCompose);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == emptyKey) {
@@ -379,7 +379,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     remembered2 = new CallbackAdapter(4, onOrderAction, orderCompose);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                Callback orderCallback = (Callback) remembered2;
+                Function1 orderCallback = (Function1) remembered2;
                 boolean changed3 = GroupHelpers.endAndCheck(composerImpl, false, -1852535709, onOrderAction) | composerImpl.changed(orderCompose);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (changed3 || remembered3 == emptyKey) {
@@ -387,15 +387,15 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered3);
                 }
                 Action secondAction = (Action) remembered3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Position and count come from the separate list held in callback, not from items.
                 // indexOf matches by equals, returns the first match when orders repeat, and
                 // returns -1 when the order is absent.
                 A6_2.c(orderCompose, firstAction, orderCallback, secondAction, orders.indexOf(orderCompose), orders.size(), composerImpl, 0);
                 // The true call pairs with startNode above and closes the box. The last call
                 // closes the group opened at the top of this case.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 5: {
@@ -404,7 +404,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 Action onDone = (Action) callback;
-                Callback onSelect = (Callback) state;
+                Function1 onSelect = (Function1) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -420,10 +420,10 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 UsbDevice usbDevice = (UsbDevice) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-620581121);
+                composerImpl.startReplaceableGroup(-620581121);
                 UiModifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
                 SemanticRole role = new SemanticRole(0);
-                composerImpl.startGroup(2058195633);
+                composerImpl.startReplaceableGroup(2058195633);
                 // Rebuilt when onSelect, onDone or the device changes; the device goes through
                 // changedInstance.
                 boolean changed = composerImpl.changed(onSelect) | composerImpl.changedInstance(usbDevice) | composerImpl.changed(onDone);
@@ -433,81 +433,81 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 UiModifier clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, role, onClick, 3);
-                androidx.compose.ui.layout.I_2 boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                ComposerScope scope = composerImpl.currentScope();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap scope = composerImpl.currentScope();
                 UiModifier boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
-                androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-                androidx.compose.ui.node.h_2 setScope = androidx.compose.ui.node.j_2.e;
-                ComposeUtils.updateNode(composerImpl, setScope, scope);
-                androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeUtils.update(composerImpl, setMeasurePolicy, boxPolicy);
+                kotlin.jvm.functions.Function2 setScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeUtils.update(composerImpl, setScope, scope);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
-                ComposeUtils.updateNode(composerImpl, setModifier, boxModifier);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                ComposeUtils.update(composerImpl, setModifier, boxModifier);
                 // This 15 pads the row on both axes and is reused as the horizontal padding of
                 // both text lines.
                 float padding = 15;
                 UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
                 RowLayout rowPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.start, Alignments.rowAlignment, composerImpl, 0);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope rowScope = composerImpl.currentScope();
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowScope = composerImpl.currentScope();
                 UiModifier rowModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposeUtils.updateNode(composerImpl, setScope, rowScope);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.update(composerImpl, setMeasurePolicy, rowPolicy);
+                ComposeUtils.update(composerImpl, setScope, rowScope);
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
-                ComposeUtils.updateNode(composerImpl, setModifier, rowModifier);
+                ComposeUtils.update(composerImpl, setModifier, rowModifier);
                 ImagePainter painter = r0_2.b(2131231032, 0, composerImpl);
                 long color = ColorTokens.swatch1;
                 // The icon uses size 40 and swatch1, the same colour as both text lines below it.
                 V1_2.a(painter, null, androidx.compose.foundation.layout.d_2.s(modifier, 40), color, composerImpl, 3504, 0);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ColumnDefaults.top, Alignments.columnAlignment, composerImpl, 0);
-                int columnKeyHash = composerImpl.compoundKeyHash;
-                ComposerScope columnScope = composerImpl.currentScope();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap columnScope = composerImpl.currentScope();
                 UiModifier columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-                ComposeUtils.updateNode(composerImpl, setScope, columnScope);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
+                ComposeUtils.update(composerImpl, setScope, columnScope);
+                if (composerImpl.getInserting() || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                     X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
-                ComposeUtils.updateNode(composerImpl, setModifier, columnModifier);
+                ComposeUtils.update(composerImpl, setModifier, columnModifier);
                 String displayName = usbDevice.getDisplayName();
                 long nameSize = DpConverter.toTextUnit(13);
                 FontFamily fontFamily = AppDefaults.appFont;
-                g4.b(displayName, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
+                TextKt.b(displayName, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
                 String address = usbDevice.getAddress();
                 long addressSize = DpConverter.toTextUnit(13);
-                g4.b(address, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
+                TextKt.b(address, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
                 // Box, row and column nodes are all still open here, opened in that order by the
                 // three startNode calls above.
                 ComposeHelpers.setThreeFlags(composerImpl, true, true, true);
                 W2_2.g(null, 0.0f, ColorTokens.swatch2, composerImpl, 384, 3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 6: {
@@ -515,7 +515,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Callback onSelect = (Callback) callback;
+                Function1 onSelect = (Function1) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : notChanged;
                 }
@@ -531,13 +531,13 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 ReasonVoid reasonVoid = (ReasonVoid) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(1199449807);
+                composerImpl.startReplaceableGroup(1199449807);
                 String reasonText = reasonVoid.getReasonText();
                 ReasonVoid selectedReason = (ReasonVoid) state;
                 // A null selection marks no row; otherwise rows match on reason id, not on object
                 // equality.
                 boolean isSelected = selectedReason != null && selectedReason.getReasonId() == reasonVoid.getReasonId();
-                composerImpl.startGroup(-1208227181);
+                composerImpl.startReplaceableGroup(-1208227181);
                 boolean callbackChanged = composerImpl.changed(onSelect);
                 // Precedence is (dirty & 112) ^ 48, since & binds tighter than ^. With index bits
                 // 16 (unchanged), 16 ^ 48 = 32 is not above 32 and 16 is not 32, so only a new
@@ -551,9 +551,9 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ReasonDialogsKt.ConfirmTextDialog(null, reasonText, isSelected, onClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 7: {
@@ -576,13 +576,13 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 MenuItem2 menuItem2 = (MenuItem2) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(638640865);
+                composerImpl.startReplaceableGroup(638640865);
                 int icon = menuItem2.icon;
                 int textResId = menuItem2.textResId;
                 // Each chip fills the cell width, and its height is read from state on every
                 // composition.
                 ChipButton.render(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 8: {
@@ -590,7 +590,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Callback onSelect = (Callback) callback;
+                Function1 onSelect = (Function1) callback;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -606,7 +606,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 Order order = (Order) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-2039911849);
+                composerImpl.startReplaceableGroup(-2039911849);
                 RecallStateOrderTicket recallStateOrderTicket = (RecallStateOrderTicket) state;
                 OrderCompose composeModel = order.toComposeModel();
                 // selectedOrder is dereferenced without a check, so it must be non-null whenever
@@ -614,7 +614,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 boolean isSelected = recallStateOrderTicket.selectedOrder.getOrderId() == composeModel.getOrderId();
                 // A second conversion feeds the row; the first one only serves the id comparison.
                 OrderCompose rowModel = order.toComposeModel();
-                composerImpl.startGroup(72750278);
+                composerImpl.startReplaceableGroup(72750278);
                 boolean selectionChanged = composerImpl.changedBoolean(isSelected);
                 Object remembered = composerImpl.rememberedValue();
                 // The provider is rebuilt only when the selection flag flips, not when the order
@@ -632,9 +632,9 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Action onClick = (Action) remembered2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 k0_2.b(null, rowModel, isSelectedProvider, onClick, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             case 9: {
@@ -643,7 +643,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 AcceptedMethodsCompose acceptedMethodsCompose = (AcceptedMethodsCompose) callback;
-                Callback onToggle = (Callback) state;
+                Function1 onToggle = (Function1) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
@@ -659,9 +659,9 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-1395627678);
+                composerImpl.startReplaceableGroup(-1395627678);
                 boolean selected = paymentMethodItem.selected;
-                composerImpl.startGroup(786268381);
+                composerImpl.startReplaceableGroup(786268381);
                 // Rebuilt when the toggle callback, the accepted-methods model or the item
                 // changes.
                 boolean changed = composerImpl.changed(onToggle) | composerImpl.changed(acceptedMethodsCompose) | composerImpl.changed(paymentMethodItem);
@@ -670,10 +670,10 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     remembered = new SelectionLambda(onToggle, acceptedMethodsCompose, paymentMethodItem, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Callback onCheckedChange = (Callback) remembered;
-                composerImpl.endGroup(false);
+                Function1 onCheckedChange = (Function1) remembered;
+                composerImpl.endReplaceGroup();
                 c6.a(paymentMethodItem, selected, onCheckedChange, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
             default: {
@@ -681,7 +681,7 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                Callback onSurchargeAction = (Callback) state;
+                Function1 onSurchargeAction = (Function1) state;
                 if ((dirty & 6) == 0) {
                     dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : notChanged;
                 }
@@ -697,10 +697,10 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                 }
                 SurchargeCompose surchargeCompose = (SurchargeCompose) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-726132410);
+                composerImpl.startReplaceableGroup(-726132410);
                 double value = surchargeCompose.getValue();
                 boolean type = surchargeCompose.getType();
-                composerImpl.startGroup(-854702408);
+                composerImpl.startReplaceableGroup(-854702408);
                 boolean changed = composerImpl.changed(onSurchargeAction) | composerImpl.changed(surchargeCompose);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == emptyKey) {
@@ -708,8 +708,8 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Action firstAction = (Action) remembered;
-                composerImpl.endGroup(false);
-                composerImpl.startGroup(-854700202);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceableGroup(-854700202);
                 // This action depends only on the surcharge, so a new callback alone leaves it in
                 // place.
                 boolean surchargeChanged = composerImpl.changed(surchargeCompose);
@@ -719,9 +719,9 @@ public final class DessertListContent extends LambdaBase implements ComposeSlot4
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Action secondAction = (Action) remembered2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 r7_2.b(value, type, firstAction, secondAction, surchargeCompose, (SurchargeHandler) callback, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return unit;
             }
         }

@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.data.database.entities.DetailEntity;
 import com.veldetix.dessertnative.data.model.Detail;
 import com.veldetix.dessertnative.data.model.ReasonVoid;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -8,17 +8,16 @@ import androidx.camera.camera2.internal.t_2;
 import androidx.lifecycle.X_2;
 
 import app.base.UnmatchedBranchException;
-import app.base.Unit;
+import kotlin.Unit;
 import app.dialogs.EditDialogs;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function2;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.nav.support.AppNavigator;
 import app.printing2.CashOutScreens;
 import app.printing2.PrintSettingsScreens;
-import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.search.OnlineOrderScreenKt;
 import app.text.search.StringUtils2;
 import app.util.StringBuilderAppender;
@@ -26,7 +25,7 @@ import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.y6_2;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -135,7 +134,7 @@ public final class OrderTimeLambda implements Function2 {
                     Function0 secondAction = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     y6_2.a(this.flag, this.onResult, firstText, secondText, firstAction, secondAction, composer, changed);
                     break;
                 }
@@ -148,7 +147,7 @@ public final class OrderTimeLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Kind 2 passes 3073 where the other kinds pass 1.
-                    int changed = ComposeUtils.updateChangedFlags(3073);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                     EditDialogs.EditDialog(this.flag, firstText, action, this.onResult, callback, secondText, composer, changed);
                     break;
                 }
@@ -160,7 +159,7 @@ public final class OrderTimeLambda implements Function2 {
                     Function0 action = (Function0) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     CashOutScreens.CashOutDialog(this.flag, bitmap, firstText, secondText, action, this.onResult, composer, changed);
                     break;
                 }
@@ -172,7 +171,7 @@ public final class OrderTimeLambda implements Function2 {
                     Modifier modifier = (Modifier) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     PrintSettingsScreens.showOptionsDialog(this.flag, text, list, action, this.onResult, modifier, composer, changed);
                     break;
                 }
@@ -186,7 +185,7 @@ public final class OrderTimeLambda implements Function2 {
                     AppNavigator navigator = (AppNavigator) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     OnlineOrderScreenKt.OnlineOrderScreen(viewModel, this.onResult, firstCallback, secondCallback, navigator, this.flag, composer, changed);
                     break;
                 }

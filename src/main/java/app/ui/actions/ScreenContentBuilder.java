@@ -16,8 +16,8 @@ import app.cashier2.ViewModelSuspendLambda;
 
 import app.background.DebounceCollectLambda;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.crm.ui.FindCrmUiState;
 import app.crm.ui.PhoneNumberFromCDS;
@@ -247,9 +247,9 @@ public final class ScreenContentBuilder implements Function1 {
             case 2:
                 String telephone = (String) obj;
                 Intrinsics.checkNotNullParameter(telephone, "telephone");
-                // The lookup is launched on Dispatchers2.IO, so invoke returns before it
+                // The lookup is launched on Dispatchers.IO, so invoke returns before it
                 // completes.
-                CoroutineLauncher.launch((CoroutineContextHolder) firstValue, Dispatchers2.IO, null, new SuspendTask(telephone, (MainMenuViewModel) secondValue, (NavigationState) fifthValue, (MutableState) thirdValue, (MutableState) fourthValue, null, 16), 2);
+                BuildersKt.launch((CoroutineContextHolder) firstValue, Dispatchers.IO, null, new SuspendTask(telephone, (MainMenuViewModel) secondValue, (NavigationState) fifthValue, (MutableState) thirdValue, (MutableState) fourthValue, null, 16), 2);
                 return Unit.INSTANCE;
             case 3:
                 String pin = (String) obj;
@@ -261,7 +261,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(permissionEnum, "permissionEnum");
                 // viewModelScope ties the PIN check to the view model's lifetime, not to the
                 // composition.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainMenuViewModel), Dispatchers2.IO, null, new ViewModelSuspendLambda(mainMenuViewModel, pin, permissionEnum, debounceCollectLambda, null, 13), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainMenuViewModel), Dispatchers.IO, null, new ViewModelSuspendLambda(mainMenuViewModel, pin, permissionEnum, debounceCollectLambda, null, 13), 2);
                 return Unit.INSTANCE;
             case 4:
                 TopLevelDestination route = (TopLevelDestination) obj;

@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.compose.TimeCard;
 import app.functions.Function1;
 import app.nav.support.AppNavigator;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a chosen TimeCard. It stores the card in timeCardState and pops the back stack.

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import androidx.compose.runtime.Composer;
 
-import app.dessert.continuations.ComposeUtils;
 
 import app.nav.support.AppNavigator;
 
@@ -50,13 +49,13 @@ public final class TimeCardAction implements Function2 {
             case 0:
                 // Both screen functions take the same arguments in the same order, so switching
                 // between them needs no other change.
-                TimeCardComponents.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                TimeCardComponents.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
             case 1:
-                NumPadLayoutKt.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                NumPadLayoutKt.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
             default:
-                NumPadLayoutKt.TimeCardScreen(ComposeUtils.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
+                NumPadLayoutKt.TimeCardScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.actionRunner, this.viewModel, this.screenArgument);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,10 @@
 package app.ui.actions;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.nav.support.AppNavigator;
 import app.printing2.TimeCardComposablesKt;
-import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.navigation.ViewModelEventHandler;
 
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
@@ -36,7 +35,7 @@ public final class TimeCardAction2 implements Function2 {
         // Only null-checks the second argument; its value is dropped and updateChangedFlags(1) is
         // passed instead.
         obj2.getClass();
-        int changed = ComposeUtils.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         TimeCardComposablesKt.TimeCardScreen(this.date, this.timeCardViewModel, this.first, this.second, this.state, (Composer) obj, changed);
         return Unit.INSTANCE;
     }

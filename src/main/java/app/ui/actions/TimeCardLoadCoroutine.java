@@ -2,15 +2,15 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.extensions.UiText;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.SuspendLambda;
 import app.navigation.menu.SharedState;
 import app.printing2.ResultUtils;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ValueProvider;
 import app.text.search.StringUtils2;
 import compose.helpers.ComposeHelpers;

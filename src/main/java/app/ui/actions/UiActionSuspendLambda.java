@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.X_2;
 
 import app.di.AppContextUtil;
-import base.ExhaustiveBranchError;
+import kotlin.NoWhenBranchMatchedException;
 import base.KeyValuePair;
 import base.UnitValue;
 import app.viewmodel.coroutines.GetBankReport;
@@ -63,7 +63,7 @@ import extensions.ViewExtensions;
 import app.crm.ui.FindCrmUiState;
 import flow.StateStore;
 import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Producer;
 import app.coroutine2.DragState;
 import lambdas.SuspendLambdaBase;
@@ -101,7 +101,7 @@ import tip.ExitTipEvent;
 import app.tip.ui.TipUiState;
 import compose.helpers.ComposeHelpers;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -165,7 +165,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 10:
                 return new UiActionSuspendLambda((OrderTypeFragment) this.first, (String) this.second, (Customer) this.third, continuation, 10);
             case 11: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 RegisterCashier registerCashier = (RegisterCashier) this.third;
                 return new UiActionSuspendLambda(11, (MutableValueState) this.second, continuation, callback, registerCashier);
             }
@@ -217,7 +217,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 24:
                 return new UiActionSuspendLambda((DineInViewModel) this.first, (MutableValueState) this.second, (MutableValueState) this.third, continuation, 24);
             case 25:
-                return new UiActionSuspendLambda((MonthPicker) this.first, (ArrayList) this.second, (Callback) this.third, continuation, 25);
+                return new UiActionSuspendLambda((MonthPicker) this.first, (ArrayList) this.second, (Function1) this.third, continuation, 25);
             case 26: {
                 Context context = (Context) this.first;
                 NoSalesCashierViewModel noSalesCashierViewModel = (NoSalesCashierViewModel) this.third;
@@ -325,7 +325,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                 String endValue = (String) ((MutableValueState) this.third).getValue();
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
                 String end = DateFormatter.format(endValue, formatter);
-                CoroutineLauncher.launch(O_2.j(viewModel), Dispatchers2.DEFAULT, null, new ViewModelLaunchLambda(viewModel, start, end, null, 21), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers2.DEFAULT, null, new ViewModelLaunchLambda(viewModel, start, end, null, 21), 2);
                 return result;
             }
             case 1: {
@@ -353,7 +353,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                 // below so the launched work sees it.
                 timeCardState.setValue((TimeCard) new Gson().c(TimeCard.class, StringEdits.replaceChars((String) this.third, "+", " ")));
                 TimeCardViewModel viewModel = (TimeCardViewModel) this.first;
-                CoroutineLauncher.launch(O_2.j(viewModel), null, null, new ViewModelStateLambda(viewModel, timeCardState, null, 2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelStateLambda(viewModel, timeCardState, null, 2), 3);
                 return result;
             }
             case 3: {
@@ -475,7 +475,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
             case 11: {
                 // A user id of 0 skips the bank report request.
                 if (((UserInfo) ((MutableValueState) this.second).getValue()).getUserId() != 0) {
-                    Callback callback = (Callback) this.first;
+                    Function1 callback = (Function1) this.first;
                     int cashierID = ((RegisterCashier) this.third).getCashierID();
                     callback.invoke(new GetBankReport(cashierID));
                 }
@@ -660,7 +660,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     MonthItem monthItem = (MonthItem) CollectionUtils.firstOrNull((List) monthPicker.getLayoutInfo().visibleItems);
                     if (monthItem != null) {
                         ArrayList items = (ArrayList) this.second;
-                        Callback callback = (Callback) this.third;
+                        Function1 callback = (Function1) this.third;
                         // snap to the next item once more than half of the current one is scrolled away
                         if (offset > monthItem.size / 2) {
                             // Example: size 100 gives a threshold of 50, so offset 50 keeps the
@@ -716,7 +716,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                         selectedDetail.setValue((DetailCompose) this.third);
                         break;
                     default:
-                        throw new ExhaustiveBranchError(false);
+                        throw new NoWhenBranchMatchedException(false);
                 }
                 return result;
             }

@@ -15,19 +15,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body with three jobs picked by $$id. 0 and any other value URL-encode the string as
  * UTF-8, and 1 shows it in a snackbar.
  */
-public final class UrlEncodeCoroutine extends Gb.j_2 implements Nb.e_2 {
+public final class UrlEncodeCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final int $$id;
     public final String originalString;
 
-    public UrlEncodeCoroutine(int n, String str, Eb.d_2 continuation) {
+    public UrlEncodeCoroutine(int n, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$$id = n;
         this.originalString = str;
     }
 
     @Override
-    public final Eb.d_2 create(Object object, Eb.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         // Copies keep the id and string, so a copy always runs the same branch.
         switch (this.$$id) {
             case 0:
@@ -42,19 +42,19 @@ public final class UrlEncodeCoroutine extends Gb.j_2 implements Nb.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         int i = this.$$id;
-        Zb.H_2 coroutineScope2 = (Zb.H_2) coroutineScope;
-        Eb.d_2 completion = (Eb.d_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) coroutineScope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         switch (i) {
             case 0:
-                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(Ab.p_2.a);
+                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             // Branch 1 ignores what the body returns and always reports the unit value.
             case 1:
                 UrlEncodeCoroutine coroutine = (UrlEncodeCoroutine) create(coroutineScope2, completion);
-                Ab.p_2 unit = Ab.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(Ab.p_2.a);
+                return ((UrlEncodeCoroutine) create(coroutineScope2, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -66,19 +66,19 @@ public final class UrlEncodeCoroutine extends Gb.j_2 implements Nb.e_2 {
             switch (i) {
                 case 0:
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // Form encoding: "a b&c" becomes "a+b%26c". Spaces turn into '+', not %20. A
                     // null string fails inside URLEncoder.
                     return URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     DessertNative.Companion.getClass();
                     ExtensionsKt.showSnackbarContext(AppContextUtil.getAppContext(), new TextMessage(str));
-                    return Ab.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    Y7.s_2.c(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
             }
         } catch (Throwable undeclaredThrowable) {

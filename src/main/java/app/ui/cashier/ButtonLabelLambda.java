@@ -1,9 +1,9 @@
 package app.ui.cashier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import units.DpConverter;
 
@@ -11,23 +11,23 @@ import androidx.compose.material.P0_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.veldetix.dessertnative.R;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.ColorTokens;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for a Button row. PRIMARY shows the change-wage-amount text and SECONDARY the
  * report-details text, both Medium 16sp in swatch8.
  */
-public final class ButtonLabelLambda implements ComposableFunction3 {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda PRIMARY = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda SECONDARY = new ButtonLabelLambda(1);
     public final int kind;
@@ -53,7 +53,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = u0.c(composer, R.string.btn_change_wage_amount);
+                        String text = StringResources_androidKt.stringResource(R.string.btn_change_wage_amount, composer, 0);
                         FontWeight fontWeight = FontWeight.Medium;
                         long fontSize = DpConverter.toSp(16);
                         long color = ColorTokens.swatch8;
@@ -75,7 +75,7 @@ public final class ButtonLabelLambda implements ComposableFunction3 {
                     if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = u0.c(composer, R.string.report_details);
+                        String text = StringResources_androidKt.stringResource(R.string.report_details, composer, 0);
                         FontWeight fontWeight = FontWeight.Medium;
                         long fontSize = DpConverter.toSp(16);
                         long color = ColorTokens.swatch8;

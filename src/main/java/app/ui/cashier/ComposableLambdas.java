@@ -1,14 +1,14 @@
 package app.ui.cashier;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the TITLE and ACTION content as composable lambdas. The fixed integer keys identify each
  * wrapper to the composer.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda titleComposable = new ComposableLambda(
+    public static final ComposableLambdaImpl titleComposable = new ComposableLambdaImpl(
             1819978935, ScreenContentLambda.TITLE, false);
-    public static final ComposableLambda actionComposable = new ComposableLambda(
+    public static final ComposableLambdaImpl actionComposable = new ComposableLambdaImpl(
             -1573920426, ScreenContentLambda.ACTION, false);
 }

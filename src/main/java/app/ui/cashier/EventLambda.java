@@ -3,23 +3,23 @@ package app.ui.cashier;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.UserInfo;
 import com.veldetix.dessertnative.ui.viewmodel.ScopedBuilderLambda;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import dispatch.IoDispatcherHolder;
 import app.extensions.DateFormatter;
-import functions.Callback;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import scheduling.Dispatcher;
 
 /**
  * Event adapters around a two-argument callback, picked by kind. Each kind casts its argument, so
  * the wrong type throws ClassCastException.
  */
-public final class EventLambda implements Callback {
+public final class EventLambda implements Function1 {
     public final int kind;
     public final Function2 callback;
 
@@ -58,11 +58,11 @@ public final class EventLambda implements Callback {
             case 2:
                 {
                     IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
-                    Dispatcher dispatcher = Dispatchers2.defaultDispatcher;
+                    Dispatcher dispatcher = Dispatchers.Default;
                     // Runs the builder work on a new scope on the IO dispatcher and returns at
                     // once. The scope is not kept, so nothing here waits for the job or cancels
                     // it.
-                    CoroutineLauncher.launch(CoroutineScopes.create(IoDispatcherHolder.dispatcher), null, null, new ScopedBuilderLambda(callback, iOrderBuilder, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(IoDispatcherHolder.dispatcher), null, null, new ScopedBuilderLambda(callback, iOrderBuilder, null), 3);
                     return unit;
                 }
             default:

@@ -1,9 +1,8 @@
 package app.ui.cashier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 import app.viewmodel.coroutines.WageAdvanceState;
 
@@ -13,26 +12,26 @@ import com.veldetix.dessertnative.data.model.BankReport;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.data.model.UserInfo;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is set only by the constructor chosen. The first (onSelect, state, …) sets 1 and draws
  * drawReportScreen. The second (onSelect, onNavigate, …) sets 0 and draws drawCashierReport. The
  * trailing int is ignored by both.
  */
-public final class ReportSectionLambda implements SuspendFunction2 {
+public final class ReportSectionLambda implements Function2 {
     public final int kind;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final WageAdvanceState state;
     public final UserInfo userInfo;
     public final RegisterCashier cashier;
     public final int index;
-    public final Callback onNavigate;
+    public final Function1 onNavigate;
     public final BankReport report;
 
-    public ReportSectionLambda(Callback onSelect, WageAdvanceState state, UserInfo userInfo, RegisterCashier cashier,
-            int index, Callback onNavigate, BankReport report, int unused) {
+    public ReportSectionLambda(Function1 onSelect, WageAdvanceState state, UserInfo userInfo, RegisterCashier cashier,
+            int index, Function1 onNavigate, BankReport report, int unused) {
         this.kind = 1;
         this.onSelect = onSelect;
         this.state = state;
@@ -51,7 +50,7 @@ public final class ReportSectionLambda implements SuspendFunction2 {
                     Composer composer = (Composer) obj;
                     // Both branches compute the same flags and pass every captured value
                     // unchanged. Only the drawing function differs.
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ReportScreens.drawCashierReport(this.index, flags, composer, this.state, this.onSelect,
                             this.onNavigate, this.report, this.cashier, this.userInfo);
                     break;
@@ -59,7 +58,7 @@ public final class ReportSectionLambda implements SuspendFunction2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ReportScreens.drawReportScreen(this.index, flags, composer, this.state, this.onSelect,
                             this.onNavigate, this.report, this.cashier, this.userInfo);
                     break;
@@ -72,7 +71,7 @@ public final class ReportSectionLambda implements SuspendFunction2 {
      * Same fields as the other constructor in a different order. Picking the wrong one silently
      * switches which screen is drawn.
      */
-    public ReportSectionLambda(Callback onSelect, Callback onNavigate, WageAdvanceState state, BankReport report,
+    public ReportSectionLambda(Function1 onSelect, Function1 onNavigate, WageAdvanceState state, BankReport report,
             UserInfo userInfo, int index, RegisterCashier cashier, int unused) {
         this.kind = 0;
         this.onSelect = onSelect;

@@ -1,9 +1,9 @@
 package app.ui.cashier;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import units.DpConverter;
 
@@ -11,22 +11,22 @@ import androidx.compose.material.P0_2;
 import androidx.compose.material3.V1_2;
 
 import com.veldetix.dessertnative.R;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
 
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the "previous" title text. Any other kind draws the ACTION content. Both are shared
  * instances.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda TITLE = new ScreenContentLambda(0);
     public static final ScreenContentLambda ACTION = new ScreenContentLambda(1);
     public final int kind;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        String text = u0.c(composer, R.string.button_prev);
+                        String text = StringResources_androidKt.stringResource(R.string.button_prev, composer, 0);
                         FontFamily fontFamily = AppDefaults.iconMap;
                         // Bold 14sp text in swatch10, using the font family held in
                         // AppDefaults.iconMap.

@@ -1,8 +1,8 @@
 package app.ui.continuations;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import results.ResultChecks;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,19 +12,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * failure.
  */
 public final class EmptySuspendLambda extends SuspendLambda implements Function1 {
-    public EmptySuspendLambda(int i, Continuation continuation) {
+    public EmptySuspendLambda(int i, ContinuationImpl continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation) {
+    public final ContinuationImpl create(ContinuationImpl continuation) {
         // create always uses arity 1, whatever value this instance was built with.
         return new EmptySuspendLambda(1, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((EmptySuspendLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendLambda) create((ContinuationImpl) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

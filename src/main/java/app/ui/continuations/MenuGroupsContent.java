@@ -4,16 +4,16 @@ import actions.IndexedAction;
 import androidx.compose.material3.k2_2;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.helpers.ComposeHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.compose.MenuGroupCompose;
 import menustate.MenuGroupsState;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.State;
 import text.Strings;
@@ -72,10 +72,10 @@ public final class MenuGroupsContent implements Function2 {
                 composerImpl.updateRememberedValue(remembered2);
             }
             Function0 action = (Function0) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // OrderTicketContent variant 1 receives the filtered list, the state, the fragment and
             // the action as the content lambda.
-            k2_2.a(null, null, null, ComposableLambdas.rememberComposableLambda(-508864206, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl), composerImpl, 3072, 7);
+            k2_2.a(null, null, null, ComposableLambdaKt.composableLambda(-508864206, new OrderTicketContent((Object) list, state, (Object) this.fragment, (Object) action, 1), composerImpl), composerImpl, 3072, 7);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui.continuations;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import app.cashier.ViewActionContinuation;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.SuspendTask;
 import app.dessert.continuations.ValueProvider;
 import app.text.search.StringUtils2;
@@ -15,14 +15,14 @@ import com.veldetix.dessertnative.data.model.UserSchedule;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTypeViewModel;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScopes;
-import coroutines.Dispatchers2;
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ExhaustiveBranchError;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The types of the five untyped arguments depend on kind. Passing them in the wrong order only
@@ -94,7 +94,7 @@ public final class MultiStepAction implements Function0 {
                     }
                     else {
                         OrderPaymentViewModel.PaymentMethod method = OrderPaymentViewModel.PaymentMethod.GIFT_CARD;
-                        CoroutineLauncher.launch(O_2.h(fragment), Dispatchers2.background, null,
+                        BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.IO, null,
                                 new GiftCardPaymentCoroutine(fragment, method, null), 2);
                         // The progress flag is cleared right after the launch, not when the
                         // payment finishes.
@@ -111,13 +111,13 @@ public final class MultiStepAction implements Function0 {
                 ViewActionContinuation continuation = (ViewActionContinuation)this.fifthArg;
                 // The inputs and the continuation are handed to a task in a new background scope.
                 // Nothing else runs on the calling thread.
-                CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null,
                         new SuspendTask(viewModel, orderBuilder, action, clickHandler, continuation, null, 11), 3);
                 return Unit.INSTANCE;
             }
             default -> {
                 UserSchedule userSchedule = (UserSchedule) this.firstArg;
-                Callback userScheduleHandler = (Callback) this.secondArg;
+                Function1 userScheduleHandler = (Function1) this.secondArg;
                 Function0 closeFragment = (Function0)this.thirdArg;
                 MutableState isBreak = (MutableState) this.fourthArg;
                 MutableState isBreakCompensated = (MutableState) this.fifthArg;

@@ -53,12 +53,12 @@ public final class OrderCashTenderClickHandler implements Function1 {
             case 1:
                 View it = (View) obj;
                 Intrinsics.g(it, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), Dispatchers.b, null, new OrderCashTenderHandler(orderCashTenderFragment, null), 2);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), Dispatchers.b, null, new OrderCashTenderHandler(orderCashTenderFragment, null), 2);
                 return unit;
             case 2:
                 View it2 = (View) obj;
                 Intrinsics.g(it2, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), null, null, new CashTenderCoroutine2(orderCashTenderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), null, null, new CashTenderCoroutine2(orderCashTenderFragment, null), 3);
                 return unit;
             case 3:
                 View it3 = (View) obj;
@@ -77,7 +77,7 @@ public final class OrderCashTenderClickHandler implements Function1 {
                 // Variant 4 and any higher value get the order builder as their argument and pass
                 // it to the continuation.
                 IOrderBuilder orderBuilder = (IOrderBuilder) obj;
-                BuildersKt.j(androidx.lifecycle.O_2.h(orderCashTenderFragment), Dispatchers.b, null, new CashTenderContinuation(orderCashTenderFragment, orderBuilder, null, 0), 2);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderCashTenderFragment), Dispatchers.b, null, new CashTenderContinuation(orderCashTenderFragment, orderBuilder, null, 0), 2);
                 return unit;
         }
     }

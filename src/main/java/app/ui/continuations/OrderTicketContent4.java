@@ -5,20 +5,20 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.background.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.UiStateHolder;
 import app.cashier.DefaultValueSupplier;
 import app.cashier.ViewActionContinuation;
-import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.CompositionLocalKey;
+import app.dessert.continuations.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.dessert.continuations.ContextFactory;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.StateHolder;
 import app.dessert.continuations.ValueProvider;
 import app.di.AppContextUtil;
@@ -41,14 +41,14 @@ import app.ui.actions.SuspendActionLambda;
 import app.ui.actions.UiActionSuspendLambda;
 import app.ui.actions.ViewActionHandler;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import composelambdas.ComposableLambdas;
 import coroutines.ComposerCoroutineScope;
 import dialogs.DialogRegistry;
-import functions.Callback;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jobs.CoroutineLauncher;
 import jobs.Dispatchers2;
 import jobs.Job;
@@ -68,7 +68,7 @@ import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Arrays;
 
@@ -78,7 +78,7 @@ import java.util.Arrays;
  * draws the main screens. Each remembered slot depends on the order of the replace groups below,
  * so reordering or removing a group shifts every later remembered value.
  */
-public final class OrderTicketContent4 implements SuspendFunction2 {
+public final class OrderTicketContent4 implements Function2 {
     public final OrderTicketFragment fragment;
 
     public OrderTicketContent4(OrderTicketFragment orderTicketFragment) {
@@ -128,7 +128,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
         MutableState appBlockedState = Z6_2.d(paymentStatusHolder.blocked, composer);
         // Remembers the navigation back stack through a saver built from the current context.
         Navigator[] navigators = new Navigator[0];
-        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Context context = (Context) composerImpl.consume(localContext);
         // The input array is empty, so the saved back stack is never discarded because of changed
@@ -139,7 +139,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
         I1_2 navSaver = new I1_2(4, NavControllerSaver.save, restorer);
         boolean contextChanged = composerImpl.changedInstance(context);
         Object navFactory = composerImpl.rememberedValue();
-        ComposeSentinelKey empty = ComposerEmpty.sentinel;
+        Object empty = Composer.Companion.getEmpty();
         // The factory is rebuilt when the context instance changes or when the slot has never been
         // filled, so it never holds a stale context.
         if (contextChanged || navFactory == empty) {
@@ -158,10 +158,10 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             blockedEffect = new SuspendActionLambda(orderTicketFragment, appBlockedState, null, 13);
             composerImpl.updateRememberedValue(blockedEffect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on the blocked value, so the effect is cancelled and restarted every time the
         // blocked flag changes.
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) blockedEffect, blockedValue);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) blockedEffect, blockedValue);
         composerImpl.startReplaceGroup(-563375713);
         boolean navOptionsInvalid = composerImpl.changedInstance(composeNavOptions) | composerImpl.changedInstance(orderTicketFragment) | composerImpl.changedInstance(navBackStack);
         Object navOptionsEffect = composerImpl.rememberedValue();
@@ -169,10 +169,10 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             navOptionsEffect = new UiActionSuspendLambda(composeNavOptions, orderTicketFragment, navBackStack, null, 9);
             composerImpl.updateRememberedValue(navOptionsEffect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Restarts whenever the navigation options from the main state change. The lambda itself
         // is rebuilt if the options, the fragment or the back stack change.
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) navOptionsEffect, composeNavOptions);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) navOptionsEffect, composeNavOptions);
         composerImpl.startReplaceGroup(-563353826);
         boolean startInvalid = composerImpl.changedInstance(orderTicketFragment);
         Object startEffect = composerImpl.rememberedValue();
@@ -180,10 +180,10 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             startEffect = new OrderTicketEffect(9, null, orderTicketFragment);
             composerImpl.updateRememberedValue(startEffect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on Unit, which never changes, so this effect starts once for this slot rather than
         // on every recomposition.
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) startEffect, unit);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) startEffect, unit);
         DataProvider dataProvider = orderTicketFragment.getDataProvider();
         composerImpl.startReplaceGroup(-563335563);
         boolean bundleInvalid = composerImpl.changedInstance(orderTicketFragment);
@@ -192,8 +192,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             bundleHandler = new OrderTicketHandler(orderTicketFragment, 28);
             composerImpl.updateRememberedValue(bundleHandler);
         }
-        Callback setBundle = (Callback) bundleHandler;
-        composerImpl.end(false);
+        Function1 setBundle = (Function1) bundleHandler;
+        composerImpl.endReplaceGroup();
         // setBundle is handed to NavigationState below and must not be null.
         Intrinsics.checkNotNullParameter(setBundle, "setBundle");
         composerImpl.startReplaceGroup(-1887077037);
@@ -201,7 +201,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
         // The coroutine scope is created only while the slot is empty and reused afterwards, so
         // NavigationState normally keeps the same scope across recompositions.
         CoroutineContextHolder coroutineScope = ((StateHolder) (scopeHolder == empty
-                ? Q_2.e(EffectRunner.createCompositionCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
+                ? Q_2.e(EffectsKt.createCompositionCoroutineScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
                 : scopeHolder)).scope;
         composerImpl.startReplaceGroup(293393392);
         // NavigationState is rebuilt only when the back stack, data provider or scope changes;
@@ -215,8 +215,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
         NavigationState navigationState = (NavigationState) navigation;
         // Two ends are needed here: the first closes the NavigationState group and the second
         // closes the enclosing scope group opened above.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         // appState is assigned during composition and read again before MainScreens.content at the
         // end of this body, which throws if it was never set.
         orderTicketFragment.appState = navigationState;
@@ -227,10 +227,10 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             secondStartEffect = new OrderTicketEffect(13, null, orderTicketFragment);
             composerImpl.updateRememberedValue(secondStartEffect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // This second once-only effect is registered after appState has been assigned in this
         // pass.
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) secondStartEffect, unit);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) secondStartEffect, unit);
         Order order = ((DessertAppArgs) mainScreenState.getValue()).order;
         composerImpl.startReplaceGroup(-563104533);
         boolean orderInvalid = composerImpl.changed(mainScreenState) | composerImpl.changedInstance(orderTicketFragment);
@@ -239,10 +239,10 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             orderEffect = new ViewActionContinuation(orderTicketFragment, mainScreenState, null, 23);
             composerImpl.updateRememberedValue(orderEffect);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on the current order, so switching orders restarts the effect with the latest main
         // state.
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) orderEffect, order);
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) orderEffect, order);
         InterAppResponseMessage interAppResponseMessage = (InterAppResponseMessage) interAppResponse.getValue();
         // actionToExecute is null while there is no inter-app response; the effect below restarts
         // whenever that value changes, including from null to a value.
@@ -254,8 +254,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             responseEffect = new PrintOrderCollector(orderTicketFragment, interAppResponse, null);
             composerImpl.updateRememberedValue(responseEffect);
         }
-        composerImpl.end(false);
-        EffectRunner.launchedEffect(composerImpl, (SuspendFunction2) responseEffect, actionToExecute);
+        composerImpl.endReplaceGroup();
+        EffectsKt.LaunchedEffect(composerImpl, (Function2) responseEffect, actionToExecute);
         DialogRegistry dialogRegistry = DialogRegistry.INSTANCE;
         boolean showConfirmDialog = ((OrderTicketState) ticketState.getValue()).showConfirmDialog;
         composerImpl.startReplaceGroup(-562961006);
@@ -265,8 +265,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             confirmDismiss = new OrderTicketHandler(orderTicketFragment, 29);
             composerImpl.updateRememberedValue(confirmDismiss);
         }
-        Callback confirmCallback = (Callback) confirmDismiss;
-        composerImpl.end(false);
+        Function1 confirmCallback = (Function1) confirmDismiss;
+        composerImpl.endReplaceGroup();
         // Each dialog is drawn only while its visibility flag is true; the dismiss callback is
         // remembered so the dialog is not handed a new lambda on every recomposition.
         dialogRegistry.show(showConfirmDialog, confirmCallback, ComposableLambdas.rememberLambda(-1014163501, new OrderTicketContent2(orderTicketFragment, ticketState, 2), composerImpl), composerImpl, 384);
@@ -280,7 +280,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(paymentAction);
         }
         Function0 function0 = (Function0) paymentAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         boolean paymentDialogVisible = (Boolean) showPaymentDialog.getValue();
         composerImpl.startReplaceGroup(-562889517);
         // The dismiss wrapper depends only on the action it wraps, so it is rebuilt only when that
@@ -291,8 +291,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             paymentCallback = new ActionValueCallback(function0, 1);
             composerImpl.updateRememberedValue(paymentCallback);
         }
-        Callback paymentDismiss = (Callback) paymentCallback;
-        composerImpl.end(false);
+        Function1 paymentDismiss = (Function1) paymentCallback;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(paymentDialogVisible, paymentDismiss, ComposableLambdas.rememberLambda(-1143211460, new PaymentScreenLambda(0, showPaymentDialog, paymentDialogState, orderTicketFragment, function0, confirmPrintTicketDialog), composerImpl), composerImpl, 384);
         composerImpl.startReplaceGroup(-562812882);
         boolean printActionInvalid = composerImpl.changed(confirmPrintTicketDialog) | composerImpl.changedInstance(orderTicketFragment);
@@ -302,7 +302,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(printAction);
         }
         Function0 function02 = (Function0) printAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         boolean printDialogVisible = (Boolean) showPrintDialog.getValue();
         composerImpl.startReplaceGroup(-562781325);
         boolean printCallbackInvalid = composerImpl.changed(function02);
@@ -311,8 +311,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             printCallback = new ActionValueCallback(function02, 2);
             composerImpl.updateRememberedValue(printCallback);
         }
-        Callback printDismiss = (Callback) printCallback;
-        composerImpl.end(false);
+        Function1 printDismiss = (Function1) printCallback;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(printDialogVisible, printDismiss, ComposableLambdas.rememberLambda(-1277794149, new OrderTicketContent(function02, orderTicketFragment, confirmPrintTicketDialog, showPrintDialog), composerImpl), composerImpl, 384);
         boolean showAlertDialog = ((OrderTicketState) ticketState.getValue()).showAlertDialog;
         composerImpl.startReplaceGroup(-562698497);
@@ -322,8 +322,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             alertDismiss = new OrderTicketContent3(orderTicketFragment, 0);
             composerImpl.updateRememberedValue(alertDismiss);
         }
-        Callback alertCallback = (Callback) alertDismiss;
-        composerImpl.end(false);
+        Function1 alertCallback = (Function1) alertDismiss;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(showAlertDialog, alertCallback, ComposableLambdas.rememberLambda(-1412376838, new OrderTicketContent2(orderTicketFragment, ticketState, 0), composerImpl), composerImpl, 384);
         // The ticket content always receives the latest ticket state, whichever dialogs are
         // visible.
@@ -336,7 +336,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(confirmPrintAction);
         }
         Function0 function03 = (Function0) confirmPrintAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         boolean confirmPrintVisible = ((ConfirmPrintTicketDialogData) confirmPrintTicketDialog.getValue()).visible;
         composerImpl.startReplaceGroup(-562665343);
         boolean confirmPrintCallbackInvalid = composerImpl.changedInstance(orderTicketFragment) | composerImpl.changed(confirmPrintTicketDialog);
@@ -345,8 +345,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             confirmPrintCallback = new ViewActionHandler(11, orderTicketFragment, confirmPrintTicketDialog);
             composerImpl.updateRememberedValue(confirmPrintCallback);
         }
-        Callback confirmPrintDismiss = (Callback) confirmPrintCallback;
-        composerImpl.end(false);
+        Function1 confirmPrintDismiss = (Function1) confirmPrintCallback;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(confirmPrintVisible, confirmPrintDismiss, ComposableLambdas.rememberLambda(-1546959527, new ConfirmPrintDialogContent(function03, orderTicketFragment, confirmPrintTicketDialog), composerImpl), composerImpl, 384);
         boolean paymentResultVisible = (Boolean) showPaymentResultDialog.getValue();
         composerImpl.startReplaceGroup(-562573593);
@@ -356,8 +356,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             paymentResultDismiss = new OrderTicketContent3(orderTicketFragment, 1);
             composerImpl.updateRememberedValue(paymentResultDismiss);
         }
-        Callback paymentResultCallback = (Callback) paymentResultDismiss;
-        composerImpl.end(false);
+        Function1 paymentResultCallback = (Function1) paymentResultDismiss;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(paymentResultVisible, paymentResultCallback, ComposableLambdas.rememberLambda(-1681542216, new OrderTicketContent(orderTicketFragment, showPaymentResultDialog, paymentResultState, paymentResultDetails, 4), composerImpl), composerImpl, 384);
         boolean showInfoDialog = ((OrderTicketState) ticketState.getValue()).showInfoDialog;
         composerImpl.startReplaceGroup(-562530550);
@@ -368,7 +368,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(infoDismiss);
         }
         Function0 function04 = (Function0) infoDismiss;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // requireContext throws if the fragment is not attached. Both strings are resolved again
         // on every recomposition.
         String infoMessage = new ResourceMessage(2131951679).asString(orderTicketFragment.requireContext());
@@ -385,8 +385,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             ticketDialogDismiss = new OrderTicketContent3(orderTicketFragment, 2);
             composerImpl.updateRememberedValue(ticketDialogDismiss);
         }
-        Callback ticketDialogCallback = (Callback) ticketDialogDismiss;
-        composerImpl.end(false);
+        Function1 ticketDialogCallback = (Function1) ticketDialogDismiss;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(ticketDialogVisible, ticketDialogCallback, ComposableLambdas.rememberLambda(-1816124905, new OrderTicketContent2(orderTicketFragment, showTicketDialog, 1), composerImpl), composerImpl, 384);
         boolean optionsDialogVisible = (Boolean) showOptionsDialog.getValue();
         composerImpl.startReplaceGroup(-562488871);
@@ -396,8 +396,8 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             optionsDismiss = new OrderTicketContent4Helper(orderTicketFragment, optionsDialogState, 0);
             composerImpl.updateRememberedValue(optionsDismiss);
         }
-        Callback optionsCallback = (Callback) optionsDismiss;
-        composerImpl.end(false);
+        Function1 optionsCallback = (Function1) optionsDismiss;
+        composerImpl.endReplaceGroup();
         dialogRegistry.show(optionsDialogVisible, optionsCallback, ComposableLambdas.rememberLambda(-1950707594, new OrderTicketContent3Helper(orderTicketFragment, showOptionsDialog, optionsDialogState, 0), composerImpl), composerImpl, 384);
         // The online-order alert is drawn only when a message is present. The outer group is
         // opened and closed in every case, so the slot layout stays stable whether or not the
@@ -419,7 +419,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(acceptAction);
                 }
                 Function0 onlineConfirm = (Function0) acceptAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(678216977);
                 boolean dismissInvalid = composerImpl.changedInstance(orderTicketFragment);
                 Object dismissAction = composerImpl.rememberedValue();
@@ -428,7 +428,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onlineDismiss = (Function0) dismissAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 OrderDialogsKt.onlineOrderDialog(
                     null,
                     onlineAlertVisible,
@@ -454,14 +454,14 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
                     // isActive guard keeps only one confirm job running, and a new one is launched
                     // only after the previous one has finished or when none exists.
                     if (confirmJob == null || !confirmJob.isActive()) {
-                        orderTicketFragment.confirmJob = CoroutineLauncher.launch(O_2.h(orderTicketFragment), Dispatchers2.background, null,
+                        orderTicketFragment.confirmJob = CoroutineLauncher.launch(ViewModelKt.h(orderTicketFragment), Dispatchers2.background, null,
                                 new OrderTicketFragmentCoroutine(21, null, orderTicketFragment), 2);
                     }
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         boolean showSecondInfoDialog = ((OrderTicketState) ticketState.getValue()).showSecondInfoDialog;
         composerImpl.startReplaceGroup(-562429627);
         boolean secondInfoInvalid = composerImpl.changedInstance(orderTicketFragment);
@@ -471,9 +471,9 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(secondInfoDismiss);
         }
         Function0 function05 = (Function0) secondInfoDismiss;
-        composerImpl.end(false);
-        BankReportKt.infoDialog(null, showSecondInfoDialog, function05, u0.c(composerImpl, 2131953187),
-                u0.c(composerImpl, 2131952070), "", null, 0, j, j2, false, null, composerImpl, 906166272, 0, 7361);
+        composerImpl.endReplaceGroup();
+        BankReportKt.infoDialog(null, showSecondInfoDialog, function05, StringResources_androidKt.stringResource(2131953187, composerImpl, 0),
+                StringResources_androidKt.stringResource(2131952070, composerImpl, 0), "", null, 0, j, j2, false, null, composerImpl, 906166272, 0, 7361);
         // The three lock-screen callbacks are reassigned on every recomposition. Each read of
         // lockScreenService throws if the field has not been initialised.
         LockScheduler lockScheduler = orderTicketFragment.lockScreenService;
@@ -489,7 +489,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(startAction);
         }
         Function0 onStart = (Function0) startAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Intrinsics.checkNotNullParameter(onStart, "<set-?>");
         lockScheduler.onStart = onStart;
         LockScheduler lockScheduler2 = orderTicketFragment.lockScreenService;
@@ -505,7 +505,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(warnAction);
         }
         Function0 onWarn = (Function0) warnAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Intrinsics.checkNotNullParameter(onWarn, "<set-?>");
         lockScheduler2.onWarn = onWarn;
         LockScheduler lockScheduler3 = orderTicketFragment.lockScreenService;
@@ -522,7 +522,7 @@ public final class OrderTicketContent4 implements SuspendFunction2 {
             composerImpl.updateRememberedValue(expireAction);
         }
         Function0 onExpire = (Function0) expireAction;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Intrinsics.checkNotNullParameter(onExpire, "<set-?>");
         lockScheduler3.onExpire = onExpire;
         DessertAppArgs dessertAppArgs = (DessertAppArgs) mainScreenState.getValue();

@@ -185,7 +185,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     FunctionReference reference = (FunctionReference) remembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     Function1 onValueChange = (Function1) reference;
                     Function0 onDismiss = (Function0) argument;
                     impl.startReplaceGroup(677791938);
@@ -198,7 +198,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedSend);
                     }
                     Function1 onSend = (Function1) rememberedSend;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     // argument is passed straight through as the dismiss callback and is not
                     // remembered.
                     InputEmailDialogKt.InputEmailDialog(visible, value, onValueChange, onDismiss, onSend, impl, 0);
@@ -230,7 +230,7 @@ public final class PaymentScreenLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
                             Alignment.CenterHorizontally, composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int columnHash = impl.compoundKeyHash;
+                    int columnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
@@ -238,7 +238,7 @@ public final class PaymentScreenLambda implements Function2 {
                     // Node setup order is create or reuse, then measure policy, locals, key hash
                     // and modifier. The end(true) after the confirm button closes this node.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
@@ -250,7 +250,7 @@ public final class PaymentScreenLambda implements Function2 {
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
                         LifecycleStringHelpers.applyCompositeKeyHash(columnHash, impl, columnHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -262,13 +262,13 @@ public final class PaymentScreenLambda implements Function2 {
                         // alpha.
                         OrderComposables3.Image(new AndroidImageBitmap(bitmap), SizeKt.size(modifier, 180), composer, 432,
                                 248);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-382642017);
                         IconKt.Icon(PainterResources.painterResource(2131230986,
                                 6, composer), null, SizeKt.size(modifier, 180),
                                 Color.copy(0.6F, ColorTokens.onSurface), composer, 3504, 0);
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     FontFamily fontFamily = AppDefaults.fontFamily;
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
@@ -282,18 +282,18 @@ public final class PaymentScreenLambda implements Function2 {
                     // it in the column.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
                             Alignment.CenterVertically, composer, 54);
-                    int rowHash = impl.compoundKeyHash;
+                    int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
                         LifecycleStringHelpers.applyCompositeKeyHash(rowHash, impl, rowHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
@@ -325,7 +325,7 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedDone);
                     }
                     Function1 onDone = (Function1) rememberedDone;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     KeyboardActions keyboardActions = new KeyboardActions(null, null, null, onDone, 31);
                     // Typed characters are masked.
                     PasswordVisualTransformation transformation = new PasswordVisualTransformation();
@@ -337,12 +337,12 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onValueChange = (Function1) rememberedSetter;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, null,
                             null, null, transformation, keyboardOptions,
                             keyboardActions, true, 1, 0, null, colors, composer, 384, 113442816, 3686392);
                     // Closes the row node.
-                    impl.end(true);
+                    impl.endNode();
                     String confirmLabel = StringResources.stringResource(composer, 2131951857);
                     impl.startReplaceGroup(2065954197);
                     boolean confirmChanged = impl.changed(state) | impl.changedInstance(context) | impl.changed(onSubmit);
@@ -352,10 +352,10 @@ public final class PaymentScreenLambda implements Function2 {
                         impl.updateRememberedValue(rememberedConfirm);
                     }
                     Function0 onConfirm = (Function0) rememberedConfirm;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     ActionButtonKt.ActionButton(null, confirmLabel, null, onConfirm, null, false, 0L, composer, 0, 117);
                     // Closes the column node opened at the top.
-                    impl.end(true);
+                    impl.endNode();
                     return unit;
                 }
             case 2:
@@ -386,7 +386,7 @@ public final class PaymentScreenLambda implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     long contentColor = ColorTokens.buttonContent;
                     ButtonColors colors = ButtonDefaults.buttonColors(ColorTokens.buttonContainer, contentColor, 0L, 0L, impl,
@@ -443,7 +443,7 @@ public final class PaymentScreenLambda implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     WeightedCard.draw(element, 2131952206, 2131230982, color, hasBalance, onClick, impl, 0, 0);
                     return unit;
                 }

@@ -36,17 +36,17 @@ public final class ReOrderClickHandler implements Function1 {
                 DetailEntity detail = (DetailEntity) obj;
                 Intrinsics.g(detail, "detail");
                 // Only this branch passes data into the launched work, namely the tapped detail.
-                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), Dispatchers.b, null, new SuspendActionLambda(reOrderFragment, detail, null, 16), 2);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), Dispatchers.b, null, new SuspendActionLambda(reOrderFragment, detail, null, 16), 2);
                 break;
             case 1:
                 View it = (View) obj;
                 Intrinsics.g(it, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
                 break;
             default:
                 View it2 = (View) obj;
                 Intrinsics.g(it2, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
                 break;
         }
         return unit;

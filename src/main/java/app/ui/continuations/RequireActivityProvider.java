@@ -3,9 +3,9 @@ package app.ui.continuations;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
-import extras.CreationExtras;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 
 /**

@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransac
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
 
@@ -54,75 +54,75 @@ public final class SettlesComposeContent2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 // PAX transaction dialogs
-                B0.n_2 composer = (B0.n_2) p0;
-                B0.r_2 skipComposer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                androidx.compose.runtime.ComposerImpl skipComposer;
                 // When the low two bits of the flag equal 2 and the composer check passes, nothing
                 // below runs and no view model state is read.
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (B0.r_2) composer).F()) {
-                    skipComposer.S();
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    B0.g1_2 uiState = Z6_2.d(fragment.getViewModel().transactionsPaxUiState, composer);
-                    B0.r_2 composerImpl = (B0.r_2) composer;
-                    composerImpl.Y(-426343445);
+                    androidx.compose.runtime.State uiState = Z6_2.d(fragment.getViewModel().transactionsPaxUiState, composer);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-426343445);
                     // This callback is compared only against the empty marker. The instance built
                     // with the first fragment is kept for as long as that value stays stored.
-                    Object rememberedCallback = composerImpl.O();
-                    B0.k0_2 empty = B0.m_2.a;
+                    Object rememberedCallback = composerImpl.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedCallback == empty) {
                         rememberedCallback = new SettlesFragmentCallback(fragment, 25);
-                        composerImpl.i0(rememberedCallback);
+                        composerImpl.updateRememberedValue(rememberedCallback);
                     }
                     Function1 fragmentCallback = (Function1) rememberedCallback;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     boolean showTransactions = ((PaxTransactionUiState) uiState.getValue()).showTransactionsDialog;
                     OrderPaymentViewModel viewModel = fragment.getViewModel();
-                    composerImpl.Y(-426329792);
+                    composerImpl.startReplaceableGroup(-426329792);
                     // Each view model reference is rebuilt only when the view model instance
                     // changes, so recompositions reuse the same function object.
-                    boolean viewModelChanged = composerImpl.i(viewModel);
-                    Object rememberedHide = composerImpl.O();
+                    boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+                    Object rememberedHide = composerImpl.rememberedValue();
                     if (viewModelChanged || rememberedHide == empty) {
                         ViewModelActionReference hideReference = new ViewModelActionReference(0, viewModel,
                                 OrderPaymentViewModel.class, "hideTransactionsPaxDialog",
                                 "hideTransactionsPaxDialog()V", 0, 0, 8);
-                        composerImpl.i0(hideReference);
+                        composerImpl.updateRememberedValue(hideReference);
                         rememberedHide = hideReference;
                     }
-                    Ob.i hideFunction = (Ob.i) rememberedHide;
-                    composerImpl.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl hideFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedHide;
+                    composerImpl.endReplaceGroup();
                     List transactions = ((PaxTransactionUiState) uiState.getValue()).transactions;
                     OrderPaymentViewModel viewModel1 = fragment.getViewModel();
-                    composerImpl.Y(-426314686);
-                    boolean viewModel1Changed = composerImpl.i(viewModel1);
-                    Object rememberedSeeMore = composerImpl.O();
+                    composerImpl.startReplaceableGroup(-426314686);
+                    boolean viewModel1Changed = composerImpl.changedInstance(viewModel1);
+                    Object rememberedSeeMore = composerImpl.rememberedValue();
                     if (viewModel1Changed || rememberedSeeMore == empty) {
                         ViewModelCallbackReference seeMoreReference = new ViewModelCallbackReference(1, viewModel1,
                                 OrderPaymentViewModel.class,
                                 "seeMoreTransactionPaxDialog",
                                 "seeMoreTransactionPaxDialog(Lcom/veldetix/dessertnative/data/model/OrderTransactionResponseCompose;)V",
                                 0, 0, 23);
-                        composerImpl.i0(seeMoreReference);
+                        composerImpl.updateRememberedValue(seeMoreReference);
                         rememberedSeeMore = seeMoreReference;
                     }
-                    Ob.i seeMoreFunction = (Ob.i) rememberedSeeMore;
-                    composerImpl.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl seeMoreFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSeeMore;
+                    composerImpl.endReplaceGroup();
                     Function0 onHideTransactions = (Function0) hideFunction;
                     Function1 onSeeMore = (Function1) seeMoreFunction;
-                    composerImpl.Y(-426325269);
-                    boolean fragmentChanged = composerImpl.i(fragment);
-                    Object rememberedFragmentAction = composerImpl.O();
+                    composerImpl.startReplaceableGroup(-426325269);
+                    boolean fragmentChanged = composerImpl.changedInstance(fragment);
+                    Object rememberedFragmentAction = composerImpl.rememberedValue();
                     if (fragmentChanged || rememberedFragmentAction == empty) {
                         rememberedFragmentAction = new SettlesFragmentCallback(fragment, 26);
-                        composerImpl.i0(rememberedFragmentAction);
+                        composerImpl.updateRememberedValue(rememberedFragmentAction);
                     }
                     Function1 fragmentAction = (Function1) rememberedFragmentAction;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     TransactionsPaxDialogKt.TransactionsPaxDialog(null, showTransactions, onHideTransactions,
                             transactions, onSeeMore, fragmentAction, fragmentCallback, composerImpl, 1572864);
                     OrderTransactionResponseCompose selectedTransaction =
                             ((PaxTransactionUiState) uiState.getValue()).selectedTransaction;
-                    composerImpl.Y(-426308182);
+                    composerImpl.startReplaceableGroup(-426308182);
                     // The detail dialog is drawn only while a transaction is selected. Without an
                     // order builder, station and order id fall back to 0 and the name to an empty
                     // string.
@@ -142,54 +142,54 @@ public final class SettlesComposeContent2 implements Function2 {
                         int orderId = orderBuilder2 != null ? orderBuilder2.getOrderId() : 0;
                         boolean transactionLoading = ((PaxTransactionUiState) uiState.getValue()).transactionLoading;
                         OrderPaymentViewModel viewModel2 = fragment.getViewModel();
-                        composerImpl.Y(1616739870);
-                        boolean viewModel2Changed = composerImpl.i(viewModel2);
-                        Object rememberedHideTransaction = composerImpl.O();
+                        composerImpl.startReplaceableGroup(1616739870);
+                        boolean viewModel2Changed = composerImpl.changedInstance(viewModel2);
+                        Object rememberedHideTransaction = composerImpl.rememberedValue();
                         if (viewModel2Changed || rememberedHideTransaction == empty) {
                             ViewModelActionReference hideTransactionReference = new ViewModelActionReference(0,
                                     viewModel2, OrderPaymentViewModel.class, "hideTransactionPaxDialog",
                                     "hideTransactionPaxDialog()V", 0, 0, 9);
-                            composerImpl.i0(hideTransactionReference);
+                            composerImpl.updateRememberedValue(hideTransactionReference);
                             rememberedHideTransaction = hideTransactionReference;
                         }
-                        Ob.i hideTransactionFunction = (Ob.i) rememberedHideTransaction;
-                        composerImpl.q(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl hideTransactionFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedHideTransaction;
+                        composerImpl.endReplaceGroup();
                         // The store is fetched and converted on every recomposition of this
                         // branch.
                         StoreCompose store = fragment.getViewModel().storeRepository.getStore().toCompose();
                         TransactionPaxDialogKt.TransactionPaxDialog(transactionLoading, selectedTransaction,
                                 (Function0) hideTransactionFunction, store, fullName, orderId, stationId, composerImpl, 0);
                     }
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     CheckTransactionDialogAction checkAction = ((PaxTransactionUiState) uiState.getValue()).checkAction;
                     if (checkAction != null) {
-                        composerImpl.Y(-426279456);
+                        composerImpl.startReplaceableGroup(-426279456);
                         // Only a second check asks for confirmation. Dismiss and confirm go to
                         // CheckTransactionAction kinds 0 and 1.
                         if (checkAction == CheckTransactionDialogAction.SECOND_CHECK_TRANSACTION) {
-                            String message = u0.c(composerImpl, checkAction.getTextActionResId());
-                            composerImpl.Y(1616759788);
+                            String message = StringResources_androidKt.stringResource(composerImpl, checkAction.getTextActionResId());
+                            composerImpl.startReplaceableGroup(1616759788);
                             // Both handlers are rebuilt when either the fragment or the check
                             // action changes.
-                            boolean dismissChanged = composerImpl.i(fragment) | composerImpl.g(checkAction);
-                            Object rememberedDismiss = composerImpl.O();
+                            boolean dismissChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(checkAction);
+                            Object rememberedDismiss = composerImpl.rememberedValue();
                             if (dismissChanged || rememberedDismiss == empty) {
                                 rememberedDismiss = new CheckTransactionAction(fragment, checkAction, 0);
-                                composerImpl.i0(rememberedDismiss);
+                                composerImpl.updateRememberedValue(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
-                            composerImpl.q(false);
-                            composerImpl.Y(1616766635);
-                            boolean confirmChanged = composerImpl.i(fragment) | composerImpl.g(checkAction);
-                            Object rememberedConfirm = composerImpl.O();
+                            composerImpl.endReplaceGroup();
+                            composerImpl.startReplaceableGroup(1616766635);
+                            boolean confirmChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(checkAction);
+                            Object rememberedConfirm = composerImpl.rememberedValue();
                             if (confirmChanged || rememberedConfirm == empty) {
                                 rememberedConfirm = new CheckTransactionAction(fragment, checkAction, 1);
-                                composerImpl.i0(rememberedConfirm);
+                                composerImpl.updateRememberedValue(rememberedConfirm);
                             }
                             Function0 onConfirm = (Function0) rememberedConfirm;
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                             CashierScreens.MessageDialog(true, message, onDismiss, 0L, 0L, onConfirm,
-                                    u0.c(composerImpl, 2131951946), composerImpl, 6, 24);
+                                    StringResources_androidKt.stringResource(2131951946, composerImpl, 0), composerImpl, 6, 24);
                         } else {
                             // Any other check action is handled straight away with false and
                             // reported in a snackbar. Because this runs during composition, it
@@ -200,59 +200,59 @@ public final class SettlesComposeContent2 implements Function2 {
                             Intrinsics.checkNotNull(view);
                             ExtensionsKt.showSnackbar(view, new ResourceMessage(checkAction.getTextActionResId()));
                         }
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 // gift card payment dialog
-                B0.n_2 composer = (B0.n_2) p0;
-                B0.r_2 skipComposer;
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (B0.r_2) composer).F()) {
-                    skipComposer.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+                androidx.compose.runtime.ComposerImpl skipComposer;
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    B0.j0_2 dialogVisibleState = Z6_2.d(fragment.getViewModel().giftCardDialogVisible, composer);
-                    B0.j0_2 giftCardCodeState = Z6_2.d(fragment.getViewModel().giftCardCode, composer);
-                    B0.j0_2 giftCardState = Z6_2.d(fragment.getViewModel().giftCard, composer);
-                    B0.g1_2 inputAmountState = Z6_2.d(fragment.getViewModel().inputAmount, composer);
+                    androidx.compose.runtime.MutableState dialogVisibleState = Z6_2.d(fragment.getViewModel().giftCardDialogVisible, composer);
+                    androidx.compose.runtime.MutableState giftCardCodeState = Z6_2.d(fragment.getViewModel().giftCardCode, composer);
+                    androidx.compose.runtime.MutableState giftCardState = Z6_2.d(fragment.getViewModel().giftCard, composer);
+                    androidx.compose.runtime.State inputAmountState = Z6_2.d(fragment.getViewModel().inputAmount, composer);
                     double amountPaid = fragment.getViewModel().paymentSummary.getAmountPaid();
-                    B0.r_2 composerImpl = (B0.r_2) composer;
-                    composerImpl.Y(-426115387);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-426115387);
                     boolean amountPaidChanged = composerImpl.c(amountPaid);
-                    Object rememberedAmountPaid = composerImpl.O();
-                    B0.k0_2 empty = B0.m_2.a;
+                    Object rememberedAmountPaid = composerImpl.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (amountPaidChanged || rememberedAmountPaid == empty) {
                         // The amount already paid is the last fallback for the payment amount
                         // below.
                         rememberedAmountPaid = fragment.getViewModel().paymentSummary.getAmountPaid();
-                        composerImpl.i0(rememberedAmountPaid);
+                        composerImpl.updateRememberedValue(rememberedAmountPaid);
                     }
                     double amountToPay = ((Number) rememberedAmountPaid).doubleValue();
-                    composerImpl.q(false);
-                    B0.g1_2 dueAmountState = Z6_2.d(fragment.getViewModel().dueAmount, composerImpl);
+                    composerImpl.endReplaceGroup();
+                    androidx.compose.runtime.State dueAmountState = Z6_2.d(fragment.getViewModel().dueAmount, composerImpl);
                     Object[] inputs = new Object[0];
-                    composerImpl.Y(-426105863);
-                    Object rememberedFactory = composerImpl.O();
+                    composerImpl.startReplaceableGroup(-426105863);
+                    Object rememberedFactory = composerImpl.rememberedValue();
                     if (rememberedFactory == empty) {
                         rememberedFactory = new DefaultValueSupplier(18);
-                        composerImpl.i0(rememberedFactory);
+                        composerImpl.updateRememberedValue(rememberedFactory);
                     }
                     Function0 stateFactory = (Function0) rememberedFactory;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     // The use-due-amount flag is held in state built by DefaultValueSupplier(18).
                     // The close action below receives that state.
-                    B0.j0_2 useDueAmountState = (B0.j0_2) Y7.j4_2.c(inputs, null, stateFactory, composerImpl, 3072, 6);
+                    androidx.compose.runtime.MutableState useDueAmountState = (androidx.compose.runtime.MutableState) Y7.j4_2.c(inputs, null, stateFactory, composerImpl, 3072, 6);
                     boolean useDueAmount = (Boolean) useDueAmountState.getValue();
                     double dueAmount = ((Number) dueAmountState.getValue()).doubleValue();
                     String inputAmount = (String) inputAmountState.getValue();
                     double balance = ((GiftCard) giftCardState.getValue()).getBalance();
-                    composerImpl.Y(-426101583);
-                    boolean inputsChanged = composerImpl.h(useDueAmount) | composerImpl.c(dueAmount)
-                            | composerImpl.c(amountToPay) | composerImpl.g(inputAmount);
+                    composerImpl.startReplaceableGroup(-426101583);
+                    boolean inputsChanged = composerImpl.changed(useDueAmount) | composerImpl.c(dueAmount)
+                            | composerImpl.c(amountToPay) | composerImpl.changed(inputAmount);
                     boolean amountChanged = composerImpl.c(balance) | inputsChanged;
-                    Object rememberedAmount = composerImpl.O();
+                    Object rememberedAmount = composerImpl.rememberedValue();
                     double noBalance = 0.0;
                     // Priority: the due amount when the flag is set, then a typed amount above 0,
                     // then the card balance if it is above 0 and no more than the amount paid.
@@ -268,52 +268,50 @@ public final class SettlesComposeContent2 implements Function2 {
                             amountToPay = ((GiftCard) giftCardState.getValue()).getBalance();
                         }
                         rememberedAmount = amountToPay;
-                        composerImpl.i0(rememberedAmount);
+                        composerImpl.updateRememberedValue(rememberedAmount);
                     }
                     double paymentAmount = ((Number) rememberedAmount).doubleValue();
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     double currentBalance = ((GiftCard) giftCardState.getValue()).getBalance();
-                    composerImpl.Y(-426087882);
+                    composerImpl.startReplaceableGroup(-426087882);
                     boolean paymentAmountChanged = composerImpl.c(paymentAmount);
                     boolean balanceChanged = composerImpl.c(currentBalance) | paymentAmountChanged;
-                    Object rememberedRemaining = composerImpl.O();
+                    Object rememberedRemaining = composerImpl.rememberedValue();
                     if (balanceChanged || rememberedRemaining == empty) {
                         // The remaining balance never goes negative. A balance of 15 with a
                         // payment of 10 leaves 5, and a payment of 20 leaves 0.
                         rememberedRemaining = !(paymentAmount > ((GiftCard) giftCardState.getValue()).getBalance())
                                 ? ((GiftCard) giftCardState.getValue()).getBalance() - paymentAmount : noBalance;
-                        composerImpl.i0(rememberedRemaining);
+                        composerImpl.updateRememberedValue(rememberedRemaining);
                     }
                     double remainingBalance = ((Number) rememberedRemaining).doubleValue();
-                    composerImpl.q(false);
-                    composerImpl.Y(-426080714);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceableGroup(-426080714);
                     // Rebuilt when the fragment or the flag state object changes. The dismiss
                     // request below wraps this same close action, so closing and dismissing behave
                     // alike.
-                    boolean closeChanged = composerImpl.i(fragment) | composerImpl.g(useDueAmountState);
-                    Object rememberedClose = composerImpl.O();
+                    boolean closeChanged = composerImpl.changedInstance(fragment) | composerImpl.changed(useDueAmountState);
+                    Object rememberedClose = composerImpl.rememberedValue();
                     if (closeChanged || rememberedClose == empty) {
                         rememberedClose = new StateActionLambda(10, fragment, useDueAmountState);
-                        composerImpl.i0(rememberedClose);
+                        composerImpl.updateRememberedValue(rememberedClose);
                     }
                     Function0 onClose = (Function0) rememberedClose;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     DialogHost dialogHost = DialogHost.INSTANCE;
                     boolean dialogVisible = (Boolean) dialogVisibleState.getValue();
-                    composerImpl.Y(-426070821);
-                    boolean onCloseChanged = composerImpl.g(onClose);
-                    Object rememberedDismissRequest = composerImpl.O();
+                    composerImpl.startReplaceableGroup(-426070821);
+                    boolean onCloseChanged = composerImpl.changed(onClose);
+                    Object rememberedDismissRequest = composerImpl.rememberedValue();
                     if (onCloseChanged || rememberedDismissRequest == empty) {
                         rememberedDismissRequest = new ActionAdapter(onClose, 4);
-                        composerImpl.i0(rememberedDismissRequest);
+                        composerImpl.updateRememberedValue(rememberedDismissRequest);
                     }
                     Function1 onDismissRequest = (Function1) rememberedDismissRequest;
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     dialogHost.Show(dialogVisible, onDismissRequest,
-                            J0.e_2.d(1220027568,
-                            new GiftCardPaymentContent(onClose, giftCardCodeState, this.composeView, giftCardState,
-                                    fragment, useDueAmountState, paymentAmount, remainingBalance, dialogVisibleState),
-                            composerImpl), composerImpl,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1220027568, true, new GiftCardPaymentContent(onClose, giftCardCodeState, this.composeView, giftCardState,
+                                    fragment, useDueAmountState, paymentAmount, remainingBalance, dialogVisibleState), composerImpl, 0), composerImpl,
                             384);
                 }
                 return Unit.INSTANCE;

@@ -8,17 +8,17 @@ import app.action.CrmUiState;
 import app.action.ToggleActionsRewardsDialog;
 import app.action.ToggleCustomerRewardsDialog;
 import app.action.ShowBuilderDialog;
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.coroutines.CoroutineScopes;
-import app.coroutines.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 import app.databinding.CheckoutBaseBinding;
 import app.dispatchers.MainDispatcherHolder;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
-import app.background.MutableStateFlow;
-import app.functions.Callback;
-import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.order.action.PaxTransactionUiState;
 import app.printing2.ModifierItemComposables;
 import app.scheduling.SchedulerDispatcher;
@@ -52,7 +52,7 @@ import java.util.List;
  * matches its caseId, or a ClassCastException follows. Cases 4, 5 and 8 return a Boolean; all
  * other cases return Unit.
  */
-public final class SettlesFragmentHandler implements Callback {
+public final class SettlesFragmentHandler implements Function1 {
     public final SettlesFragment fragment;
     public final int caseId;
     
@@ -72,8 +72,8 @@ public final class SettlesFragmentHandler implements Callback {
           {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
+            BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.h(this.fragment),
                 null,
                 null,
                 new SettlesCheckoutContinuation(this.fragment, null),
@@ -91,8 +91,8 @@ public final class SettlesFragmentHandler implements Callback {
             // EBT branch.
             if (amountPaid < total) {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-              CoroutineLauncher.launch(
+              SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+              BuildersKt.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,
                   null,
@@ -114,8 +114,8 @@ public final class SettlesFragmentHandler implements Callback {
           {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
+            BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.h(this.fragment),
                 null,
                 null,
                 new SettlesPaymentAction(this.fragment, item, null, 0),
@@ -127,8 +127,8 @@ public final class SettlesFragmentHandler implements Callback {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
             // Reading the default dispatcher initializes the dispatcher holder first.
-            SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-            CoroutineLauncher.launch(
+            SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+            BuildersKt.launch(
                 CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                 null,
                 null,
@@ -159,9 +159,9 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // Runs on the IO dispatcher, so ViewModelActionContinuation must not touch views
             // directly.
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                Dispatchers2.ioDispatcher,
+            BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.h(this.fragment),
+                Dispatchers.IO,
                 null,
                 new ViewModelActionContinuation(it, this.fragment, null, 13),
                 2);
@@ -216,8 +216,8 @@ public final class SettlesFragmentHandler implements Callback {
                 throw null;
               }
               if (!settlesTip.q()) {
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
+                BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.h(this.fragment),
                     null,
                     null,
                     new SettlesSearchCancelContinuation(this.fragment, null),
@@ -256,9 +256,9 @@ public final class SettlesFragmentHandler implements Callback {
             Intrinsics.checkNotNullParameter(it, "it");
             // The view is stored first, because later callbacks (cases 13 and 14) read emptyView.
             this.fragment.emptyView = it;
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
-                Dispatchers2.ioDispatcher,
+            BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.h(this.fragment),
+                Dispatchers.IO,
                 null,
                 new SettlesCashPaymentAction(this.fragment, null),
                 2);
@@ -355,9 +355,9 @@ public final class SettlesFragmentHandler implements Callback {
             // setPaymentAmounts. Otherwise a payment link is built and the print confirmation
             // opens.
             if (orderPayment == null) {
-              CoroutineLauncher.launch(
-                  androidx.lifecycle.O_2.h(this.fragment),
-                  Dispatchers2.ioDispatcher,
+              BuildersKt.launch(
+                  androidx.lifecycle.ViewModelKt.h(this.fragment),
+                  Dispatchers.IO,
                   null,
                   new SettlesSuspendLambda(this.fragment, null, 6),
                   2);
@@ -432,8 +432,8 @@ public final class SettlesFragmentHandler implements Callback {
             final View it = (View) o;
             Intrinsics.checkNotNullParameter(it, "it");
             this.fragment.emptyView = it;
-            CoroutineLauncher.launch(
-                CoroutineScopes.scopeFor(Dispatchers2.ioDispatcher),
+            BuildersKt.launch(
+                CoroutineScopes.scopeFor(Dispatchers.IO),
                 null,
                 null,
                 new SettlesSuspendLambda(this.fragment, null, 7),
@@ -459,8 +459,8 @@ public final class SettlesFragmentHandler implements Callback {
               this.fragment.getViewModel().setAmountFocused(true);
             } else {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-              CoroutineLauncher.launch(
+              SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+              BuildersKt.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,
                   null,
@@ -473,8 +473,8 @@ public final class SettlesFragmentHandler implements Callback {
           {
             // No null check: a null builder is passed straight to the lambda.
             final IOrderBuilder it = (IOrderBuilder) o;
-            CoroutineLauncher.launch(
-                androidx.lifecycle.O_2.h(this.fragment),
+            BuildersKt.launch(
+                androidx.lifecycle.ViewModelKt.h(this.fragment),
                 null,
                 null,
                 new SettlesFragmentSuspendLambda(this.fragment, it, null, 0),
@@ -583,8 +583,8 @@ public final class SettlesFragmentHandler implements Callback {
             {
                 final OrderTransactionResponseCompose it = (OrderTransactionResponseCompose) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
+                BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.h(this.fragment),
                     null,
                     null,
                     new SuspendActionLambda(this.fragment, it, null, 21),
@@ -595,8 +595,8 @@ public final class SettlesFragmentHandler implements Callback {
             {
                 final IOrderBuilder it = (IOrderBuilder) o;
                 // Same lambda as case 22 but with mode 1; the builder is again unchecked for null.
-                CoroutineLauncher.launch(
-                    androidx.lifecycle.O_2.h(this.fragment),
+                BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.h(this.fragment),
                     null,
                     null,
                     new SettlesFragmentSuspendLambda(this.fragment, it, null, 1),

@@ -98,7 +98,7 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
                         Intrinsics.g(orderPayment, "paymentSelected");
                         // The work is launched, not awaited, so this body returns at once while
                         // the payment continues separately.
-                        BuildersKt.j(androidx.lifecycle.O_2.j(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);
+                        BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);
                         return unit;
                     }
                 }

@@ -54,13 +54,13 @@ public final class SplitOrderContent implements Function2 {
         String message = ((SharedState) stateProvider.getValue()).toast.resolve(composer);
 
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.Y(1622515269);
+        impl.startReplaceableGroup(1622515269);
         // The non-short-circuit | makes both checks run every time, so each comparison is still
         // recorded when the first one already reports a change.
         boolean invalidate = impl.changed(message) | impl.changedInstance(fragment);
 
         Object block = impl.rememberedValue();
-        B0.k0_2 empty = B0.m_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The effect block is rebuilt only when the message text or the fragment instance changes,
         // or when this slot still holds the empty marker.
         if (invalidate || block == empty) {
@@ -68,9 +68,9 @@ public final class SplitOrderContent implements Function2 {
             impl.updateRememberedValue(block);
         }
         Function2 effect = (Function2) block;
-        impl.q(false);
+        impl.endReplaceGroup();
 
-        B0.P_2.d(impl, effect, message);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(message, effect, impl, 0);
 
         // isLoading pairs a Boolean with a UiText, and both go to TitledDialog in that order.
         Pair progressPair = ((SharedState) stateProvider.getValue()).isLoading;
@@ -86,69 +86,69 @@ public final class SplitOrderContent implements Function2 {
         // Callbacks bound to the fragment are remembered against the fragment instance. Those
         // bound to the view model (toggleDetail, selectOrderForSplit) are remembered against the
         // view model instead.
-        impl.Y(1622538794);
+        impl.startReplaceableGroup(1622538794);
         boolean r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "onDone", "onDone()V", 0, 0, 10);
             impl.updateRememberedValue(block);
         }
-        Ob.i onDone = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl onDone = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
         final SplitOrderViewModel viewModel = fragment.getViewModel();
 
-        impl.Y(1622540249);
+        impl.startReplaceableGroup(1622540249);
         r1 = impl.changedInstance(viewModel);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new OrdersToPayFunctionRef(2, viewModel, SplitOrderViewModel.class, "toggleDetail", "toggleDetail(JLcom/veldetix/dessertnative/data/database/entities/DetailCompose;)V", 0, 0, 2);
             impl.updateRememberedValue(block);
         }
-        Ob.i toggleDetail = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl toggleDetail = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
-        impl.Y(1622542100);
+        impl.startReplaceableGroup(1622542100);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "clearSplitOrders", "clearSplitOrders()V", 0, 0, 11);
             impl.updateRememberedValue(block);
         }
-        Ob.i clearSplit = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl clearSplit = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
-        impl.Y(1622543922);
+        impl.startReplaceableGroup(1622543922);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "printAllChecks", "printAllChecks()V", 0, 0, 12);
             impl.updateRememberedValue(block);
         }
-        Ob.i printAll = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl printAll = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
-        impl.Y(1622545492);
+        impl.startReplaceableGroup(1622545492);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DailyCloseOpenTypeToken(0, fragment, SplitOrderFragment.class, "addOrderForSplit", "addOrderForSplit()V", 0, 0, 13);
             impl.updateRememberedValue(block);
         }
-        Ob.i addOrderForSplit = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl addOrderForSplit = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
-        impl.Y(1622547392);
+        impl.startReplaceableGroup(1622547392);
         r1 = impl.changedInstance(viewModel);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
             block = new DispatchingActionHandler(1, viewModel, SplitOrderViewModel.class, "selectOrderForSplit", "selectOrderForSplit(Lcom/veldetix/dessertnative/data/model/OrderCompose;)V", 0, 0, 26);
             impl.updateRememberedValue(block);
         }
-        Ob.i selectOrder = (Ob.i) block;
-        impl.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl selectOrder = (kotlin.jvm.internal.FunctionReferenceImpl) block;
+        impl.endReplaceGroup();
 
-        impl.Y(1622534229);
+        impl.startReplaceableGroup(1622534229);
         r1 = impl.changedInstance(fragment);
         block = impl.rememberedValue();
         if (r1 || block == empty) {
@@ -156,7 +156,7 @@ public final class SplitOrderContent implements Function2 {
             impl.updateRememberedValue(block);
         }
         Function0 callback = (Function0) block;
-        impl.q(false);
+        impl.endReplaceGroup();
         // Each cast must match its target's arity: toggleDetail takes two arguments,
         // selectOrderForSplit one, and the others none. Arguments are positional, so swapping two
         // Function0 callbacks still compiles but wires the wrong action.

@@ -48,7 +48,7 @@ public final class SwitchUserClickHandler implements Function1 {
             default:
                 View it = (View) obj;
                 Intrinsics.g(it, "it");
-                BuildersKt.j(androidx.lifecycle.O_2.h(switchUserFragment), null, null, new SwitchUserCancelCoroutine(switchUserFragment, null), 3);
+                BuildersKt.j(androidx.lifecycle.ViewModelKt.h(switchUserFragment), null, null, new SwitchUserCancelCoroutine(switchUserFragment, null), 3);
                 break;
         }
         return Unit.a;

@@ -2,7 +2,7 @@ package app.ui.event;
 
 import text.StringConcat;
 
-import Ob.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetJsonOrder extends ReceiptEvent {
     public final String orderJson;
@@ -19,7 +19,7 @@ public final class SetJsonOrder extends ReceiptEvent {
         if (!(obj instanceof SetJsonOrder)) {
             return false;
         }
-        return k_2.b(this.orderJson, ((SetJsonOrder) obj).orderJson);
+        return Intrinsics.areEqual(this.orderJson, ((SetJsonOrder) obj).orderJson);
     }
 
     @Override

@@ -10,14 +10,14 @@ import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.ui.viewmodel.CashierViewModel;
 import com.google.gson.Gson;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.support.AppNavigator;
 
@@ -28,7 +28,7 @@ import app.viewmodel.coroutines.CheckDailyCloseOpen;
 /**
  * Handles a cash tray route: mode 0 for counting money in, otherwise for counting money out.
  */
-public final class CashTrayRouteHandler implements Callback {
+public final class CashTrayRouteHandler implements Function1 {
     /**
      * 0 handles counting money in and any other value counting money out. Each direction checks
      * its own skip flag.
@@ -62,7 +62,7 @@ public final class CashTrayRouteHandler implements Callback {
                 // model's scope instead of opening the config screen.
                 if (companion.getInstallation().getDevice().getSkipMoneyCount() && companion.getInstallation().getDevice().getSkipMoneyCountIn()) {
                     CashierViewModel viewModel = this.viewModel;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers2.io, null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
                 } else {
                     // The tray is serialized again and URL-encoded so the JSON survives as one
                     // query parameter value.

@@ -4,7 +4,7 @@ package app.ui.navigation;
  * All kinds behave the same. False leaves everything unchanged, and kinds above 2 take the default
  * path.
  */
-public final class ConfirmCallback implements Nb.c_2 {
+public final class ConfirmCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final C2.K_2 callback;
 
@@ -45,6 +45,6 @@ public final class ConfirmCallback implements Nb.c_2 {
                 }
                 break;
         }
-        return Ab.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

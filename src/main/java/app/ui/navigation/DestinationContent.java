@@ -14,16 +14,16 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 import app.ui.continuations.DispatchLambda;
 import app.ui.continuations.OrderActionLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import extras.EmptyExtras;
 import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
-import functions.ComposeSlot4;
+import kotlin.jvm.functions.Function4;
 
 import compose.helpers.ComposeHelpers;
 
@@ -38,9 +38,9 @@ import app.nav.support.NavDestination;
 
 import app.text.search.OnlineOrderScreenKt;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 
@@ -55,7 +55,7 @@ import app.printing2.PrintSettingsScreens;
  * Online order and void destinations, selected by {@code destination}.
  */
 // region DestinationContent
-public final class DestinationContent implements ComposeSlot4 {
+public final class DestinationContent implements Function4 {
 
     /**
      * Selects the screen: 0 is the online order screen, 1 is the void screen, and any other value
@@ -150,15 +150,15 @@ public final class DestinationContent implements ComposeSlot4 {
                     boolean effectChanged = modelChanged | composerImpl.changed(navigator);
                     Object effectValue = composerImpl.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        // Keyed on UnitValue below, so the block starts once per entry into
+                        // Keyed on Unit below, so the block starts once per entry into
                         // composition. Rebuilding it on a view model or navigator change does not
                         // by itself restart it.
                         effectValue = new ViewModelLambda(onlineOrderViewModel, navigator, null, 2);
                         composerImpl.updateRememberedValue(effectValue);
                     }
                     Callback2 effectBlock = (Callback2) effectValue;
-                    composerImpl.end(false);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    composerImpl.endReplaceGroup();
+                    Unit unit = Unit.INSTANCE;
                     Effects.launchedEffect(composerImpl, effectBlock, unit);
                     BaseBundle arguments = entry.getArguments();
                     // Absent arguments leave the flag null. A bundle without the key yields false.
@@ -177,10 +177,10 @@ public final class DestinationContent implements ComposeSlot4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The title and icon callbacks take one argument each: an int, per their
                     // signatures.
-                    Callback onChangeTitle = (Callback) titleFunction;
+                    Function1 onChangeTitle = (Function1) titleFunction;
                     composerImpl.startReplaceGroup(-867202260);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -191,8 +191,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.end(false);
-                    Callback onChangeIcon = (Callback) iconFunction;
+                    composerImpl.endReplaceGroup();
+                    Function1 onChangeIcon = (Function1) iconFunction;
                     composerImpl.startReplaceGroup(-867200496);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -203,8 +203,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Callback showTitleAndIcon = (Callback) showValue;
-                    composerImpl.end(false);
+                    Function1 showTitleAndIcon = (Function1) showValue;
+                    composerImpl.endReplaceGroup();
                     // Null becomes false. For example, an entry opened without arguments never
                     // asks for reconfirmation.
                     boolean needsReconfirmation = reconfirmationNeeded != null ? reconfirmationNeeded.booleanValue() : false;
@@ -275,8 +275,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.end(false);
-                    Callback onChangeTitle = (Callback) titleFunction;
+                    composerImpl.endReplaceGroup();
+                    Function1 onChangeTitle = (Function1) titleFunction;
                     composerImpl.startReplaceGroup(-867176660);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -287,8 +287,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.end(false);
-                    Callback onChangeIcon = (Callback) iconFunction;
+                    composerImpl.endReplaceGroup();
+                    Function1 onChangeIcon = (Function1) iconFunction;
                     composerImpl.startReplaceGroup(-867174896);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -298,12 +298,12 @@ public final class DestinationContent implements ComposeSlot4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Callback showTitleAndIcon = (Callback) showValue;
-                    composerImpl.end(false);
+                    Function1 showTitleAndIcon = (Function1) showValue;
+                    composerImpl.endReplaceGroup();
                     // Unlike the online order screen, the back stack is passed before the
                     // callbacks here.
                     DialogComposables.ScreenContent(voidViewModel, this.entryStore, onChangeTitle, onChangeIcon, showTitleAndIcon, composerImpl, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every index other than 0 and 1 lands here, so an unknown index shows print settings
             // rather than failing.
@@ -366,8 +366,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         titleValue = titleReference;
                     }
                     ComposeFunction titleFunction = (ComposeFunction) titleValue;
-                    composerImpl.end(false);
-                    Callback onChangeTitle = (Callback) titleFunction;
+                    composerImpl.endReplaceGroup();
+                    Function1 onChangeTitle = (Function1) titleFunction;
                     composerImpl.startReplaceGroup(-867157076);
                     NavigationState iconNavigator = this.navigator;
                     boolean iconChanged = composerImpl.changed(iconNavigator);
@@ -378,8 +378,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         iconValue = iconReference;
                     }
                     ComposeFunction iconFunction = (ComposeFunction) iconValue;
-                    composerImpl.end(false);
-                    Callback onChangeIcon = (Callback) iconFunction;
+                    composerImpl.endReplaceGroup();
+                    Function1 onChangeIcon = (Function1) iconFunction;
                     composerImpl.startReplaceGroup(-867155312);
                     NavigationState showNavigator = this.navigator;
                     boolean showChanged = composerImpl.changed(showNavigator);
@@ -389,8 +389,8 @@ public final class DestinationContent implements ComposeSlot4 {
                         composerImpl.updateRememberedValue(showReference);
                         showValue = showReference;
                     }
-                    Callback showTitleAndIcon = (Callback) showValue;
-                    composerImpl.end(false);
+                    Function1 showTitleAndIcon = (Function1) showValue;
+                    composerImpl.endReplaceGroup();
                     // The ticket callback takes two arguments, a boolean and an order, per its
                     // signature. It is remembered per navigator like the others.
                     composerImpl.startReplaceGroup(-867153457);
@@ -404,11 +404,11 @@ public final class DestinationContent implements ComposeSlot4 {
                         ticketValue = ticketReference;
                     }
                     ComposeFunction ticketFunction = (ComposeFunction) ticketValue;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // The stored reference is passed as a two-argument callback, matching its
                     // two-parameter signature.
                     PrintSettingsScreens.showSettingsScreen(voidViewModel, onChangeTitle, onChangeIcon, showTitleAndIcon, (Callback2) ticketFunction, composerImpl, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.viewmodel.coroutines.LoginBackgroundTask;
 
@@ -29,10 +29,10 @@ import extras.ViewModelExtras;
 
 import factories.ViewModelFactory;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Callback0;
 import functions.Callback2;
-import functions.ComposeSlot4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.ComposeFunction;
 import intrinsics.ParameterChecks;
@@ -50,9 +50,9 @@ import app.nav.support.BackStackEntry;
 import app.nav.support.NavBackStack;
 import app.nav.support.NavDestination;
 
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
@@ -74,7 +74,7 @@ import viewmodelcompose.ViewModelStoreOwners;
  * message and loading dialogs and the installation screen.
  */
 // region LoginScreenContent
-public final class LoginScreenContent implements ComposeSlot4 {
+public final class LoginScreenContent implements Function4 {
 
     public final NavigationState navigator;
     public final NavBackStack entryStore;
@@ -87,7 +87,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
     /**
      * Composes the login destination. Each remembered object sits in its own replace group that
      * opens and closes around it, so every pass visits the remembered slots in the same order.
-     * Always returns UnitValue.
+     * Always returns Unit.
      */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -113,8 +113,8 @@ public final class LoginScreenContent implements ComposeSlot4 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         ViewModel viewModel = y7_2.d(LoginViewModel.class, owner, factory, extras, composerImpl);
         // Closes the two replaceable groups opened for the view model lookup, inner one first.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
         ObservableState uiState = Z6_2.d(loginViewModel.uiState, composerImpl);
         State screenState = Z6_2.d(loginViewModel.screenState, composerImpl);
@@ -135,7 +135,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
             composerImpl.updateRememberedValue(downloadValue);
         }
         Callback2 downloadBlock = (Callback2) downloadValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on downloadApk, so the block restarts only when that value changes, including to
         // or from null, not on every recomposition.
         Effects.launchedEffect(composerImpl, downloadBlock, downloadApk);
@@ -147,9 +147,9 @@ public final class LoginScreenContent implements ComposeSlot4 {
             composerImpl.updateRememberedValue(startValue);
         }
         Callback2 startBlock = (Callback2) startValue;
-        composerImpl.end(false);
-        UnitValue unit = UnitValue.INSTANCE;
-        // The key is the UnitValue singleton and never changes, so this block starts once when the
+        composerImpl.endReplaceGroup();
+        Unit unit = Unit.INSTANCE;
+        // The key is the Unit singleton and never changes, so this block starts once when the
         // destination enters composition.
         Effects.launchedEffect(composerImpl, startBlock, unit);
         StorePaymentStatus paymentStatus = (StorePaymentStatus) paymentStatusState.getValue();
@@ -161,7 +161,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
             composerImpl.updateRememberedValue(paymentValue);
         }
         Callback2 paymentBlock = (Callback2) paymentValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Restarts whenever the payment status value changes.
         Effects.launchedEffect(composerImpl, paymentBlock, paymentStatus);
         UiText toast = ((LoginScreenState) screenState.getValue()).toast;
@@ -176,7 +176,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
             toastValue = toastEffect;
         }
         Callback2 toastBlock = (Callback2) toastValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         // Keyed on the toast text, so the same toast does not fire again on recomposition. A
         // different value restarts the block.
         Effects.launchedEffect(composerImpl, toastBlock, toast);
@@ -196,7 +196,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
             navigationValue = navigationEffect;
         }
         Callback2 navigationBlock = (Callback2) navigationValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         Effects.launchedEffectWithKeys(keys, navigationBlock, composerImpl);
         // The flag is unboxed from the pair, so a null first value would throw here.
         boolean dialogVisible = (Boolean) ((LoginUiState) uiState.getValue()).dialogState.first;
@@ -209,7 +209,7 @@ public final class LoginScreenContent implements ComposeSlot4 {
             composerImpl.updateRememberedValue(dismissValue);
         }
         Callback0 onDismiss = (Callback0) dismissValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         CashierScreens.MessageDialog(dialogVisible, dialogMessage, onDismiss, ColorTokens.swatch1, ColorTokens.swatch8, null, null, composerImpl, 27648, 96);
         // The loading pair carries the visibility flag first and the text second.
         CustomerDetailsScreen.TitledDialog((Boolean) ((LoginScreenState) screenState.getValue()).loading.first,
@@ -228,8 +228,8 @@ public final class LoginScreenContent implements ComposeSlot4 {
             eventValue = onEventReference;
         }
         ComposeFunction onEvent = (ComposeFunction) eventValue;
-        composerImpl.end(false);
-        InstallationScreen.InstallationContent(storeLogo, installation, (Callback) onEvent, composerImpl, 0);
+        composerImpl.endReplaceGroup();
+        InstallationScreen.InstallationContent(storeLogo, installation, (Function1) onEvent, composerImpl, 0);
         return unit;
     }
 }

@@ -16,19 +16,19 @@ import app.extensions.ResourceMessage;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import coroutines.DateTimePartHandler;
 import coroutines.JobHolder;
 
 import app.di.AppContextUtil;
 
-import functions.Callback;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.JobSlot;
 
@@ -43,7 +43,7 @@ import app.navigation.NavigationState;
 import prefs.PreferenceKey;
 import prefs.PreferencesEditor;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.ValueProvider;
 
 import app.ui.continuations.OrderActionLambda;
@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Coroutine bodies for several screen side effects; {@code state} selects which one runs.
  */
-public final class NavActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class NavActionCoroutine extends SuspendLambdaBase implements Function2 {
 
     /**
      * Selects the body that create, invoke and invokeSuspend run. Each state expects particular
@@ -130,7 +130,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Suspe
             case 7:
                 return new NavActionCoroutine((BackOfficeViewModel) this.input, (WebPageState) this.receiver, completion, 7);
             default:
-                return new NavActionCoroutine((WebPageState) this.input, (Callback) this.receiver, completion, 8);
+                return new NavActionCoroutine((WebPageState) this.input, (Function1) this.receiver, completion, 8);
         }
     }
 
@@ -230,7 +230,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Suspe
                 // new job's body.
                 JobHolder previousJob = (JobHolder) jobSlot.current.getAndSet(null);
                 AtomicReference current = jobSlot.current;
-                DateTimePartHandler job = CoroutineLauncher.launch(scope, null, null, new ResumableLambda(previousJob, jobSlot, null, 18), 3);
+                DateTimePartHandler job = BuildersKt.launch(scope, null, null, new ResumableLambda(previousJob, jobSlot, null, 18), 3);
 
                 // Store the new job only while the slot is still empty
                 while (!current.compareAndSet(null, job)) {
@@ -272,7 +272,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Suspe
                 ResultKt.throwOnFailure(result);
                 // Goes to the main menu only when the last loaded URL is exactly "about:blank".
                 if (Intrinsics.areEqual(((WebPageState) this.input).getLastLoadedUrl(), "about:blank")) {
-                    ((Callback) this.receiver).invoke(TopLevelDestination.MAIN_MENU);
+                    ((Function1) this.receiver).invoke(TopLevelDestination.MAIN_MENU);
                 }
 
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.ComposableScope;
 
-import app.background.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.UiStateHolder;
 
 import app.cashier2.NavigationAction;
@@ -21,12 +21,12 @@ import app.compose.lambdas.SuspendEffect;
 
 import app.customer.event.ViewModelEffect;
 
-import app.dessert.continuations.ComposeSentinelKey;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
-import app.dessert.continuations.MutableState;
+import app.dessert.continuations.Object;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.RememberedScope;
 import app.dessert.continuations.ValueProvider;
 
@@ -62,24 +62,24 @@ import app.viewmodel.coroutines.OrderTicketSupplier;
 import app.viewmodel.coroutines.PaidOrdersState;
 import app.viewmodel.coroutines.WageAdvanceState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.helpers.ComposeHelpers;
 
 import coroutines.ComposerCoroutineScope;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factories.ViewModelFactory;
 
-import functions.Callback;
-import functions.ComposeSlot4;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
@@ -119,11 +119,11 @@ import com.google.gson.Gson;
 import java.util.List;
 
 /**
- * One ComposeSlot4 serves many navigation destinations. screenId is fixed at construction and
+ * One Function4 serves many navigation destinations. screenId is fixed at construction and
  * selects which destination body invoke() composes. The four arguments are the composable scope,
  * the back stack entry, the composer and an int of changed flags.
  */
-public final class NavGraphRoutes implements ComposeSlot4 {
+public final class NavGraphRoutes implements Function4 {
     public final int screenId;
     public final AppNavigator navController;
     public final OrderActionLambda viewModelActions;
@@ -164,10 +164,10 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 composerImpl.startReplaceGroup(1206137902);
                 boolean entryChanged = composerImpl.changed(it);
                 Object rememberedEntry = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AppNavigator navController = this.navController;
                 // This remember pattern is used throughout the class. On first composition the
-                // slot holds ComposeSentinelKey.EMPTY, so the value is built then. After that it
+                // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so the value is built then. After that it
                 // is rebuilt only when a key checked with changed() or changedInstance() differs.
                 // Here the re-open entry is looked up again only when the current entry changes.
                 if (entryChanged || rememberedEntry == empty) {
@@ -175,7 +175,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
                 BackStackEntry reOpenEntry = (BackStackEntry) rememberedEntry;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-965735582);
                 // Two cases take the LocalViewModelStoreOwner branch: a destination with no
                 // parent, and a parent whose route is null.
@@ -231,7 +231,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 // The coroutine scope holder is built only while the slot still holds EMPTY. Later
                 // compositions reuse whatever the slot holds, and no key forces a new scope.
                 CoroutineContextHolder coroutineScope = ((RememberedScope) (rememberedScope == empty
-                        ? Q_2.e(EffectRunner.rememberScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
+                        ? Q_2.e(EffectsKt.rememberScope(ComposerCoroutineScope.INSTANCE, composerImpl), composerImpl)
                         : rememberedScope)).coroutineScope;
                 MutableStateFlow ticketFlow = ticketViewModel.ticketStateFlow;
                 ValueProvider ticket = Z6_2.b(new UiStateHolder(ticketFlow), ticketViewModel.initialTicketState, composerImpl, 0);
@@ -251,12 +251,12 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedEffect = new ViewModelEffect(paymentActions, orderActions, cashierActions, null, 6);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 // Unit.INSTANCE is the same object on every composition, so this key argument
                 // never differs from one composition to the next.
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 IOrderBuilder orderBuilder = (IOrderBuilder) ticket.getValue();
                 composerImpl.startReplaceGroup(1206168020);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -268,11 +268,11 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedTicketEffect = new NavActionCoroutine(viewModelActions, ticket, null, 0);
                     composerImpl.updateRememberedValue(rememberedTicketEffect);
                 }
-                SuspendFunction2 ticketEffect = (SuspendFunction2) rememberedTicketEffect;
-                composerImpl.end(false);
+                Function2 ticketEffect = (Function2) rememberedTicketEffect;
+                composerImpl.endReplaceGroup();
                 // The current order builder is the key argument, so a new ticket value reaches the
                 // runner on the composition where it first appears.
-                EffectRunner.run(composerImpl, ticketEffect, orderBuilder);
+                EffectsKt.LaunchedEffect(composerImpl, ticketEffect, orderBuilder);
                 PaymentResult paymentValue = (PaymentResult) paymentResult.getValue();
                 composerImpl.startReplaceGroup(1206172511);
                 // The settle effect is rebuilt when the payment-result state object or the payment
@@ -284,9 +284,9 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedPaymentEffect = new OrderPaymentSettleCoroutine(paymentViewModel, paymentResult, null, 1);
                     composerImpl.updateRememberedValue(rememberedPaymentEffect);
                 }
-                SuspendFunction2 paymentEffect = (SuspendFunction2) rememberedPaymentEffect;
-                composerImpl.end(false);
-                EffectRunner.run(composerImpl, paymentEffect, paymentValue);
+                Function2 paymentEffect = (Function2) rememberedPaymentEffect;
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(composerImpl, paymentEffect, paymentValue);
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 composerImpl.startReplaceGroup(1206202214);
                 // onAction captures the scope, the ticket view model and the navigator. A new
@@ -299,7 +299,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onAction = (Function0) rememberedAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // All three effects above are registered before the settle screen is composed in
                 // the same pass.
                 SettlesScreenKt.OrderOrderPaymentSettle(modifier, reOpenEntry, reOpenViewModel, ticketViewModel, onAction, composerImpl, 6);
@@ -315,7 +315,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedOption);
                 }
                 boolean showCustomPayment = (Boolean) rememberedOption;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // When the setting is off, this group is left out and its remembered supplier goes
                 // with it. Turning the setting back on builds a new OrderTicketSupplier.
                 if (showCustomPayment) {
@@ -330,7 +330,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                         composerImpl.updateRememberedValue(rememberedSupplier);
                     }
                     Function0 getTicket = (Function0) rememberedSupplier;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     A0_2.a(paymentViewModel, currentPayment, getTicket, composerImpl, 0);
                 }
                 return unit;
@@ -352,7 +352,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     route = null;
                 }
                 composerImpl.startReplaceGroup(1196177274);
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AppNavigator navController = this.navController;
                 ViewModel viewModel;
                 if (route == null) {
@@ -399,10 +399,10 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 ValueProvider paginationState = Z6_2.d(paidOrdersViewModel.state, composerImpl);
                 ValueProvider paidOrdersState = Z6_2.d(paidOrdersViewModel.paidOrdersState, composerImpl);
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
@@ -421,8 +421,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedOnEvent);
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.end(false);
-                Callback onEvent = (Callback) onEventReference;
+                composerImpl.endReplaceGroup();
+                Function1 onEvent = (Function1) onEventReference;
                 composerImpl.startReplaceGroup(1206309938);
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
@@ -431,8 +431,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigator = new RouteNavigator(navController, 5);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Callback onNavigate = (Callback) rememberedNavigator;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedNavigator;
+                composerImpl.endReplaceGroup();
                 PaidOrdersScreen.content(modifier, sharedState, paidOrders, onEvent, onNavigate, composerImpl, 6);
                 return unit;
             }
@@ -456,8 +456,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206349136);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -472,16 +472,16 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 // one.
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(cashierViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     ResetCashierLambda resetLambda = new ResetCashierLambda(viewModelActions, paymentActions, orderActions, cashierActions, cashierViewModel, null, 0);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 ValueProvider paginationState = Z6_2.d(cashierViewModel.state, composerImpl);
                 ValueProvider cashiersState = Z6_2.d(cashierViewModel.cashTraysFlow, composerImpl);
                 MutableState searchActionState = Z6_2.b(cashierViewModel.cashTrayFlow, null, composerImpl, 48);
@@ -495,11 +495,11 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigation = new CashierMenuHomeNavigation(navController, searchActionState, null);
                     composerImpl.updateRememberedValue(rememberedNavigation);
                 }
-                SuspendFunction2 navigationEffect = (SuspendFunction2) rememberedNavigation;
-                composerImpl.end(false);
+                Function2 navigationEffect = (Function2) rememberedNavigation;
+                composerImpl.endReplaceGroup();
                 // The current search action value is the key here, null included. The effect
                 // object itself is rebuilt only when the state holder or the navigator changes.
-                EffectRunner.run(composerImpl, navigationEffect, searchAction);
+                EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 List cashTrays = (List) cashiersState.getValue();
@@ -515,7 +515,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedInit = initAdapter;
                 }
                 FunctionReference initReference = (FunctionReference) rememberedInit;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 Function0 onInitialize = (Function0) initReference;
                 composerImpl.startReplaceGroup(1206384141);
                 boolean handlerChanged = composerImpl.changedInstance(cashierViewModel) | composerImpl.changedInstance(navController);
@@ -524,8 +524,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedHandler = new CashTrayRouteHandler(cashierViewModel, navController, 0);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
-                Callback onEvent = (Callback) rememberedHandler;
-                composerImpl.end(false);
+                Function1 onEvent = (Function1) rememberedHandler;
+                composerImpl.endReplaceGroup();
                 CashTrayScreens.CashierScreenLayout(modifier, sharedState, cashTrays, onInitialize, onEvent, composerImpl, 6);
                 return unit;
             }
@@ -547,8 +547,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206407583);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -560,16 +560,16 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(cashierViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     ResetCashierLambda resetLambda = new ResetCashierLambda(viewModelActions, paymentActions, orderActions, cashierActions, cashierViewModel, null, 1);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 MutableState searchActionState = Z6_2.b(cashierViewModel.cashTrayFlow, null, composerImpl, 48);
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206422117);
@@ -583,9 +583,9 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigation = new StaffbackMenuHomeNavigation(navController, searchActionState, null);
                     composerImpl.updateRememberedValue(rememberedNavigation);
                 }
-                SuspendFunction2 navigationEffect = (SuspendFunction2) rememberedNavigation;
-                composerImpl.end(false);
-                EffectRunner.run(composerImpl, navigationEffect, searchAction);
+                Function2 navigationEffect = (Function2) rememberedNavigation;
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 // The user is read from the data provider on every composition and is not
                 // remembered.
@@ -597,8 +597,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedHandler = new CashTrayRouteHandler(cashierViewModel, navController, 1);
                     composerImpl.updateRememberedValue(rememberedHandler);
                 }
-                Callback onNavigate = (Callback) rememberedHandler;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedHandler;
+                composerImpl.endReplaceGroup();
                 CashierScreenKt.CashierScreen(modifier, cashierViewModel, onNavigate, user, composerImpl, 6);
                 return unit;
             }
@@ -620,8 +620,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205826008);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -633,7 +633,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler orderActions = this.orderActions;
                 boolean changed4 = changed3 | composerImpl.changed(orderActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     // Here cashierActions is passed before orderActions, as in screen 7. The
                     // seven-argument calls in screens 1, 9 and 10 and in the default branch pass
@@ -641,10 +641,10 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, cashierActions, orderActions, null, 0);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 AppNavigator navController = this.navController;
                 // The cashier screen is composed before the back action is remembered. onBack is
                 // rebuilt only for a new navigator instance.
@@ -657,7 +657,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onBack = (Function0) rememberedAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ImageFetchBlock.fetch(0, 1, composerImpl, onBack, false);
                 return unit;
             }
@@ -679,8 +679,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1206462385);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -692,17 +692,17 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                if (changed4 || rememberedEffect == ComposeSentinelKey.EMPTY) {
+                if (changed4 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Here cashierViewModel sits between orderActions and cashierActions in the
                     // argument list. The key set covers all five captured values.
                     SuspendEffect suspendEffect = new SuspendEffect(viewModelActions, paymentActions, orderActions, cashierViewModel, cashierActions, null, 7);
                     composerImpl.updateRememberedValue(suspendEffect);
                     rememberedEffect = suspendEffect;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 BaseBundle navBundle = navBackStackEntry.getArguments();
                 // Uri.decode returns null for null input. So a missing bundle or a missing
                 // cashTray argument reaches Gson as null instead of failing here.
@@ -728,8 +728,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel2 = y7_2.d(CashierViewModel.class, owner2, factory2, extras2, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel2 = (CashierViewModel) viewModel2;
                 // The tray is serialized again before it is passed on. If cashTray is null, Gson
                 // writes the text "null".
@@ -754,7 +754,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     route = null;
                 }
                 composerImpl.startReplaceGroup(1196177274);
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 ViewModel viewModel;
                 if (route == null) {
                     composerImpl.startReplaceableGroup(1890788296);
@@ -803,10 +803,10 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(suspendEffect);
                     rememberedEffect = suspendEffect;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 // Both states are read after the effect is registered, and the screen receives
                 // their values rather than the holders.
                 WageAdvanceState payoutValue = (WageAdvanceState) payoutState.getValue();
@@ -836,8 +836,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(navigate);
                     rememberedNavigate = navigate;
                 }
-                Callback onNavigate = (Callback) rememberedNavigate;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedNavigate;
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(1205874554);
                 boolean viewModelChanged2 = composerImpl.changedInstance(wageViewModel);
                 Object rememberedOnEvent = composerImpl.rememberedValue();
@@ -851,8 +851,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.end(false);
-                PayoutComposables.renderPayoutScreen(null, personId, payoutValue, stateValue, onNavigate, (Callback) onEventReference, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+                PayoutComposables.renderPayoutScreen(null, personId, payoutValue, stateValue, onNavigate, (Function1) onEventReference, composerImpl, 0);
                 return unit;
             }
             case 7: {
@@ -873,8 +873,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(BankCashierViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 BankCashierViewModel bankViewModel = (BankCashierViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205950482);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -886,15 +886,15 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler orderActions = this.orderActions;
                 boolean changed4 = changed3 | composerImpl.changed(orderActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, cashierActions, orderActions, null, 4);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 ValueProvider paginationState = Z6_2.d(bankViewModel.state, composerImpl);
                 ValueProvider reportState = Z6_2.d(bankViewModel.uiStateFlow, composerImpl);
                 BaseBundle bundle = it.getArguments();
@@ -931,12 +931,12 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 BankReportUiState reportValue = (BankReportUiState) reportState.getValue();
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 // The argument order here differs from the other screens: the event callback comes
                 // first and the modifier is sixth.
-                BankReportKt.bankReportContent((Callback) onEventReference, reportValue, sharedState, cashierId, register, modifier, cashierName, composerImpl, 196608);
+                BankReportKt.bankReportContent((Function1) onEventReference, reportValue, sharedState, cashierId, register, modifier, cashierName, composerImpl, 196608);
                 composerImpl.startReplaceGroup(1205983780);
                 AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
@@ -946,7 +946,7 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
                 Function0 onBack = (Function0) rememberedAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The back action is composed after the report content.
                 ImageFetchBlock.fetch(0, 1, composerImpl, onBack, false);
                 return unit;
@@ -969,8 +969,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
                 composerImpl.startReplaceGroup(1205991051);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -983,15 +983,15 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 // refundViewModel is part of the key because this SuspendEffect captures it.
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions) | composerImpl.changedInstance(refundViewModel);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new SuspendEffect(viewModelActions, paymentActions, orderActions, cashierActions, refundViewModel, null, 8);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
                 ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
                 RefundState refundValue = (RefundState) refundState.getValue();
@@ -1004,8 +1004,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigator = new RouteNavigator(navController, 8);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Callback onNavigate = (Callback) rememberedNavigator;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedNavigator;
+                composerImpl.endReplaceGroup();
                 ServiceScreens.ScreenScaffold(refundValue, sharedValue, onNavigate, composerImpl, 0);
                 return unit;
             }
@@ -1029,15 +1029,15 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     rememberedEffect = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 5, false);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
@@ -1048,8 +1048,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
                 ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
                 ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
@@ -1068,13 +1068,13 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedOnEvent = onEventAdapter;
                 }
                 FunctionReference onEventReference = (FunctionReference) rememberedOnEvent;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // The processor id is read from the store on every composition and boxed into an
                 // Integer for the screen.
                 int paymentProcessorId = refundViewModel.dataProvider.getStore().getPaymentProcessorId();
                 RegisterCashier cashier = refundViewModel.getCashier();
                 Integer processorId = paymentProcessorId;
-                Callback onEvent = (Callback) onEventReference;
+                Function1 onEvent = (Function1) onEventReference;
                 composerImpl.startReplaceGroup(1206038829);
                 AppNavigator navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
@@ -1083,8 +1083,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigator = new RouteNavigator(navController, 9);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Callback onNavigate = (Callback) rememberedNavigator;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedNavigator;
+                composerImpl.endReplaceGroup();
                 RefundScreenKt.RefundScreen(refundValue, sharedValue, processorId, cashier, onEvent, onNavigate, composerImpl, 0);
                 return unit;
             }
@@ -1110,16 +1110,16 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 ViewModelEventHandler cashierActions = this.cashierActions;
                 boolean changed4 = changed3 | composerImpl.changed(cashierActions);
                 Object rememberedEffect = composerImpl.rememberedValue();
-                ComposerEmpty empty = ComposeSentinelKey.EMPTY;
+                Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed4 || rememberedEffect == empty) {
                     OrderResetLambda resetLambda = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 7, false);
                     composerImpl.updateRememberedValue(resetLambda);
                     rememberedEffect = resetLambda;
                 }
-                SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-                composerImpl.end(false);
+                Function2 effect = (Function2) rememberedEffect;
+                composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
-                EffectRunner.run(composerImpl, effect, unit);
+                EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 composerImpl.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
                 if (owner == null) {
@@ -1132,8 +1132,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                 // Unlike screen 0, this always uses LocalViewModelStoreOwner and never the parent
                 // graph's entry.
                 ViewModel viewModel = y7_2.d(ReOpenViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 ReOpenViewModel reOpenViewModel = (ReOpenViewModel) viewModel;
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 composerImpl.startReplaceGroup(1206092575);
@@ -1144,8 +1144,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
                     rememberedNavigator = new RouteNavigator(navController, 10);
                     composerImpl.updateRememberedValue(rememberedNavigator);
                 }
-                Callback onNavigate = (Callback) rememberedNavigator;
-                composerImpl.end(false);
+                Function1 onNavigate = (Function1) rememberedNavigator;
+                composerImpl.endReplaceGroup();
                 // The incoming flags are shifted left three bits, masked with 0x380 and OR-ed with
                 // 0x30. For example, changedFlags 0x50 becomes 0x280 after the shift and mask, and
                 // 0x2B0 at the end. Only the bits in 0x70 of the incoming value reach
@@ -1231,15 +1231,15 @@ public final class NavGraphRoutes implements ComposeSlot4 {
         ViewModelEventHandler cashierActions = this.cashierActions;
         boolean changed4 = changed3 | composerImpl.changed(cashierActions);
         Object rememberedEffect = composerImpl.rememberedValue();
-        if (changed4 || rememberedEffect == ComposeSentinelKey.EMPTY) {
+        if (changed4 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             OrderResetLambda resetLambda = new OrderResetLambda(viewModelActions, paymentActions, orderActions, cashierActions, null, 6, false);
             composerImpl.updateRememberedValue(resetLambda);
             rememberedEffect = resetLambda;
         }
-        SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
-        composerImpl.end(false);
+        Function2 effect = (Function2) rememberedEffect;
+        composerImpl.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
-        EffectRunner.run(composerImpl, effect, unit);
+        EffectsKt.LaunchedEffect(composerImpl, effect, unit);
         composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
         if (owner == null) {
@@ -1250,8 +1250,8 @@ public final class NavGraphRoutes implements ComposeSlot4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
         ViewModel viewModel = y7_2.d(AddTipViewModel.class, owner, factory, extras, composerImpl);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         AddTipViewModel addTipViewModel = (AddTipViewModel) viewModel;
         Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
         // The navController field is read directly on every composition, and nothing is remembered

@@ -1,9 +1,9 @@
 package app.ui.navigation;
 
 import runtime.ComposerDefaults;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 
 import app.navigation.DessertAppArgs;
 import app.navigation.NavigationState;
@@ -20,15 +20,15 @@ import app.compose.lambdas.SuspendEffect;
 
 import animation.ComposableScope;
 
-import functions.Callback;
-import functions.ComposeSlot4;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -47,13 +47,13 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 /**
  * Composable content for the order destinations; {@code variant} selects the screen.
  */
-public final class OrderDestinationScreen implements ComposeSlot4 {
+public final class OrderDestinationScreen implements Function4 {
     /**
      * Selects the screen in invoke: 0 is the plain screen, 1 the pick-up screen, and any other
      * value the delivery screen.
@@ -94,7 +94,7 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                B6_2.a(d_2.e(ModifierCompanion.INSTANCE, 1.0f), null, backStack, appArgs.enabled, appArgs.order, destinationHandler, navigationState, requency, 6);
+                B6_2.a(d_2.e(Modifier.Companion.INSTANCE, 1.0f), null, backStack, appArgs.enabled, appArgs.order, destinationHandler, navigationState, requency, 6);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
@@ -105,7 +105,7 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // This outer group and the inner one opened below are both closed by the two end
                 // calls after the view model lookup, innermost first.
-                composer.startGroup(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner m0svm = LocalViewModelStoreOwner.current(composer);
                 // A view model can only be scoped to an owner, so composing this route with no
                 // owner provided fails here rather than building an unscoped one.
@@ -113,14 +113,14 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ScopeHolder m4s = C5_2.b(m0svm, composer);
-                composer.startGroup(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 String key = null;
                 // Uses the owner's default creation extras when it offers a default factory, and
                 // empty extras otherwise.
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel vm = y7_2.d(PickUpViewModel.class, m0svm, m4s, m2sdefaultExtras, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 PickUpViewModel viewModel = (PickUpViewModel) vm;
                 // The phone number comes from the entry's arguments under "telephone_number". A
                 // missing bundle, a missing key or a stored null all end up as "", so the effect
@@ -152,10 +152,10 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     it$iv = effect;
                     composer.updateRememberedValue(effect);
                 }
-                SuspendFunction2 suspendEffect = (SuspendFunction2) it$iv;
-                composer.end(false);
+                Function2 suspendEffect = (Function2) it$iv;
+                composer.endReplaceGroup();
                 // Receives the effect remembered above and uses the phone number as its key.
-                EffectRunner.run(composer, suspendEffect, orderNumber);
+                EffectsKt.LaunchedEffect(composer, suspendEffect, orderNumber);
                 composer.startReplaceGroup(-867054163);
                 // The title, icon and title-and-icon callbacks capture only navigationState. They
                 // are rebuilt only when it changes, which keeps their identity stable across
@@ -167,8 +167,8 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     it$iv = titleHandler;
                     composer.updateRememberedValue(titleHandler);
                 }
-                Callback onChangeTitle = (Callback) it$iv;
-                composer.end(false);
+                Function1 onChangeTitle = (Function1) it$iv;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-867052500);
                 boolean iconChanged = composer.changed(navigationState);
                 Object changed = composer.rememberedValue();
@@ -177,8 +177,8 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     changed = iconHandler;
                     composer.updateRememberedValue(iconHandler);
                 }
-                composer.end(false);
-                Callback onChangeIcon = (Callback) changed;
+                composer.endReplaceGroup();
+                Function1 onChangeIcon = (Function1) changed;
                 composer.startReplaceGroup(-867050736);
                 boolean showChanged = composer.changed(navigationState);
                 changed = composer.rememberedValue();
@@ -187,10 +187,10 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     changed = orderActionLambda;
                     composer.updateRememberedValue(orderActionLambda);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The three callbacks route title and icon changes from the pick-up screen back
                 // into navigationState.
-                OrderScreens.PickUpScreen(viewModel, backStack, destinationHandler, onChangeTitle, onChangeIcon, (SuspendFunction2) changed, appArgs.order, composer, 0);
+                OrderScreens.PickUpScreen(viewModel, backStack, destinationHandler, onChangeTitle, onChangeIcon, (Function2) changed, appArgs.order, composer, 0);
                 return Unit.INSTANCE;
             // Reached for every variant other than 0 and 1. It repeats the pick-up flow with
             // DeliveryViewModel, a different effect tag and its own group keys.
@@ -201,17 +201,17 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
-                composer2.startGroup(1890788296);
+                composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner m0svmRCV = LocalViewModelStoreOwner.current(composer2);
                 if (m0svmRCV == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ScopeHolder m4sRCV = C5_2.b(m0svmRCV, composer2);
-                composer2.startGroup(1729797275);
+                composer2.startReplaceableGroup(1729797275);
                 CreationExtras m2sdefaultExtrasRCV = m0svmRCV instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svmRCV).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel vmRCV = y7_2.d(DeliveryViewModel.class, m0svmRCV, m4sRCV, m2sdefaultExtrasRCV, composer2);
-                composer2.end(false);
-                composer2.end(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
                 DeliveryViewModel viewModelRCV = (DeliveryViewModel) vmRCV;
                 // Applies the same fallback to "" as the pick-up branch, so a missing bundle, key
                 // or stored null never reaches the effect.
@@ -236,9 +236,9 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     it$ivRCV = effectRCV;
                     composer2.updateRememberedValue((Object) effectRCV);
                 }
-                SuspendFunction2 suspendEffectRCV = (SuspendFunction2) it$ivRCV;
-                composer2.end(false);
-                EffectRunner.run(composer2, suspendEffectRCV, numberRCV);
+                Function2 suspendEffectRCV = (Function2) it$ivRCV;
+                composer2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(composer2, suspendEffectRCV, numberRCV);
                 composer2.startReplaceGroup(-867011059);
                 boolean titleChangedRCV = composer2.changed(navigationState);
                 it$ivRCV = composer2.rememberedValue();
@@ -247,8 +247,8 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     it$ivRCV = titleHandlerRCV;
                     composer2.updateRememberedValue(titleHandlerRCV);
                 }
-                Callback onChangeTitleRCV = (Callback) it$ivRCV;
-                composer2.end(false);
+                Function1 onChangeTitleRCV = (Function1) it$ivRCV;
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(-867009396);
                 boolean iconChangedRCV = composer2.changed(navigationState);
                 Object changed2 = composer2.rememberedValue();
@@ -257,8 +257,8 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     changed2 = iconHandlerRCV;
                     composer2.updateRememberedValue(iconHandlerRCV);
                 }
-                composer2.end(false);
-                Callback changedInstance2 = (Callback) changed2;
+                composer2.endReplaceGroup();
+                Function1 changedInstance2 = (Function1) changed2;
                 composer2.startReplaceGroup(-867007632);
                 boolean showChangedRCV = composer2.changed(navigationState);
                 changed2 = composer2.rememberedValue();
@@ -267,8 +267,8 @@ public final class OrderDestinationScreen implements ComposeSlot4 {
                     changed2 = orderActionLambda2;
                     composer2.updateRememberedValue(orderActionLambda2);
                 }
-                composer2.end(false);
-                n6_2.a(viewModelRCV, backStack, destinationHandler, onChangeTitleRCV, changedInstance2, (SuspendFunction2) changed2, appArgs.order, composer2, 0);
+                composer2.endReplaceGroup();
+                n6_2.a(viewModelRCV, backStack, destinationHandler, onChangeTitleRCV, changedInstance2, (Function2) changed2, appArgs.order, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package app.ui.navigation;
  * Every variant runs the same cast and call, so variant only keeps instances apart and never
  * changes behaviour.
  */
-public final class PopBackReference extends Ob.a_2 implements Nb.a_2 {
+public final class PopBackReference extends Ob.a_2 implements kotlin.jvm.functions.Function0 {
     // Selects the merged lambda body; every variant pops the navigation back stack.
     public final int variant;
 
@@ -22,22 +22,22 @@ public final class PopBackReference extends Ob.a_2 implements Nb.a_2 {
         switch (this.variant) {
             case 0:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((C2.K_2) this.a).p();
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.navigation;
 
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.SuspendLambdaBase;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import suspending.Continuation;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 /**
  * Shows the toast held in the shared settings state. All eight variants run the same body.
  */
-public final class PrinterSetupEffect extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PrinterSetupEffect extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final Context context;
     public final StationSettingsViewModel viewModel;
@@ -59,7 +59,7 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Suspe
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Always runs a fresh instance with Unit as the resume value, so the scope argument is
         // never used.

@@ -1,10 +1,10 @@
 package app.ui.navigation;
 
 import coroutines.SuspendLambdaBase;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import suspending.Continuation;
 import concurrency.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
  * Shows the captured message once as a short toast. Both variants behave the same, and create
  * turns any variant other than 0 into 1.
  */
-public final class ShowMessageEffect extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ShowMessageEffect extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final String message;
     public final Context context;
@@ -42,7 +42,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Suspen
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,17 +1,17 @@
 package app.ui.navigation;
 
-import functions.ComposeSlot4;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transitions.AnimatedScope;
 import factory.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import owners.ViewModelStoreOwners;
 
@@ -26,10 +26,10 @@ import app.nav.support.BackStackEntry;
 
 import app.customer.event.ViewModelEffect;
 
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.lifecycle.c0_2;
 
@@ -41,7 +41,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
  * Navigation destination body with two variants. Both share one view model lookup, and they differ
  * in which effect is remembered and which screen is shown.
  */
-public final class StaffBankRoute implements ComposeSlot4 {
+public final class StaffBankRoute implements Function4 {
     public final int variant;
     public final DispatchLambda onSelect;
     public final ViewModelEventHandler onBack;
@@ -68,7 +68,7 @@ public final class StaffBankRoute implements ComposeSlot4 {
         this.navController = appNavigator;
     }
 
-    @Override // functions.ComposeSlot4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
@@ -93,8 +93,8 @@ public final class StaffBankRoute implements ComposeSlot4 {
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 androidx.lifecycle.V_2 viewModel = y7_2.d(StaffBankViewModel.class, owner, factory, extras, composerImpl);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 StaffBankViewModel staffBankViewModel = (StaffBankViewModel) viewModel;
                 composerImpl.startReplaceGroup(1815452021);
                 // The non-short-circuit | makes every changed() call run on every composition,
@@ -103,13 +103,13 @@ public final class StaffBankRoute implements ComposeSlot4 {
                 Object remembered = composerImpl.rememberedValue();
                 // The effect is rebuilt when any callback changed, or on first composition when
                 // nothing is remembered yet.
-                if (changed || remembered == ComposerEmpty.INSTANCE) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewModelEffect(this.onSelect, this.onBack, this.onDone, null, 13);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) remembered;
-                composerImpl.endGroup(false);
-                EffectRunner.launch(composerImpl, suspendFunction2, Unit.INSTANCE);
+                Function2 suspendFunction2 = (Function2) remembered;
+                composerImpl.endReplaceGroup();
+                EffectsKt.LaunchedEffect(composerImpl, suspendFunction2, Unit.INSTANCE);
                 StaffBankScreen.ShowStaffBankScreen(0, composerImpl, this.navController, null, staffBankViewModel);
                 return Unit.INSTANCE;
             default:
@@ -129,22 +129,22 @@ public final class StaffBankRoute implements ComposeSlot4 {
                 composerImpl2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 androidx.lifecycle.V_2 viewModel2 = y7_2.d(StaffBankViewModel.class, owner2, factory2, extras2, composerImpl2);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceGroup();
                 StaffBankViewModel staffBankViewModel2 = (StaffBankViewModel) viewModel2;
                 composerImpl2.startReplaceGroup(1815467683);
                 // Unlike variant 0, the key also includes the view model instance, so a new view
                 // model gets a fresh effect.
                 boolean changed2 = composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.onDone) | composerImpl2.changedInstance(staffBankViewModel2) | composerImpl2.changed(this.onBack);
                 Object remembered2 = composerImpl2.rememberedValue();
-                if (changed2 || remembered2 == ComposerEmpty.INSTANCE) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.onSelect, this.onDone, staffBankViewModel2, this.onBack, null, 5);
                     composerImpl2.updateRememberedValue(stateUpdateContinuation);
                     remembered2 = stateUpdateContinuation;
                 }
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) remembered2;
-                composerImpl2.endGroup(false);
-                EffectRunner.launch(composerImpl2, suspendFunction22, Unit.INSTANCE);
+                Function2 suspendFunction22 = (Function2) remembered2;
+                composerImpl2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(composerImpl2, suspendFunction22, Unit.INSTANCE);
                 StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), staffBankViewModel2);
                 return Unit.INSTANCE;
         }

@@ -39,22 +39,22 @@ public final class StartUpScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StartUpViewModel startUpViewModel;
-        c0.h_2 scope = (c0.h_2) obj;
-        C2.l_2 it = (C2.l_2) obj2;
-        B0.n_2 composerArg = (B0.n_2) obj3;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
+        androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        B0.r_2 composer = (B0.r_2) composerArg;
-        composer.Z(1890788296);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        composer.startReplaceGroup(1890788296);
 
         // Resolve the Hilt view model from the current ViewModelStoreOwner
-        ViewModelStoreOwner current = z2.b_2.a(composer);
+        ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        gb.g_2 factory = C5_2.b(current, composer);
-        composer.Z(1729797275);
+        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(current, composer);
+        composer.startReplaceGroup(1729797275);
         // This starts as CreationExtras.Empty and is replaced only when the owner supplies default
         // extras.
         CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
@@ -62,33 +62,33 @@ public final class StartUpScreen implements Function4 {
             creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
         ViewModel viewModel = y7_2.d(StartUpViewModel.class, current, factory, creationExtras, composer);
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         startUpViewModel = (StartUpViewModel) viewModel;
 
         StartUpViewModel startUpViewModel2 = startUpViewModel;
-        B0.g1_2 state = Z6_2.d(startUpViewModel2.uiState, composer);
+        androidx.compose.runtime.State state = Z6_2.d(startUpViewModel2.uiState, composer);
         // State is read through the holder at each use below, so every field reflects the value at
         // its own read.
         TopLevelDestination topLevelDestination = ((StartUpUiState) state.getValue()).navigateToTopLevelDestination;
 
         // Navigate whenever the requested destination changes
-        composer.Y(-322106520);
-        boolean destinationChanged = composer.g(topLevelDestination);
+        composer.startReplaceableGroup(-322106520);
+        boolean destinationChanged = composer.changed(topLevelDestination);
         NavigationState navigationState = this.navigator;
         // A different NavigationState also rebuilds the effect, so it never navigates with a stale
         // navigator.
-        boolean changedAny = destinationChanged | composer.g(navigationState);
-        Object navigateSlot = composer.O();
-        B0.k0_2 empty = B0.m_2.a;
+        boolean changedAny = destinationChanged | composer.changed(navigationState);
+        Object navigateSlot = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changedAny || navigateSlot == empty) {
             navigateSlot = new NavigateToDestinationEffect(topLevelDestination, navigationState, null, 0);
-            composer.i0(navigateSlot);
+            composer.updateRememberedValue(navigateSlot);
         }
         Function2 navigateEffect = (Function2) navigateSlot;
-        composer.q(false);
+        composer.endReplaceGroup();
         // A null destination is still a valid key; the effect then runs but does nothing.
-        B0.P_2.d(composer, navigateEffect, topLevelDestination);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(topLevelDestination, navigateEffect, composer, 0);
 
         float progress = ((StartUpUiState) state.getValue()).progress;
         UiText loadingText = ((StartUpUiState) state.getValue()).loadingText;
@@ -97,19 +97,19 @@ public final class StartUpScreen implements Function4 {
         // This is read on every pass rather than remembered.
         String installationId = DataProvider.Companion.getInstallationId();
 
-        composer.Y(-322081963);
-        boolean changed = composer.i(startUpViewModel2);
-        Object nextSlot = composer.O();
+        composer.startReplaceableGroup(-322081963);
+        boolean changed = composer.changedInstance(startUpViewModel2);
+        Object nextSlot = composer.rememberedValue();
         // The onEvent adapter is replaced only when the view model instance changes, so the
         // callback object stays the same between passes.
         if (changed || nextSlot == empty) {
             ViewModelFunctionAdapter kFunction = new ViewModelFunctionAdapter(1, startUpViewModel2, StartUpViewModel.class, "onEvent", "onEvent(Lcom/veldetix/dessertnative/ui/compose/views/auth/StartUpEvent;)V", 0, 0, 28);
-            composer.i0(kFunction);
+            composer.updateRememberedValue(kFunction);
             nextSlot = kFunction;
         }
 
-        Ob.i function1 = (Ob.i) nextSlot;
-        composer.q(false);
+        kotlin.jvm.internal.FunctionReferenceImpl function1 = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
+        composer.endReplaceGroup();
         b6_2.a(progress, loadingText, notLoading, installationId, (Function1) function1, composer, 0);
         return Unit.INSTANCE;
 

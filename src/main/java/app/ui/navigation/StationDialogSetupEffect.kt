@@ -40,7 +40,7 @@ internal suspend fun StationDialogSetupEffect(
             // This suspends until StationSettingsJob finishes on the given context, so the effect
             // returns only after that job completes.
             withContext(
-                Zb.V_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 StationSettingsJob(vm, null, 1)
             )
         }

@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
 import runtime.ComposerDefaults;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import app.dessert.continuations.ValueProvider;
 
 import app.ui.continuations.DispatchLambda;
@@ -13,17 +13,17 @@ import app.nav.support.BackStackEntry;
 
 import animation.ComposableScope;
 
-import functions.Callback;
-import functions.ComposeSlot4;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -50,7 +50,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import compose.helpers.ComposeHelpers;
 
@@ -59,10 +59,10 @@ import compose.helpers.ComposeHelpers;
  * TopLevelDestinationHandler, and every other variant casts it to DispatchLambda. A mismatched
  * pair fails with ClassCastException only when invoke runs.
  */
-public final class TipScreen implements ComposeSlot4 {
+public final class TipScreen implements Function4 {
     public final int variant;
-    public final Callback callback;
-    public TipScreen(Callback callback, int i) {
+    public final Function1 callback;
+    public TipScreen(Function1 callback, int i) {
         this.variant = i;
         this.callback = callback;
     }
@@ -81,7 +81,7 @@ public final class TipScreen implements ComposeSlot4 {
                 // The context is read before the view model groups open, and it is captured by the
                 // message effect below.
                 Context context = (Context) $current.consume(AndroidCompositionLocals_androidKt.b);
-                $current.startGroup(1890788296);
+                $current.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner m0svm = LocalViewModelStoreOwner.current($current);
                 // Composing without a ViewModelStoreOwner is an error rather than a silent
                 // fallback.
@@ -89,11 +89,11 @@ public final class TipScreen implements ComposeSlot4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ScopeHolder m4s = C5_2.b(m0svm, $current);
-                $current.startGroup(1729797275);
+                $current.startReplaceableGroup(1729797275);
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel vm = y7_2.d(TipViewModel.class, m0svm, m4s, m2sdefaultExtras, $current);
-                $current.end(false);
-                $current.end(false);
+                $current.endReplaceGroup();
+                $current.endReplaceGroup();
                 TipViewModel viewModel = (TipViewModel) vm;
                 // Both flows are collected into state holders here, so later reads of uiState and
                 // sharedState come from these delegates, not from the view model directly.
@@ -112,9 +112,9 @@ public final class TipScreen implements ComposeSlot4 {
                     $current.updateRememberedValue(messageEffect);
                     it$iv2 = messageEffect;
                 }
-                SuspendFunction2 tipViewModelEffect = (SuspendFunction2) it$iv2;
-                $current.end(false);
-                EffectRunner.run($current, tipViewModelEffect, resourceId);
+                Function2 tipViewModelEffect = (Function2) it$iv2;
+                $current.endReplaceGroup();
+                EffectsKt.LaunchedEffect($current, tipViewModelEffect, resourceId);
                 // The exit effect is keyed on the current exitView value, which may be null
                 // because it is a boxed Boolean.
                 Boolean exitView = ((TipUiState) vpstate$delegate.getValue()).exitView;
@@ -128,13 +128,13 @@ public final class TipScreen implements ComposeSlot4 {
                     $current.updateRememberedValue(exitEffect);
                     exitValue = exitEffect;
                 }
-                SuspendFunction2 exitViewEffect = (SuspendFunction2) exitValue;
-                $current.end(false);
-                EffectRunner.run($current, exitViewEffect, exitView);
+                Function2 exitViewEffect = (Function2) exitValue;
+                $current.endReplaceGroup();
+                EffectsKt.LaunchedEffect($current, exitViewEffect, exitView);
                 // The dialog's visibility and text are the two halves of sharedState.dialog, read
                 // fresh from the delegate on each composition.
                 AlertDialogs.TitledDialog((Boolean) ((SharedState) vpstate$delegate2.getValue()).dialog.first, (UiText) ((SharedState) vpstate$delegate2.getValue()).dialog.second, $current, 0);
-                Modifier fillModifier = d_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = d_2.e(Modifier.Companion.INSTANCE, 1.0f);
                 TipUiState uiState = (TipUiState) vpstate$delegate.getValue();
                 $current.startReplaceGroup(-866946792);
                 // This slot and the two like it below have no inputs, so each IndexedAction is
@@ -145,7 +145,7 @@ public final class TipScreen implements ComposeSlot4 {
                     $current.updateRememberedValue(firstValue);
                 }
                 Function0 firstAction = (Function0) firstValue;
-                $current.end(false);
+                $current.endReplaceGroup();
                 SharedState sharedState = (SharedState) vpstate$delegate2.getValue();
                 $current.startReplaceGroup(-866944568);
                 boolean viewModelChanged = $current.changedInstance(viewModel);
@@ -159,8 +159,8 @@ public final class TipScreen implements ComposeSlot4 {
                     $current.updateRememberedValue(eventHandler);
                     eventValue = eventHandler;
                 }
-                Callback onEvent = (Callback) eventValue;
-                $current.end(false);
+                Function1 onEvent = (Function1) eventValue;
+                $current.endReplaceGroup();
                 $current.startReplaceGroup(-866942762);
                 Object secondValue = $current.rememberedValue();
                 if (secondValue == ComposerDefaults.EMPTY) {
@@ -176,7 +176,7 @@ public final class TipScreen implements ComposeSlot4 {
                 }
                 Function0 thirdAction = (Function0) thirdValue;
                 // Closes the group that nextRememberedValue opened for the third action.
-                $current.end(false);
+                $current.endReplaceGroup();
                 R5_2.a(fillModifier, uiState, firstAction, sharedState, onEvent, secondAction, thirdAction, $current, 1769862);
                 return Unit.INSTANCE;
             default:
@@ -199,11 +199,11 @@ public final class TipScreen implements ComposeSlot4 {
                     it$iv = new DismissAfterAction(dispatchLambda, null, 2);
                     $current2.updateRememberedValue(it$iv);
                 }
-                SuspendFunction2 suspendEffect = (SuspendFunction2) it$iv;
-                $current2.end(false);
+                Function2 suspendEffect = (Function2) it$iv;
+                $current2.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 // Receives the Unit key, which never changes.
-                EffectRunner.run($current2, suspendEffect, unit);
+                EffectsKt.LaunchedEffect($current2, suspendEffect, unit);
                 TimeCardComposables.Content(null, $current2, 0);
                 return unit;
         }

@@ -1,12 +1,11 @@
 package app.ui.numpad;
 
-import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
+import androidx.compose.runtime.Composer;
 import app.printing2.WeightedCard;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.runtime.functions.Function0;
 import app.runtime.functions.SuspendFunction2;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one WeightedCard.ActionCard call so the call can be made again later with
@@ -39,8 +38,8 @@ public final class ActionRowLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they are passed on. The second argument
         // is unboxed only to check its type, and anything other than an Integer throws.
-        int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WeightedCard.ActionCard(this.modifier, this.labelId, this.iconId, this.color, this.enabled, this.onClick, composer, flags, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

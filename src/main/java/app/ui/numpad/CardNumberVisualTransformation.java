@@ -1,6 +1,6 @@
 package app.ui.numpad;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionState;
 import app.text.search.StringUtils2;
 

@@ -1,9 +1,9 @@
 package app.ui.numpad;
 
-import base.Unit;
-import functions.Callback;
-import functions.Function0;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.dessert.continuations.AmountHolder;
 import app.text.search.NumberParser;
 import app.text.search.StringUtils2;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.y5_2;
  * Kinds 0 and 1 run target only when clampEnabled. Kind 0 skips a null target and kind 1 does not
  * check. Any other kind treats the argument as a numpad key applied to an AmountHolder.
  */
-public final class ClampedValueAction implements Callback {
+public final class ClampedValueAction implements Function1 {
     public final int kind;
     public final boolean clampEnabled;
     public final Object target;
@@ -26,7 +26,7 @@ public final class ClampedValueAction implements Callback {
         this.target = obj;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

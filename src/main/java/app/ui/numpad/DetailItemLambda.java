@@ -1,20 +1,20 @@
 package app.ui.numpad;
 
-import core.Unit;
+import kotlin.Unit;
 import app.extensions.WindowSizeClass2;
-import functions.ComposeSlot4;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.BoxLayoutHelper;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
 import app.printing2.ReceiptViews;
 import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import com.veldetix.dessertnative.data.database.entities.DetailCompose;
 import com.google.android.gms.internal.mlkit_vision_barcode.A6_2;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * changed flags, and draws items.get(index). kind picks one of three layouts, and all of them
  * share items and handler.
  */
-public final class DetailItemLambda extends LambdaBase implements ComposeSlot4 {
+public final class DetailItemLambda extends LambdaBase implements Function4 {
 
     public final WindowSizeClass2 handler;
 
@@ -71,34 +71,34 @@ public final class DetailItemLambda extends LambdaBase implements ComposeSlot4 {
                     // IndexOutOfBoundsException.
                     DetailCompose detailCompose = (DetailCompose) this.items.get(intValue);
                     composerImpl.startReplaceGroup(2010259836);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 18, 0.0f, 2);
-                    androidx.compose.ui.layout.I_2 measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
-                    int i = composerImpl.compoundKeyHash;
-                    ComposerScope locals = composerImpl.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
-                    androidx.compose.ui.node.k_2.N0_3.getClass();
-                    androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion.INSTANCE, 18, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
+                    int i = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new node is created on first insertion and reused on later recompositions.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.e, locals);
-                    androidx.compose.ui.node.h_2 keyHashSetter = androidx.compose.ui.node.j_2.g;
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node, or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                        androidx.lifecycle.X_2.r(i, composerImpl, i, keyHashSetter);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                        composerImpl.updateRememberedValue(Integer.valueOf(i)); composerImpl.apply(Integer.valueOf(i), keyHashSetter);
                     }
-                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.j_2.d, materialized);
+                    ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     ReceiptViews.DetailContent(detailCompose, this.handler, composerImpl, 0);
                     // end(true) closes the node opened by startReusableNode, then end(false)
                     // closes the replace group. This reverses the opening order.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class DetailItemLambda extends LambdaBase implements ComposeSlot4 {
                     DetailCompose detailCompose2 = (DetailCompose) this.items.get(intValue3);
                     composerImpl2.startReplaceGroup(93548876);
                     A6_2.b(detailCompose2, this.handler, composerImpl2, 0);
-                    composerImpl2.end(false);
+                    composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class DetailItemLambda extends LambdaBase implements ComposeSlot4 {
                     DetailCompose detailCompose3 = (DetailCompose) this.items.get(intValue5);
                     composerImpl3.startReplaceGroup(-84605674);
                     ReceiptViews.DetailContent(detailCompose3, this.handler, composerImpl3, 0);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

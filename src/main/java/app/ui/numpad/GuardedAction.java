@@ -2,7 +2,7 @@ package app.ui.numpad;
 
 import java.util.List;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.runtime.functions.Function0;
 
 /**
@@ -28,14 +28,14 @@ public final class GuardedAction implements Function0 {
                 if (this.enabled) {
                     action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 action = (Function0) this.target;
                 if (this.enabled) {
                     action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.target;

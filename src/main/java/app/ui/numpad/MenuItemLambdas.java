@@ -1,6 +1,6 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
  * One class serves three composable bodies, chosen by kind: 0 a title text, 1 an icon with a text
  * label, and any other value a "#" label.
  */
-public final class MenuItemLambdas implements Nb.e_2 {
+public final class MenuItemLambdas implements kotlin.jvm.functions.Function2 {
     public static final MenuItemLambdas titleLambda = new MenuItemLambdas(0);
     public static final MenuItemLambdas iconLambda = new MenuItemLambdas(1);
     public static final MenuItemLambdas hashLabelLambda = new MenuItemLambdas(2);
@@ -25,39 +25,39 @@ public final class MenuItemLambdas implements Nb.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                B0.n_2 composer = (B0.n_2) obj;
-                B0.r_2 composerImpl;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.ComposerImpl composerImpl;
                 // When the low two bits of the changed int equal 2, the body may be skipped and
                 // nothing is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
-                    composerImpl.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    g4.b(com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952547), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952547, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                B0.n_2 composer = (B0.n_2) obj;
-                B0.r_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
-                    composerImpl.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    androidx.compose.material.Q_2.b(u6_2.a(), com.google.android.gms.internal.mlkit_vision_barcode.u0.c(composer, 2131952252), null, ColorTokens.swatch8, composer, 3072, 4);
+                    androidx.compose.material.Q_2.b(u6_2.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952252, composer, 0), null, ColorTokens.swatch8, composer, 3072, 4);
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers kind 2 and every other value, not only hashLabelLambda.
             default: {
-                B0.n_2 composer = (B0.n_2) obj;
-                B0.r_2 composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (B0.r_2) composer).F()) {
-                    composerImpl.S();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                androidx.compose.runtime.ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    u1.m_2 fontFamily = AppDefaults.iconMap;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                     // The "#" is drawn in swatch8 with the icon font family.
-                    g4.b("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
+                    TextKt.b("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
                 }
-                return Ab.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,48 +6,48 @@ import app.ui.actions2.ListUtils;
 import components.NumPadContent;
 import core.FunctionMarker;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import decorations.DecorationBoxContent;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import formatting.ValueTransformation;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValues;
 import graphics.Colors;
 import graphics.SolidColor;
 import compose.helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
 import resources.ResourceStrings;
-import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.CompositionLocalKey;
-import app.dessert.continuations.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import style.TextAlign;
 import text.BasicTextFields;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import ui.Alignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ClosePath;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
@@ -55,9 +55,9 @@ import vector.RelativeLineTo;
 import vector.VectorDefaults;
 
 import androidx.compose.material3.L3_2;
-import androidx.compose.material3.g3_2;
-import androidx.compose.material3.g4;
-import androidx.compose.material3.i3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ShapesKt;
 
 import com.veldetix.dessertnative.data.model.ComposeActionHandler;
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogValueAction;
@@ -83,7 +83,7 @@ public final class NumPadDialogContent implements Function2 {
     public final int variant;
     public final Object state;
     public final int selectedIndex;
-    public final Callback onSelect;
+    public final Function1 onSelect;
     public final FunctionMarker callback;
     public final Object label;
     public final boolean compact;
@@ -91,8 +91,8 @@ public final class NumPadDialogContent implements Function2 {
     /**
      * Builds variant 0, which draws one selectable item per map entry.
      */
-    public NumPadDialogContent(Map entries, int selectedIndex, Callback onSelect, Function2 entryAction,
-            Callback entryChange, boolean compact) {
+    public NumPadDialogContent(Map entries, int selectedIndex, Function1 onSelect, Function2 entryAction,
+            Function1 entryChange, boolean compact) {
         variant = 0;
         this.state = entries;
         this.selectedIndex = selectedIndex;
@@ -106,7 +106,7 @@ public final class NumPadDialogContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ComposeSentinelKey empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         FunctionMarker callback = this.callback;
         Object label = this.label;
         int selectedIndex = this.selectedIndex;
@@ -150,7 +150,7 @@ public final class NumPadDialogContent implements Function2 {
                     }
                     Iterable iterable = (Iterable) entries;
                     Function2 entryAction = (Function2) callback;
-                    Callback entryChange = (Callback) label;
+                    Function1 entryChange = (Function1) label;
                     int index = 0;
                     // index is the position in map iteration order and is what selectedIndex is
                     // compared with. The highlighted item therefore depends on the map keeping a
@@ -171,7 +171,7 @@ public final class NumPadDialogContent implements Function2 {
                         // Each item gets its own replace group, so its remembered click action
                         // sits in its own slot.
                         composerImpl.startReplaceGroup(-1784597492);
-                        Callback onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // Non-short-circuit | makes every changed() call run. Each call records
                         // its value in the slot table, so || would leave later values unrecorded.
                         // The click action is rebuilt when any captured input differs.
@@ -187,11 +187,11 @@ public final class NumPadDialogContent implements Function2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // The label lambda is remembered under a fixed key, so its instance is
                         // reused across recompositions of this item.
                         L3_2.b(selected, onClick, null, !compact,
-                                ComposableLambdas.rememberLambda(18067311,
+                                ComposableLambdaKt.composableLambda(18067311,
                                         new NumPadEntryLabel(key, index, selectedIndex, compact), composerImpl),
                                 ColorTokens.swatch1, ColorTokens.swatch8, composerImpl, 14180352);
                         index = nextIndex;
@@ -214,41 +214,41 @@ public final class NumPadDialogContent implements Function2 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.d_2.z(emptyModifier, 3), 414);
                     long background = ColorTokens.swatch1;
-                    CompositionLocalKey shapesLocal = i3_2.a;
+                    ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, background,
-                            ((g3_2) composerImpl.consume(shapesLocal)).c);
+                            ((Shapes) composerImpl.consume(shapesLocal)).c);
                     MutableState valueState = (MutableState) this.state;
                     String title = (String) label;
                     Function0 onDismiss = (Function0) callback;
-                    androidx.compose.ui.layout.I_2 boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    ComposerScope boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                    androidx.compose.ui.node.k_2.N0_3.getClass();
-                    androidx.compose.ui.node.i nodeFactory = androidx.compose.ui.node.j_2.b;
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order: open a reusable node, create it on insert or reuse it
                     // otherwise, then set the measure policy, locals, key hash and modifier. The
                     // column and row below repeat this sequence.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-                    ComposeUtils.updateNode(composer, setMeasurePolicy, boxPolicy);
-                    androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-                    ComposeUtils.updateNode(composer, setLocals, boxLocals);
-                    androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeUtils.update(composer, setLocals, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insert or when the stored hash
                     // differs, which avoids a redundant node update.
-                    if (composerImpl.inserting
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        androidx.lifecycle.X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerImpl.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
-                    androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
-                    ComposeUtils.updateNode(composer, setModifier, boxMaterialized);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    ComposeUtils.update(composer, setModifier, boxMaterialized);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                     // 32 is reused as the column padding, the keypad spacing and the action
                     // buttons' spacing argument.
@@ -257,24 +257,24 @@ public final class NumPadDialogContent implements Function2 {
                     // are spaced 24 apart.
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, spacing,
                             compact ? (float) 18 : 56);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
                             Alignment.start, composer, 6);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    ComposerScope columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposeUtils.updateNode(composer, setLocals, columnLocals);
-                    if (composerImpl.inserting
+                    ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.update(composer, setLocals, columnLocals);
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        androidx.lifecycle.X_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                     }
-                    ComposeUtils.updateNode(composer, setModifier, columnMaterialized);
+                    ComposeUtils.update(composer, setModifier, columnMaterialized);
                     // The conditional title sits in a replace group so the slots after it line up
                     // whether or not compact changes between compositions.
                     composerImpl.startReplaceGroup(708000294);
@@ -290,10 +290,10 @@ public final class NumPadDialogContent implements Function2 {
                         // under the Turkish locale, for example, "I" would become a dotless i.
                         String secondPart = ResourceStrings.getString(2131951772).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(secondPart, "toLowerCase(...)");
-                        g4.b(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L,
+                        TextKt.b(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     String value = (String) valueState.getValue();
                     long valueSize = TextUnits.sp(25);
                     FontFamily fontFamily = AppDefaults.fontFamily;
@@ -302,7 +302,7 @@ public final class NumPadDialogContent implements Function2 {
                     androidx.compose.ui.text.L_2 valueStyle = new androidx.compose.ui.text.L_2(valueColor, valueSize,
                             valueWeight, fontFamily, 0L, null, 3, 0L, 16744408);
                     Modifier fieldWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
-                    Modifier fieldModifier = O4_2.a(fieldWidth, ((g3_2) composerImpl.consume(shapesLocal)).c);
+                    Modifier fieldModifier = O4_2.a(fieldWidth, ((Shapes) composerImpl.consume(shapesLocal)).c);
                     ValueTransformation transformation = new ValueTransformation(selectedIndex, 1);
                     composerImpl.startReplaceGroup(708018339);
                     // Remembered with no keys, so the value-change handler is created once per
@@ -312,19 +312,19 @@ public final class NumPadDialogContent implements Function2 {
                         onValueChange = new ComposeActionHandler(7);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    Callback valueCallback = (Callback) onValueChange;
-                    composerImpl.endGroup(false);
+                    Function1 valueCallback = (Function1) onValueChange;
+                    composerImpl.endReplaceGroup();
                     // The field shows valueState's current text. The decoration box gets the title
                     // and the same state.
                     BasicTextFields.basicTextField(value, valueCallback, fieldModifier, false, true, valueStyle, null,
                             null, false, 0, 0, transformation, null, null, null,
-                            ComposableLambdas.rememberLambda(1836166952,
+                            ComposableLambdaKt.composableLambda(1836166952,
                                     new DecorationBoxContent(10, title, valueState), composer),
                             composer, 24624, 196608, 30664);
                     Modifier keypadModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
                     // CLEAR and DELETE_BY_ONE are the two action keys handed to the keypad.
                     Pair keys = new Pair(NumPadActionButtonType.CLEAR, NumPadActionButtonType.DELETE_BY_ONE);
-                    CornerShape keyShape = ((g3_2) composerImpl.consume(shapesLocal)).b;
+                    CornerShape keyShape = ((Shapes) composerImpl.consume(shapesLocal)).b;
                     androidx.compose.ui.text.L_2 keyStyle = new androidx.compose.ui.text.L_2(0L, 0L, FontWeight.medium,
                             null, 0L, null, 0, 0L, 16777211);
                     composerImpl.startReplaceGroup(708100534);
@@ -336,30 +336,30 @@ public final class NumPadDialogContent implements Function2 {
                         onKey = new ValueUpdateAction(selectedIndex, 4, valueState);
                         composerImpl.updateRememberedValue(onKey);
                     }
-                    Callback keyCallback = (Callback) onKey;
-                    composerImpl.endGroup(false);
+                    Function1 keyCallback = (Function1) onKey;
+                    composerImpl.endReplaceGroup();
                     NumPadContent.keypad(keypadModifier, keys, false, 0.0F, 0L, 0L, keyShape, spacing, keyStyle, false,
                             0.0F, keyCallback, composer, 918552582, 0, 1084);
                     Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(
                             androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 60);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer,
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer,
                             0);
-                    int rowKeyHash = composerImpl.compoundKeyHash;
-                    ComposerScope rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    int rowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    ComposeUtils.updateNode(composer, setLocals, rowLocals);
-                    if (composerImpl.inserting
+                    ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
+                    ComposeUtils.update(composer, setLocals, rowLocals);
+                    if (composerImpl.getInserting()
                             || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        androidx.lifecycle.X_2.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash)); composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
-                    ComposeUtils.updateNode(composer, setModifier, rowMaterialized);
+                    ComposeUtils.update(composer, setModifier, rowMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Dismiss, spacer and confirm each take weight 0.3, so each gets a third of
                     // the row width.
@@ -368,7 +368,7 @@ public final class NumPadDialogContent implements Function2 {
                     long dismissColor = ColorTokens.swatch7;
                     long contentColor = ColorTokens.swatch8;
                     NumPadContent.actionButton(dismissModifier, null, dismissIcon,
-                            ((g3_2) composerImpl.consume(shapesLocal)).b, dismissColor, contentColor, null, spacing,
+                            ((Shapes) composerImpl.consume(shapesLocal)).b, dismissColor, contentColor, null, spacing,
                             onDismiss, composer, 12804096, 66);
                     Spacers.spacer(composer, rowScope.weight(emptyModifier, 0.3F));
                     Modifier confirmModifier = rowScope.weight(emptyModifier, 0.3F);
@@ -393,9 +393,9 @@ public final class NumPadDialogContent implements Function2 {
                         checkIcon = builder.build();
                         M6_2.a = checkIcon;
                     }
-                    CornerShape confirmShape = ((g3_2) composerImpl.consume(shapesLocal)).b;
+                    CornerShape confirmShape = ((Shapes) composerImpl.consume(shapesLocal)).b;
                     composerImpl.startReplaceGroup(1812355001);
-                    Callback onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // The confirm action is rebuilt only when onSelect changes.
                     boolean selectChanged = composerImpl.changed(onSelect);
                     Object onConfirm = composerImpl.rememberedValue();
@@ -404,7 +404,7 @@ public final class NumPadDialogContent implements Function2 {
                         composerImpl.updateRememberedValue(onConfirm);
                     }
                     Function0 confirmCallback = (Function0) onConfirm;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // The confirm button uses the dialog background colour, swatch1, while dismiss
                     // uses swatch7. Both use contentColor for the icon.
                     NumPadContent.actionButton(confirmModifier, null, checkIcon, confirmShape, background, contentColor,
@@ -421,7 +421,7 @@ public final class NumPadDialogContent implements Function2 {
      * Builds variant 1, the value entry dialog.
      */
     public NumPadDialogContent(boolean compact, int selectedIndex, MutableState valueState, String title,
-            Function0 onDismiss, Callback onSelect) {
+            Function0 onDismiss, Function1 onSelect) {
         variant = 1;
         this.compact = compact;
         this.selectedIndex = selectedIndex;

@@ -1,12 +1,11 @@
 package app.ui.numpad;
 
-import core.Unit;
-import ui.Modifier;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import chips.ChipButton;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposeUtils;
+import androidx.compose.runtime.Composer;
 import extensions.ChipShape;
 
 /**
@@ -14,7 +13,7 @@ import extensions.ChipShape;
  * given. Several long and int values share a type, so a swap would compile; the order must match
  * Chip's parameters.
  */
-public final class PanelContent implements SuspendFunction2 {
+public final class PanelContent implements Function2 {
 
     public final int defaultBits;
 
@@ -53,7 +52,7 @@ public final class PanelContent implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedBits gets its lowest bit set, and defaultBits is
         // passed through unchanged.
-        int flags = ComposeUtils.updateChangedFlags(changedBits | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         ChipButton.Chip(modifier, color, width, height, backgroundColor, onClick, shape, enabled, composer, flags, defaultBits);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.ui.numpad;
 
 import ui.Alignment;
-import ui.Modifier;
-import functions.Callback;
-import checks.Intrinsics;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.ScopeUpdateScope;
 import app.dessert.ui.ScreenContentLambda;
 import app.printing2.InstallationInfoScreenKt;
 import app.ui.report.PaymentStep;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementKeys;
 import layout.ColumnDefaults;
 
@@ -24,7 +24,7 @@ public abstract class PaymentListScreen {
      * orderPayment is the only reference parameter without a null check. i9 carries the caller's
      * change flags, and the restart block reuses it unchanged.
      */
-    public static final void paymentList(Modifier modifier, List items, OrderPayment orderPayment, Callback onLongClick, Callback onClick, Composer composer, int i9) {
+    public static final void paymentList(Modifier modifier, List items, OrderPayment orderPayment, Function1 onLongClick, Function1 onClick, Composer composer, int i9) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
@@ -57,13 +57,13 @@ public abstract class PaymentListScreen {
             // remembered yet.
             boolean zchanged = ((i10 & 57344) == 16384) | composerImplStartRestartGroup.changedInstance(items) | composerImplStartRestartGroup.changedInstance(orderPayment);
             Object rememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (zchanged || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (zchanged || rememberedValue == Composer.Companion.getEmpty()) {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(items, orderPayment, onLongClick, onClick, 2);
                 composerImplStartRestartGroup.updateRememberedValue(screenContentLambda);
                 rememberedValue = screenContentLambda;
             }
-            composerImplStartRestartGroup.endGroup(false);
-            InstallationInfoScreenKt.IconActionButton(modifierG, null, null, arrangementSpacedBy, null, null, false, (Callback) rememberedValue, composerImplStartRestartGroup, 24576, 238);
+            composerImplStartRestartGroup.endReplaceGroup();
+            InstallationInfoScreenKt.IconActionButton(modifierG, null, null, arrangementSpacedBy, null, null, false, (Function1) rememberedValue, composerImplStartRestartGroup, 24576, 238);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

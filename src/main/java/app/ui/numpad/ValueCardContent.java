@@ -1,15 +1,15 @@
 package app.ui.numpad;
 
 import androidx.compose.material3.V1_2;
-import androidx.compose.material3.g4;
+import androidx.compose.material3.TextKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.graphics.painter.IconPainter;
 import app.layout.Arrangement;
 import app.layout.ColumnScope;
@@ -17,17 +17,17 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.ScaleFactors;
 import app.layout.StartArrangement;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.runtime.functions.ComposableFunction3;
 import app.runtime.internal.Intrinsics;
-import app.state.collect.FontFamily;
-import app.state.collect.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextAlignment;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui.core.Alignment;
 import app.ui.core.ComposedModifiers;
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 
 /**
@@ -51,8 +51,8 @@ public final class ValueCardContent implements ComposableFunction3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(cardScope, "$this$Card");
-        if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).F()) {
-            ((ComposerImpl) composer).S();
+        if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 12);
@@ -65,29 +65,29 @@ public final class ValueCardContent implements ComposableFunction3 {
                     composer,
                     54
             );
-            int compositeKey = ((ComposerImpl) composer).P;
-            ComposerScope localMap = ((ComposerImpl) composer).n();
+            int compositeKey = ((ComposerImpl) composer).getCompoundKeyHash();
+            CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            androidx.compose.ui.node.k_2.N0_3.getClass();
-            androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
-            ((ComposerImpl) composer).c0();
-            if (((ComposerImpl) composer).O) {
-                ((ComposerImpl) composer).m(constructor);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ((ComposerImpl) composer).startReusableNode();
+            if (((ComposerImpl) composer).getInserting()) {
+                ((ComposerImpl) composer).createNode(constructor);
             } else {
-                ((ComposerImpl) composer).l0();
+                ((ComposerImpl) composer).useNode();
             }
-            ComposeUtils.setNodeProperty(composer, androidx.compose.ui.node.j_2.f, rowPolicy);
-            ComposeUtils.setNodeProperty(composer, androidx.compose.ui.node.j_2.e, localMap);
-            androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
-            if (((ComposerImpl) composer).O || !Intrinsics.b(((ComposerImpl) composer).O(), compositeKey)) {
+            ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (((ComposerImpl) composer).getInserting() || !Intrinsics.b(((ComposerImpl) composer).rememberedValue(), compositeKey)) {
                 androidx.lifecycle.X_2.r(compositeKey, (ComposerImpl) composer, compositeKey, setCompositeKey);
             }
-            ComposeUtils.setNodeProperty(composer, androidx.compose.ui.node.j_2.d, materialized);
+            ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             IconPainter painter = r0_2.b(this.iconId, 0, composer);
             int labelId = this.labelId;
             // The label id is read twice, once as the icon's description and once as the visible
             // text, so both always match.
-            String description = u0.c(composer, labelId);
+            String description = StringResources_androidKt.stringResource(composer, labelId);
             long tint = ColorTokens.swatch8;
             ScaleFactors scaleFactors = ScaleFactors.INSTANCE;
             // The icon weight of 0.2 and the text weight of 0.8 add up to 1.0. On a 500-wide row
@@ -95,18 +95,18 @@ public final class ValueCardContent implements ComposableFunction3 {
             V1_2.a(painter, description,
                     androidx.compose.foundation.layout.d_2.s(scaleFactors.weight(modifierCompanion, 0.2f), 60), tint,
                     composer, 3072, 0);
-            String text = u0.c(composer, labelId);
+            String text = StringResources_androidKt.stringResource(composer, labelId);
             FontFamily fontFamily = AppDefaults.iconMap;
             FontWeight fontWeight = FontWeight.l;
             Modifier textModifier = scaleFactors.weight(modifierCompanion, 0.8f);
             TextAlignment textAlignment = new TextAlignment(3);
             // The text takes the same tint as the icon, while the card's own color is passed in a
             // separate argument slot.
-            g4.b(text, textModifier,
+            TextKt.b(text, textModifier,
                     tint, this.color, fontWeight, fontFamily, 0L, textAlignment, 0L,
                     0, false, 0, 0, null, null, composer, 1769856, 0, 130448);
-            ((ComposerImpl) composer).q(true);
+            ((ComposerImpl) composer).endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.report;
 
-import core.ExhaustiveBranchError;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusOwner;
 
@@ -16,20 +16,20 @@ import app.graphics.ColorScheme;
 
 import ui.Alignment;
 import ui.AlignmentVertical;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.cashier.EmitEventJob;
 import app.cashier.FocusRunner;
 
-import app.dessert.continuations.ComposeSentinelKey;
+import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
-import app.dessert.continuations.Composer;
-import app.dessert.continuations.ComposerEmpty;
-import app.dessert.continuations.ComposerImpl;
-import app.dessert.continuations.ComposerScope;
-import app.dessert.continuations.EffectRunner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 
 import app.notice.ActionDispatcher;
 
@@ -42,8 +42,8 @@ import app.theme.ColorTokens;
 import app.viewmodel.coroutines.PayoutUiState;
 
 import androidx.compose.material3.W2_2;
-import androidx.compose.ui.node.h_2;
-import androidx.compose.ui.node.i;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
 
@@ -55,8 +55,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import interaction.MutableInteractionSource;
 
 import layout.ColumnDefaults;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScopeItem;
 
 import java.util.List;
@@ -66,17 +66,17 @@ import java.util.List;
  * and the change flags. It renders either the bank report input screen or the payout list,
  * depending on uiState.showInputScreen.
  */
-public final class CashierReportContent implements ComposableFunction3 {
+public final class CashierReportContent implements Function3 {
     public final FocusOwner $listState;
     public final int $mode;
     public final RegisterCashier $this_CashierReport;
     public final PayoutUiState $uiState;
     public final Modifier $modifier;
-    public final Callback $onclick;
+    public final Function1 $onclick;
 
     public CashierReportContent(
         PayoutUiState payoutUiState,
-        Callback callback,
+        Function1 callback,
         FocusOwner focusOwner,
         Modifier modifier,
         int mode,
@@ -125,10 +125,10 @@ public final class CashierReportContent implements ComposableFunction3 {
         List payouts = uiState.payouts;
         s_2 shape = ColorScheme.shape;
         AlignmentVertical alignment = Alignment.columnAlignment;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         FocusOwner listState = this.$listState;
-        ComposeSentinelKey empty = ComposerEmpty.EMPTY;
-        Callback onclick = this.$onclick;
+        Object empty = Composer.Companion.getEmpty();
+        Function1 onclick = this.$onclick;
         // The input screen starts from the bare companion and ignores $modifier. Only the list
         // screen below applies the caller's modifier.
         if (showInputScreen) {
@@ -145,9 +145,9 @@ public final class CashierReportContent implements ComposableFunction3 {
                 effectValue = new EmitEventJob(onclick, null, 3);
                 composerImpl2.updateRememberedValue(effectValue);
             }
-            SuspendFunction2 effectBlock = (SuspendFunction2) effectValue;
-            composerImpl2.end(false);
-            EffectRunner.launchedEffect(composerImpl2, effectBlock, Unit.INSTANCE);
+            Function2 effectBlock = (Function2) effectValue;
+            composerImpl2.endReplaceGroup();
+            EffectsKt.LaunchedEffect(composerImpl2, effectBlock, Unit.INSTANCE);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.a(companion, ColorTokens.swatch4, shape), scopeItem);
             composerImpl2.startReplaceGroup(671296524);
@@ -162,20 +162,20 @@ public final class CashierReportContent implements ComposableFunction3 {
                 composerImpl2.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                     onClick, 28);
-            ColumnMeasurePolicy measurePolicy =
+            MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl2, 0);
-            int keyHash = composerImpl2.compoundKeyHash;
-            ComposerScope localMap = composerImpl2.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl2, clickableModifier);
-            androidx.compose.ui.node.k_2.N0_3.getClass();
+            int keyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composerImpl2, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i composeNodeFactory = j_2.b;
             // On first composition a node is created from the factory. On recomposition the
             // existing node is reused and only its properties are set below.
             composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
@@ -185,12 +185,12 @@ public final class CashierReportContent implements ComposableFunction3 {
             h_2 composeNodeSetter = j_2.g;
             // The key-hash setter runs on insertion and whenever the remembered value differs from
             // the current compound key hash. An unchanged hash causes no update.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 X_2.r(keyHash, composerImpl2, keyHash, composeNodeSetter);
             }
             ComposeUtils.set(composerImpl2, j_2.d, materialized);
             BankReport bankReport = uiState.bankReport;
-            Callback reportOnclick = this.$onclick;
+            Function1 reportOnclick = this.$onclick;
             // The bank report and the image block are emitted between startReusableNode and
             // end(true), so they belong to this node.
             CashierReportComposables.bankReportContent(reportOnclick, this.$mode, this.$this_CashierReport, bankReport, composerImpl2, 0);
@@ -202,19 +202,19 @@ public final class CashierReportContent implements ComposableFunction3 {
                 composerImpl2.updateRememberedValue(actionValue);
             }
             Function0 action = (Function0) actionValue;
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             ImageFetchBlock.render(0, 1, composerImpl2, action, false);
             // end(true) closes the node and end(false) closes the outer group. The return keeps
             // the list-screen code from running.
-            composerImpl2.end(true);
-            composerImpl2.end(false);
+            composerImpl2.endNode();
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
         }
         if (showInputScreen) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceGroup(671281979);
-            composerImpl3.end(false);
-            throw new ExhaustiveBranchError(false);
+            composerImpl3.endReplaceGroup();
+            throw new NoWhenBranchMatchedException(false);
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         composerImpl4.startReplaceGroup(-664093116);
@@ -225,9 +225,9 @@ public final class CashierReportContent implements ComposableFunction3 {
             effectValue = new EmitEventJob(onclick, null, 4);
             composerImpl4.updateRememberedValue(effectValue);
         }
-        SuspendFunction2 effectBlock = (SuspendFunction2) effectValue;
-        composerImpl4.end(false);
-        EffectRunner.launchedEffect(composerImpl4, effectBlock, Unit.INSTANCE);
+        Function2 effectBlock = (Function2) effectValue;
+        composerImpl4.endReplaceGroup();
+        EffectsKt.LaunchedEffect(composerImpl4, effectBlock, Unit.INSTANCE);
         // Unlike the input screen, this branch builds on the caller's modifier.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(
                 androidx.compose.foundation.a_2.a(this.$modifier, ColorTokens.swatch4, shape), 1.0f), scopeItem);
@@ -242,18 +242,18 @@ public final class CashierReportContent implements ComposableFunction3 {
             composerImpl4.updateRememberedValue(clickValue);
         }
         Function0 onClick = (Function0) clickValue;
-        composerImpl4.end(false);
+        composerImpl4.endReplaceGroup();
         Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                 onClick, 28);
-        ColumnMeasurePolicy measurePolicy =
+        MeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl4, 0);
-        int keyHash = composerImpl4.compoundKeyHash;
-        ComposerScope localMap = composerImpl4.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composerImpl4, clickableModifier);
-        androidx.compose.ui.node.k_2.N0_3.getClass();
+        int keyHash = composerImpl4.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composerImpl4, clickableModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         i composeNodeFactory2 = j_2.b;
         composerImpl4.startReusableNode();
-        if (composerImpl4.inserting) {
+        if (composerImpl4.getInserting()) {
             composerImpl4.createNode(composeNodeFactory2);
         } else {
             composerImpl4.useNode();
@@ -261,7 +261,7 @@ public final class CashierReportContent implements ComposableFunction3 {
         ComposeUtils.set(composerImpl4, j_2.f, measurePolicy);
         ComposeUtils.set(composerImpl4, j_2.e, localMap);
         h_2 composeNodeSetter2 = j_2.g;
-        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
             X_2.r(keyHash, composerImpl4, keyHash, composeNodeSetter2);
         }
         ComposeUtils.set(composerImpl4, j_2.d, materialized);
@@ -273,7 +273,7 @@ public final class CashierReportContent implements ComposableFunction3 {
             composerImpl4.updateRememberedValue(actionValue);
         }
         Function0 action = (Function0) actionValue;
-        composerImpl4.end(false);
+        composerImpl4.endReplaceGroup();
         CashierReportComposables.headerBar(action, composerImpl4, 0);
         W2_2.g(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 1, ColorTokens.swatch6, composerImpl4, 438, 0);
         // Empty and non-empty payouts get separate groups with distinct keys. This keeps the empty
@@ -281,14 +281,14 @@ public final class CashierReportContent implements ComposableFunction3 {
         if (payouts.isEmpty()) {
             composerImpl4.startReplaceGroup(52280289);
             EmptyStateKt.emptyState(null, 0, composerImpl4, 0, 3);
-            composerImpl4.end(false);
+            composerImpl4.endReplaceGroup();
         } else {
             composerImpl4.startReplaceGroup(52347497);
             CashierReportComposables.payoutList(payouts, composerImpl4, 0);
-            composerImpl4.end(false);
+            composerImpl4.endReplaceGroup();
         }
-        composerImpl4.end(true);
-        composerImpl4.end(false);
+        composerImpl4.endNode();
+        composerImpl4.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.report;
 
-import B0.d_2;
 
 import androidx.compose.runtime.Composer;
 
