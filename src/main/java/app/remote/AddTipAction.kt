@@ -21,10 +21,7 @@ class AddTipAction(
         // The time card is turned into JSON and passed through e with the UserTimeCardInput token;
         // a mismatched result makes the cast throw into the catch below.
         val userTimeCard =
-            repository.gson.e(
-                UserTimeCardInputTypeToken().type,
-                userTimeCardJson
-            ) as UserTimeCardInput
+            repository.gson.fromJson(userTimeCardJson, UserTimeCardInputToken().type) as UserTimeCardInput
         val mutation = AddTipMutation(userTimeCard)
         val response = QueryCall(
             client = repository.graphQLClient,
@@ -41,7 +38,7 @@ class AddTipAction(
             val dtoJson =
                 repository.gson.toJson(tmpTip)
             val dto: ResultService<Any?> =
-                repository.gson.e(AddTipResultTypeToken().type, dtoJson)
+                repository.gson.fromJson(dtoJson, UserTimeCardResultToken().type)
             dto
         }
     } catch (exception: Exception) {

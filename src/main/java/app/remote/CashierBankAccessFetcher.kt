@@ -5,7 +5,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.CashierStaffBankAccessQuery
 
 class CashierBankAccessFetcher(
-    private val cashierRepository: CashOutRepository,
+    private val cashierRepository: ApiServiceWithBothClients,
     private val storeId: String,
     private val searchText: String,
     private val staffId: String,

@@ -12,13 +12,13 @@ import com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation
 suspend fun OrderService.changeItemCountDownCoroutine(batchItemCodes: List<*>): ResultService<*> {
     return try {
         val changeItemCountDownV2Mutation = ChangeItemCountDownV2Mutation(
-            gson.fromJson(gson.toJson(batchItemCodes), ItemCountDownListToken().type)
+            gson.fromJson(gson.toJson(batchItemCodes), StockCountDownInputListRequest().type)
         )
         val response = client.mutation(changeItemCountDownV2Mutation).execute()
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to order status.", null)
         val statusResult = response.data?.changeItemCountDownV2
         
-        gson.fromJson<ResultService<Boolean>>(gson.toJson(statusResult), ItemCountDownResultToken().type)
+        gson.fromJson<ResultService<Boolean>>(gson.toJson(statusResult), BooleanResultToken().type)
         
     } catch (
         cause: CauseException

@@ -21,7 +21,7 @@ suspend fun ClockInRepository.clockInCoroutine(userTimeCard: UserTimeCard): Resu
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to save data.", null)
         val clockInResultData = response.data?.clockIn
         
-        gson.fromJson<ResultService<UserTimeCard>>(gson.toJson(clockInResultData), ClockInResultToken().type)
+        gson.fromJson<ResultService<UserTimeCard>>(gson.toJson(clockInResultData), UserTimeCardResultToken().type)
         
     } catch (e: Exception) {
         ErrorLogger.log(e)

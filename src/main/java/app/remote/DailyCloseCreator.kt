@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.graphql.CreateDailyCloseMutation
 
 class DailyCloseCreator(
     private val dailyClose: DailyCloseGraphQL,
-    private val closeRepository: DailyCloseRepository
+    private val closeRepository: PaymentApiService
 ) {
     /**
      * Server-reported errors and caught exceptions both become success false with code 400 instead

@@ -1,5 +1,11 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.DownloadOrdersTypeToken
+
+import com.veldetix.dessertnative.core.services.DownloadTemporaryGroupmentsTypeToken
+
+import com.veldetix.dessertnative.core.services.DownloadTableGroupsTypeToken
+
 import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.log
@@ -32,20 +38,11 @@ class DownloadOrdersAndTablesAction(
                 // Each list is converted separately. If a later one throws, the catch returns
                 // failure, but the fields already assigned stay on the shared instance.
                 downloadResult.tableGroups =
-                    repository.gson.e(
-                        TableGroupsTypeToken().type,
-                        repository.gson.toJson(layout.getTableGroupFloorPlan)
-                    )
+                    repository.gson.fromJson(repository.gson.toJson(layout.getTableGroupFloorPlan), DownloadTableGroupsTypeToken().type)
                 downloadResult.orders =
-                    repository.gson.e(
-                        OrderSearchTypeToken().type,
-                        repository.gson.toJson(layout.getOrderSearch)
-                    )
+                    repository.gson.fromJson(repository.gson.toJson(layout.getOrderSearch), DownloadOrdersTypeToken().type)
                 downloadResult.temporaryGroupments =
-                    repository.gson.e(
-                        TemporaryGroupmentsTypeToken().type,
-                        repository.gson.toJson(layout.getTableTemporaryGroupments)
-                    )
+                    repository.gson.fromJson(repository.gson.toJson(layout.getTableTemporaryGroupments), DownloadTemporaryGroupmentsTypeToken().type)
                 // The flag and data are set only after all three conversions succeed.
                 resultService.run {
                     successful = true

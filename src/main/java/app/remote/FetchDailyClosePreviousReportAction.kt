@@ -7,7 +7,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportQuery
 
 class FetchDailyClosePreviousReportAction(
-    private val repository: DailyCloseRepository,
+    private val repository: PaymentApiService,
     private val storeId: String,
     private val businessDate: Int,
 ) {
@@ -20,7 +20,7 @@ class FetchDailyClosePreviousReportAction(
             businessDate
         )
         val response = QueryCall(
-            client = repository.graphQLClient,
+            client = repository.apolloClient,
             query = query,
         ).execute()
         if (response.hasErrors()) {
@@ -35,10 +35,7 @@ class FetchDailyClosePreviousReportAction(
             val dailyClosePreviousJson =
                 repository.gson.toJson(dailyClosePrevious)
             val dailyPreviousReportResultService: ResultService<Any?> =
-                repository.gson.e(
-                    DailyCloseReportTypeToken().type,
-                    dailyClosePreviousJson
-                )
+                repository.gson.fromJson(dailyClosePreviousJson, PreviousDailyCloseReportResult().type)
             dailyPreviousReportResultService
         }
     } catch (exception: CauseException) {

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderOpenQuery
 
 class FetchOpenOrderAction(
-    private val repository: CashOutRepository,
+    private val repository: ApiServiceWithBothClients,
     private val orderId: String,
     private val locationId: Int,
 ) {
@@ -18,7 +18,7 @@ class FetchOpenOrderAction(
         val query =
             GetOrderOpenQuery(orderId, locationId)
         val response = QueryCall(
-            client = repository.graphQLClient,
+            client = repository.apolloClient,
             query = query,
         ).execute()
         if (response.hasErrors()) {
@@ -32,10 +32,7 @@ class FetchOpenOrderAction(
             val resultListJson =
                 repository.gson.toJson(resultList)
             val resultListDto: ResultService<Any?> =
-                repository.gson.e(
-                    OrderOpenListResultTypeToken().type,
-                    resultListJson
-                )
+                repository.gson.fromJson(resultListJson, OrderOpenListResult().type)
             resultListDto
         }
     } catch (exception: Exception) {

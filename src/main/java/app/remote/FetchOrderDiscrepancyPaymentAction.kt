@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderDiscrepancyPaymentQuery
 
 class FetchOrderDiscrepancyPaymentAction(
-    private val repository: CashOutRepository,
+    private val repository: ApiServiceWithBothClients,
     private val orderId: String,
     private val locationId: Int,
 ) {
@@ -17,7 +17,7 @@ class FetchOrderDiscrepancyPaymentAction(
     suspend operator fun invoke(): ResultService<Any?> = try {
         val query = GetOrderDiscrepancyPaymentQuery(orderId, locationId)
         val response = QueryCall(
-            client = repository.graphQLClient,
+            client = repository.apolloClient,
             query = query,
         ).execute()
         if (response.hasErrors()) {
@@ -32,10 +32,7 @@ class FetchOrderDiscrepancyPaymentAction(
             val orderDiscrepancyPaymentJson =
                 repository.gson.toJson(orderDiscrepancyPayment)
             val orderDiscrepancyPaymentResultService: ResultService<Any?> =
-                repository.gson.e(
-                    GetOrderDiscrepancyPaymentTypeToken().type,
-                    orderDiscrepancyPaymentJson
-                )
+                repository.gson.fromJson(orderDiscrepancyPaymentJson, OrderListResultToken().type)
             orderDiscrepancyPaymentResultService
         }
     } catch (e: Exception) {

@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.graphql.GetBankReportCashierQuery
  * Requests the bank report for one cashier within one shift.
  */
 class GetBankReportCashierCall(
-    private val repository: CashOutRepository,
+    private val repository: ApiServiceWithBothClients,
     private val cashierId: String,
     private val shiftId: Int
 ) {
@@ -18,7 +18,7 @@ class GetBankReportCashierCall(
         try {
             // Call to the server
             val dataMutation = QueryCall(
-                repository.client, GetBankReportCashierQuery(cashierId, shiftId)
+                repository.apolloClient, GetBankReportCashierQuery(cashierId, shiftId)
             ).execute()
 
             // GraphQL errors arrive inside the response, not as exceptions, so they are checked

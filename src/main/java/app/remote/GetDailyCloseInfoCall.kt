@@ -9,7 +9,7 @@ import com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery
 
 class GetDailyCloseInfoCall(
     private val dailyClose: DailyCloseGraphQL,
-    private val repository: DailyCloseRepository
+    private val repository: PaymentApiService
 ) {
 
     /**
@@ -20,7 +20,7 @@ class GetDailyCloseInfoCall(
         try {
             // Call to the server
             val dataMutation = QueryCall(
-                repository.client,
+                repository.apolloClient,
                 GetDailyCloseInfoQuery(dailyClose.toGraphQL())
             ).execute()
 

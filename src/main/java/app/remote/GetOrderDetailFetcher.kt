@@ -33,7 +33,7 @@ class GetOrderDetailFetcher(
             val response = withTimeoutOrNull(15000L) {
                 // The timeout argument goes to the server inside the query. The client-side limit
                 // stays at 15 seconds whatever its value.
-                repository.apolloClient.query(GetOrderDetailQuery(orderId, orderNumber, timeout)).execute()
+                repository.client.query(GetOrderDetailQuery(orderId, orderNumber, timeout)).execute()
             }
 
             // A timeout cancels the query and leaves response null. Other failures inside the

@@ -18,7 +18,7 @@ class GetOrderHeadersFetcher(
 ) {
     suspend fun fetch(): ResultService<List<OrderHeader>> {
         return try {
-            val response = repository.apolloClient
+            val response = repository.client
                 .query(GetOrderHeadersQuery(storeCode, startDate, endDate))
                 .execute()
 

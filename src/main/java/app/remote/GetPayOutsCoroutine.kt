@@ -11,7 +11,7 @@ suspend fun CashOutRepository.getPayOutsCoroutine(storeId: String, page: Int): R
         if (response.hasErrors()) return ResultService(false, "ERROR", 400, "An error occurred trying to pay outs.", null)
         val result = response.data?.getPayOuts
         
-        gson.fromJson<ResultService<*>>(gson.toJson(result), PayOutsResultToken().type)
+        gson.fromJson<ResultService<*>>(gson.toJson(result), PayoutListResult().type)
         
     } catch (e: Exception) {
         ErrorLogger.log(e)

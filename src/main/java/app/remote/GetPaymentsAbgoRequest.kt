@@ -12,7 +12,7 @@ internal class GetPaymentsAbgoRequest(
 ) {
     suspend fun invoke(): ResultService<*> {
         try {
-            val response = provider.apolloClient.mutation(
+            val response = provider.client.mutation(
                 GetPaymentsABGOMutation(storeId, orderId)
             ).execute()
             // Errors reported by the server return here without throwing, so they get a message
@@ -25,7 +25,7 @@ internal class GetPaymentsAbgoRequest(
             val resultJson = gson.toJson(result)
             // A second Gson round trip copies the generated payload into the app's result type by
             // matching JSON names.
-            return gson.fromJson(resultJson, GetPaymentsAbgoResultToken().type)
+            return gson.fromJson(resultJson, OrderPaymentListResult().type)
         } catch (e: CauseException) {
             // Both handlers tag the log with the function name and message, then fall through to
             // the generic error result.

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.GetOrderOpenStaffBankResultType
+
 import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderOpenStaffBankQuery
@@ -15,7 +17,7 @@ suspend fun OrderService.fetchOpenStaffBank(staffId: String, locationId: Int): R
         val result = response.data?.getOrderOpenStaffBank
         // The generated payload is converted to ResultService through JSON, so only fields with
         // matching names carry over.
-        gson.fromJson(gson.toJson(result), OpenStaffBankResultToken().type)
+        gson.fromJson(gson.toJson(result), GetOrderOpenStaffBankResultType().type)
     } catch (e: Exception) {
         // Context map logged with the exception; the exception message also goes into the fun
         // entry.

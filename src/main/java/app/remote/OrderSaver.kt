@@ -27,7 +27,7 @@ class OrderSaver(
             // 15000 ms is 15 seconds. When it expires, the request is cancelled and null is
             // returned instead of an exception being thrown.
             val response = withTimeoutOrNull(15000L) {
-                orderRepository.apolloClient
+                orderRepository.client
                     .mutation(SaveOrderMutation(input, orderId))
                     .execute()
             }

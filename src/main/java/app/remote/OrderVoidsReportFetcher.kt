@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.GetOrderVoidsReportResultType
+
 import app.adapter.QueryCall
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderVoidsReportQuery
@@ -19,7 +21,7 @@ suspend fun OrderService.fetchOrderVoidsReport(locationId: String, startDate: St
         // The payload is copied into ResultService through JSON, matched by field name.
         result = gson.fromJson(
             gson.toJson(getOrderVoidsReport),
-            OrderVoidsReportResultToken().type
+            GetOrderVoidsReportResultType().type
         )
     } catch (e: Exception) {
         val data: MutableMap<String, String> = mutableMapOf()

@@ -16,7 +16,7 @@ suspend fun IoRequestRunner.fetchPaidOrdersAddTip(orderId: String): ResultServic
         val data = response.data?.getPaidOrdersAddTip
         // The JSON round trip copies the generated payload into ResultService, matching by field
         // name.
-        val service: ResultService<Any?> = gson.fromJson(gson.toJson(data), PaidOrdersAddTipResultToken().type)
+        val service: ResultService<Any?> = gson.fromJson(gson.toJson(data), OrderListResultToken().type)
         service.data
         service
     } catch (e: Exception) {

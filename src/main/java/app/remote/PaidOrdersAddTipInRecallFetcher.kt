@@ -16,7 +16,7 @@ suspend fun IoRequestRunner.fetchPaidOrdersAddTipInRecall(orderId: String, locat
         val data = response.data?.getPaidOrdersAddTipInRecall
         // The JSON round trip reshapes the generated payload into ResultService, matching by field
         // name.
-        gson.fromJson(gson.toJson(data), PaidOrdersAddTipInRecallResultToken().type)
+        gson.fromJson(gson.toJson(data), OrderListResultToken().type)
     } catch (e: Exception) {
         e.log()
         ResultService(

@@ -16,7 +16,7 @@ suspend fun DailyCloseRepository.saveCloseBatchCoroutine(closeBatch: CloseBatch)
         val result = response.data?.saveCloseBatchIndividual
         
         val closeBatchResult =
-            gson.fromJson<ResultService<CloseBatch>>(gson.toJson(result), CloseBatchResultToken().type)
+            gson.fromJson<ResultService<CloseBatch>>(gson.toJson(result), CloseBatchResult().type)
         
         // Carry the local card reader, request and response over to the saved batch
         closeBatchResult.data?.cardReader = closeBatch.cardReader

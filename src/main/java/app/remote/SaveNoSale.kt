@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.graphql.SaveNoSaleMutation
 import com.veldetix.dessertnative.graphql.type.NoSaleInput
 
 internal class SaveNoSale(
-    private val repository: CashOutRepository,
+    private val repository: ApiServiceWithBothClients,
     private val sale: NoSale
 ) {
     suspend operator fun invoke(): ResultService<*> {

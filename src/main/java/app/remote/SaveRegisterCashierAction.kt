@@ -11,7 +11,7 @@ import com.veldetix.dessertnative.graphql.type.RegisterCashierInput
  * ResultService, or a 400 failure result.
  */
 class SaveRegisterCashierAction(
-    private val repository: CashOutRepository,
+    private val repository: ApiServiceWithBothClients,
     private val registerCashier: RegisterCashierGraphql
 ) {
     suspend operator fun invoke(
@@ -33,7 +33,7 @@ class SaveRegisterCashierAction(
             // requestData only carries fields whose serialized names match RegisterCashierInput.
             // Gson skips unmatched names, so a renamed field drops silently.
             val apiCall = SaveRegisterCashierMutation(requestData)
-            val graphqlResponse = repository.apiSession.mutation(apiCall).execute()
+            val graphqlResponse = repository.apolloClient.mutation(apiCall).execute()
 
             // GraphQL errors return 400 without logging.
             if (graphqlResponse.hasErrors()) {

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.UpdateOrderHeaderResultTypeToken
+
 import app.adapter.QueryCall
 import app.errors.ApiException
 import app.logging.log
@@ -22,13 +24,10 @@ class UpdateOrderHeaderAction(
         val ordersJson =
             repository.gson.toJson(order)
         val orders =
-            repository.gson.e(
-                OrderForTipInputTypeToken().type,
-                ordersJson
-            ) as OrderForTipInput
+            repository.gson.fromJson(ordersJson, OrderForTipRequest().type) as OrderForTipInput
         val mutation = UpdateOrderHeaderMutation(orders)
         val response = QueryCall(
-            client = repository.graphQLClient,
+            client = repository.client,
             query = mutation,
         ).execute()
         if (response.hasErrors()) {
@@ -44,10 +43,7 @@ class UpdateOrderHeaderAction(
             val dtoJson =
                 repository.gson.toJson(response.data?.updateOrderHeader)
             val dto: ResultService<Boolean?> =
-                repository.gson.e(
-                    ResultServiceTypeToken().type,
-                    dtoJson
-                )
+                repository.gson.fromJson(dtoJson, UpdateOrderHeaderResultTypeToken().type)
             dto
         }
     } catch (exception: ApiException) {

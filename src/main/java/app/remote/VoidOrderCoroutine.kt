@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.VoidOrderResultTypeToken
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.OrderVoid
@@ -13,7 +15,7 @@ suspend fun OrderService.voidOrderCoroutine(
     return try {
         // Gson copies fields by serialized name, so OrderVoid must match OrderVoidInput's field
         // names.
-        val voidOrder = gson.fromJson<OrderVoidInput>(gson.toJson(orderVoid), OrderVoidInputToken().type)
+        val voidOrder = gson.fromJson<OrderVoidInput>(gson.toJson(orderVoid), OrderVoidRequest().type)
         
         val voidOrderMutation = VoidOrderMutation(voidOrder)
         val response = client.mutation(voidOrderMutation).execute()
@@ -28,7 +30,7 @@ suspend fun OrderService.voidOrderCoroutine(
         )
         val voidOrderResult = response.data?.voidOrder
         
-        gson.fromJson<ResultService<*>>(gson.toJson(voidOrderResult), VoidOrderResultToken().type)
+        gson.fromJson<ResultService<*>>(gson.toJson(voidOrderResult), VoidOrderResultTypeToken().type)
         
     } catch (
         c: CauseException
