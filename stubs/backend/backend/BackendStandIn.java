@@ -1,0 +1,127 @@
+// Stand-in for the store's backend (not the real server), run on this machine by the tests and the
+// README's start command: GraphQL at /graphql (graphql-java over AppSchema, answered by StoreData) and the
+// REST paths of the app's IApiClient. It listens on 127.0.0.1 on a free port; pointAppAtIt() sets the
+// system properties that the app's NetworkModule reads its base URLs from.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import graphql.ExecutionInput;
+import graphql.ExecutionResult;
+import graphql.GraphQL;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BackendStandIn implements AutoCloseable {
+    public final StoreData data = new StoreData();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final HttpServer server;
+    private final GraphQL graphQL;
+
+    private BackendStandIn(int port) throws Exception {
+        graphQL = GraphQL.newGraphQL(AppSchema.build(data)).build();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/graphql", this::graphql);
+        server.createContext("/api/registercashier/", this::registerCashier);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+    }
+
+    public static BackendStandIn start() throws Exception {
+        return new BackendStandIn(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Points the app's REST, GraphQL and hub URLs at this stand-in. */
+    public BackendStandIn pointAppAtIt() {
+        System.setProperty("dessert.backend.url", url());
+        System.setProperty("dessert.graphql.url", url() + "graphql");
+        System.setProperty("dessert.signalr.url", url() + "mainhub");
+        return this;
+    }
+
+    private void graphql(HttpExchange ex) throws IOException {
+        Map<String, Object> body = gson.fromJson(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8),
+                new TypeToken<Map<String, Object>>() {}.getType());
+        @SuppressWarnings("unchecked")
+        Map<String, Object> variables = body.get("variables") instanceof Map ? (Map<String, Object>) body.get("variables") : Map.of();
+        ExecutionResult result = graphQL.execute(ExecutionInput.newExecutionInput()
+                .query((String) body.get("query"))
+                .operationName((String) body.get("operationName"))
+                .variables(Json.numbers(variables)));
+        reply(ex, 200, result.toSpecification());
+    }
+
+    // GET api/registercashier/{requestId}/{cashierId}: the cashier registration that the hub announced
+    private void registerCashier(HttpExchange ex) throws IOException {
+        String[] p = ex.getRequestURI().getPath().split("/");
+        Map<String, Object> found = data.find("RegisterCashier", "requestId", p[p.length - 2]);
+        if (found == null) reply(ex, 404, Map.of("message", "Not found"));
+        else reply(ex, 200, found);
+    }
+
+    private void reply(HttpExchange ex, int code, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Reads a seed file: { "Device": [ {...} ], "User": [ ... ] }. */
+    public BackendStandIn seed(String path) throws IOException {
+        Map<String, Object> seed = gson.fromJson(Files.readString(Paths.get(path)), new TypeToken<Map<String, Object>>() {}.getType());
+        data.seed(Json.numbers(seed));
+        return this;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    /** Runs the stand-in alone: BackendStandIn [seed.json]. */
+    public static void main(String[] args) throws Exception {
+        BackendStandIn s = start();
+        if (args.length > 0) s.seed(args[0]);
+        System.out.println("backend stand-in at " + s.url());
+        Thread.currentThread().join();
+    }
+
+    /** Gson reads every JSON number as a double; whole numbers become ints, as the app's Int fields expect. */
+    static final class Json {
+        @SuppressWarnings("unchecked")
+        static <T> T numbers(T value) {
+            if (value instanceof Map) {
+                Map<String, Object> out = new LinkedHashMap<>();
+                for (Map.Entry<String, Object> e : ((Map<String, Object>) value).entrySet()) out.put(e.getKey(), numbers(e.getValue()));
+                return (T) out;
+            }
+            if (value instanceof List) {
+                List<Object> out = new java.util.ArrayList<>();
+                for (Object o : (List<Object>) value) out.add(numbers(o));
+                return (T) out;
+            }
+            if (value instanceof Double && ((Double) value) == Math.rint((Double) value) && Math.abs((Double) value) < Integer.MAX_VALUE) {
+                return (T) Integer.valueOf(((Double) value).intValue());
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+// Stand-in for the store's backend (not the real server): the store's data and the rules that answer
+// each GraphQL call from it. Data lives in collections named after the GraphQL object types that the app
+// reads (Device, Order, UserTimeCard ...), filled from a seed and by the app's own mutations, so that what
+// one call saves the next one reads. Calls answer in the backend's envelope
+// { isSuccessful status statusCode message data }.
+package backend;
+
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLList;
+import graphql.schema.GraphQLNamedType;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLType;
+import graphql.schema.GraphQLTypeUtil;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+
+public final class StoreData implements DataFetcher<Object> {
+    /** Arguments that name the caller (this stand-in serves one store), not the data. */
+    private static final List<String> CALLER_ARGS = List.of("storeId", "store", "deviceId", "stationId");
+
+    private final Map<String, List<Map<String, Object>>> collections = new ConcurrentHashMap<>();
+    private final Map<String, Function<DataFetchingEnvironment, Object>> handlers = new ConcurrentHashMap<>();
+    private volatile boolean storePaid;
+
+    public StoreData() {
+        // The licence server always refuses: a key check or an activation never passes.
+        for (String f : List.of("verifyKeyAndDeviceId", "checkLicense", "createLicense")) {
+            handlers.put(f, env -> envelope(env, false, 403, "License refused", null));
+        }
+        // A device that the store doesn't know answers 404, which sends the app to licence verification.
+        handlers.put("getDeviceInfo", env -> {
+            Map<String, Object> device = find("Device", "installationId", env.getArgument("deviceId"));
+            return device == null ? envelope(env, false, 404, "Device not found", null) : envelope(env, true, 200, "OK", device);
+        });
+        // Unpaid (blocked) unless a test's own call sets it.
+        handlers.put("storeCheckPaymentStatus", env -> {
+            Map<String, Object> status = new LinkedHashMap<>();
+            status.put("isBlocked", !storePaid);
+            status.put("isPaid", storePaid);
+            return envelope(env, true, 200, "OK", status);
+        });
+    }
+
+    /** Called by a test to make a device known to the store (tests begin behind the licence check). */
+    public void addDevice(Map<String, Object> device) {
+        save("Device", device);
+    }
+
+    /** Called by a test to set the store's payment status; the stand-in starts unpaid. */
+    public void setStorePaid(boolean paid) {
+        storePaid = paid;
+    }
+
+    /** Seeds collections: { "Device": [ {...} ], "User": [ ... ] }. */
+    @SuppressWarnings("unchecked")
+    public void seed(Map<String, Object> seed) {
+        for (Map.Entry<String, Object> e : seed.entrySet()) {
+            for (Object item : (Collection<Object>) e.getValue()) save(e.getKey(), (Map<String, Object>) item);
+        }
+    }
+
+    public List<Map<String, Object>> collection(String type) {
+        return collections.computeIfAbsent(type, k -> new ArrayList<>());
+    }
+
+    @Override
+    public Object get(DataFetchingEnvironment env) {
+        Function<DataFetchingEnvironment, Object> h = handlers.get(env.getField().getName());
+        if (h != null) return h.apply(env);
+        String entity = entityOf(env);
+        boolean mutation = env.getParentType() instanceof GraphQLObjectType
+                && ((GraphQLObjectType) env.getParentType()).getName().equals("Mutation");
+        return mutation ? mutate(env, entity) : query(env, entity);
+    }
+
+    /** A mutation saves each object argument into the collection of the type that the call answers with. */
+    @SuppressWarnings("unchecked")
+    private Object mutate(DataFetchingEnvironment env, String entity) {
+        Object saved = null;
+        for (Object arg : env.getArguments().values()) {
+            if (arg instanceof Map) {
+                saved = save(entity, new LinkedHashMap<>((Map<String, Object>) arg));
+            } else if (arg instanceof List && !((List<?>) arg).isEmpty() && ((List<?>) arg).get(0) instanceof Map) {
+                List<Object> all = new ArrayList<>();
+                for (Object o : (List<Object>) arg) all.add(save(entity, new LinkedHashMap<>((Map<String, Object>) o)));
+                saved = all;
+            }
+        }
+        if (saved == null) {
+            // a call with plain arguments (e.g. deletePrinter(printerId)) removes what they name
+            List<Map<String, Object>> items = collection(entity);
+            synchronized (items) {
+                items.removeIf(item -> matches(item, env.getArguments()));
+            }
+        }
+        return envelope(env, true, 200, "OK", shape(env, saved));
+    }
+
+    /** A query returns the items of the collection that match its arguments. */
+    private Object query(DataFetchingEnvironment env, String entity) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        List<Map<String, Object>> items = collection(entity);
+        synchronized (items) {
+            for (Map<String, Object> item : items) if (matches(item, env.getArguments())) found.add(item);
+        }
+        GraphQLType data = dataType(env);
+        if (data != null && GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(data))) return envelope(env, true, 200, "OK", found);
+        return found.isEmpty() ? envelope(env, false, 404, "Not found", null) : envelope(env, true, 200, "OK", found.get(0));
+    }
+
+    private static boolean matches(Map<String, Object> item, Map<String, Object> args) {
+        for (Map.Entry<String, Object> a : args.entrySet()) {
+            if (a.getValue() == null || a.getValue() instanceof Map || a.getValue() instanceof List) continue;
+            if (CALLER_ARGS.contains(a.getKey()) && !item.containsKey(a.getKey())) continue;
+            if (item.containsKey(a.getKey()) && !String.valueOf(item.get(a.getKey())).equals(String.valueOf(a.getValue()))) return false;
+        }
+        return true;
+    }
+
+    /** Inserts or replaces by the item's id field ("<type>Id", "id"), giving a new item the next id. */
+    public Map<String, Object> save(String type, Map<String, Object> item) {
+        List<Map<String, Object>> items = collection(type);
+        String key = idKey(type, item);
+        synchronized (items) {
+            if (key != null) {
+                Object id = item.get(key);
+                if (id == null || (id instanceof Number && ((Number) id).intValue() == 0)) {
+                    int next = 1;
+                    for (Map<String, Object> i : items) {
+                        if (i.get(key) instanceof Number) next = Math.max(next, ((Number) i.get(key)).intValue() + 1);
+                    }
+                    item.put(key, next);
+                } else {
+                    items.removeIf(i -> String.valueOf(id).equals(String.valueOf(i.get(key))));
+                }
+            }
+            items.add(item);
+        }
+        return item;
+    }
+
+    public Map<String, Object> find(String type, String field, Object value) {
+        List<Map<String, Object>> items = collection(type);
+        synchronized (items) {
+            for (Map<String, Object> i : items) if (value != null && String.valueOf(value).equals(String.valueOf(i.get(field)))) return i;
+        }
+        return null;
+    }
+
+    private static String idKey(String type, Map<String, Object> item) {
+        String lower = Character.toLowerCase(type.charAt(0)) + type.substring(1);
+        for (String k : List.of(lower + "Id", lower + "ID", "id", "Id")) if (item.containsKey(k)) return k;
+        for (String k : item.keySet()) if (k.endsWith("Id")) return k;
+        return null;
+    }
+
+    /** The value a mutation answers with, shaped as its data field wants it (an object, a flag, a number). */
+    private static Object shape(DataFetchingEnvironment env, Object saved) {
+        GraphQLType data = dataType(env);
+        if (data == null) return saved;
+        GraphQLType t = GraphQLTypeUtil.unwrapNonNull(data);
+        if (t instanceof GraphQLList) return saved instanceof List ? saved : saved == null ? List.of() : List.of(saved);
+        String name = ((GraphQLNamedType) t).getName();
+        if (saved instanceof List) saved = ((List<?>) saved).isEmpty() ? null : ((List<?>) saved).get(0);
+        if (name.equals("Boolean")) return true;
+        if (name.equals("Int")) {
+            if (saved instanceof Map) for (Object v : ((Map<?, ?>) saved).values()) if (v instanceof Number) return v;
+            return 1;
+        }
+        if (name.equals("String")) return "OK";
+        return saved;
+    }
+
+    private static GraphQLType dataType(DataFetchingEnvironment env) {
+        GraphQLType t = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+        if (!(t instanceof GraphQLObjectType) || ((GraphQLObjectType) t).getFieldDefinition("data") == null) return null;
+        return ((GraphQLObjectType) t).getFieldDefinition("data").getType();
+    }
+
+    /** The collection a call reads or writes: the object type of its data (or of the call itself). */
+    private static String entityOf(DataFetchingEnvironment env) {
+        GraphQLType data = dataType(env);
+        GraphQLType t = GraphQLTypeUtil.unwrapAll(data != null ? data : env.getFieldType());
+        return ((GraphQLNamedType) t).getName();
+    }
+
+    /** The backend's envelope, with only the fields that the call's type has, typed as it declares them. */
+    static Object envelope(DataFetchingEnvironment env, boolean ok, int code, String message, Object data) {
+        GraphQLType t = GraphQLTypeUtil.unwrapAll(env.getFieldType());
+        if (!(t instanceof GraphQLObjectType) || ((GraphQLObjectType) t).getFieldDefinition("data") == null) return data;
+        GraphQLObjectType type = (GraphQLObjectType) t;
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("isSuccessful", ok);
+        GraphQLType status = type.getFieldDefinition("status") == null ? null : GraphQLTypeUtil.unwrapAll(type.getFieldDefinition("status").getType());
+        if (status != null) {
+            String n = ((GraphQLNamedType) status).getName();
+            out.put("status", n.equals("Boolean") ? (Object) ok : n.equals("Int") ? (Object) code : (ok ? "OK" : "ERROR"));
+        }
+        out.put("statusCode", code);
+        out.put("message", message);
+        out.put("data", data);
+        return out;
+    }
+}
