@@ -22,30 +22,30 @@ import lockscreen.LockScheduler;
  * Holds a SharedState in mutableState. Subclasses supply getNavigator(), which finishOrder and
  * showMessageAndClose call after their state update.
  */
-public abstract class OrderPaymentEvents extends androidx.lifecycle.V_2 {
+public abstract class OrderPaymentEvents extends androidx.lifecycle.ViewModel {
 
     /**
      * Every writer here replaces the whole SharedState with compareAndSet in a retry loop. Each
      * pass rebuilds from the latest value, so a concurrent change to another field is kept.
      */
     public final MutableStateFlow mutableState;
-    public final app.background.L_2 state;
-    public final MutableSharedFlow loadEvents = app.background.S_2.b(0, 0, null, 7);
-    public final androidx.lifecycle.C_2 dialog = new androidx.lifecycle.C_2();
-    public final MutableSharedFlow snackbarEvents = app.background.S_2.b(0, 0, null, 7);
-    public final MutableSharedFlow toastEvents = app.background.S_2.b(0, 0, null, 7);
-    public final MutableSharedFlow navigationEvents = app.background.S_2.b(0, 0, null, 7);
-    public final MutableSharedFlow messageEvents = app.background.S_2.b(0, 0, null, 7);
+    public final kotlinx.coroutines.flow.StateFlow state;
+    public final MutableSharedFlow loadEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final androidx.lifecycle.MutableLiveData dialog = new androidx.lifecycle.MutableLiveData();
+    public final MutableSharedFlow snackbarEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow toastEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow navigationEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow messageEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
 
     public OrderPaymentEvents() {
         // Start and end of today in local time; the flows built from them are not kept.
-        String localFrom = androidx.lifecycle.X_2.l("yyyy-MM-dd'T'", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(DateFormatter.currentDateString(), "yyyy-MM-dd'T'HH:mm:ss")) + "00:00:00";
-        app.background.S_2.c(localFrom);
-        String localTo = androidx.lifecycle.X_2.l("yyyy-MM-dd'T'", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(DateFormatter.currentDateString(), "yyyy-MM-dd'T'HH:mm:ss")) + "23:59:59";
-        app.background.S_2.c(localTo);
+        String localFrom = DateFormatter.format(ExtensionsKt.convertUtcToLocal(DateFormatter.currentDateString(), "yyyy-MM-dd'T'HH:mm:ss"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")) + "00:00:00";
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(localFrom);
+        String localTo = DateFormatter.format(ExtensionsKt.convertUtcToLocal(DateFormatter.currentDateString(), "yyyy-MM-dd'T'HH:mm:ss"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'")) + "23:59:59";
+        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(localTo);
         // Initial state has every flag false, every text empty and no date. resetState writes the
         // same values back, except for the snackbar pair and the date.
-        MutableStateFlow _state = app.background.S_2.c(
+        MutableStateFlow _state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
                 new SharedState(
                 new Pair(Boolean.FALSE, new TextMessage("")),
                 new Pair(Boolean.FALSE, new TextMessage("")),
@@ -57,7 +57,7 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.V_2 {
                 ));
 
         this.mutableState = _state;
-        this.state = new app.background.L_2(_state);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(_state);
     }
 
     /**
@@ -145,7 +145,7 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.V_2 {
     /**
      * 251 = 0b11111011 replaces only the third field, the same one updateComment writes.
      */
-    public final void clearSearch() {
+    public void clearSearch() {
         MutableStateFlow _this = this.mutableState;
         while (true) {
             Object expect = _this.getValue();
@@ -183,11 +183,11 @@ public abstract class OrderPaymentEvents extends androidx.lifecycle.V_2 {
         }
     }
 
-    public final app.background.L_2 getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.state;
     }
 
-    public final androidx.lifecycle.C_2 getDialog() {
+    public final androidx.lifecycle.MutableLiveData getDialog() {
         return this.dialog;
     }
 

@@ -347,7 +347,7 @@ class CrmViewModel(
         }
     }
 
-    fun clearSearch() {
+    override fun clearSearch() {
         _state.update { currentState ->
             currentState.copy(
                 newLookUpQuery = "",

@@ -1,0 +1,402 @@
+package com.veldetix.dessertnative.ui.viewmodel
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import app.extensions.TextMessage
+import app.extensions.UiText
+import app.viewmodel.coroutines.BaseOrderViewModel
+import com.google.gson.Gson
+import com.veldetix.dessertnative.core.services.maketicketservices.MakeTicketService
+import com.veldetix.dessertnative.data.database.entities.DetailEntity
+import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder
+import com.veldetix.dessertnative.data.interfaces.ITimerOnline
+import com.veldetix.dessertnative.data.model.DataProvider
+import com.veldetix.dessertnative.data.model.Order
+import com.veldetix.dessertnative.data.model.PermissionEnum
+import com.veldetix.dessertnative.data.model.ResultService
+import com.veldetix.dessertnative.data.model.SearchBarAction
+import com.veldetix.dessertnative.data.model.StockCountDown
+import com.veldetix.dessertnative.data.model.StoreSetting
+import com.veldetix.dessertnative.data.model.UserInfo
+import com.veldetix.dessertnative.data.network.KitchenDisplaySettingService
+import com.veldetix.dessertnative.data.network.ServiceSendDataSignal
+import com.veldetix.dessertnative.data.repositories.OrderRepository
+import com.veldetix.dessertnative.data.repositories.StoreRepository
+import com.veldetix.dessertnative.domain.Language.UpdateLanguageUseCase
+import com.veldetix.dessertnative.domain.MainMenu.OrderMainMenuUseCase
+import com.veldetix.dessertnative.domain.StockCountDown.StockCountDownUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.ErrorLogger
+
+/**
+ * The order being built at the order ticket: its builder, the selected lines, the cached copy the
+ * pay screens work on, and the calls that save, print and settle it. Created once for the activity
+ * (OrderTicketViewModel_Factory), so the ticket and its pay screens share one order.
+ */
+class OrderTicketViewModel(
+    val dataProvider: DataProvider,
+    val storeRepository: StoreRepository,
+    val orderRepository: OrderRepository,
+    val makeTicketService: MakeTicketService,
+    val kitchenDisplaySettingService: KitchenDisplaySettingService,
+    val serviceSendDataSignal: ServiceSendDataSignal,
+    val gson: Gson,
+    val stockCountDownUseCase: StockCountDownUseCase,
+    val updateLanguageUseCase: UpdateLanguageUseCase,
+    val preferences: SharedPreferences,
+    val orderMainMenuUseCase: OrderMainMenuUseCase,
+    val timerOnline: ITimerOnline
+) : BaseOrderViewModel() {
+
+    /** Enabled state of the ticket's action buttons. */
+    data class ButtonsState(
+        val isOrderEnabled: Boolean = true,
+        val isEditEnabled: Boolean = true,
+        val isCashTenderEnabled: Boolean = true,
+        val isDiscountEnabled: Boolean = true,
+        val isFooterActionEnabled: Boolean = true
+    )
+
+    /** The order on the ticket; updateOrderBuilder also publishes it on currentOrder and orderEvents. */
+    @JvmField
+    var orderBuilder: IOrderBuilder? = null
+
+    @JvmField
+    val currentOrder = MutableStateFlow<IOrderBuilder?>(null)
+
+    private val _orderEvents = MutableSharedFlow<IOrderBuilder>(replay = 1)
+    val orderEvents = _orderEvents.asSharedFlow()
+
+    /** The copy of the order that the pay screens show; order follows it. */
+    var cachedOrder: IOrderBuilder? = null
+        private set
+
+    private val _order = MutableStateFlow<IOrderBuilder?>(null)
+    val order: StateFlow<IOrderBuilder?> = _order.asStateFlow()
+
+    /** The order as it was loaded, to tell whether the ticket has unsaved changes. */
+    var orderSnapshot: IOrderBuilder? = null
+
+    var selectedDetail: DetailEntity? = null
+
+    private val _selectedDetails = MutableStateFlow<List<DetailEntity>>(emptyList())
+    val selectedDetails: StateFlow<List<DetailEntity>> = _selectedDetails.asStateFlow()
+
+    /** Orders joined on the ticket in combine mode; the first is the one the others merge into. */
+    val combinedOrders = mutableListOf<Order>()
+
+    var isCombineMode = false
+        private set
+
+    var currentFragment: Any? = null
+        private set
+
+    val buttonsState = MutableStateFlow(ButtonsState())
+
+    val reloadSettlesState = MutableStateFlow(false)
+    val reloadSettles: StateFlow<Boolean> = reloadSettlesState.asStateFlow()
+
+    val searchBarAction = MutableSharedFlow<SearchBarAction<*>>()
+
+    /** Messages from the ticket's screens, shown as the base view model's message events. */
+    val messages = MutableSharedFlow<UiText>()
+
+    val loading get() = isLoading
+
+    private val _voidReason = MutableStateFlow(VoidReasonRequest())
+    val voidReason: StateFlow<VoidReasonRequest> = _voidReason.asStateFlow()
+
+    private val _guestsDialogVisible = MutableStateFlow(false)
+    val guestsDialogVisible: StateFlow<Boolean> = _guestsDialogVisible.asStateFlow()
+
+    /** What showVoidReason asks for: the void of an order or of the line at position. */
+    data class VoidReasonRequest(
+        val visible: Boolean = false,
+        val target: String = "",
+        val position: Int = 0,
+        val userId: Int = 0
+    )
+
+    /** Reads the same repository the permission and PIN checks use. */
+    val userRepository: StoreRepository get() = storeRepository
+
+    init {
+        viewModelScope.launch {
+            messages.collect { emitMessage(it) }
+        }
+    }
+
+    fun storeSettings(): List<StoreSetting> = dataProvider.store.objectStoreSettings.listStoreSettings
+
+    fun currentUser(): UserInfo = dataProvider.user
+
+    fun hasPermission(permission: PermissionEnum): Boolean = storeRepository.havePermissionLocal(permission)
+
+    fun hasItems(builder: IOrderBuilder?): Boolean = builder?.details?.isNotEmpty() == true
+
+    fun hasPendingChanges(builder: IOrderBuilder?, snapshot: IOrderBuilder?): Boolean =
+        orderMainMenuUseCase.orderHaveChanges(builder, snapshot)
+
+    /** The lines added to or removed from the order since it was loaded, as the restore service reads them. */
+    fun orderDetailDiff(): List<DetailEntity> {
+        val now = orderBuilder?.details ?: emptyList()
+        val before = orderSnapshot?.details ?: emptyList()
+        val beforeIds = before.map { it.localId }.toSet()
+        val nowIds = now.map { it.localId }.toSet()
+        return now.filter { it.localId !in beforeIds } + before.filter { it.localId !in nowIds }
+    }
+
+    fun sendEvent(message: UiText) {
+        viewModelScope.launch { emitMessage(message) }
+    }
+
+    fun setCurrentFragment(fragment: Any?) {
+        currentFragment = fragment
+    }
+
+    fun setCombineMode(enabled: Boolean) {
+        isCombineMode = enabled
+        if (!enabled) combinedOrders.clear()
+    }
+
+    fun setSelectedDetails(details: List<DetailEntity>) {
+        _selectedDetails.value = details
+    }
+
+    fun showVoidReason(visible: Boolean, target: String, position: Int, userId: Int) {
+        _voidReason.value = VoidReasonRequest(visible, target, position, userId)
+    }
+
+    fun showGuests(visible: Boolean) {
+        _guestsDialogVisible.value = visible
+    }
+
+    /** Starts a new plate for the next items, or puts the lines back in plate order. */
+    fun updatePlates(reOrder: Boolean) {
+        val builder = orderBuilder ?: return
+        if (reOrder) builder.reOrderPlate() else builder.newPlate()
+        updateOrderBuilder(builder)
+    }
+
+    /** Opens the cash drawer of the station's printer. */
+    fun openDrawer(open: Boolean, context: Context? = null) {
+        if (!open) return
+        val ctx = context ?: return
+        viewModelScope.launch {
+            makeTicketService.openCashBox(dataProvider.printer, ctx)
+        }
+    }
+
+    /**
+     * Puts builder on the ticket, with totals and balance worked out again when calculate is
+     * true, and tells the ticket's observers.
+     */
+    fun updateOrderBuilder(builder: IOrderBuilder?, calculate: Boolean = true, snapshot: Boolean = false) {
+        if (builder != null && calculate) {
+            builder.calculateTotal()
+            builder.calculateBalance()
+        }
+        orderBuilder = builder
+        currentOrder.value = builder
+        if (snapshot) orderSnapshot = builder
+        if (builder != null) {
+            viewModelScope.launch { _orderEvents.emit(builder) }
+        }
+    }
+
+    fun clearOrder() {
+        orderBuilder = null
+        orderSnapshot = null
+        cachedOrder = null
+        currentOrder.value = null
+        _order.value = null
+        _selectedDetails.value = emptyList()
+        selectedDetail = null
+        combinedOrders.clear()
+        isCombineMode = false
+    }
+
+    /** Keeps builder as the pay screens' copy; with emit it also goes out on order. */
+    fun setCachedOrder(builder: IOrderBuilder?, emit: Boolean = false) {
+        cachedOrder = builder
+        if (emit) _order.value = builder
+    }
+
+    fun getBalance(): Double = (cachedOrder ?: orderBuilder)?.balance ?: 0.0
+
+    /** Sets the balance due after a payment of the cached order and publishes it. */
+    fun updateBalanceDue(balanceDue: Double) {
+        val builder = cachedOrder ?: orderBuilder ?: return
+        builder.balance = balanceDue
+        setCachedOrder(builder, true)
+    }
+
+    /** The order built from builder, with its totals worked out. */
+    fun buildOrder(builder: IOrderBuilder? = orderBuilder): Order? {
+        val source = builder ?: return null
+        source.calculateTotal()
+        return source.build()
+    }
+
+    /**
+     * Saves the ticket's order: a new order is created, one that has an id is updated. The
+     * builder takes the id the server gave it.
+     */
+    suspend fun saveOrder(reOpen: Boolean = false, context: Context? = null): ResultService<Order> {
+        val builder = orderBuilder ?: return ResultService(message = "No order")
+        return try {
+            val built = buildOrder(builder)!!
+            val result = if (builder.orderId > 0) {
+                orderRepository.updateOrder(built, true, builder.paymentsInOrder.size)
+            } else {
+                orderRepository.saveOrder(built, if (reOpen) 1 else 0)
+            }
+            val saved = result.data
+            if (result.isSuccessful && saved != null) {
+                builder.orderId = saved.orderId
+                orderSnapshot = builder
+            }
+            result
+        } catch (e: Exception) {
+            ErrorLogger.logError(e)
+            ResultService(message = e.message.toString())
+        }
+    }
+
+    suspend fun saveOrder(context: Context): ResultService<Order> = saveOrder(false, context)
+
+    /** Saves builder's order in place of the ticket's one. */
+    suspend fun updateOrder(builder: IOrderBuilder?, reOpen: Boolean = false, silent: Boolean = false): ResultService<Order> {
+        updateOrderBuilder(builder)
+        val result = saveOrder(reOpen)
+        if (!silent && !result.isSuccessful) showError(TextMessage(result.message))
+        return result
+    }
+
+    /** Saves the order and sends it to the kitchen printers and displays. */
+    suspend fun submitOrder(context: Context, send: Boolean = true): ResultService<Order> {
+        val result = saveOrder(false, context)
+        val saved = result.data
+        if (result.isSuccessful && saved != null && send) {
+            try {
+                makeTicketService.printKitchenTickets(saved, context, false, false, false, {}, {})
+            } catch (e: Exception) {
+                ErrorLogger.logError(e)
+            }
+        }
+        return result
+    }
+
+    /** Writes the order's header (customer, tip, status) to the server. */
+    suspend fun updateOrderHeader(key: String, order: Order?, retry: Int = 0): Boolean {
+        val target = order ?: return false
+        return try {
+            orderRepository.updateOrderHeader(target).isSuccessful
+        } catch (e: Exception) {
+            ErrorLogger.logException(e, mapOf("fun" to "updateOrderHeader $key", "file" to "OrderTicketViewModel"))
+            false
+        }
+    }
+
+    /**
+     * Loads the order again from the server, with its payments, and puts it on the ticket and
+     * the pay screens. Returns whether it could be loaded.
+     */
+    suspend fun refreshOrder(
+        updateOriginalQuoteId: Boolean = false,
+        context: Context? = null,
+        scope: CoroutineScope? = null,
+        builder: IOrderBuilder? = orderBuilder
+    ): Boolean {
+        val current = builder ?: return false
+        if (current.orderId <= 0) {
+            current.calculateBalance()
+            setCachedOrder(current, true)
+            return true
+        }
+        val result = orderRepository.getOrderDetail(current.orderId)
+        val loaded = result.data
+        if (!result.isSuccessful || loaded == null) {
+            showError(TextMessage(result.message))
+            return false
+        }
+        val refreshed = current.loadCompleteData(loaded) ?: return false
+        refreshed.calculateBalance()
+        updateOrderBuilder(refreshed, calculate = false, snapshot = updateOriginalQuoteId)
+        setCachedOrder(refreshed, true)
+        return true
+    }
+
+    suspend fun refreshOrder(context: Context): Boolean = refreshOrder(false, context)
+
+    /**
+     * Prints the customer receipt and the card vouchers of orders on the station's printer.
+     * Returns whether every order printed.
+     */
+    suspend fun handledPrintCustomerTicketAndVoucher(
+        context: Context,
+        isReprint: Boolean = false,
+        orders: List<IOrderBuilder?>,
+        onlyVouchers: Boolean = false,
+        isOpenCashBox: Boolean = false,
+        attempt: Int = 0,
+        skipCustomerTicket: Boolean = false
+    ): Boolean {
+        val printer = dataProvider.printer
+        if (printer == null) {
+            showError(app.extensions.ResourceMessage(com.veldetix.dessertnative.R.string.noPrinterConfigured))
+            return false
+        }
+        var printed = true
+        for (builder in orders) {
+            val order = builder?.build() ?: continue
+            printed = makeTicketService.printTicketVoucherAndCustomer(
+                order, printer, context, !onlyVouchers && !skipCustomerTicket, true, isReprint, isOpenCashBox
+            ) && printed
+        }
+        return printed
+    }
+
+    /**
+     * Takes stock of a count-down item: quantity units of detail's item go out (action 27) or
+     * come back (action 26).
+     */
+    suspend fun updateStock(
+        detail: DetailEntity,
+        quantity: Int,
+        actionType: Int,
+        previousQuantity: Int
+    ): ResultService<List<StockCountDown>> {
+        val request = stockCountDownUseCase.stockCountDownRequest(detail.menuItemId, quantity, actionType)
+        return if (detail.isCombo) {
+            orderRepository.changeItemCountDownBundle(listOf(request))
+        } else {
+            orderRepository.changeItemCountDown(listOf(request))
+        }
+    }
+
+    /** Joins the combined orders into order, the one on the ticket. */
+    suspend fun combineOrders(order: Order?) {
+        if (order == null || combinedOrders.size < 2) return
+        val others = combinedOrders.filter { it.orderId != order.orderId }
+        others.forEach { other -> order.details = order.details + other.details }
+        val result = orderRepository.saveOrder(order, 0)
+        if (result.isSuccessful) {
+            result.data?.let { orderBuilder?.loadCompleteData(it) }?.let { updateOrderBuilder(it) }
+        } else {
+            showError(TextMessage(result.message))
+        }
+    }
+
+    fun updateSelectedDetails(update: (List<DetailEntity>) -> List<DetailEntity>) {
+        _selectedDetails.update(update)
+    }
+}
