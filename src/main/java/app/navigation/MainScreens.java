@@ -32,7 +32,6 @@ import com.veldetix.dessertnative.ui.compose.dialogs.DialogStateAction;
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.J7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.k5_2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -86,7 +85,6 @@ import app.trigger.OrderScreens;
 import platform.LocalUrlOpener;
 import platform.UrlOpener;
 
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompositionContext;
@@ -141,11 +139,11 @@ public abstract class MainScreens {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             NavBackStack navController = navigationState.navController;
-            ValueProvider cartState = Z6_2.d(navigationState.cartFlow, composerImpl);
-            ValueProvider title = Z6_2.d(navigationState.titleFlow, composerImpl);
-            ValueProvider logoRes = Z6_2.d(navigationState.logoResFlow, composerImpl);
-            ValueProvider multiCarState = Z6_2.d(navigationState.orderFlow, composerImpl);
-            ValueProvider upPressState = Z6_2.d(navigationState.upPressFlow, composerImpl);
+            ValueProvider cartState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.cartFlow, null, composerImpl, 0, 1);
+            ValueProvider title = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.titleFlow, null, composerImpl, 0, 1);
+            ValueProvider logoRes = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.logoResFlow, null, composerImpl, 0, 1);
+            ValueProvider multiCarState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.orderFlow, null, composerImpl, 0, 1);
+            ValueProvider upPressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.upPressFlow, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(948933208);
             Object rememberedErrorShown = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -179,7 +177,7 @@ public abstract class MainScreens {
             }
             ValueProvider errorMessage = (MutableState) rememberedMessage;
             composerImpl.endReplaceGroup();
-            ValueProvider sharedState = Z6_2.d(mainViewModel.sharedStateFlow, composerImpl);
+            ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainViewModel.sharedStateFlow, null, composerImpl, 0, 1);
             Long shouldDownloadUpdate = ((SharedState) sharedState.getValue()).downloadUpdate;
             composerImpl.startReplaceableGroup(948946608);
             // A single | instead of || makes both checks run on every pass, even when the first is

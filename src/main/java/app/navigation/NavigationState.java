@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import C2.D_2;
-import C2.K_2;
+import androidx.navigation.NavHostController;
 import C2.N_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

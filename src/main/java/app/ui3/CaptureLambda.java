@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.dessert.continuations.Object;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -9,7 +9,6 @@ import app.cashier.ReceiptPrintLambda;
 import app.cashier.ActionDispatchLambda;
 
 import app.dessert.continuations.RestartScope;
-import app.dessert.continuations.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import app.cashier2.CashierActionLambda;
 import app.cashier2.CashierOpenAction;
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

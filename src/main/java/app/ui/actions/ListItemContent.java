@@ -1,6 +1,5 @@
 package app.ui.actions;
 
-import app.dessert.continuations.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,5 @@
 package app.ui.actions;
 
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

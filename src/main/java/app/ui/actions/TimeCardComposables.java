@@ -12,7 +12,6 @@ import app.cashier.ActionDispatchLambda;
 import app.cashier.ActionRestartLambda;
 import app.cashier.StateSetterLambda;
 import app.checks.Intrinsics;
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -52,9 +51,7 @@ import com.veldetix.dessertnative.data.model.UserSchedule;
 import com.veldetix.dessertnative.data.model.WeekDay;
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
 import com.google.android.gms.internal.mlkit_common.s_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 import compose.helpers.ComposeHelpers;
 import java.util.List;
 
@@ -202,13 +199,13 @@ public abstract class TimeCardComposables {
                 if (viewModelStoreOwnerCurrent == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactory = C5_2.b(viewModelStoreOwnerCurrent, $composer);
+                ViewModelFactory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwnerCurrent, $composer, 0);
                 $composer.startMovableGroup(1729797275);
                 // Owners of type j_2 supply their own creation extras. Any other owner gets the
                 // empty extras.
                 CreationExtras extras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtrasCompanion.Empty;
-                V_2 createdViewModel = y7_2.d(TimeCardViewModel.class, viewModelStoreOwnerCurrent, viewModelFactory, extras, $composer);
+                V_2 createdViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TimeCardViewModel.class, viewModelStoreOwnerCurrent, null, viewModelFactory, extras, $composer, 0, 0);
                 // These two ends close the two movable groups opened above and must stay paired
                 // with them.
                 $composer.endReplaceableGroup();

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body with three jobs picked by $$id. 0 and any other value URL-encode the string as
  * UTF-8, and 1 shows it in a snackbar.
  */
-public final class UrlEncodeCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class UrlEncodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final int $$id;
     public final String originalString;

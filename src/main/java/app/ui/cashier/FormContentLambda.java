@@ -35,7 +35,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import menus.DropdownItemsContent;
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,6 @@
 package app.ui.continuations;
 
 import com.veldetix.dessertnative.ui.view.DesignCashTenderFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import app.printing2.CashierDialogsKt;
 import app.theme.ColorTokens;
@@ -30,7 +29,7 @@ public final class CashTenderContent implements kotlin.jvm.functions.Function2 {
         }
         DesignCashTenderFragment designCashTenderFragment = this.fragment;
         // The dialog's boolean is read from the view model's uiState on every run of the body.
-        boolean booleanValue = ((Boolean) Z6_2.d(designCashTenderFragment.getViewModel().uiState, composer).getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(designCashTenderFragment.getViewModel().uiState, null, composer, 0, 1).getValue()).booleanValue();
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl2.startReplaceableGroup(-366733765);
         boolean changed = composerImpl2.changedInstance(designCashTenderFragment);

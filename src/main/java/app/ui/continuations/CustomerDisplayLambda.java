@@ -33,10 +33,8 @@ import com.veldetix.dessertnative.ui.viewmodel.ReceiptViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.RegisterCrmViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.R6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.h7_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
 import app.extensions.UiText;
@@ -301,18 +299,18 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory scope = com.google.android.gms.internal.mlkit_vision_barcode.C5_2.b(storeOwner, impl);
+                        androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, impl, 0);
                         impl.startReplaceGroup(1729797275);
                         // Owners that are androidx.lifecycle.j_2 instances supply their own
                         // default creation extras, and all others fall back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                         androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        androidx.lifecycle.V_2 viewModel = y7_2.d(TipViewModel.class, storeOwner, scope, extras, impl);
+                        androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TipViewModel.class, storeOwner, null, scope, extras, impl, 0, 0);
                         impl.endReplaceGroup();
                         impl.endReplaceGroup();
                         TipViewModel tipViewModel = (TipViewModel) viewModel;
-                        androidx.compose.runtime.MutableState tipState = Z6_2.d(tipViewModel.z, impl);
-                        androidx.compose.runtime.State eventState = Z6_2.d(tipViewModel.i_2, impl);
+                        androidx.compose.runtime.MutableState tipState = androidx.compose.runtime.SnapshotStateKt.collectAsState(tipViewModel.z, null, impl, 0, 1);
+                        androidx.compose.runtime.State eventState = androidx.compose.runtime.SnapshotStateKt.collectAsState(tipViewModel.i_2, null, impl, 0, 1);
                         // FULL_PAYMENT is chosen only when amountPaid equals the builder total
                         // exactly as doubles. Paid 20.00 against a total of 20.00 gives
                         // FULL_PAYMENT. Paid 12.50 against 20.00 gives PARTIAL_PAYMENT, as does a
@@ -444,15 +442,15 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             if (storeOwner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            androidx.lifecycle.ViewModelProvider.Factory scope = com.google.android.gms.internal.mlkit_vision_barcode.C5_2.b(storeOwner, impl);
+                            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, impl, 0);
                             impl.startReplaceGroup(1729797275);
                             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                            androidx.lifecycle.V_2 viewModel = y7_2.d(ReceiptViewModel.class, storeOwner, scope, extras, impl);
+                            androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReceiptViewModel.class, storeOwner, null, scope, extras, impl, 0, 0);
                             impl.endReplaceGroup();
                             impl.endReplaceGroup();
                             ReceiptViewModel model = (ReceiptViewModel) viewModel;
-                            androidx.compose.runtime.MutableState receiptState = Z6_2.d(model.m, impl);
+                            androidx.compose.runtime.MutableState receiptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.m, null, impl, 0, 1);
                             impl.startReplaceableGroup(-2103215653);
                             boolean startChanged = impl.changedInstance(model) | impl.changed(orderBuilderProvider) | impl.changedInstance(orderPaymentViewModel);
                             Object cachedStartEffect = impl.rememberedValue();
@@ -560,17 +558,16 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             if (storeOwner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            androidx.lifecycle.ViewModelProvider.Factory scope = com.google.android.gms.internal.mlkit_vision_barcode.C5_2.b(storeOwner, impl);
+                            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, impl, 0);
                             impl.startReplaceGroup(1729797275);
                             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                            androidx.lifecycle.V_2 viewModel = y7_2.d(RegisterCrmViewModel.class, storeOwner, scope, extras,
-                                    impl);
+                            androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RegisterCrmViewModel.class, storeOwner, null, scope, extras, impl, 0, 0);
                             impl.endReplaceGroup();
                             impl.endReplaceGroup();
                             RegisterCrmViewModel model = (RegisterCrmViewModel) viewModel;
-                            androidx.compose.runtime.MutableState uiStateDelegate = Z6_2.d(model.p, impl);
-                            androidx.compose.runtime.State eventStateDelegate = Z6_2.d(model.i_2, impl);
+                            androidx.compose.runtime.MutableState uiStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.p, null, impl, 0, 1);
+                            androidx.compose.runtime.State eventStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.i_2, null, impl, 0, 1);
                             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                             // merchantId is resolved from SharedState.c during composition.
                             // g(merchantId) rebuilds the merchant effect when it changes, and the
@@ -653,16 +650,16 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             if (storeOwner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            androidx.lifecycle.ViewModelProvider.Factory scope = com.google.android.gms.internal.mlkit_vision_barcode.C5_2.b(storeOwner, impl);
+                            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, impl, 0);
                             impl.startReplaceGroup(1729797275);
                             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                            androidx.lifecycle.V_2 viewModel = y7_2.d(FindCrmViewModel.class, storeOwner, scope, extras, impl);
+                            androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(FindCrmViewModel.class, storeOwner, null, scope, extras, impl, 0, 0);
                             impl.endReplaceGroup();
                             impl.endReplaceGroup();
                             FindCrmViewModel model = (FindCrmViewModel) viewModel;
-                            androidx.compose.runtime.MutableState uiStateDelegate = Z6_2.d(model.o, impl);
-                            androidx.compose.runtime.State eventStateDelegate = Z6_2.d(model.i_2, impl);
+                            androidx.compose.runtime.MutableState uiStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.o, null, impl, 0, 1);
+                            androidx.compose.runtime.State eventStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.i_2, null, impl, 0, 1);
                             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                             String merchantId = ((SharedState) eventStateDelegate.getValue()).c.a(impl);
                             impl.startReplaceableGroup(-2103053332);
@@ -756,17 +753,16 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             if (storeOwner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            androidx.lifecycle.ViewModelProvider.Factory scope = com.google.android.gms.internal.mlkit_vision_barcode.C5_2.b(storeOwner, impl);
+                            androidx.lifecycle.ViewModelProvider.Factory scope = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, impl, 0);
                             impl.startReplaceGroup(1729797275);
                             androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2
                                     ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                            androidx.lifecycle.V_2 viewModel = y7_2.d(CrmRewardsViewModel.class, storeOwner, scope, extras,
-                                    impl);
+                            androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CrmRewardsViewModel.class, storeOwner, null, scope, extras, impl, 0, 0);
                             impl.endReplaceGroup();
                             impl.endReplaceGroup();
                             CrmRewardsViewModel model = (CrmRewardsViewModel) viewModel;
-                            androidx.compose.runtime.MutableState uiStateDelegate = Z6_2.d(model.o, impl);
-                            androidx.compose.runtime.State eventStateDelegate = Z6_2.d(model.i_2, impl);
+                            androidx.compose.runtime.MutableState uiStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.o, null, impl, 0, 1);
+                            androidx.compose.runtime.State eventStateDelegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.i_2, null, impl, 0, 1);
                             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
                             String merchantId = ((SharedState) eventStateDelegate.getValue()).c.a(impl);
                             impl.startReplaceableGroup(-2102988144);

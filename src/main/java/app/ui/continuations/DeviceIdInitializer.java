@@ -22,7 +22,7 @@ import logging.ErrorLogger;
  * Startup coroutine that picks an installation id and stores it in DataProvider and in prefs under
  * "deviceIdKey".
  */
-public final class DeviceIdInitializer extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class DeviceIdInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SplashActivity activity;
 
     public DeviceIdInitializer(SplashActivity splashActivity, kotlin.coroutines.Continuation continuation) {

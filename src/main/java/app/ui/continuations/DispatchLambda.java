@@ -100,31 +100,31 @@ public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions
             case 13: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((C2.K_2) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((C2.K_2) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((C2.K_2) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((C2.K_2) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((C2.K_2) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.extensions.ExtensionsKt;
 
 // Coroutine bodies launched from ListItemsFragment, selected by caseIndex.
-public final class ListItemsLoadCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ListItemsLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ListItemsFragment fragment;
     public final androidx.compose.runtime.MutableState state;
     public final int caseIndex;

@@ -3,7 +3,6 @@ package app.ui.continuations;
 import actions.IndexedAction;
 import androidx.compose.material3.k2_2;
 import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import compose.helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -40,7 +39,7 @@ public final class MenuGroupsContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         } else {
-            State state = Z6_2.d(this.fragment.getViewModel().menuGroupsState, composer);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.fragment.getViewModel().menuGroupsState, null, composer, 0, 1);
             String str = ((MenuGroupsState) state.getValue()).searchQuery;
             List groups = ((MenuGroupsState) state.getValue()).groups;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.background.UiStateHolder;
 import app.cashier.DefaultValueSupplier;
 import app.cashier.ViewActionContinuation;
-import app.dessert.continuations.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,7 +66,6 @@ import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
 import com.veldetix.dessertnative.ui.viewmodel.MainViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.Arrays;
@@ -104,20 +102,20 @@ public final class OrderTicketContent4 implements Function2 {
         MutableStateFlow mainStateFlow = orderTicketFragment.getMainViewModel().mainState;
         // Every flow read here becomes state, so a new emission from any of them recomposes this
         // whole body.
-        ValueProvider mainScreenState = Z6_2.d(new UiStateHolder(mainStateFlow), composer);
-        MutableState ticketState = Z6_2.d(orderTicketFragment.getViewModel().ticketState, composer);
-        ValueProvider sharedState = Z6_2.d(orderTicketFragment.getViewModel().sharedState, composer);
-        MutableState showTicketDialog = Z6_2.d(orderTicketFragment.getViewModel().showTicketDialog, composer);
-        ValueProvider showOptionsDialog = Z6_2.d(orderTicketFragment.getViewModel().showOptionsDialog, composer);
-        MutableState optionsDialogState = Z6_2.d(orderTicketFragment.getViewModel().optionsDialogState, composer);
-        MutableState showPaymentResultDialog = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().showPaymentResultDialog, composer);
-        MutableState paymentResultState = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().paymentResultState, composer);
-        MutableState paymentResultDetails = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().paymentResultDetails, composer);
-        MutableState confirmPrintTicketDialog = Z6_2.d(orderTicketFragment.getViewModel().confirmPrintTicketDialog, composer);
-        MutableState showPrintDialog = Z6_2.d(orderTicketFragment.getViewModel().showPrintDialog, composer);
-        MutableState showPaymentDialog = Z6_2.d(orderTicketFragment.getViewModel().showPaymentDialog, composer);
-        MutableState paymentDialogState = Z6_2.d(orderTicketFragment.getViewModel().paymentDialogState, composer);
-        MutableState interAppResponse = Z6_2.d(orderTicketFragment.getOrderPaymentViewModel().interAppResponse, composer);
+        ValueProvider mainScreenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new UiStateHolder(mainStateFlow), null, composer, 0, 1);
+        MutableState ticketState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().ticketState, null, composer, 0, 1);
+        ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().sharedState, null, composer, 0, 1);
+        MutableState showTicketDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showTicketDialog, null, composer, 0, 1);
+        ValueProvider showOptionsDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showOptionsDialog, null, composer, 0, 1);
+        MutableState optionsDialogState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().optionsDialogState, null, composer, 0, 1);
+        MutableState showPaymentResultDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().showPaymentResultDialog, null, composer, 0, 1);
+        MutableState paymentResultState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().paymentResultState, null, composer, 0, 1);
+        MutableState paymentResultDetails = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().paymentResultDetails, null, composer, 0, 1);
+        MutableState confirmPrintTicketDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().confirmPrintTicketDialog, null, composer, 0, 1);
+        MutableState showPrintDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showPrintDialog, null, composer, 0, 1);
+        MutableState showPaymentDialog = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().showPaymentDialog, null, composer, 0, 1);
+        MutableState paymentDialogState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().paymentDialogState, null, composer, 0, 1);
+        MutableState interAppResponse = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getOrderPaymentViewModel().interAppResponse, null, composer, 0, 1);
         PaymentStatusHolder paymentStatusHolder = orderTicketFragment.appBlocked;
         // appBlocked must be assigned before first composition; reading it earlier throws instead
         // of composing without it.
@@ -125,7 +123,7 @@ public final class OrderTicketContent4 implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("appBlocked");
             throw null;
         }
-        MutableState appBlockedState = Z6_2.d(paymentStatusHolder.blocked, composer);
+        MutableState appBlockedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentStatusHolder.blocked, null, composer, 0, 1);
         // Remembers the navigation back stack through a saver built from the current context.
         Navigator[] navigators = new Navigator[0];
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;

@@ -56,7 +56,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     // The flag starts as FALSE, so the dialog stays closed until
                     // showEditDetailDialog supplies a value.
                     androidx.compose.runtime.State showDialogState = Z6_2.b(orderTicketFragment.getViewModel().showEditDetailDialog, Boolean.FALSE, composer, 48);
-                    androidx.compose.runtime.State editingDetailState = Z6_2.d(orderTicketFragment.getViewModel().editingDetail, composer);
+                    androidx.compose.runtime.State editingDetailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getViewModel().editingDetail, null, composer, 0, 1);
                     DetailEntity editingDetail = (DetailEntity) editingDetailState.getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(1318390895);
@@ -100,8 +100,8 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     composerImpl3.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment2 = this.fragment;
-                    androidx.compose.runtime.MutableState guestDialogState = Z6_2.d(orderTicketFragment2.getViewModel().guestDialogVisible, composer2);
-                    androidx.compose.runtime.MutableState guestState = Z6_2.d(orderTicketFragment2.getViewModel().guestState, composer2);
+                    androidx.compose.runtime.MutableState guestDialogState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment2.getViewModel().guestDialogVisible, null, composer2, 0, 1);
+                    androidx.compose.runtime.MutableState guestState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment2.getViewModel().guestState, null, composer2, 0, 1);
                     IOrderBuilder iOrderBuilder = orderTicketFragment2.getViewModel().orderBuilder;
                     // Without an order builder, the guest dialog content gets null as its order
                     // rather than a default order.
@@ -133,7 +133,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     composerImpl5.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment3 = this.fragment;
-                    androidx.compose.runtime.MutableState menuGroupsState = Z6_2.d(orderTicketFragment3.getViewModel().menuGroups, composer3);
+                    androidx.compose.runtime.MutableState menuGroupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment3.getViewModel().menuGroups, null, composer3, 0, 1);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.Modifier.Companion, 108);
                     List list = ((MenuGroupsState) menuGroupsState.getValue()).groups;
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer3;
@@ -175,7 +175,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     OrderTicketFragment orderTicketFragment4 = this.fragment;
                     // noSalesDialogState holds a pair: the first value is the visibility flag and
                     // the second an int for the dialog content.
-                    kotlin.Pair pair = (kotlin.Pair) Z6_2.d(orderTicketFragment4.getViewModel().noSalesDialogState, composer4).getValue();
+                    kotlin.Pair pair = (kotlin.Pair) androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment4.getViewModel().noSalesDialogState, null, composer4, 0, 1).getValue();
                     boolean booleanValue3 = (Boolean) pair.a;
                     int intValue = ((Number) pair.b).intValue();
                     DialogRegistry dialogRegistry3 = DialogRegistry.INSTANCE;
@@ -205,7 +205,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     OrderTicketFragment orderTicketFragment5 = this.fragment;
                     // timeoutDialogState holds three values: visibility, a text and an int. All
                     // three reach LoginTimeoutBlock.
-                    Ab.n_2 triple = (Ab.n_2) Z6_2.d(orderTicketFragment5.getViewModel().timeoutDialogState, composer5).getValue();
+                    Ab.n_2 triple = (Ab.n_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment5.getViewModel().timeoutDialogState, null, composer5, 0, 1).getValue();
                     Boolean visible = (Boolean) triple.a;
                     boolean booleanValue4 = visible;
                     String str = (String) triple.b;
@@ -276,9 +276,9 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     composerImpl11.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment6 = this.fragment;
-                    androidx.compose.runtime.State extraDetailsState = Z6_2.d(orderTicketFragment6.getViewModel().extraDetails, composer6);
-                    androidx.compose.runtime.State orderDetailsState = Z6_2.d(orderTicketFragment6.getViewModel().orderDetails, composer6);
-                    androidx.compose.runtime.State detailsEnabledState = Z6_2.d(orderTicketFragment6.getViewModel().detailsEnabled, composer6);
+                    androidx.compose.runtime.State extraDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment6.getViewModel().extraDetails, null, composer6, 0, 1);
+                    androidx.compose.runtime.State orderDetailsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment6.getViewModel().orderDetails, null, composer6, 0, 1);
+                    androidx.compose.runtime.State detailsEnabledState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment6.getViewModel().detailsEnabled, null, composer6, 0, 1);
                     List list2 = (List) orderDetailsState.getValue();
                     // Each DetailEntity is turned into its compose form. Order details and extra
                     // details are converted separately and passed in that order.
@@ -378,7 +378,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                     // The builder flow is wrapped in app.background.L_2 before it becomes state.
                     // Its value may be null, and then every amount below shows "0.00".
                     cc.a0_2 orderBuilderFlow = orderTicketFragment7.getViewModel().orderBuilderFlow;
-                    androidx.compose.runtime.State orderBuilderState = Z6_2.d(new app.background.L_2(orderBuilderFlow), composer7);
+                    androidx.compose.runtime.State orderBuilderState = androidx.compose.runtime.SnapshotStateKt.collectAsState(new app.background.L_2(orderBuilderFlow), null, composer7, 0, 1);
                     androidx.compose.runtime.ComposerImpl composerImpl15 = (androidx.compose.runtime.ComposerImpl) composer7;
                     composerImpl15.startReplaceableGroup(-1681315099);
                     Object cached17 = composerImpl15.rememberedValue();

@@ -17,7 +17,7 @@ import com.veldetix.dessertnative.ui.view.dialogs.DialogPinFragment;
 import com.google.gson.Gson;
 
 /** Coroutine body for {@link OrderTicketFragment}; {@code action} selects which UI step runs. */
-public final class OrderTicketSuspendLambda extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class OrderTicketSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 17 pick their own case in invokeSuspend; any other value, negative ones
      * included, runs the default step.

@@ -3,7 +3,6 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.StorePaymentStatus;
 import com.veldetix.dessertnative.ui.view.OrderTicketFragment;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.cashier.DefaultValueSupplier;
@@ -36,10 +35,10 @@ public final class OrderTicketWarningLambda implements kotlin.jvm.functions.Func
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appBlocked");
                 throw null;
             }
-            androidx.compose.runtime.State paymentStatusState = Z6_2.d(paymentStatusHolder.paymentStatus, composer);
+            androidx.compose.runtime.State paymentStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentStatusHolder.paymentStatus, null, composer, 0, 1);
             // The header is drawn only while paymentResult is null. Once a result exists, this
             // lambda draws nothing.
-            if ((PaymentResult) Z6_2.d(orderTicketFragment.getSharedViewModel().paymentResult, composer).getValue() == null) {
+            if ((PaymentResult) androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment.getSharedViewModel().paymentResult, null, composer, 0, 1).getValue() == null) {
                 boolean showWarning = ((StorePaymentStatus) paymentStatusState.getValue()).getShowWarning();
                 String title = StringResources_androidKt.stringResource(2131952696, composer, 0);
                 // The device name is read again on every pass that draws the header.

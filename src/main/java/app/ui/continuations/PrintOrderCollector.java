@@ -19,7 +19,7 @@ import app.viewmodel.coroutines.OrderSmsNotificationFlow;
  * Handles an inter-app message only when its action is PRINT_ORDER. Any other message, or none,
  * leaves the ticket untouched.
  */
-public final class PrintOrderCollector extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final OrderTicketFragment fragment;
     public final androidx.compose.runtime.MutableState messageFlow;
 

@@ -3,7 +3,6 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.CrmViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import app.action.CrmUiState;
 import app.cashier.ViewActionContinuation;
@@ -44,8 +43,8 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                     composerImpl.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
-                    androidx.compose.runtime.State crmState = Z6_2.d(fragment.getCrmViewModel().uiState, composer);
-                    androidx.compose.runtime.State sharedStateHolder = Z6_2.d(fragment.getCrmViewModel().sharedState, composer);
+                    androidx.compose.runtime.State crmState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getCrmViewModel().uiState, null, composer, 0, 1);
+                    androidx.compose.runtime.State sharedStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getCrmViewModel().sharedState, null, composer, 0, 1);
                     // The customer-friend search shows when either the friends-loyalty mode or the
                     // edit-loyalty mode is on.
                     boolean showSearchCustomerFriend = ((CrmUiState) crmState.getValue()).friendsLoyaltyMode || ((CrmUiState) crmState.getValue()).editLoyaltyMode;
@@ -179,7 +178,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                     SettlesFragment fragment = this.fragment;
                     // The effect below is keyed on paymentResult, so it runs again each time a new
                     // payment result is emitted.
-                    androidx.compose.runtime.State paymentState = Z6_2.d(fragment.getViewModel().paymentResult, composer2);
+                    androidx.compose.runtime.State paymentState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().paymentResult, null, composer2, 0, 1);
                     PaymentResult paymentResult = (PaymentResult) paymentState.getValue();
                     composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     composerImpl2.startReplaceableGroup(-426181676);
@@ -237,8 +236,8 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                     composerImpl3.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
-                    androidx.compose.runtime.MutableState visibleState = Z6_2.d(fragment.getViewModel().primaryDialogVisible, composer3);
-                    androidx.compose.runtime.MutableState dataState = Z6_2.d(fragment.getViewModel().primaryDialogData, composer3);
+                    androidx.compose.runtime.MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().primaryDialogVisible, null, composer3, 0, 1);
+                    androidx.compose.runtime.MutableState dataState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().primaryDialogData, null, composer3, 0, 1);
                     composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3;
                     composerImpl3.startReplaceableGroup(-425957884);
                     boolean dismissHandler2 = composerImpl3.changedInstance(fragment);
@@ -264,8 +263,8 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                     composerImpl4.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
-                    androidx.compose.runtime.MutableState visibleState = Z6_2.d(fragment.getViewModel().secondaryDialogVisible, composer4);
-                    androidx.compose.runtime.MutableState dataState = Z6_2.d(fragment.getViewModel().secondaryDialogData, composer4);
+                    androidx.compose.runtime.MutableState visibleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().secondaryDialogVisible, null, composer4, 0, 1);
+                    androidx.compose.runtime.MutableState dataState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().secondaryDialogData, null, composer4, 0, 1);
                     composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4;
                     composerImpl4.startReplaceableGroup(-425924737);
                     boolean dismissHandler3 = composerImpl4.changedInstance(fragment);
@@ -288,7 +287,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                 } else {
                     SettlesFragment fragment = this.fragment;
                     // The dialog's open state is read fresh on every pass from infoDialogVisible.
-                    boolean openDialogShareLink = (Boolean) Z6_2.d(fragment.getViewModel().infoDialogVisible, composer5).getValue();
+                    boolean openDialogShareLink = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().infoDialogVisible, null, composer5, 0, 1).getValue();
                     String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952046, composer5, 0).toString();
                     String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952045, composer5, 0);
                     long backgroundColor = ColorTokens.swatch1;

@@ -10,7 +10,6 @@ import com.veldetix.dessertnative.data.model.StoreCompose;
 import com.veldetix.dessertnative.ui.compose.views.checktransaction.CheckTransactionDialogAction;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
@@ -62,7 +61,7 @@ public final class SettlesComposeContent2 implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    androidx.compose.runtime.State uiState = Z6_2.d(fragment.getViewModel().transactionsPaxUiState, composer);
+                    androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().transactionsPaxUiState, null, composer, 0, 1);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-426343445);
                     // This callback is compared only against the empty marker. The instance built
@@ -213,10 +212,10 @@ public final class SettlesComposeContent2 implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
-                    androidx.compose.runtime.MutableState dialogVisibleState = Z6_2.d(fragment.getViewModel().giftCardDialogVisible, composer);
-                    androidx.compose.runtime.MutableState giftCardCodeState = Z6_2.d(fragment.getViewModel().giftCardCode, composer);
-                    androidx.compose.runtime.MutableState giftCardState = Z6_2.d(fragment.getViewModel().giftCard, composer);
-                    androidx.compose.runtime.State inputAmountState = Z6_2.d(fragment.getViewModel().inputAmount, composer);
+                    androidx.compose.runtime.MutableState dialogVisibleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCardDialogVisible, null, composer, 0, 1);
+                    androidx.compose.runtime.MutableState giftCardCodeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCardCode, null, composer, 0, 1);
+                    androidx.compose.runtime.MutableState giftCardState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().giftCard, null, composer, 0, 1);
+                    androidx.compose.runtime.State inputAmountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().inputAmount, null, composer, 0, 1);
                     double amountPaid = fragment.getViewModel().paymentSummary.getAmountPaid();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-426115387);
@@ -231,7 +230,7 @@ public final class SettlesComposeContent2 implements Function2 {
                     }
                     double amountToPay = ((Number) rememberedAmountPaid).doubleValue();
                     composerImpl.endReplaceGroup();
-                    androidx.compose.runtime.State dueAmountState = Z6_2.d(fragment.getViewModel().dueAmount, composerImpl);
+                    androidx.compose.runtime.State dueAmountState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().dueAmount, null, composerImpl, 0, 1);
                     Object[] inputs = new Object[0];
                     composerImpl.startReplaceableGroup(-426105863);
                     Object rememberedFactory = composerImpl.rememberedValue();

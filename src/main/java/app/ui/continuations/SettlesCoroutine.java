@@ -15,7 +15,7 @@ import payment.AmountListSection;
  * Coroutine body with seven kinds, each one a single action on the settles fragment. Kinds above 5
  * all behave as the default.
  */
-public final class SettlesCoroutine extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SettlesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettlesFragment fragment;
 

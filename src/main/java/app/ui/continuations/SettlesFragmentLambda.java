@@ -8,7 +8,7 @@ import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
  * Five builder handlers picked by kind. Each call makes a fresh copy holding the new builder and
  * runs that copy.
  */
-public final class SettlesFragmentLambda extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SettlesFragmentLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object builder;
     public final int kind;
     public final SettlesFragment this$0;

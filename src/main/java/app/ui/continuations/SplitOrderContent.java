@@ -8,7 +8,6 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.ui.view.SplitOrderFragment;
 import com.veldetix.dessertnative.ui.viewmodel.SplitOrderViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.T4_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 
 import app.customer2.CustomerDetailsScreen;
 import app.extensions.UiText;
@@ -49,8 +48,8 @@ public final class SplitOrderContent implements Function2 {
         }
 
         final SplitOrderFragment fragment = this.fragment;
-        State uiStateProvider = Z6_2.d(fragment.getViewModel().uiState, composer);
-        State stateProvider = Z6_2.d(fragment.getViewModel().state, composer);
+        State uiStateProvider = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 0, 1);
+        State stateProvider = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 0, 1);
         String message = ((SharedState) stateProvider.getValue()).toast.resolve(composer);
 
         ComposerImpl impl = (ComposerImpl) composer;

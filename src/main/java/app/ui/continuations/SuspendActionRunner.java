@@ -33,7 +33,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * 1 loads an order builder, 2 reselects a table group, and 3 handles camera permission. subject
  * and target change type with the kind.
  */
-public final class SuspendActionRunner extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendActionRunner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     @Override

@@ -31,7 +31,6 @@ import com.veldetix.dessertnative.ui.view.ModifiersFragment;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import compose.helpers.ComposeHelpers;
@@ -496,7 +495,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            Boolean shown = (Boolean) Z6_2.d(fragment.boolStateFlowCollector, composer).getValue();
+            Boolean shown = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.boolStateFlowCollector, null, composer, 0, 1).getValue();
             // The collected value must be non-null, because unboxing a null Boolean throws
             // NullPointerException.
             boolean showDialog = shown;

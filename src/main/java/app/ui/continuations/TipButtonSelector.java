@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that sets one tip button's selected state to match the chosen tip action.
  */
-public final class TipButtonSelector extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class TipButtonSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final View view;
 
     @Override

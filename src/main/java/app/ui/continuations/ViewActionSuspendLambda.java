@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 // Several suspend lambda bodies share this class; label selects which body runs.
-public final class ViewActionSuspendLambda extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ViewActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * label is fixed at construction and alone decides which body create, invoke and invokeSuspend

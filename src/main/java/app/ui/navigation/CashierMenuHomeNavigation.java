@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that navigates to the "home" route only when the shared search-menu state holds
  * the CASHIER_MENU action. A null state or any other action leaves navigation unchanged.
  */
-public final class CashierMenuHomeNavigation extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CashierMenuHomeNavigation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final androidx.navigation.NavController navController;
     public final MutableState searchMenuState;
 

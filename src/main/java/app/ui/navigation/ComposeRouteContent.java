@@ -35,11 +35,8 @@ import com.veldetix.dessertnative.ui.viewmodel.DailyCloseViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.LicenseVerificationViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.A6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.B6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import androidx.compose.ui.res.StringResources_androidKt;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,18 +79,18 @@ public final class ComposeRouteContent implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, r);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, r, 0);
                 r.startReplaceGroup(1729797275);
                 // Owners that supply default creation extras pass them to the view-model lookup.
                 // Other owners get the fixed androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE fallback.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                LicenseVerificationViewModel licenseVerificationViewModel = (LicenseVerificationViewModel) y7_2.d(LicenseVerificationViewModel.class, owner, factory, creationExtras, r);
+                LicenseVerificationViewModel licenseVerificationViewModel = (LicenseVerificationViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LicenseVerificationViewModel.class, owner, null, factory, creationExtras, r, 0, 0);
                 r.endReplaceGroup();
                 r.endReplaceGroup();
                 // The names are crossed. licenseStateHolder is read as LicenseUiState from
                 // uiState, and licenseUiState is read as SharedState from state.
-                androidx.compose.runtime.State licenseStateHolder = Z6_2.d(licenseVerificationViewModel.uiState, r);
-                androidx.compose.runtime.State licenseUiState = Z6_2.d(licenseVerificationViewModel.state, r);
+                androidx.compose.runtime.State licenseStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(licenseVerificationViewModel.uiState, null, r, 0, 1);
+                androidx.compose.runtime.State licenseUiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(licenseVerificationViewModel.state, null, r, 0, 1);
                 TopLevelDestination topLevelDestination = (TopLevelDestination) licenseVerificationViewModel.dialogState.getValue();
                 Context context = (Context) r.consume(AndroidCompositionLocals_androidKt.b);
                 r.startReplaceableGroup(-322065422);
@@ -183,14 +180,14 @@ public final class ComposeRouteContent implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory2 = C5_2.b(owner2, r2);
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, r2, 0);
                 r2.startReplaceGroup(1729797275);
                 CreationExtras creationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                CompleteLicenseViewModel completeLicenseViewModel = (CompleteLicenseViewModel) y7_2.d(CompleteLicenseViewModel.class, owner2, factory2, creationExtras2, r2);
+                CompleteLicenseViewModel completeLicenseViewModel = (CompleteLicenseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CompleteLicenseViewModel.class, owner2, null, factory2, creationExtras2, r2, 0, 0);
                 r2.endReplaceGroup();
                 r2.endReplaceGroup();
-                androidx.compose.runtime.State licenseStateHolder2 = Z6_2.d(completeLicenseViewModel.uiStateFlow, r2);
-                androidx.compose.runtime.State licenseUiState3 = Z6_2.d(completeLicenseViewModel.state, r2);
+                androidx.compose.runtime.State licenseStateHolder2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(completeLicenseViewModel.uiStateFlow, null, r2, 0, 1);
+                androidx.compose.runtime.State licenseUiState3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(completeLicenseViewModel.state, null, r2, 0, 1);
                 CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) licenseUiState3.getValue()).isLoading.getFirst(), (UiText) ((SharedState) licenseUiState3.getValue()).isLoading.getSecond(), r2, 0);
                 // The errorDialog pair holds the visibility flag and the message. The message is
                 // resolved to a string on every composition, even while the dialog is hidden.
@@ -273,10 +270,10 @@ public final class ComposeRouteContent implements Function4 {
                 if (owner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory factory3 = C5_2.b(owner3, r4);
+                androidx.lifecycle.ViewModelProvider.Factory factory3 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner3, r4, 0);
                 app.ui.navigation.Z(1729797275);
                 CreationExtras creationExtras3 = owner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                DailyCloseViewModel dailyCloseViewModel = (DailyCloseViewModel) y7_2.d(DailyCloseViewModel.class, owner3, factory3, creationExtras3, r4);
+                DailyCloseViewModel dailyCloseViewModel = (DailyCloseViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DailyCloseViewModel.class, owner3, null, factory3, creationExtras3, r4, 0, 0);
                 r4.endReplaceGroup();
                 r4.endReplaceGroup();
                 app.ui.navigation.Y(-867285303);

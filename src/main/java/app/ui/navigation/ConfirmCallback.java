@@ -6,9 +6,9 @@ package app.ui.navigation;
  */
 public final class ConfirmCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final C2.K_2 callback;
+    public final androidx.navigation.NavHostController callback;
 
-    public ConfirmCallback(C2.K_2 navBackStack, int i) {
+    public ConfirmCallback(androidx.navigation.NavHostController navBackStack, int i) {
         this.kind = i;
         this.callback = navBackStack;
     }

@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.VoidViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import app.ui.continuations.DispatchLambda;
 import app.ui.continuations.OrderActionLambda;
@@ -117,11 +115,11 @@ public final class DestinationContent implements Function4 {
                             // the composition owner.
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = y7_2.d(OnlineOrderViewModel.class, owner, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnlineOrderViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -138,7 +136,7 @@ public final class DestinationContent implements Function4 {
                         // getBackStackEntry may yield null. In that case the creation extras fall
                         // back to EmptyExtras.
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = y7_2.d(OnlineOrderViewModel.class, parentEntry, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(OnlineOrderViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     OnlineOrderViewModel onlineOrderViewModel = (OnlineOrderViewModel) viewModel;
@@ -242,11 +240,11 @@ public final class DestinationContent implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = y7_2.d(VoidViewModel.class, owner, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -259,7 +257,7 @@ public final class DestinationContent implements Function4 {
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = y7_2.d(VoidViewModel.class, parentEntry, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     // The void screen gets no launched effect. Only title, icon and visibility
@@ -333,13 +331,13 @@ public final class DestinationContent implements Function4 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                         // The print settings screen also uses VoidViewModel. With the same owner
                         // or route entry, it gets the instance the void screen uses.
-                        viewModel = y7_2.d(VoidViewModel.class, owner, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composerImpl, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposeHelpers.endStartAndCheck(composerImpl, false, 1196179663, entry);
@@ -352,7 +350,7 @@ public final class DestinationContent implements Function4 {
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                        viewModel = y7_2.d(VoidViewModel.class, parentEntry, factory, extras, composerImpl);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoidViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                         ComposeHelpers.endGroups(composerImpl, false, false, false);
                     }
                     VoidViewModel voidViewModel = (VoidViewModel) viewModel;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * kinds behave the same. Kind only travels with the instance so that copies made by create keep
  * it.
  */
-public final class DismissAfterAction extends Gb.j_2
+public final class DismissAfterAction extends kotlin.coroutines.jvm.internal.SuspendLambda
     implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DispatchLambda onDone;

@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class ListContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final C2.K_2 handler;
+    public final androidx.navigation.NavHostController handler;
     /**
      * This field is declared as androidx.compose.runtime.State but holds the androidx.compose.runtime.MutableState passed in. Only getValue is used on
      * it.
      */
     public final androidx.compose.runtime.State statusState;
 
-    public ListContent(C2.K_2 navBackStack, androidx.compose.runtime.MutableState mutableState, int i) {
+    public ListContent(androidx.navigation.NavHostController navBackStack, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.handler = navBackStack;
         this.statusState = mutableState;

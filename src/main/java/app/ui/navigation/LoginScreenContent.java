@@ -12,9 +12,6 @@ import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.data.model.InstallationInfo;
 import com.veldetix.dessertnative.data.model.StorePaymentStatus;
 import com.veldetix.dessertnative.ui.viewmodel.LoginViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 
@@ -105,20 +102,20 @@ public final class LoginScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = C5_2.b(owner, composerImpl);
+        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on; any other owner gets
         // EmptyExtras.
         ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-        ViewModel viewModel = y7_2.d(LoginViewModel.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(LoginViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
         // Closes the two replaceable groups opened for the view model lookup, inner one first.
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         LoginViewModel loginViewModel = (LoginViewModel) viewModel;
-        ObservableState uiState = Z6_2.d(loginViewModel.uiState, composerImpl);
-        State screenState = Z6_2.d(loginViewModel.screenState, composerImpl);
-        State paymentStatusState = Z6_2.d(loginViewModel.paymentStatus, composerImpl);
+        ObservableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.uiState, null, composerImpl, 0, 1);
+        State screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.screenState, null, composerImpl, 0, 1);
+        State paymentStatusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(loginViewModel.paymentStatus, null, composerImpl, 0, 1);
         Bitmap storeLogo = ExtensionsKt.decodeBitmapBytes(loginViewModel.store.getStoreLogo());
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Long downloadApk = ((LoginScreenState) screenState.getValue()).downloadApk;

@@ -21,7 +21,6 @@ import app.compose.lambdas.SuspendEffect;
 
 import app.customer.event.ViewModelEffect;
 
-import app.dessert.continuations.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -108,11 +107,9 @@ import com.veldetix.dessertnative.ui.viewmodel.RefundViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.A0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.F7_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import com.google.gson.Gson;
 
@@ -197,12 +194,12 @@ public final class NavGraphRoutes implements Function4 {
                         // fallback store is used.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that do not provide default creation extras get CreationExtrasEmpty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(ReOpenViewModel.class, owner, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, it);
@@ -219,7 +216,7 @@ public final class NavGraphRoutes implements Function4 {
                     // A null parent entry falls back to empty creation extras rather than failing
                     // at this point.
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(ReOpenViewModel.class, parentEntry, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 // Screen 0 takes the ticket and payment view models from fields of ReOpenViewModel
@@ -235,7 +232,7 @@ public final class NavGraphRoutes implements Function4 {
                         : rememberedScope)).coroutineScope;
                 MutableStateFlow ticketFlow = ticketViewModel.ticketStateFlow;
                 ValueProvider ticket = Z6_2.b(new UiStateHolder(ticketFlow), ticketViewModel.initialTicketState, composerImpl, 0);
-                MutableState paymentResult = Z6_2.d(paymentViewModel.paymentResultFlow, composerImpl);
+                MutableState paymentResult = androidx.compose.runtime.SnapshotStateKt.collectAsState(paymentViewModel.paymentResultFlow, null, composerImpl, 0, 1);
                 composerImpl.startReplaceGroup(1206161672);
                 DispatchLambda paymentActions = this.paymentActions;
                 boolean changed = composerImpl.changed(paymentActions);
@@ -361,11 +358,11 @@ public final class NavGraphRoutes implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(PaidOrdersViewModel.class, owner, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, entry);
@@ -378,7 +375,7 @@ public final class NavGraphRoutes implements Function4 {
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(PaidOrdersViewModel.class, parentEntry, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 PaidOrdersViewModel paidOrdersViewModel = (PaidOrdersViewModel) viewModel;
@@ -403,8 +400,8 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = Z6_2.d(paidOrdersViewModel.state, composerImpl);
-                ValueProvider paidOrdersState = Z6_2.d(paidOrdersViewModel.paidOrdersState, composerImpl);
+                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.state, null, composerImpl, 0, 1);
+                ValueProvider paidOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.paidOrdersState, null, composerImpl, 0, 1);
                 Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 PaidOrdersState paidOrders = (PaidOrdersState) paidOrdersState.getValue();
@@ -451,11 +448,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
@@ -482,8 +479,8 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = Z6_2.d(cashierViewModel.state, composerImpl);
-                ValueProvider cashiersState = Z6_2.d(cashierViewModel.cashTraysFlow, composerImpl);
+                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(cashierViewModel.state, null, composerImpl, 0, 1);
+                ValueProvider cashiersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(cashierViewModel.cashTraysFlow, null, composerImpl, 0, 1);
                 MutableState searchActionState = Z6_2.b(cashierViewModel.cashTrayFlow, null, composerImpl, 48);
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206369285);
@@ -542,11 +539,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
@@ -615,11 +612,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
@@ -674,11 +671,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(CashierViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel = (CashierViewModel) viewModel;
@@ -723,11 +720,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = C5_2.b(owner2, composerImpl);
+                ViewModelFactory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel2 = y7_2.d(CashierViewModel.class, owner2, factory2, extras2, composerImpl);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(CashierViewModel.class, owner2, null, factory2, extras2, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 CashierViewModel cashierViewModel2 = (CashierViewModel) viewModel2;
@@ -762,11 +759,11 @@ public final class NavGraphRoutes implements Function4 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                    ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(WageAdvanceViewModel.class, owner, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                     t_2.P(composerImpl, false, false, false, false);
                 } else {
                     boolean changed = ComposeHelpers.endGroupAndChanged(composerImpl, false, 1196179663, entry);
@@ -779,12 +776,12 @@ public final class NavGraphRoutes implements Function4 {
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                    viewModel = y7_2.d(WageAdvanceViewModel.class, parentEntry, factory, extras, composerImpl);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, parentEntry, null, factory, extras, composerImpl, 0, 0);
                     ComposeHelpers.endGroups(composerImpl, false, false, false);
                 }
                 WageAdvanceViewModel wageViewModel = (WageAdvanceViewModel) viewModel;
-                ValueProvider stateWrapper = Z6_2.d(wageViewModel.state, composerImpl);
-                ValueProvider payoutState = Z6_2.d(wageViewModel.wageAdvanceState, composerImpl);
+                ValueProvider stateWrapper = androidx.compose.runtime.SnapshotStateKt.collectAsState(wageViewModel.state, null, composerImpl, 0, 1);
+                ValueProvider payoutState = androidx.compose.runtime.SnapshotStateKt.collectAsState(wageViewModel.wageAdvanceState, null, composerImpl, 0, 1);
                 composerImpl.startReplaceGroup(1205853047);
                 boolean viewModelChanged = composerImpl.changedInstance(wageViewModel);
                 OrderActionLambda viewModelActions = this.viewModelActions;
@@ -868,11 +865,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(BankCashierViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BankCashierViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 BankCashierViewModel bankViewModel = (BankCashierViewModel) viewModel;
@@ -895,8 +892,8 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider paginationState = Z6_2.d(bankViewModel.state, composerImpl);
-                ValueProvider reportState = Z6_2.d(bankViewModel.uiStateFlow, composerImpl);
+                ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bankViewModel.state, null, composerImpl, 0, 1);
+                ValueProvider reportState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bankViewModel.uiStateFlow, null, composerImpl, 0, 1);
                 BaseBundle bundle = it.getArguments();
                 String nonCashierId;
                 if (bundle != null) {
@@ -964,11 +961,11 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RefundViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
@@ -992,8 +989,8 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
-                ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
+                ValueProvider refundState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.uiState, null, composerImpl, 0, 1);
+                ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.state, null, composerImpl, 0, 1);
                 RefundState refundValue = (RefundState) refundState.getValue();
                 SharedState sharedValue = (SharedState) sharedState.getValue();
                 composerImpl.startReplaceGroup(1206009292);
@@ -1043,16 +1040,16 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel = y7_2.d(RefundViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RefundViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 RefundViewModel refundViewModel = (RefundViewModel) viewModel;
-                ValueProvider refundState = Z6_2.d(refundViewModel.uiState, composerImpl);
-                ValueProvider sharedState = Z6_2.d(refundViewModel.state, composerImpl);
+                ValueProvider refundState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.uiState, null, composerImpl, 0, 1);
+                ValueProvider sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(refundViewModel.state, null, composerImpl, 0, 1);
                 RefundState refundValue = (RefundState) refundState.getValue();
                 SharedState sharedValue = (SharedState) sharedState.getValue();
                 composerImpl.startReplaceGroup(1206037050);
@@ -1125,13 +1122,13 @@ public final class NavGraphRoutes implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 // Unlike screen 0, this always uses LocalViewModelStoreOwner and never the parent
                 // graph's entry.
-                ViewModel viewModel = y7_2.d(ReOpenViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReOpenViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 ReOpenViewModel reOpenViewModel = (ReOpenViewModel) viewModel;
@@ -1245,11 +1242,11 @@ public final class NavGraphRoutes implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory factory = C5_2.b(owner, composerImpl);
+        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
         composerImpl.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-        ViewModel viewModel = y7_2.d(AddTipViewModel.class, owner, factory, extras, composerImpl);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AddTipViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         AddTipViewModel addTipViewModel = (AddTipViewModel) viewModel;

@@ -13,11 +13,8 @@ import app.ui.event.ReceiptUiState;
 
 import com.veldetix.dessertnative.ui.viewmodel.BackOfficeViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReceiptViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.L5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.q7_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +63,7 @@ public final class NavScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceGroup(1729797275);
                 CreationExtras extras;
                 // Owners that do not implement HasDefaultViewModelProviderFactory get
@@ -77,7 +74,7 @@ public final class NavScreenContent implements Function4 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel = y7_2.d(BackOfficeViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(BackOfficeViewModel.class, owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 backOfficeViewModel = (BackOfficeViewModel) viewModel;
@@ -133,7 +130,7 @@ public final class NavScreenContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                androidx.lifecycle.ViewModelProvider.Factory factory2 = C5_2.b(owner2, composer2);
+                androidx.lifecycle.ViewModelProvider.Factory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composer2, 0);
                 composer2.startReplaceGroup(1729797275);
                 CreationExtras extras2;
                 if (owner2 instanceof HasDefaultViewModelProviderFactory) {
@@ -142,13 +139,13 @@ public final class NavScreenContent implements Function4 {
                     extras2 = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel2 = y7_2.d(ReceiptViewModel.class, owner2, factory2, extras2, composer2);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ReceiptViewModel.class, owner2, null, factory2, extras2, composer2, 0, 0);
                 composer2.endReplaceGroup();
 
                 composer2.endReplaceGroup();
                 receiptViewModel = (ReceiptViewModel) viewModel2;
 
-                androidx.compose.runtime.State state = Z6_2.d(receiptViewModel.uiState, composer2);
+                androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(receiptViewModel.uiState, null, composer2, 0, 1);
 
                 Boolean exitView = ((ReceiptUiState) state.getValue()).exitView;
 

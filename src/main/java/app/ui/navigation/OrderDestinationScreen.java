@@ -41,9 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.veldetix.dessertnative.ui.viewmodel.DeliveryViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.PickUpViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.B6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.n6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
@@ -112,13 +110,13 @@ public final class OrderDestinationScreen implements Function4 {
                 if (m0svm == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4s = C5_2.b(m0svm, composer);
+                ScopeHolder m4s = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svm, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 String key = null;
                 // Uses the owner's default creation extras when it offers a default factory, and
                 // empty extras otherwise.
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vm = y7_2.d(PickUpViewModel.class, m0svm, m4s, m2sdefaultExtras, composer);
+                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PickUpViewModel.class, m0svm, null, m4s, m2sdefaultExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 PickUpViewModel viewModel = (PickUpViewModel) vm;
@@ -206,10 +204,10 @@ public final class OrderDestinationScreen implements Function4 {
                 if (m0svmRCV == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4sRCV = C5_2.b(m0svmRCV, composer2);
+                ScopeHolder m4sRCV = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svmRCV, composer2, 0);
                 composer2.startReplaceableGroup(1729797275);
                 CreationExtras m2sdefaultExtrasRCV = m0svmRCV instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svmRCV).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vmRCV = y7_2.d(DeliveryViewModel.class, m0svmRCV, m4sRCV, m2sdefaultExtrasRCV, composer2);
+                ViewModel vmRCV = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(DeliveryViewModel.class, m0svmRCV, null, m4sRCV, m2sdefaultExtrasRCV, composer2, 0, 0);
                 composer2.endReplaceGroup();
                 composer2.endReplaceGroup();
                 DeliveryViewModel viewModelRCV = (DeliveryViewModel) vmRCV;

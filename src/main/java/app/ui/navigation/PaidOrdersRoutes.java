@@ -18,9 +18,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.PaidOrdersViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 import com.google.gson.Gson;
 
 import kotlin.Unit;
@@ -121,11 +118,11 @@ public final class PaidOrdersRoutes implements Function4<Object, Object, Object,
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory ownerFactory = C5_2.b(owner, composerImpl3);
+                    androidx.lifecycle.ViewModelProvider.Factory ownerFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl3, 0);
                     composerImpl3.startReplaceGroup(1729797275);
                     // An owner without a default factory gets empty creation extras.
                     CreationExtras ownerExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    viewModel = y7_2.d(PaidOrdersViewModel.class, owner, ownerFactory, ownerExtras, composerImpl3);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, owner, null, ownerFactory, ownerExtras, composerImpl3, 0, 0);
                     androidx.camera.camera2.internal.t_2.P(composerImpl3, false, false, false, false);
                 } else {
                     // Scope the view model to the back stack entry of the route.
@@ -143,7 +140,7 @@ public final class PaidOrdersRoutes implements Function4<Object, Object, Object,
                     composerImpl3.startReplaceGroup(1729797275);
                     // A null entry falls back to empty creation extras.
                     CreationExtras defaultViewModelCreationExtras = backStackEntry4 != null ? backStackEntry4.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    viewModel = y7_2.d(PaidOrdersViewModel.class, backStackEntry4, factory, defaultViewModelCreationExtras, composerImpl3);
+                    viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PaidOrdersViewModel.class, backStackEntry4, null, factory, defaultViewModelCreationExtras, composerImpl3, 0, 0);
                     ComposeHelpers.setThreeFlags(composerImpl3, false, false, false);
                 }
                 PaidOrdersViewModel paidOrdersViewModel = (PaidOrdersViewModel) viewModel;
@@ -151,8 +148,8 @@ public final class PaidOrdersRoutes implements Function4<Object, Object, Object,
                 // A null bundle gives null here, which is turned into 0 below. A missing "orderId"
                 // key also gives 0.
                 Integer orderId = bundle3 != null ? Integer.valueOf(bundle3.getInt("orderId", 0)) : null;
-                androidx.compose.runtime.State sharedStateProvider = Z6_2.d(paidOrdersViewModel.state, composerImpl3);
-                PaidOrdersState paidOrdersState = (PaidOrdersState) Z6_2.d(paidOrdersViewModel.ordersState, composerImpl3).getValue();
+                androidx.compose.runtime.State sharedStateProvider = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.state, null, composerImpl3, 0, 1);
+                PaidOrdersState paidOrdersState = (PaidOrdersState) androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.ordersState, null, composerImpl3, 0, 1).getValue();
                 SharedState sharedState = (SharedState) sharedStateProvider.getValue();
                 int orderIdValue = orderId != null ? orderId.intValue() : 0;
                 composerImpl3.startReplaceableGroup(1206334234);

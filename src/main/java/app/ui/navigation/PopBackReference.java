@@ -18,25 +18,25 @@ public final class PopBackReference extends Ob.a_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         // The default branch covers 5 and any out-of-range value. A value of this.a that is not
-        // C2.K_2 throws ClassCastException here.
+        // androidx.navigation.NavHostController throws ClassCastException here.
         switch (this.variant) {
             case 0:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
             case 3:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
             default:
-                ((C2.K_2) this.a).p();
+                ((androidx.navigation.NavHostController) this.a).p();
                 return kotlin.Unit.INSTANCE;
         }
     }

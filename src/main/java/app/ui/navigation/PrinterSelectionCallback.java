@@ -8,14 +8,14 @@ import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
 
 /**
  * Kind 0 saves a Printer and any other kind saves a StationInfo. Each save gets a ConfirmCallback
- * bound to the same C2.K_2, so navigation waits on the save result.
+ * bound to the same androidx.navigation.NavHostController, so navigation waits on the save result.
  */
 public final class PrinterSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final C2.K_2 callback;
+    public final androidx.navigation.NavHostController callback;
     public final StationSettingsViewModel viewModel;
 
-    public PrinterSelectionCallback(StationSettingsViewModel stationSettingsViewModel, C2.K_2 navBackStack, int i) {
+    public PrinterSelectionCallback(StationSettingsViewModel stationSettingsViewModel, androidx.navigation.NavHostController navBackStack, int i) {
         this.kind = i;
         this.viewModel = stationSettingsViewModel;
         this.callback = navBackStack;

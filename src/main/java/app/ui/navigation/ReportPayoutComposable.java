@@ -47,7 +47,6 @@ import orderpayment.ViewModelFunctionAdapter;
 
 import app.report.BankReportScreens;
 
-import app.dessert.continuations.Object;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two-argument suspend block used in two places. variant selects the icon, title and load argument
  * it sends, and every copy made by create keeps the same variant.
  */
-public final class ResetCashierLambda extends Gb.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final int variant;
     public final OrderActionLambda onOrderChanged;

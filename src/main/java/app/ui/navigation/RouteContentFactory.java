@@ -15,8 +15,6 @@ import app.ui.continuations.OrderActionLambda;
 
 import com.veldetix.dessertnative.ui.viewmodel.SettlesViewModel;
 import com.google.android.gms.internal.mlkit_vision_barcode.A0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 /**
  * Kind decides how callback and payload are cast. Kinds 0 and 1 expect a DispatchLambda and a
@@ -112,12 +110,12 @@ public final class RouteContentFactory implements kotlin.jvm.functions.Function4
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 } else {
-                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = C5_2.b(viewModelStoreOwner, composer3);
+                    androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer3, 0);
                     composer3.startReplaceGroup(1729797275);
                     // Owners that provide a default factory supply their own creation extras.
                     // Other owners use a fixed default.
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = y7_2.d(SettlesViewModel.class, viewModelStoreOwner, hiltViewModelFactory, defaultViewModelCreationExtras, composer3);
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettlesViewModel.class, viewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composer3, 0, 0);
                     // These two calls pair with the two Z calls above. Keep their number matched
                     // if either block changes.
                     composer3.endReplaceGroup();

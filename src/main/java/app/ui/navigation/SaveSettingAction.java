@@ -17,9 +17,9 @@ public final class SaveSettingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StationSettingsViewModel viewModel;
     public final MutableState state;
-    public final C2.K_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
 
-    public SaveSettingAction(int kind, MutableState state, C2.K_2 navigator, StationSettingsViewModel viewModel) {
+    public SaveSettingAction(int kind, MutableState state, androidx.navigation.NavHostController navigator, StationSettingsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

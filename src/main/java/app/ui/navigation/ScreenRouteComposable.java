@@ -21,9 +21,6 @@ import androidx.lifecycle.c0_2;
 import com.veldetix.dessertnative.data.model.RegisterCashier;
 import com.veldetix.dessertnative.ui.viewmodel.RecallViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.WageAdvanceViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 /**
  * Route content for two destinations, chosen by kind. 0 shows the wage advance screen and any
@@ -80,14 +77,14 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory creationCallback = C5_2.b(owner, composer3);
+                    androidx.lifecycle.ViewModelProvider.Factory creationCallback = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer3, 0);
                     composer3.startReplaceGroup(1729797275);
                     // Owners that supply default creation extras pass them through. Any other
                     // owner gets the fixed fallback extras.
                     androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    result = y7_2.d(WageAdvanceViewModel.class, owner, creationCallback, extras, composer3);
+                    result = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, owner, null, creationCallback, extras, composer3, 0, 0);
                     androidx.camera.camera2.internal.t_2.P(composer3, false, false, false, false);
                 } else {
                     boolean startedFlag = ComposeHelpers.applyBoolsAndMatch(composer3, false, 1196179663, entry);
@@ -108,12 +105,12 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                     androidx.lifecycle.viewmodel.CreationExtras extras = storeEntry != null
                             ? storeEntry.getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    result = y7_2.d(WageAdvanceViewModel.class, storeEntry, creationCallback, extras, composer3);
+                    result = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(WageAdvanceViewModel.class, storeEntry, null, creationCallback, extras, composer3, 0, 0);
                     ComposeHelpers.setThreeFlags(composer3, false, false, false);
                 }
                 WageAdvanceViewModel viewModel = (WageAdvanceViewModel) result;
-                State sharedStateHolder = Z6_2.d(viewModel.sharedState, composer3);
-                State wageAdvanceStateHolder = Z6_2.d(viewModel.wageAdvanceState, composer3);
+                State sharedStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.sharedState, null, composer3, 0, 1);
+                State wageAdvanceStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.wageAdvanceState, null, composer3, 0, 1);
                 composer3.startReplaceableGroup(1205888535);
                 // The effect object is rebuilt only when either callback or the view model
                 // instance changes. Otherwise the remembered one is reused on recomposition.
@@ -181,7 +178,7 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // This branch requires the navigator to be a C2.K_2. Any other navigator throws
                 // ClassCastException before anything is composed.
-                androidx.navigation.NavController navControllerK = (C2.K_2) this.navController;
+                androidx.navigation.NavController navControllerK = (androidx.navigation.NavHostController) this.navController;
                 androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composer2;
                 composer4.startReplaceableGroup(-965735582);
                 C2.D_2 destination = entry.b.b;
@@ -202,12 +199,12 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                     if (owner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory creationCallback3 = C5_2.b(owner3, composer4);
+                    androidx.lifecycle.ViewModelProvider.Factory creationCallback3 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner3, composer4, 0);
                     composer4.startReplaceGroup(1729797275);
                     androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof androidx.lifecycle.j_2
                             ? ((androidx.lifecycle.j_2) owner3).getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    result3 = y7_2.d(RecallViewModel.class, owner3, creationCallback3, extras3, composer4);
+                    result3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecallViewModel.class, owner3, null, creationCallback3, extras3, composer4, 0, 0);
                     androidx.camera.camera2.internal.t_2.P(composer4, false, false, false, false);
                 } else {
                     boolean key3 = ComposeHelpers.applyBoolsAndMatch(composer4, false, 1196179663, entry);
@@ -222,7 +219,7 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                     androidx.lifecycle.viewmodel.CreationExtras extras3 = cachedEntry != null
                             ? cachedEntry.getDefaultViewModelCreationExtras()
                             : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                    result3 = y7_2.d(RecallViewModel.class, cachedEntry, creationCallback3, extras3, composer4);
+                    result3 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(RecallViewModel.class, cachedEntry, null, creationCallback3, extras3, composer4, 0, 0);
                     ComposeHelpers.setThreeFlags(composer4, false, false, false);
                 }
                 RecallViewModel recallViewModel = (RecallViewModel) result3;
@@ -267,7 +264,7 @@ public final class ScreenRouteComposable implements kotlin.jvm.functions.Functio
                 }
                 kotlin.jvm.functions.Function1 onShowTitleAndIcon = (kotlin.jvm.functions.Function1) cachedShow;
                 composer4.endReplaceGroup();
-                C2.K_2 navBackStack = (C2.K_2) this.navController;
+                androidx.navigation.NavHostController navBackStack = (androidx.navigation.NavHostController) this.navController;
                 NavigationState navigationState4 = (NavigationState) this.target;
                 composer4.startReplaceableGroup(-867227537);
                 boolean cMatch4 = composer4.changed(navigationState4);

@@ -34,8 +34,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.c0_2;
 
 import com.veldetix.dessertnative.ui.viewmodel.StaffBankViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 /**
  * Navigation destination body with two variants. Both share one view model lookup, and they differ
@@ -87,12 +85,12 @@ public final class StaffBankRoute implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = C5_2.b(owner, composerImpl);
+                ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners of that type supply their own default creation extras. Any other owner
                 // gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 viewModel = y7_2.d(StaffBankViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.V_2 viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StaffBankViewModel.class, owner, null, factory, extras, composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 StaffBankViewModel staffBankViewModel = (StaffBankViewModel) viewModel;
@@ -125,10 +123,10 @@ public final class StaffBankRoute implements Function4 {
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory2 = C5_2.b(owner2, composerImpl2);
+                ViewModelFactory factory2 = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner2, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.V_2 viewModel2 = y7_2.d(StaffBankViewModel.class, owner2, factory2, extras2, composerImpl2);
+                androidx.lifecycle.V_2 viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StaffBankViewModel.class, owner2, null, factory2, extras2, composerImpl2, 0, 0);
                 composerImpl2.endReplaceGroup();
                 composerImpl2.endReplaceGroup();
                 StaffBankViewModel staffBankViewModel2 = (StaffBankViewModel) viewModel2;

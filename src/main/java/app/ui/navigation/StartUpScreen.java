@@ -12,10 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +50,7 @@ public final class StartUpScreen implements Function4 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(current, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
         composer.startReplaceGroup(1729797275);
         // This starts as CreationExtras.Empty and is replaced only when the owner supplies default
         // extras.
@@ -61,13 +58,13 @@ public final class StartUpScreen implements Function4 {
         if (current instanceof HasDefaultViewModelProviderFactory) {
             creationExtras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
         }
-        ViewModel viewModel = y7_2.d(StartUpViewModel.class, current, factory, creationExtras, composer);
+        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StartUpViewModel.class, current, null, factory, creationExtras, composer, 0, 0);
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         startUpViewModel = (StartUpViewModel) viewModel;
 
         StartUpViewModel startUpViewModel2 = startUpViewModel;
-        androidx.compose.runtime.State state = Z6_2.d(startUpViewModel2.uiState, composer);
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(startUpViewModel2.uiState, null, composer, 0, 1);
         // State is read through the holder at each use below, so every field reflects the value at
         // its own read.
         TopLevelDestination topLevelDestination = ((StartUpUiState) state.getValue()).navigateToTopLevelDestination;

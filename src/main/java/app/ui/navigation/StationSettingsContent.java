@@ -16,12 +16,12 @@ import compose.helpers.ComposeHelpers;
  */
 public final class StationSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final C2.K_2 handler;
+    public final androidx.navigation.NavHostController handler;
     public final androidx.compose.runtime.MutableState printerState;
     public final StationSettingsViewModel viewModel;
     public final androidx.compose.runtime.MutableState stationState;
 
-    public StationSettingsContent(C2.K_2 navBackStack, StationSettingsViewModel stationSettingsViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public StationSettingsContent(androidx.navigation.NavHostController navBackStack, StationSettingsViewModel stationSettingsViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.handler = navBackStack;
         this.viewModel = stationSettingsViewModel;
@@ -52,7 +52,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(601757483);
                     boolean iIsChanged = composerImpl.changedInstance(this.handler);
-                    C2.K_2 navBackStack = this.handler;
+                    androidx.navigation.NavHostController navBackStack = this.handler;
                     Object object = composerImpl.rememberedValue();
                     Object composeSentinelKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new instance is made only when the handler changed or the slot still holds
@@ -125,7 +125,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
                     // in either rebuilds it. '|' runs both checks every time, while '||' would
                     // skip the handler check once the view model changed.
                     boolean iIsChanged7 = iIsChanged6 | composerImpl.changedInstance(this.handler);
-                    C2.K_2 navBackStack2 = this.handler;
+                    androidx.navigation.NavHostController navBackStack2 = this.handler;
                     Object obj8 = composerImpl.rememberedValue();
                     if (iIsChanged7 || obj8 == composeSentinelKey) {
                         obj8 = new PrinterSelectionCallback(stationSettingsViewModel5, navBackStack2, 0);
@@ -159,7 +159,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                     composerImpl3.startReplaceableGroup(602028427);
                     boolean iIsChanged8 = composerImpl3.changedInstance(this.handler);
-                    C2.K_2 navBackStack3 = this.handler;
+                    androidx.navigation.NavHostController navBackStack3 = this.handler;
                     Object object3 = composerImpl3.rememberedValue();
                     Object composeSentinelKey2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (iIsChanged8 || object3 == composeSentinelKey2) {
@@ -246,7 +246,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
      * Same fields as the first constructor, with the view model and first state swapped. That
      * parameter order is what selects kind 1.
      */
-    public StationSettingsContent(C2.K_2 navBackStack, androidx.compose.runtime.MutableState mutableState, StationSettingsViewModel stationSettingsViewModel, androidx.compose.runtime.MutableState mutableState2) {
+    public StationSettingsContent(androidx.navigation.NavHostController navBackStack, androidx.compose.runtime.MutableState mutableState, StationSettingsViewModel stationSettingsViewModel, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.handler = navBackStack;
         this.printerState = mutableState;

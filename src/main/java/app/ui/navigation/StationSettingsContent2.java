@@ -24,8 +24,8 @@ public final class StationSettingsContent2 implements Function3 {
     public final int kind;
     public final MutableState state;
     public final StationSettingsViewModel viewModel;
-    public final C2.K_2 navigator;
-    public StationSettingsContent2(int kind, MutableState state, C2.K_2 navigator, StationSettingsViewModel viewModel) {
+    public final androidx.navigation.NavHostController navigator;
+    public StationSettingsContent2(int kind, MutableState state, androidx.navigation.NavHostController navigator, StationSettingsViewModel viewModel) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -72,7 +72,7 @@ public final class StationSettingsContent2 implements Function3 {
                     // navigator. Non-short-circuit | makes every check run on every pass, even
                     // after an earlier one reports a change.
                     boolean changedStationSettingsViewModel = composerImpl.changedInstance(stationSettingsViewModel) | composerImpl.changed(kdsPrinterState);
-                    C2.K_2 navigator = this.navigator;
+                    androidx.navigation.NavHostController navigator = this.navigator;
                     boolean changedNavigator = changedStationSettingsViewModel | composerImpl.changedInstance(navigator);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changedNavigator || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -145,7 +145,7 @@ public final class StationSettingsContent2 implements Function3 {
                     StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
                     composerImpl2.startReplaceableGroup(-1371032725);
                     boolean changed9 = composerImpl2.changedInstance(stationSettingsViewModel2) | composerImpl2.changed(customerDisplaySettingsState);
-                    C2.K_2 navigator2 = this.navigator;
+                    androidx.navigation.NavHostController navigator2 = this.navigator;
                     boolean changed10 = changed9 | composerImpl2.changedInstance(navigator2);
                     Object rememberedValue7 = composerImpl2.rememberedValue();
                     if (changed10 || rememberedValue7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -23,9 +23,6 @@ import com.veldetix.dessertnative.data.model.CustomerDisplaySetting;
 import com.veldetix.dessertnative.data.model.KdsPrinter;
 import com.veldetix.dessertnative.data.model.Printer;
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import app.customer2.CustomerDetailsScreen;
 import app.ui.continuations.DispatchLambda;
@@ -62,7 +59,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
      * Used to find the back stack entry that owns the ViewModel, and passed on to the content
      * lambdas that navigate.
      */
-    public final C2.K_2 backStack;
+    public final androidx.navigation.NavHostController backStack;
     public final DispatchLambda actions;
     /**
      * Together with actions and readerCallbacks, this field is a key of the initializer and load
@@ -75,7 +72,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
      * No argument is checked here. A null value only surfaces once a screen actually uses that
      * field.
      */
-    public StationSettingsDestination(C2.K_2 backStack, DispatchLambda actions, ViewModelEventHandler printerCallbacks,
+    public StationSettingsDestination(androidx.navigation.NavHostController backStack, DispatchLambda actions, ViewModelEventHandler printerCallbacks,
             ViewModelEventHandler readerCallbacks, int routeIndex) {
         this.routeIndex = routeIndex;
         this.backStack = backStack;
@@ -101,7 +98,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         composer.startReplaceableGroup(1196177274);
         k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        C2.K_2 navController = this.backStack;
+        androidx.navigation.NavHostController navController = this.backStack;
         ViewModel viewModel;
         // A destination without a route takes its ViewModel from the nearest ViewModelStoreOwner
         // of the composition. With a route, the back stack entry found for that route becomes the
@@ -114,13 +111,13 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                 // fallback owner.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             // Owners that provide default creation extras pass them on; any other owner gets a
             // fixed fallback value.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -139,7 +136,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             // defaults.
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // The owner here is the remembered entry found by route, not backStackEntry itself.
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         // The cast holds because the lookup above always requests StationSettingsViewModel.class.
@@ -180,8 +177,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         // The Context comes from the composition locals. It is a key of the message block below,
         // so a different Context rebuilds that block.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-        MutableState settingsState = Z6_2.d(model.settingsState, composer);
+        MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+        MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
         CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                 (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
         // This screen combines the toast and snackbar messages into a single key array handled by
@@ -229,7 +226,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         composer.startReplaceableGroup(1196177274);
         k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        C2.K_2 navController = this.backStack;
+        androidx.navigation.NavHostController navController = this.backStack;
         ViewModel viewModel;
         if (route == null) {
             composer.startReplaceGroup(1890788296);
@@ -237,11 +234,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -254,7 +251,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -296,7 +293,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         int readerId = readerIdArgument.intValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState settingsState = Z6_2.d(model.settingsState, composer);
+        MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
         // The visibility flag is unboxed from the model's state value on every composition.
         boolean readerDialogVisible = (Boolean) model.readerDialogVisible.getValue();
         composer.startReplaceableGroup(-1371539662);
@@ -338,7 +335,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         // The snackbar host is created once, in the same way as on the other screens.
         q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
         composer.endReplaceGroup();
-        MutableState sharedState = Z6_2.d(model.stateHolder, composer);
+        MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
         CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                 (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
         // The toast and snackbar are handled by two separate blocks. Each is passed its own UiText
@@ -471,11 +468,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -488,7 +485,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -500,8 +497,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         Object rememberedHost = composer.rememberedValue();
         q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
         composer.endReplaceGroup();
-        MutableState settingsState = Z6_2.d(model.settingsState, composer);
-        State sharedState = Z6_2.d(sharedFlow, composer);
+        MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
+        State sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(sharedFlow, null, composer, 0, 1);
         composer.startReplaceableGroup(-806638548);
         boolean modelChanged = composer.changedInstance(model);
         DispatchLambda actions = this.actions;
@@ -544,8 +541,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                 (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
         // receiptState is collected only on this screen and is passed to the content together with
         // the back stack.
-        MutableState receiptState = Z6_2.d(model.receiptState, composer);
-        MutableState sharedStateForContent = Z6_2.d(sharedFlow, composer);
+        MutableState receiptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.receiptState, null, composer, 0, 1);
+        MutableState sharedStateForContent = androidx.compose.runtime.SnapshotStateKt.collectAsState(sharedFlow, null, composer, 0, 1);
         c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1903411383, true, new ScaffoldContent(snackbarHost, 2), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178228448, true, new ScreenLambda(model, this.backStack, settingsState, sharedStateForContent, receiptState), composer, 0), composer, 805309446, 502);
@@ -569,7 +566,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         composer.startReplaceableGroup(1196177274);
         k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        C2.K_2 navController = this.backStack;
+        androidx.navigation.NavHostController navController = this.backStack;
         ViewModel viewModel;
         if (route == null) {
             composer.startReplaceGroup(1890788296);
@@ -577,11 +574,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -594,7 +591,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -622,8 +619,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
         composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-        MutableState settingsState = Z6_2.d(model.settingsState, composer);
+        MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+        MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
         CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                 (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
         UiText toastMessage = ((SharedState) sharedState.getValue()).toastMessage;
@@ -673,7 +670,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         composer.startReplaceableGroup(1196177274);
         k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        C2.K_2 navController = this.backStack;
+        androidx.navigation.NavHostController navController = this.backStack;
         ViewModel viewModel;
         if (route == null) {
             composer.startReplaceGroup(1890788296);
@@ -681,11 +678,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -698,7 +695,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -737,8 +734,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
         composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-        State settingsState = Z6_2.d(model.settingsState, composer);
+        MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+        State settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
         // The list read here is the key. The same list is read again for the scan below, so both
         // come from the same state value within one composition.
         List kdsPrinters = ((StationSettingState) settingsState.getValue()).kdsPrinters;
@@ -818,7 +815,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         }
         composer.startReplaceableGroup(1196177274);
         k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        C2.K_2 navController = this.backStack;
+        androidx.navigation.NavHostController navController = this.backStack;
         ViewModel viewModel;
         if (route == null) {
             composer.startReplaceGroup(1890788296);
@@ -826,11 +823,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
             androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
         } else {
             boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -843,7 +840,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
             androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
             composer.startReplaceGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+            viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
             ComposerOutlines.closeGroups(composer, false, false, false);
         }
         StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -871,8 +868,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
         composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-        MutableState settingsState = Z6_2.d(model.settingsState, composer);
+        MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+        MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
         CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                 (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
         UiText toastMessage = ((SharedState) sharedState.getValue()).toastMessage;
@@ -934,11 +931,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -951,7 +948,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -973,7 +970,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     composer.endReplaceGroup();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, initBlock, composer, 0);
-                    State sharedState = Z6_2.d(model.stateHolder, composer);
+                    State sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
                     composer.startReplaceableGroup(-1371982351);
                     Object rememberedHost = composer.rememberedValue();
                     q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
@@ -1036,11 +1033,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -1053,7 +1050,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -1081,7 +1078,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
                     composer.endReplaceGroup();
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    State sharedState = Z6_2.d(model.stateHolder, composer);
+                    State sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
                     CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                             (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
                     String snackbarText = ((SharedState) sharedState.getValue()).snackbarMessage.asString(composer);
@@ -1137,11 +1134,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -1154,7 +1151,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -1183,8 +1180,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
                     composer.endReplaceGroup();
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-                    MutableState settingsState = Z6_2.d(model.settingsState, composer);
+                    MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+                    MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
                     CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                             (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
                     UiText toastMessage = ((SharedState) sharedState.getValue()).toastMessage;
@@ -1269,7 +1266,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     }
                     composer.startReplaceableGroup(1196177274);
                     k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    C2.K_2 navController = this.backStack;
+                    androidx.navigation.NavHostController navController = this.backStack;
                     ViewModel viewModel;
                     if (route == null) {
                         composer.startReplaceGroup(1890788296);
@@ -1277,11 +1274,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -1294,13 +1291,13 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
                     // The settings state is collected before the argument is read, earlier than on
                     // the other screens, because the load and watcher blocks below depend on it.
-                    MutableState settingsState = Z6_2.d(model.settingsState, composer);
+                    MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
                     BaseBundle bundle = backStackEntry.a();
                     String printerId;
                     if (bundle != null) {
@@ -1341,7 +1338,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
                     composer.endReplaceGroup();
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    MutableState sharedState = Z6_2.d(model.stateHolder, composer);
+                    MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
                     CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                             (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
                     UiText toastMessage = ((SharedState) sharedState.getValue()).toastMessage;
@@ -1433,11 +1430,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -1450,7 +1447,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -1477,7 +1474,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     q3_2 snackbarHost = (q3_2) (rememberedHost == empty ? ComposerOutlines.rememberSnackbarHostState(composer) : rememberedHost);
                     composer.endReplaceGroup();
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    MutableState sharedState = Z6_2.d(model.stateHolder, composer);
+                    MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
                     CustomerDetailsScreen.TitledDialog((Boolean) ((SharedState) sharedState.getValue()).isLoading.a,
                             (UiText) ((SharedState) sharedState.getValue()).isLoading.b, composer, 0);
                     UiText toastMessage = ((SharedState) sharedState.getValue()).toastMessage;
@@ -1539,7 +1536,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     }
                     composer.startReplaceableGroup(1196177274);
                     k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    C2.K_2 navController = this.backStack;
+                    androidx.navigation.NavHostController navController = this.backStack;
                     ViewModel viewModel;
                     if (route == null) {
                         composer.startReplaceGroup(1890788296);
@@ -1547,11 +1544,11 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.ViewModelProvider.Factory factory = C5_2.b(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, owner, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
                         androidx.camera.camera2.internal.t_2.P(composer, false, false, false, false);
                     } else {
                         boolean entryChanged = ComposerOutlines.restartGroupChanged(composer, false, 1196179663, backStackEntry);
@@ -1564,7 +1561,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                         androidx.lifecycle.ViewModelProvider.Factory factory = ComposerOutlines.restartGroupViewModelFactory(composer, false, 1890788296, parentEntry, composer);
                         composer.startReplaceGroup(1729797275);
                         androidx.lifecycle.viewmodel.CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                        viewModel = y7_2.d(StationSettingsViewModel.class, parentEntry, factory, extras, composer);
+                        viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StationSettingsViewModel.class, parentEntry, null, factory, extras, composer, 0, 0);
                         ComposerOutlines.closeGroups(composer, false, false, false);
                     }
                     StationSettingsViewModel model = (StationSettingsViewModel) viewModel;
@@ -1605,8 +1602,8 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     composer.endReplaceGroup();
                     // The Context is a key of both message blocks below.
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    MutableState sharedState = Z6_2.d(model.stateHolder, composer);
-                    State settingsState = Z6_2.d(model.settingsState, composer);
+                    MutableState sharedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.stateHolder, null, composer, 0, 1);
+                    State settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.settingsState, null, composer, 0, 1);
                     // The list read here is the key, and the scan reads the same list from the
                     // same state value.
                     List displaySettings = ((StationSettingState) settingsState.getValue()).customerDisplaySettings;

@@ -43,10 +43,7 @@ import actions.IndexedAction;
 import app.ui.actions.TimeCardComposables;
 
 import com.veldetix.dessertnative.ui.viewmodel.TipViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.R5_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Z6_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.y7_2;
 
 import viewmodel.LocalViewModelStoreOwner;
 import di.ScopeHolder;
@@ -88,17 +85,17 @@ public final class TipScreen implements Function4 {
                 if (m0svm == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScopeHolder m4s = C5_2.b(m0svm, $current);
+                ScopeHolder m4s = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(m0svm, $current, 0);
                 $current.startReplaceableGroup(1729797275);
                 CreationExtras m2sdefaultExtras = m0svm instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) m0svm).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel vm = y7_2.d(TipViewModel.class, m0svm, m4s, m2sdefaultExtras, $current);
+                ViewModel vm = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(TipViewModel.class, m0svm, null, m4s, m2sdefaultExtras, $current, 0, 0);
                 $current.endReplaceGroup();
                 $current.endReplaceGroup();
                 TipViewModel viewModel = (TipViewModel) vm;
                 // Both flows are collected into state holders here, so later reads of uiState and
                 // sharedState come from these delegates, not from the view model directly.
-                ValueProvider vpstate$delegate = Z6_2.d(viewModel.uiState, $current);
-                ValueProvider vpstate$delegate2 = Z6_2.d(viewModel.sharedState, $current);
+                ValueProvider vpstate$delegate = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, $current, 0, 1);
+                ValueProvider vpstate$delegate2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.sharedState, null, $current, 0, 1);
                 // resourceId holds the message already resolved to text, so the effect restarts
                 // when the displayed wording changes, not only when the source changes.
                 String resourceId = ((SharedState) vpstate$delegate2.getValue()).message.asString($current);

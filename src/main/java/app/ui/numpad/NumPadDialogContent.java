@@ -29,7 +29,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Spacers;
 import resources.ResourceStrings;
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 import app.cashier.EmitEventJob;
 import app.cashier.FocusRunner;
 
-import app.dessert.continuations.Object;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
