@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.StockCountDown
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -11,9 +13,9 @@ import com.veldetix.dessertnative.graphql.ChangeItemCountDownBundleMutation
  */
 internal class ChangeItemCountDownAction(
     private val orderService: OrderService,
-    private val items: List<StockCountDownInputBatch>
+    private val items: List<StockCountDown>
 ) {
-    suspend operator fun invoke(): ResultService<List<StockCountDownItemsList>?> {
+    suspend operator fun invoke(): ResultService<List<StockCountDown>?> {
         // The items pass through Gson to become the generated mutation input list, so their JSON
         // field names must match that input's fields.
         return try {
@@ -38,7 +40,7 @@ internal class ChangeItemCountDownAction(
                 )
             }
             // parse the mutation data into the result
-            return orderService.gson.fromJson<ResultService<List<StockCountDownItemsList>?>>(
+            return orderService.gson.fromJson<ResultService<List<StockCountDown>?>>(
                 orderService.gson.toJson(
                     response.data?.changeItemCountDownBudle
                 ),

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.UserInfo
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.OrderServerChange
@@ -16,7 +18,7 @@ class ChangeServerWithTimeoutCall(
     private val repository: OrderService,
     private val change: OrderServerChange
 ) {
-    suspend fun execute(): ResultService<UserInfoModel?> {
+    suspend fun execute(): ResultService<UserInfo?> {
         return try {
             val gson = repository.gson
             val changeJson = gson.toJson(change)
@@ -59,9 +61,9 @@ class ChangeServerWithTimeoutCall(
             // server is round-tripped into ResultService by matching JSON field names.
             val serverJson = resultGson.toJson(server)
 
-            resultGson.fromJson<ResultService<UserInfoModel?>>(
+            resultGson.fromJson<ResultService<UserInfo?>>(
                 serverJson,
-                object : TypeToken<ResultService<UserInfoModel?>>() {}.type
+                object : TypeToken<ResultService<UserInfo?>>() {}.type
             )
         } catch (ex: CauseException) {
             ErrorLogger.log(ex)

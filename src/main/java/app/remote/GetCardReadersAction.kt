@@ -29,7 +29,7 @@ class GetCardReadersAction(
                 null
             )
         return try {
-            val updatedCall = GetCardReadersQuery(locationId = locationId)
+            val updatedCall = GetCardReadersQuery(storeId = locationId)
             val result = service.apolloClient.query(updatedCall).execute()
 
             // GraphQL errors are returned without logging.

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Customer
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -16,7 +18,7 @@ internal class GetCustomerByAccountAction (
 ) {
 
 
-    suspend operator fun invoke(): ResultService<List<CustomerListItem>?> {
+    suspend operator fun invoke(): ResultService<List<Customer>?> {
         return try {
             val call = service.apolloClient.query(
                 GetCustomerByAccountAndParametersQuery(account , firstName , phone)
@@ -35,9 +37,9 @@ internal class GetCustomerByAccountAction (
                         data = null
                     )
 
-            // The result passes through Gson into ResultService<List<CustomerListItem>?>, so the
+            // The result passes through Gson into ResultService<List<Customer>?>, so the
             // field names must match.
-            service.gson.fromJson<ResultService<List<CustomerListItem>?>>(
+            service.gson.fromJson<ResultService<List<Customer>?>>(
                 service.gson.toJson(apolloResponse.data?.getCustomerByAccountAndParameters),
                 CustomerListResult().type
             )

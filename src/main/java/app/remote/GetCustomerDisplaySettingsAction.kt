@@ -29,7 +29,7 @@ class GetCustomerDisplaySettingsAction(
 
         return try {
             val updatedCall = GetCustomerDisplaySettingsQuery(
-                terminalId = terminalId,
+                storeId = terminalId,
             )
 
             val result =

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Customer
+
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetCustomerByAccountAndParametersV2Query
 import com.google.gson.reflect.TypeToken

@@ -17,8 +17,8 @@ class GetOrderDetailAction(
     suspend operator fun invoke(): Any? {
         val call = GetOrderDetailQuery(
             orderId = orderId,
-            orderNumber = orderNumber,
-            businessId = businessId
+            storeId = orderNumber,
+            stationId = businessId
         )
 
         return gateway.client.query(call).execute()

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Order
+
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderDetailQuery
 import app.errors.CauseException
@@ -17,10 +19,10 @@ class GetOrderDetailFetcher(
      * Returns 408 without sending anything when offline, and 408 when the request takes over 15
      * seconds. GraphQL errors and exceptions give 400.
      */
-    suspend fun fetch(): ResultService<OrderHeader> {
+    suspend fun fetch(): ResultService<Order> {
         return try {
             if(!repository.connection.isConnectedNetWork().value){
-                return  ResultService<OrderHeader>(
+                return  ResultService<Order>(
                     isSuccessful = false,
                     message = "Check your Internet connection",
                     status = "ERROR",
@@ -39,7 +41,7 @@ class GetOrderDetailFetcher(
             // A timeout cancels the query and leaves response null. Other failures inside the
             // block still throw and reach the catch clauses below.
             if (response == null) {
-                return ResultService<OrderHeader>(
+                return ResultService<Order>(
                     isSuccessful = false,
                     message = "Request timed out get order detail",
                     status = "ERROR",
@@ -63,14 +65,14 @@ class GetOrderDetailFetcher(
             // Serializing the Apollo model and parsing it again maps it onto ResultService by
             // field name. A field named differently in the two types is not carried over.
             val json = repository.gson.toJson(graphqlResult)
-            val myList: Type = object : TypeToken<ResultService<OrderHeader>?>() {}.type
+            val myList: Type = object : TypeToken<ResultService<Order>?>() {}.type
             return repository.gson.fromJson(json, myList)
 
         }catch (e: CauseException) {
             // Both handlers log the exception and build the same 400 result. They fall back to
             // fixed text when the exception has no message.
             ErrorLogger.log(e)
-            ResultService<OrderHeader>(
+            ResultService<Order>(
                 isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get order detail",
                 status = "ERROR",
@@ -79,7 +81,7 @@ class GetOrderDetailFetcher(
             );
         }catch (e: Exception) {
             ErrorLogger.log(e)
-            ResultService<OrderHeader>(
+            ResultService<Order>(
                 isSuccessful = false,
                 message = e.message ?: "An error occurred trying to get order detail",
                 status = "ERROR",

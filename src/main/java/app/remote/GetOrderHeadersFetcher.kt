@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Order
+
 import app.errors.CauseException
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrderHeadersQuery
@@ -16,7 +18,7 @@ class GetOrderHeadersFetcher(
     private val startDate: String,
     private val endDate: String
 ) {
-    suspend fun fetch(): ResultService<List<OrderHeader>> {
+    suspend fun fetch(): ResultService<List<Order>> {
         return try {
             val response = repository.client
                 .query(GetOrderHeadersQuery(storeCode, startDate, endDate))
@@ -35,8 +37,8 @@ class GetOrderHeadersFetcher(
             val graphqlResult = response.data?.getOrderHeaders
             val json = repository.gson.toJson(graphqlResult)
             // Re-parsing the Apollo model maps it onto ResultService by field name. The TypeToken
-            // keeps List<OrderHeader> so elements are not left as maps.
-            val myList: Type = object : TypeToken<ResultService<List<OrderHeader>>?>() {}.type
+            // keeps List<Order> so elements are not left as maps.
+            val myList: Type = object : TypeToken<ResultService<List<Order>>?>() {}.type
             repository.gson.fromJson(json, myList)
 
         } catch (e: CauseException) {

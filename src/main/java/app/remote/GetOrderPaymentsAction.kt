@@ -33,7 +33,7 @@ class GetOrderPaymentsAction(
         return try {
             val variables = GetPaymentsMutation(
                 orderId = orderId,
-                paymentFilter = paymentFilter,
+                storeId = paymentFilter,
             )
             val result = gateway.client.mutation(variables).execute()
 

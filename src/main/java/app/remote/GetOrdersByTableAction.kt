@@ -23,9 +23,9 @@ class GetOrdersByTableAction(
         return try {
             // Caps the task at 15000 ms (15 s). On expiry withTimeoutOrNull cancels it and yields
             // null instead of throwing, so a timeout never reaches the catch blocks.
-            val response = withTimeoutOrNull(
-                15000, OrderByTableTask(tableId, repository, tableCode)
-            )
+            val response = withTimeoutOrNull(15000) {
+                OrderByTableTask(repository, tableId, tableCode).fetch()
+            }
 
             // A null response means the request timed out
             if (response == null) {

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Order
+
 import app.errors.ApiException
 import com.veldetix.dessertnative.data.model.ResultService
 import com.veldetix.dessertnative.graphql.GetOrdersPaidByCashierQuery
@@ -15,19 +17,19 @@ class GetOrdersPaidByCashierFetcher(
     private val cashierCode: String,
     private val totalRecords: Int,
 ) {
-    suspend fun fetch(): ResultService<List<OrderHeader>> {
+    suspend fun fetch(): ResultService<List<Order>> {
         return try {
             val response = repository.client.query(GetOrdersPaidByCashierQuery(cashierCode, totalRecords)).execute()
 
             if (response.hasErrors()) {
-                return ResultService<List<OrderHeader>>(isSuccessful = false, message = "An error occurred trying to get data.", status = "ERROR", statusCode = 400, data = null)
+                return ResultService<List<Order>>(isSuccessful = false, message = "An error occurred trying to get data.", status = "ERROR", statusCode = 400, data = null)
             }
 
             val graphqlResult = response.data?.getOrdersPaidByCashier
             val json = repository.gson.toJson(graphqlResult)
             // Without the TypeToken, Gson would fill the list with generic maps instead of
-            // OrderHeader objects. The TypeToken keeps List<OrderHeader> at runtime.
-            val myList: Type = object : TypeToken<ResultService<List<OrderHeader>>?>() {}.type
+            // Order objects. The TypeToken keeps List<Order> at runtime.
+            val myList: Type = object : TypeToken<ResultService<List<Order>>?>() {}.type
             repository.gson.fromJson(json, myList)
         } catch (e: ApiException) {
             ErrorLogger.log(e)

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.RegisterCashierGraphql
+
 import app.errors.CauseException
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.ResultService
@@ -13,7 +15,7 @@ internal class GetRegisteredCashiersAction(
     private val service: ApiServiceWithBothClients,
     private val storeId: String
 ) {
-    suspend operator fun invoke(): ResultService<List<RegisterCashierListItem>?> {
+    suspend operator fun invoke(): ResultService<List<RegisterCashierGraphql>?> {
         return try {
             // call the GetRegisteredCashiers query
             val call = service.apolloClient.query(
@@ -33,7 +35,7 @@ internal class GetRegisteredCashiersAction(
 
             // Re-serializing through Gson maps the generated query type onto ResultService, so the
             // JSON field names must match.
-            service.gson.fromJson<ResultService<List<RegisterCashierListItem>?>>(
+            service.gson.fromJson<ResultService<List<RegisterCashierGraphql>?>>(
                 service.gson.toJson(
                     apolloResponse.data?.getRegisteredCashiers),
                 RegisterCashierListResult().type

@@ -18,7 +18,7 @@ class OrderSaver(
 
             // This is checked first, so an offline device fails at once with 408 before any input
             // is built or the server is contacted.
-            if (!orderRepository.connection.isConnectedNetWork.value) {
+            if (!orderRepository.connection.isConnectedNetWork().value) {
                 return ResultService(false, "ERROR", 408, "Check your Internet connection", null)
             }
             // The conversion runs inside the try, so a failure here is returned as a 400 result.

@@ -30,8 +30,8 @@ class OrderService(
         try {
             val data =
                 SendTextMessageData(
-                    phone = phone,
-                    message = message
+                    to = phone,
+                    body = message
                 )
             apiClient.sendMessage("https://sms.example/api/SendSMS", data)
         } catch (ex: Exception) {

@@ -19,9 +19,9 @@ class RemoveOrderPaymentLinksCall(
             val apolloClient = repository.client
 
             val mutation = RemoveOrderPaymentLinksMutation(
-                orderNumber = orderNumber,
-                paymentId = paymentId,
-                linkId = linkId
+                storeId = orderNumber,
+                orderId = paymentId,
+                paymentLinkId = linkId
             )
             val response = QueryCall(apolloClient, mutation).execute()
             // Each field falls back on its own when data or removeOrderPaymentLink is null: false,

@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * Executes the ReopenPreviousCashierMutation and maps the result to
- * ResultService<StringValueModel> through a Gson round trip.
+ * ResultService<String> through a Gson round trip.
  */
 class ReopenPreviousCashierCall(
     private val repository: ApiServiceWithBothClients,
@@ -21,12 +21,12 @@ class ReopenPreviousCashierCall(
      * Returns null, not an error result, when reopenPreviousCashier is null: Gson writes null as
      * "null" and parses it back as null.
      */
-    suspend fun execute(): ResultService<StringValueModel>? {
+    suspend fun execute(): ResultService<String>? {
         return try {
             val mutation = ReopenPreviousCashierMutation(
-                cashierCode = cashierId,
-                stationNumber = stationNumber,
-                usernameOrCashierCode = userName
+                storeId = cashierId,
+                cashierId = stationNumber,
+                reopenBy = userName
             )
             val response = app.adapter.QueryCall(repository.apolloClient, mutation).execute()
 
@@ -46,9 +46,9 @@ class ReopenPreviousCashierCall(
                 // The round trip copies the generated type into ResultService by matching JSON
                 // field names. Fields missing on either side stay at their defaults.
                 val json = repository.gson.toJson(gqlResult)
-                gson.fromJson<ResultService<StringValueModel>>(
+                gson.fromJson<ResultService<String>>(
                     json,
-                    object : TypeToken<ResultService<StringValueModel>>() {}.type
+                    object : TypeToken<ResultService<String>>() {}.type
                 )
             }
         } catch (ex: CauseException) {

@@ -15,7 +15,7 @@ class SaveCloseBatchAction(
     private val service: PaymentApiService,
     private val batch: CloseBatch
 ) {
-    suspend operator fun invoke(): ResultService<CloseBatchDetailList?> {
+    suspend operator fun invoke(): ResultService<CloseBatch?> {
         return try {
             // A Gson round trip converts CloseBatch into the generated CloseBatchInput; fields
             // without a same-named counterpart are dropped.
@@ -44,7 +44,7 @@ class SaveCloseBatchAction(
             }
 
             // parse the mutation data into the result
-            return service.gson.fromJson<ResultService<CloseBatchDetailList?>>(
+            return service.gson.fromJson<ResultService<CloseBatch?>>(
                 service.gson.toJson(response.data?.saveCloseBatchMsr),
                 CloseBatchDetailResult().type
             )

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.Customer
+
 import app.adapter.QueryCall
 import app.errors.ErrorLogger
 import com.veldetix.dessertnative.data.model.CustomerProgramRewards
@@ -10,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 
 /**
  * Executes SaveCustomerRewardMutation and maps the result
- * to ResultService<CustomerResultModel> through a Gson round trip.
+ * to ResultService<Customer> through a Gson round trip.
  */
 class SaveCustomerRewardsCall(
     private val repository: ApiServiceWithApolloClient,
@@ -21,7 +23,7 @@ class SaveCustomerRewardsCall(
      * Returns null when saveCustomerReward is null, because Gson writes null as "null" and reads
      * it back as null.
      */
-    suspend fun execute(): ResultService<CustomerResultModel?>? {
+    suspend fun execute(): ResultService<Customer?>? {
         return try {
             val gson = repository.gson
             val rewardsJson = repository.gson.toJson(rewards)
@@ -34,7 +36,7 @@ class SaveCustomerRewardsCall(
 
             val response = QueryCall(
                 repository.apolloClient,
-                SaveCustomerRewardMutation(reward = rewardInput!!, handleException = false)
+                SaveCustomerRewardMutation(customer = rewardInput!!, isSaveFromCDS = false)
             ).execute()
 
             if (response.hasErrors()) {
@@ -47,9 +49,9 @@ class SaveCustomerRewardsCall(
             val resultGson = repository.gson
             val rewardJson = repository.gson.toJson(reward)
 
-            resultGson.fromJson<ResultService<CustomerResultModel?>>(
+            resultGson.fromJson<ResultService<Customer?>>(
                 rewardJson,
-                object : TypeToken<ResultService<CustomerResultModel?>>() {}.type
+                object : TypeToken<ResultService<Customer?>>() {}.type
             )
         } catch (ex: Exception) {
             // Every failure returns the same fixed message. The real message goes only to the log

@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.data.model.DailyCloseInfo
+
 import app.adapter.QueryCall
 import app.errors.CauseException
 import com.veldetix.dessertnative.data.model.DailyCloseGraphQL
@@ -22,7 +24,7 @@ class SaveDailyCloseCall(
             val dailyCloseGql = dailyClose.toGraphQL()
             val response = QueryCall(
                 repository.apolloClient,
-                SaveOrUpdateDailyCloseMutation(input = dailyCloseGql)
+                SaveOrUpdateDailyCloseMutation(dailyClose = dailyCloseGql)
             ).execute()
 
             // GraphQL errors return a fixed 400 result before the Gson mapping.

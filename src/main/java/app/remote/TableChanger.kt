@@ -1,5 +1,7 @@
 package app.remote
 
+import com.veldetix.dessertnative.core.services.ChangeTableResultType
+
 import app.adapter.QueryCall
 import app.errors.CauseException
 import app.logging.ErrorLogger
@@ -8,7 +10,7 @@ import com.veldetix.dessertnative.graphql.ChangeTableMutation
 
 /**
  * Changes a table assignment via GraphQL mutation.
- * Returns [ResultService] with [ChangeTableResult].
+ * Returns [ResultService] with [ChangeTableResultType].
  */
 class TableChanger(
     private val repository: OrderService,
@@ -29,7 +31,7 @@ class TableChanger(
                 return ResultService(false, "ERROR", 400, "An error occurred trying to order status.", null)
             }
             val data = response.data?.changeTable
-            val resultType = ChangeTableResult().type
+            val resultType = ChangeTableResultType().type
             repository.gson.fromJson<ResultService<Any?>>(repository.gson.toJson(data), resultType)
         } catch (e: CauseException) {
             // Both catch branches log under the same tag and keep the exception message out of the

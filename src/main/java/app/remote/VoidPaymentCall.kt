@@ -1,6 +1,7 @@
 package app.remote
 
 import android.util.Log
+import app.extensions.roundToCents
 import com.veldetix.dessertnative.data.model.RestResponse
 import com.veldetix.dessertnative.data.model.VoidPayment
 
@@ -18,9 +19,9 @@ class VoidPaymentCall(
         return try {
             // The amount is rounded to cents before it is sent.
             val model = VoidPayment(
-                orderId = orderId,
+                orderTransactionId = orderId,
                 paymentId = paymentId,
-                amount = amount.roundToCents()
+                reversalAmount = roundToCents(amount)
             )
             Log.d("reversal", "model: $model")
             val apiAB = repository.apiClient.reversalPaymentABGO(
@@ -29,15 +30,15 @@ class VoidPaymentCall(
             )
             Log.d("reversal", "response: $apiAB")
             val resResponse = RestResponse(
-                success = false,
+                isSuccess = false,
                 message = apiAB.raw().message,
-                statusCode = apiAB.raw().code
+                result = apiAB.raw().code
             )
             Log.d("reversal", "resResponse: $resResponse")
             // Success is decided only by the raw HTTP status; message and code come from the raw
             // response.
             if (apiAB.raw().isSuccessful) RestResponse(
-                success = true, message = apiAB.raw().message, statusCode = apiAB.raw().code
+                isSuccess = true, message = apiAB.raw().message, result = apiAB.raw().code
             )
             else {
                 // The error body is expected to be RestResponse JSON. If it is missing or cannot
@@ -45,21 +46,21 @@ class VoidPaymentCall(
                 val err = apiAB.errorBody()?.string()
                 // Newlines are stripped from the server message.
                 RestResponse(
-                    success = false,
+                    isSuccess = false,
                     message = repository.gson.fromJson(
                         err,
                         RestResponse::class.java
                     ).message.replace("\n", ""),
-                    statusCode = apiAB.raw().code
+                    result = apiAB.raw().code
                 )
             }
         } catch (e: Exception) {
             ErrorLogger.log(e)
             // Any exception reports statusCode 400, whatever the HTTP code was.
             RestResponse(
-                success = false,
+                isSuccess = false,
                 message = e.message ?: "An error occurred trying to save status abgo.",
-                statusCode = 400
+                result = 400
             )
         }
     }
