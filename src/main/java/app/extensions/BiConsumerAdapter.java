@@ -36,6 +36,6 @@ public final class BiConsumerAdapter implements BiConsumer {
     public BiConsumer andThen(BiConsumer biConsumer) {
         // kind plays no part in chaining.
         int i = this.kind;
-        return BiConsumer.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import logging.ErrorLogger;
-import Rb.RandomSource;
+import kotlin.random.Random;
 
 public abstract class IdGenerator {
     public static final AtomicInteger counter = new AtomicInteger(0);
@@ -24,7 +24,7 @@ public abstract class IdGenerator {
             ErrorLogger.log(e, null, 6);
             Log.d("generateLocalId", String.valueOf(e.getMessage()));
             // On failure, falls back to a random long from 0 up to but excluding Long.MAX_VALUE.
-            return RandomSource.Default.nextLong(0L, Long.MAX_VALUE);
+            return Random.Default.nextLong(0L, Long.MAX_VALUE);
         }
         // Nanos 123456789 with sequence 42 gives 123456789042. Results stay below 10^12.
         return nanos * 1000 + sequence;

@@ -4,8 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import app.ui.actions2.CollectionUtils;
-import app.ui.actions2.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +55,7 @@ public final class MaskedTextWatcher implements TextWatcher {
         for (Object obj : this.maskPositions) {
             int i5 = i4 + 1;
             if (i4 < 0) {
-                ListUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             // Each position is shifted by the separators inserted before it, giving its index in
@@ -85,7 +84,7 @@ public final class MaskedTextWatcher implements TextWatcher {
             }
             i6 = i8;
         }
-        this.editText.setText(CollectionUtils.joinToString(formatted, "", null, null, null, 62));
+        this.editText.setText(CollectionsKt.joinToString(formatted, "", "", "", -1, "...", null));
         this.previousText = this.editText.getText().toString();
         // i3 is the inserted count. On insertion, the cursor jumps past a separator that lands at
         // the edit start.

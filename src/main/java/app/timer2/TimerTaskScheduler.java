@@ -3,7 +3,6 @@ package app.timer2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.camera.camera2.internal.t_2;
 import app.logging.ErrorLogger;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class TimerTaskScheduler {
             Intrinsics.checkNotNull(schedule);
             this.futures.add(schedule);
         } catch (Exception e) {
-            String concat = t_2.E("initNewTask :", e.getMessage());
+            String concat = "initNewTask :" + e.getMessage();
             ErrorLogger.log(e, MapsKt.mapOf(new Pair("", concat), new Pair("file", "HappyHourTaskManager, 37"), new Pair("package", "com.veldetix.dessertnative.utils")));
         }
     }

@@ -127,7 +127,7 @@ public abstract class NumberParsingKt extends Wb.o_2 {
                     } else {
                         special = null;
                     }
-                    if (special == null || kotlin.text.StringsKt.z(str, special, start, false) != start) {
+                    if (special == null || kotlin.text.StringsKt.indexOf(str, special, start, false) != start) {
                         start = -1;
                     } else {
                         start = end + 1;
