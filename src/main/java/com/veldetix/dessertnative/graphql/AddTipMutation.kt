@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.AddTipMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.AddTipMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.AddTipMutationSelections
@@ -15,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 
 data class AddTipMutation(
     val userTimeCard: UserTimeCardInput,
-) : q_2<AddTipMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<AddTipMutation.Data> {
   /**
    * Fixed for the operation, whatever variables are sent.
    */
@@ -25,16 +24,16 @@ data class AddTipMutation(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): a_2<Data> = c_2.c(AddTipMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = AddTipMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   // The root type and selections are read, the field itself is built without them
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = AddTipMutationSelections.__root
-    return g_2()
+    val selections = AddTipMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // The instance itself is handed over, so userTimeCard is written as the $userTimeCard
     // variable, which the document declares non-null (UserTimeCardInput!).
     AddTipMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
@@ -46,7 +45,7 @@ data class AddTipMutation(
    */
   data class Data(
     val addTip: AddTip?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class AddTip(
     val isSuccessful: Boolean?,

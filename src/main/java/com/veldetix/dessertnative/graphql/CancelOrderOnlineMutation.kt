@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.CancelOrderOnlineMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.CancelOrderOnlineMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.CancelOrderOnlineMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.OrderOnlineCancellationInput
  */
 data class CancelOrderOnlineMutation(
   val model: OrderOnlineCancellationInput
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<CancelOrderOnlineMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,22 +27,22 @@ data class CancelOrderOnlineMutation(
   /**
    * model is the only variable the document declares, and it is marked non-null there.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CancelOrderOnlineMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2 = c_2.c(CancelOrderOnlineMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CancelOrderOnlineMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are resolved before the field is built.
     Mutation.type
-    CancelOrderOnlineMutationSelections.__root
-    return g_2()
+    CancelOrderOnlineMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = CancelOrderOnlineMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val cancelOrderOnline: CancelOrderOnline?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Both this field and Data.cancelOrderOnline are nullable, so an absent result reads as null

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.CashierStaffBankAccessQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.CashierStaffBankAccessQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.CashierStaffBankAccessQuerySelections
@@ -22,7 +21,7 @@ data class CashierStaffBankAccessQuery(
     val isMSRCode: Boolean,
     val storeId: String,
     val type: Int
-) : y {
+) : com.apollographql.apollo3.api.Query<CashierStaffBankAccessQuery.Data> {
     /**
      * Every field is nullable, so a null isSuccessful means neither success nor failure and
      * callers must handle null separately.
@@ -37,7 +36,7 @@ data class CashierStaffBankAccessQuery(
 
     data class Data(
         val cashierStaffBankAccess: CashierStaffBankAccess?
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         /**
@@ -160,18 +159,18 @@ data class CashierStaffBankAccessQuery(
      */
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
         CashierStaffBankAccessQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> =
-        c_2.c(CashierStaffBankAccessQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> =
+        CashierStaffBankAccessQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-    override fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // Root type and selections are read before the field is built
         Query.type
-        CashierStaffBankAccessQuerySelections.__root
+        CashierStaffBankAccessQuerySelections.INSTANCE.get__root()
         // The two reads above are discarded, and each call returns a new object built without
         // them.
-        return g_2()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = CashierStaffBankAccessQuerySelections.INSTANCE.get__root()).build()
     }
 }

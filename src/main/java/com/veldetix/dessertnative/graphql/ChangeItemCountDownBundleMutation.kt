@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownBundleMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownBundleMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ChangeItemCountDownBundleMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.StockCountDownInput
  */
 data class ChangeItemCountDownBundleMutation(
   val items: List<StockCountDownInput?>
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<ChangeItemCountDownBundleMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,23 +27,23 @@ data class ChangeItemCountDownBundleMutation(
   /**
    * items is the only variable the document declares.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    ChangeItemCountDownBundleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ChangeItemCountDownBundleMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2 =
-      c_2.c(ChangeItemCountDownBundleMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      ChangeItemCountDownBundleMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are resolved before the field is built.
     Mutation.type
-    ChangeItemCountDownBundleMutationSelections.__root
-    return g_2()
+    ChangeItemCountDownBundleMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ChangeItemCountDownBundleMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val changeItemCountDownBudle: ChangeItemCountDownBudle?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The field is spelled changeItemCountDownBudle in OPERATION_DOCUMENT, unlike the operation

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ChangeItemCountDownMutationSelections
@@ -19,31 +18,31 @@ import com.veldetix.dessertnative.graphql.type.StockCountDownInput
     "REDUNDANT_PROJECTION", "RemoveRedundantBackticks", "FoldInitializerAndIfToElvis")
 data class ChangeItemCountDownMutation(
   val items: List<StockCountDownInput?>,
-) : q_2<ChangeItemCountDownMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChangeItemCountDownMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root field is built from the mutation root type and its selections.
     Mutation.type
-    ChangeItemCountDownMutationSelections.__root
-    return g_2()
+    ChangeItemCountDownMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ChangeItemCountDownMutationSelections.INSTANCE.get__root()).build()
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(ChangeItemCountDownMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ChangeItemCountDownMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Writes this instance's items as the $items variable declared in OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit
       = ChangeItemCountDownMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val changeItemCountDown: ChangeItemCountDown?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The data list and each of its elements can be null, so callers check both levels.

@@ -5,13 +5,12 @@ import com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownV2Mutation_
 import com.veldetix.dessertnative.graphql.selections.ChangeItemCountDownV2MutationSelections
 import com.veldetix.dessertnative.graphql.type.Mutation
 import com.veldetix.dessertnative.graphql.type.StockCountDownInput
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * Each property is a GraphQL variable. The document declares items as a required list, matching
@@ -19,7 +18,7 @@ import S5.f_2
  */
 data class ChangeItemCountDownV2Mutation(
   val items: List<StockCountDownInput>,
-) : q_2<ChangeItemCountDownV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChangeItemCountDownV2Mutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "b7cf0241fecc5729f16e6cad719065a2d3acdfac8c3b624af6e730ccd08e4302"
@@ -34,10 +33,10 @@ data class ChangeItemCountDownV2Mutation(
       get() = "mutation ChangeItemCountDownV2(${'$'}items: [StockCountDownInput]!) { changeItemCountDownV2(items: ${'$'}items) { isSuccessful status statusCode message data { menuItemId originType quantity stockActionType storeId createBy stationId comment quantityIsAvailable } } }"
   }
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = ChangeItemCountDownV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(ChangeItemCountDownV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ChangeItemCountDownV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -45,15 +44,15 @@ data class ChangeItemCountDownV2Mutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = ChangeItemCountDownV2MutationSelections.__root
-    return g_2()
+    val selections = ChangeItemCountDownV2MutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val changeItemCountDownV2: ChangeItemCountDownV2?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every result field is nullable, so a reply lacking isSuccessful or data still parses. Callers

@@ -5,20 +5,19 @@ import com.veldetix.dessertnative.graphql.adapter.ChangeServerMutation_Variables
 import com.veldetix.dessertnative.graphql.selections.ChangeServerMutationSelections
 import com.veldetix.dessertnative.graphql.type.Mutation
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 /**
  * The document marks orderServerChange as required (!), matching its non-null Kotlin type.
  */
 data class ChangeServerMutation(
   val orderServerChange: OrderServerChangeInput,
-) : q_2<ChangeServerMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChangeServerMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "dad7c1ec8fd3c9fe7564b101158a9ac924f44d3c94d10314edb164da9f712a46"
@@ -32,10 +31,10 @@ data class ChangeServerMutation(
       get() = "mutation ChangeServer(${'$'}orderServerChange: OrderServerChangeInput!) { changeServer(orderServerChange: ${'$'}orderServerChange) { isSuccessful status statusCode message data { userId fname } } }"
   }
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = ChangeServerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(ChangeServerMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ChangeServerMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -43,15 +42,15 @@ data class ChangeServerMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = ChangeServerMutationSelections.__root
-    return g_2()
+    val selections = ChangeServerMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val changeServer: ChangeServer?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Here data is a single object, not a list. It and every field may be null.

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.Mutation
-import O5.Operation
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ChangeTableMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ChangeTableMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ChangeTableMutationSelections
@@ -16,7 +16,7 @@ data class ChangeTableMutation(
   val tableTo: Int,
   val orderId: Int,
   val storeId: String,
-) : Mutation<ChangeTableMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ChangeTableMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,18 +27,18 @@ data class ChangeTableMutation(
       Unit = ChangeTableMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.c(ChangeTableMutation_ResponseAdapter.Data)
+      ChangeTableMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     com.veldetix.dessertnative.graphql.type.Mutation.type
-    ChangeTableMutationSelections.__root
-    return CompiledField()
+    ChangeTableMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Mutation.type).selections(selections = ChangeTableMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val changeTable: ChangeTable?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every selected field is nullable, so a response that omits one still parses.

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.Operation
-import O5.Query
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.CheckPaidedOrderQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.CheckPaidedOrderQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.CheckPaidedOrderQuerySelections
@@ -14,7 +14,7 @@ import com.veldetix.dessertnative.graphql.selections.CheckPaidedOrderQuerySelect
 data class CheckPaidedOrderQuery(
   val orderId: Int,
   val storeId: String,
-) : Query<CheckPaidedOrderQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CheckPaidedOrderQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,18 +25,18 @@ data class CheckPaidedOrderQuery(
       Unit = CheckPaidedOrderQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<Data> =
-      Adapters.c(CheckPaidedOrderQuery_ResponseAdapter.Data)
+      CheckPaidedOrderQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): CompiledField {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     com.veldetix.dessertnative.graphql.type.Query.type
-    CheckPaidedOrderQuerySelections.__root
-    return CompiledField()
+    CheckPaidedOrderQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = CheckPaidedOrderQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val checkPaidedOrder: CheckPaidedOrder?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * data is a nullable Boolean, so callers must treat null apart from false.

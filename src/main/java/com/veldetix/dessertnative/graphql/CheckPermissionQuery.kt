@@ -19,7 +19,7 @@ data class CheckPermissionQuery(
     val isMSRCode: Boolean,
     val optionId: String,
     val storeId: String
-) : Query<CheckPermissionQuery.Data> {
+) : com.apollographql.apollo3.api.Query<CheckPermissionQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         CheckPermissionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
@@ -30,19 +30,19 @@ data class CheckPermissionQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = CheckPermissionQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = CheckPermissionQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Query.type
-    ).selections(selections = CheckPermissionQuerySelections.__root).build()
+    ).selections(selections = CheckPermissionQuerySelections.INSTANCE.get__root()).build()
 
     /**
      * checkPermission itself may be null, so check it before reading any result field.
      */
     data class Data(
         val checkPermission: CheckPermission?
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Every field is nullable, so callers must handle a missing isSuccessful or statusCode rather

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ClockInMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ClockInMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ClockInMutationSelections
@@ -44,23 +45,23 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
  */
 data class ClockInMutation(
   val userTimeCard: UserTimeCardInput,
-) : O5.q_2<ClockInMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ClockInMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: S5.f_2,
-      customScalarAdapters: O5.j_2): Unit = ClockInMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: com.apollographql.apollo3.api.json.JsonWriter,
+      customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters): Unit = ClockInMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): O5.a_2<Data> = O5.c_2.c(ClockInMutation_ResponseAdapter.Data)
+  override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> = ClockInMutation_ResponseAdapter.Data.INSTANCE.obj() as com.apollographql.apollo3.api.Adapter<Data>
 
-  fun rootField(): O5.g_2 = O5.g_2(Mutation.type, ClockInMutationSelections.__root)
+  override fun rootField(): com.apollographql.apollo3.api.CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ClockInMutationSelections.INSTANCE.get__root()).build()
 
   data class Data(
     val clockIn: ClockIn?,
-  ) : O5.t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ClockIn(
     val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ClockOutMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ClockOutMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ClockOutMutationSelections
@@ -18,29 +17,29 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
  */
 data class ClockOutMutation(
   val userTimeCard: UserTimeCardInput,
-) : q_2<ClockOutMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ClockOutMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    ClockOutMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ClockOutMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(ClockOutMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ClockOutMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are still resolved, but the returned field carries none of them.
     Mutation.type
-    ClockOutMutationSelections.__root
-    return g_2()
+    ClockOutMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ClockOutMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val clockOut: ClockOut?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class ClockOut(
     val isSuccessful: Boolean?,

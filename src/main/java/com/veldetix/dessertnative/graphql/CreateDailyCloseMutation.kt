@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Operation
-import graphql.OperationData
-import graphql.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.CreateDailyCloseMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.CreateDailyCloseMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.CreateDailyCloseMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class CreateDailyCloseMutation(
   val dailyClose: DailyCloseInput
-) : Operation {
+) : com.apollographql.apollo3.api.Mutation<CreateDailyCloseMutation.Data> {
   data class CreateDailyClose(
     val isSuccessful: Boolean?,
     val status: String?,
@@ -105,7 +104,7 @@ data class CreateDailyCloseMutation(
 
   data class Data(
     val createDailyClose: CreateDailyClose?
-  ) : OperationData {
+  ) : com.apollographql.apollo3.api.Mutation.Data {
     override fun toString(): String = "Data(createDailyClose=$createDailyClose)"
 
     override fun equals(other: Any?): Boolean {
@@ -127,16 +126,16 @@ data class CreateDailyCloseMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CreateDailyCloseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    CreateDailyCloseMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateDailyCloseMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateDailyCloseMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): RootField {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the field is built without them.
     val type = Mutation.type
-    val selections = CreateDailyCloseMutationSelections.__root
-    return RootField()
+    val selections = CreateDailyCloseMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   companion object {

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import graphql.Adapter
-import graphql.Adapters
-import graphql.CustomScalarAdapters
-import graphql.Operation
-import graphql.OperationData
-import graphql.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.DeletePrinterMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.DeletePrinterMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.DeletePrinterMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 data class DeletePrinterMutation(
   val printerId: Int,
   val storeId: String,
-) : Operation {
+) : com.apollographql.apollo3.api.Mutation<DeletePrinterMutation.Data> {
   /**
    * The result payload is a nullable Boolean, and every field may be absent in the response.
    */
@@ -61,7 +60,7 @@ data class DeletePrinterMutation(
 
   data class Data(
     val deletePrinter: DeletePrinter?
-  ) : OperationData {
+  ) : com.apollographql.apollo3.api.Mutation.Data {
     override fun toString(): String = "Data(deletePrinter=$deletePrinter)"
 
     override fun equals(other: Any?): Boolean {
@@ -86,16 +85,16 @@ data class DeletePrinterMutation(
   override fun id(): String = OPERATION_ID
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    DeletePrinterMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    DeletePrinterMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeletePrinterMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeletePrinterMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): RootField {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the field is built without them.
     val type = Mutation.type
-    val selections = DeletePrinterMutationSelections.__root
-    return RootField()
+    val selections = DeletePrinterMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   companion object {

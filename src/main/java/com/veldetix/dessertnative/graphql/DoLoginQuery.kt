@@ -18,7 +18,7 @@ data class DoLoginQuery(
   val pinCode: String,
   val isMSRCode: Boolean,
   val storeId: String,
-) : com.veldetix.dessertnative.graphql.type.Query<com.veldetix.dessertnative.graphql.DoLoginQuery.Data> {
+) : com.apollographql.apollo3.api.Query<com.veldetix.dessertnative.graphql.DoLoginQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
@@ -30,25 +30,25 @@ data class DoLoginQuery(
     name = "data",
     type = com.veldetix.dessertnative.graphql.type.Query.type
   )
-  .selections(selections = DoLoginQuerySelections.__root)
+  .selections(selections = DoLoginQuerySelections.INSTANCE.get__root())
   .build()
 
   public override fun id(): String = OPERATION_ID
 
   public override fun adapter(): com.apollographql.apollo3.api.Adapter<Data> =
-      DoLoginQuery_ResponseAdapter.Data.obj()
+      DoLoginQuery_ResponseAdapter.Data.INSTANCE.obj() as com.apollographql.apollo3.api.Adapter<Data>
 
   /**
    * Writes deviceId, pinCode, isMSRCode and storeId as the JSON variables object.
    */
   public override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
-    DoLoginQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    DoLoginQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   public data class Data(
     public val doLogin: DoLogin?,
-  ) : com.veldetix.dessertnative.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a null or absent value in the response becomes null instead of

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.DownloadOrdersAndGroupTablesWithSignalQuery_VariablesAdapter
 
@@ -18,16 +18,16 @@ data class DownloadOrdersAndGroupTablesWithSignalQuery(
   val storeId: String,
   val option: Int,
   val tableGroupId: Int,
-) : y<DownloadOrdersAndGroupTablesWithSignalQuery.Data> {
+) : com.apollographql.apollo3.api.Query<DownloadOrdersAndGroupTablesWithSignalQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): g_2 = g_2()
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit = DownloadOrdersAndGroupTablesWithSignalQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
-  override fun adapter(): a_2<Data> = c_2.c(DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter.Data)
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.DownloadOrdersAndGroupTablesWithSignalQuerySelections.INSTANCE.get__root()).build()
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = DownloadOrdersAndGroupTablesWithSignalQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
+  override fun adapter(): Adapter<Data> = DownloadOrdersAndGroupTablesWithSignalQuery_ResponseAdapter.Data.INSTANCE.obj()
 
 
   /**
@@ -38,7 +38,7 @@ data class DownloadOrdersAndGroupTablesWithSignalQuery(
     val getTableGroupFloorPlan: GetTableGroupFloorPlan?,
     val getOrderSearch: GetOrderSearch?,
     val getTableTemporaryGroupments: GetTableTemporaryGroupments?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Both the data list and each of its elements may be null, separately from what isSuccessful

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ExistsSerialOrAccountONumberQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ExistsSerialOrAccountONumberQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ExistsSerialOrAccountONumberQuerySelections
@@ -18,10 +17,10 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class ExistsSerialOrAccountONumberQuery(
     val cardReaderId: Int,
     val number: String,
-) : y<ExistsSerialOrAccountONumberQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ExistsSerialOrAccountONumberQuery.Data> {
     data class Data(
         val existsSerialOrAccountONumber: ExistsSerialOrAccountONumber?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Every field is nullable, so callers must handle a null data as well as null status fields
@@ -41,17 +40,17 @@ data class ExistsSerialOrAccountONumberQuery(
 
     override fun id(): String = OPERATION_ID
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and its selections are read before the root field is built
         Query.type
-        ExistsSerialOrAccountONumberQuerySelections.__root
-        return g_2()
+        ExistsSerialOrAccountONumberQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = ExistsSerialOrAccountONumberQuerySelections.INSTANCE.get__root()).build()
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(ExistsSerialOrAccountONumberQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = ExistsSerialOrAccountONumberQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        ExistsSerialOrAccountONumberQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        ExistsSerialOrAccountONumberQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetAllMenuModifiersQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetAllMenuModifiersQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetAllMenuModifiersQuerySelections
@@ -18,10 +17,10 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetAllMenuModifiersQuery(
     val storeId: String,
-) : y<GetAllMenuModifiersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetAllMenuModifiersQuery.Data> {
     data class Data(
         val getAllMenuModifiers: GetAllMenuModifiers?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * A null data and an empty list are different values, and callers must handle both.
@@ -54,17 +53,17 @@ data class GetAllMenuModifiersQuery(
 
     override fun id(): String = OPERATION_ID
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and its selections are read before the root field is built
         Query.type
-        GetAllMenuModifiersQuerySelections.__root
-        return g_2()
+        GetAllMenuModifiersQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetAllMenuModifiersQuerySelections.INSTANCE.get__root()).build()
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(GetAllMenuModifiersQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetAllMenuModifiersQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        GetAllMenuModifiersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        GetAllMenuModifiersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {

@@ -42,7 +42,7 @@ class GetAvailableCashierToReopenQuery(
   val storeId: String,
   val dailyCloseId: Any,
   val isStaffBank: Boolean,
-) : Query<GetAvailableCashierToReopenQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetAvailableCashierToReopenQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -50,16 +50,16 @@ class GetAvailableCashierToReopenQuery(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetAvailableCashierToReopenQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetAvailableCashierToReopenQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GetAvailableCashierToReopenQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetAvailableCashierToReopenQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
     // Root field over the Query type and this operation's root selections
     com.veldetix.dessertnative.graphql.type.Query.type
-    GetAvailableCashierToReopenQuerySelections.__root
-    return CompiledField()
+    GetAvailableCashierToReopenQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetAvailableCashierToReopenQuerySelections.INSTANCE.get__root()).build()
   }
 
   companion object {
@@ -73,7 +73,7 @@ class GetAvailableCashierToReopenQuery(
 
   data class Data(
     val getAvailableCashierToReopen: GetAvailableCashierToReopen?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetAvailableCashierToReopen(
     val isSuccessful: Boolean?,

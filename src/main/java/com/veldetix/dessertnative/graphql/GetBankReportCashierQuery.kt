@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.veldetix.dessertnative.graphql.adapter.GetBankReportCashierQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetBankReportCashierQuery_VariablesAdapter
@@ -20,7 +19,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetBankReportCashierQuery(
   val storeId: String,
   val cashierId: Int
-) : y<GetBankReportCashierQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetBankReportCashierQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -31,16 +30,16 @@ data class GetBankReportCashierQuery(
    * The whole query object goes to the variables adapter, so the constructor properties are the
    * only variables it can write.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit =
-      GetBankReportCashierQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      GetBankReportCashierQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(GetBankReportCashierQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetBankReportCashierQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Query.type
-    val selections = GetBankReportCashierQuerySelections.__root
-    return g_2()
+    val selections = GetBankReportCashierQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -49,7 +48,7 @@ data class GetBankReportCashierQuery(
    */
   data class Data(
     val getBankReportCashier: GetBankReportCashier?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a field the server leaves out or sends as null comes through as

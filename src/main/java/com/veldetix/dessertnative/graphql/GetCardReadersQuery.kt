@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.CustomScalarAdapters
-import O5.c
-import O5.g
-import O5.t
-import O5.y
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetCardReadersQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCardReadersQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetCardReadersQuerySelections
@@ -17,24 +16,24 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetCardReadersQuery(
   val storeId: String,
-) : y<GetCardReadersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCardReadersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = c.c(GetCardReadersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCardReadersQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     Query.type
-    GetCardReadersQuerySelections.__root
-    return g()
+    GetCardReadersQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetCardReadersQuerySelections.INSTANCE.get__root()).build()
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetCardReadersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetCardReadersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   companion object {
@@ -51,7 +50,7 @@ data class GetCardReadersQuery(
 
   data class Data(
     val getCardReaders: GetCardReaders?,
-  ) : t
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetCardReaders(
     val isSuccessful: Boolean?,

@@ -3,17 +3,17 @@ package com.veldetix.dessertnative.graphql
 import com.veldetix.dessertnative.graphql.adapter.GetCashOutsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCashOutsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetCashOutsQuerySelections
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.type.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
 
 data class GetCashOutsQuery(
   val storeId: String,
   val cashierId: Int,
-) : Query<GetCashOutsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCashOutsQuery.Data> {
   /**
    * Every field can be null, including the data list and each entry in it.
    */
@@ -43,7 +43,7 @@ data class GetCashOutsQuery(
 
   data class Data(
     val getCashOuts: GetCashOuts?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     /**
@@ -74,12 +74,12 @@ data class GetCashOutsQuery(
     name = "data",
     type = com.veldetix.dessertnative.graphql.type.Query.type
   )
-  .selections(selections = GetCashOutsQuerySelections.__root)
+  .selections(selections = GetCashOutsQuerySelections.INSTANCE.get__root())
   .build()
 
-  override fun adapter(): Adapter<Data> = GetCashOutsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetCashOutsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetCashOutsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetCashOutsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 }

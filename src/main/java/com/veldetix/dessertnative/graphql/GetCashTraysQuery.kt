@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetCashTraysQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCashTraysQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetCashTraysQuerySelections
@@ -17,12 +16,12 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetCashTraysQuery(
     val storeId: String
-) : y<GetCashTraysQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCashTraysQuery.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
     override fun document(): String = OPERATION_DOCUMENT
-    override fun adapter(): a_2<Data> = c_2.c(GetCashTraysQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetCashTraysQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     companion object {
         const val OPERATION_ID = "5a45f1db4dc93c76038cab62ce2e1de9470ad5f8f561ec04d3e3af08a7dbd796"
@@ -34,17 +33,17 @@ data class GetCashTraysQuery(
             get() = "query $OPERATION_NAME(\$" + "storeId: String!) { getCashTrays(storeId: \$" + "storeId) { isSuccessful status statusCode message data { cashTrayId cashTrayText cashTrayInActive editTimestamp storeId } } }"
     }
 
-    override fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // Root type and selections are read before the field is built
         Query.type
-        GetCashTraysQuerySelections.__root
-        return g_2()
+        GetCashTraysQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetCashTraysQuerySelections.INSTANCE.get__root()).build()
     }
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The document declares storeId as String!, which matches the non-null constructor
         // property written here.
-        GetCashTraysQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetCashTraysQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     /**
@@ -69,5 +68,5 @@ data class GetCashTraysQuery(
 
     data class Data(
         val getCashTrays: GetCashTrays?
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 }

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetCashierQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCashierQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetCashierQuerySelections
@@ -16,11 +15,11 @@ import com.veldetix.dessertnative.graphql.type.Query
  * storeId and cashierId fill the non-null String! and Int! variables declared in
  * OPERATION_DOCUMENT, so neither may be dropped or made nullable.
  */
-data class GetCashierQuery(val storeId: String, val cashierId: Int) : y<GetCashierQuery.Data> {
-    override fun adapter(): a_2<Data> = c_2.c(GetCashierQuery_ResponseAdapter.Data)
+data class GetCashierQuery(val storeId: String, val cashierId: Int) : com.apollographql.apollo3.api.Query<GetCashierQuery.Data> {
+    override fun adapter(): Adapter<Data> = GetCashierQuery_ResponseAdapter.Data.INSTANCE.obj()
     data class Data(
         val getCashier: GetCashier?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetCashier(
         val isSuccessful: Boolean?,
@@ -66,7 +65,7 @@ data class GetCashierQuery(val storeId: String, val cashierId: Int) : y<GetCashi
     /**
      * Only storeId and cashierId are written, matching the two variables the document declares.
      */
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2)  = GetCashierQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)  = GetCashierQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
 
     companion object {
@@ -84,10 +83,10 @@ data class GetCashierQuery(val storeId: String, val cashierId: Int) : y<GetCashi
                             "storeId isStaffBankCashTray nonCashierEmployeeId } } }"
     }
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // Reads the root type and selections before building the field.
         Query.type
-        GetCashierQuerySelections.__root
-        return g_2()
+        GetCashierQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetCashierQuerySelections.INSTANCE.get__root()).build()
     }
 }

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetCustomerByAccountAndParametersQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCustomerByAccountAndParametersQuery_VariablesAdapter
 
@@ -18,20 +18,20 @@ data class GetCustomerByAccountAndParametersQuery(
   val accountNumber: String,
   val storeId: String,
   val parameter: String,
-) : y<GetCustomerByAccountAndParametersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCustomerByAccountAndParametersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> =
-      c_2.c(GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      GetCustomerByAccountAndParametersQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 = g_2()
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetCustomerByAccountAndParametersQuerySelections.INSTANCE.get__root()).build()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetCustomerByAccountAndParametersQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetCustomerByAccountAndParametersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
         this)
   }
 
@@ -41,7 +41,7 @@ data class GetCustomerByAccountAndParametersQuery(
    */
   data class Data(
     val getCustomerByAccountAndParameters: GetCustomerByAccountAndParameters?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetCustomerByAccountAndParameters(
     val isSuccessful: Boolean?,

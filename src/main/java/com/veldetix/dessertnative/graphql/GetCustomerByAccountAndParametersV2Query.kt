@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetCustomerByAccountAndParametersV2Query_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetCustomerByAccountAndParametersV2Query_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetCustomerByAccountAndParametersV2QuerySelections
@@ -19,7 +18,7 @@ data class GetCustomerByAccountAndParametersV2Query(
   val accountNumber: String,
   val storeId: String,
   val parameter: String,
-) : y<GetCustomerByAccountAndParametersV2Query.Data> {
+) : com.apollographql.apollo3.api.Query<GetCustomerByAccountAndParametersV2Query.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,17 +29,17 @@ data class GetCustomerByAccountAndParametersV2Query(
    * The three constructor properties are written out as the query variables. They are non-null
    * because the document declares each as String!.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetCustomerByAccountAndParametersV2Query_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetCustomerByAccountAndParametersV2Query_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetCustomerByAccountAndParametersV2Query_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetCustomerByAccountAndParametersV2Query_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   // Root field built from the Query type and this operation's root selections
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     Query.type
-    GetCustomerByAccountAndParametersV2QuerySelections.__root
-    return g_2()
+    GetCustomerByAccountAndParametersV2QuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetCustomerByAccountAndParametersV2QuerySelections.INSTANCE.get__root()).build()
   }
 
   companion object {
@@ -65,7 +64,7 @@ data class GetCustomerByAccountAndParametersV2Query(
    */
   data class Data(
     val getCustomerByAccountAndParametersV2: GetCustomerByAccountAndParametersV2?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a missing status, or a missing isSuccessful flag, reaches callers

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.obj
 data class GetCustomerByPhoneNumberQuery(
   val phoneNumber: String,
   val storeId: String,
-) : com.veldetix.dessertnative.graphql.type.Query<GetCustomerByPhoneNumberQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCustomerByPhoneNumberQuery.Data> {
 
   companion object {
     /**
@@ -42,10 +42,10 @@ data class GetCustomerByPhoneNumberQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // Both variables are non-null String, matching String! in the document.
-    GetCustomerByPhoneNumberQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetCustomerByPhoneNumberQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = GetCustomerByPhoneNumberQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetCustomerByPhoneNumberQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The root is named "data" with the Query type; the selections list the fields read beneath it.
@@ -54,7 +54,7 @@ data class GetCustomerByPhoneNumberQuery(
       name = "data",
       type = Query.type
   )
-      .selections(selections = GetCustomerByPhoneNumberQuerySelections.__root)
+      .selections(selections = GetCustomerByPhoneNumberQuerySelections.INSTANCE.get__root())
       .build()
 
   /**
@@ -107,5 +107,5 @@ data class GetCustomerByPhoneNumberQuery(
    */
   data class Data(
     val getCustomerByPhoneNumber: GetCustomerByPhoneNumber?,
-  ) : com.veldetix.dessertnative.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 }

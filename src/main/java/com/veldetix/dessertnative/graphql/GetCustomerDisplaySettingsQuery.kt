@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.obj
 
 data class GetCustomerDisplaySettingsQuery(
   val storeId: String,
-) : com.veldetix.dessertnative.graphql.type.Query<GetCustomerDisplaySettingsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetCustomerDisplaySettingsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = GetCustomerDisplaySettingsQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetCustomerDisplaySettingsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The root is named "data" with type Query, and its selections must match the field list in
@@ -29,13 +29,13 @@ data class GetCustomerDisplaySettingsQuery(
     name = "data",
     type = Query.type,
   )
-    .selections(selections = GetCustomerDisplaySettingsQuerySelections.__root)
+    .selections(selections = GetCustomerDisplaySettingsQuerySelections.INSTANCE.get__root())
     .build()
 
   /**
    * Writes storeId as the $storeId variable that the document declares as String!.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetCustomerDisplaySettingsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetCustomerDisplaySettingsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   /**
    * Every field is nullable, so callers must handle a missing status or a null data list.
@@ -80,7 +80,7 @@ data class GetCustomerDisplaySettingsQuery(
 
   data class Data(
     val getCustomerDisplaySettings: GetCustomerDisplaySettings?,
-  ) : com.veldetix.dessertnative.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   companion object {
     /**

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseInfoQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseInfoQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDailyCloseInfoQuerySelections
@@ -15,28 +14,28 @@ import com.veldetix.dessertnative.graphql.type.Query
 
 data class GetDailyCloseInfoQuery(
   val dailyClose: DailyCloseInput,
-) : y {
+) : com.apollographql.apollo3.api.Query<GetDailyCloseInfoQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun adapter(): a_2<Data> = c_2.c(GetDailyCloseInfoQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = GetDailyCloseInfoQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit =
-      GetDailyCloseInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+      GetDailyCloseInfoQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The root type and selections are read, but the returned field is built without them.
     Query.type
-    GetDailyCloseInfoQuerySelections.__root
-    return g_2()
+    GetDailyCloseInfoQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetDailyCloseInfoQuerySelections.INSTANCE.get__root()).build()
   }
 
   public data class Data(
     public val getDailyCloseInfo: GetDailyCloseInfo?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class GetDailyCloseInfo(
     public val isSuccessful: Boolean?,

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.Query
-import O5.g_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseOpenQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseOpenQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDailyCloseOpenQuerySelections
@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.graphql.selections.GetDailyCloseOpenQuerySelec
  */
 data class GetDailyCloseOpenQuery(
   val storeId: String,
-) : Query<GetDailyCloseOpenQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDailyCloseOpenQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -24,25 +24,25 @@ data class GetDailyCloseOpenQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetDailyCloseOpenQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetDailyCloseOpenQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetDailyCloseOpenQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDailyCloseOpenQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The two bare expressions are evaluated only for the effect of touching those objects; the
-   * returned g_2 does not depend on them.
+   * returned CompiledField does not depend on them.
    */
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections of the operation are read before the field is built
     com.veldetix.dessertnative.graphql.type.Query.type
-    GetDailyCloseOpenQuerySelections.__root
-    return g_2()
+    GetDailyCloseOpenQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetDailyCloseOpenQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getDailyCloseOpen: GetDailyCloseOpen?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a response without a result still parses; check isSuccessful and

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 data class GetDailyClosePreviousReportByDateQuery(
   val storeId: String,
   val date: String,
-) : Query<GetDailyClosePreviousReportByDateQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDailyClosePreviousReportByDateQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,24 +22,24 @@ data class GetDailyClosePreviousReportByDateQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
-    GetDailyClosePreviousReportByDateQuery_VariablesAdapter.toJson(writer, customScalarAdapters,
+    GetDailyClosePreviousReportByDateQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
         this)
   }
 
   override fun adapter(): Adapter<Data> =
-      GetDailyClosePreviousReportByDateQuery_ResponseAdapter.Data.obj()
+      GetDailyClosePreviousReportByDateQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   // Root field of the operation, built from the schema's Query type and the generated selections
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.veldetix.dessertnative.graphql.type.Query.type
   )
-  .selections(selections = GetDailyClosePreviousReportByDateQuerySelections.__root)
+  .selections(selections = GetDailyClosePreviousReportByDateQuerySelections.INSTANCE.get__root())
   .build()
 
   data class Data(
     val getDailyClosePreviousReportByDate: GetDailyClosePreviousReportByDate?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetDailyClosePreviousReportByDate(
     val isSuccessful: Boolean?,

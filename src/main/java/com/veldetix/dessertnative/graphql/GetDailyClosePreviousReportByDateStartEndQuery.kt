@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDailyClosePreviousReportByDateStartEndQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDailyClosePreviousReportByDateStartEndQuerySelections
@@ -20,7 +19,7 @@ data class GetDailyClosePreviousReportByDateStartEndQuery(
     val storeId: String,
     val dateStart: String,
     val dateEnd: String,
-) : y<GetDailyClosePreviousReportByDateStartEndQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDailyClosePreviousReportByDateStartEndQuery.Data> {
 
     /**
      * The constant is returned as is and is never worked out from OPERATION_DOCUMENT, so editing
@@ -28,16 +27,16 @@ data class GetDailyClosePreviousReportByDateStartEndQuery(
      */
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
-    override fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and selections are read before the field is built
         Query.type
-        GetDailyClosePreviousReportByDateStartEndQuerySelections.__root
-        return g_2()
+        GetDailyClosePreviousReportByDateStartEndQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetDailyClosePreviousReportByDateStartEndQuerySelections.INSTANCE.get__root()).build()
     }
-    override fun adapter(): a_2<Data> = c_2.c(GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapter.Data.INSTANCE.obj()
     override fun document(): String = OPERATION_DOCUMENT
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) =
-        GetDailyClosePreviousReportByDateStartEndQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+        GetDailyClosePreviousReportByDateStartEndQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
     companion object {
         const val OPERATION_ID: String = "8e535c8c00dbd9605de2087f835a35a5795da81083ea17fbca1087611c5cf7a6"
@@ -245,5 +244,5 @@ data class GetDailyClosePreviousReportByDateStartEndQuery(
      */
     data class Data(
         val getDailyClosePreviousReportByDateStartEnd: GetDailyClosePreviousReportByDateStartEnd?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 }

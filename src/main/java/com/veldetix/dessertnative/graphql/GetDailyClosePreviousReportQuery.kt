@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDailyClosePreviousReportQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDailyClosePreviousReportQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDailyClosePreviousReportQuerySelections
@@ -30,7 +29,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 public data class GetDailyClosePreviousReportQuery(
   public val storeId: String,
   public val dailyCloseId: Int,
-) : y<GetDailyClosePreviousReportQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDailyClosePreviousReportQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -41,16 +40,16 @@ public data class GetDailyClosePreviousReportQuery(
    * Writes storeId and dailyCloseId through the generated variables adapter, passing this
    * instance.
    */
-  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit = 
-      GetDailyClosePreviousReportQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = 
+      GetDailyClosePreviousReportQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  public override fun adapter(): a_2<Data> = c_2.c(GetDailyClosePreviousReportQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = GetDailyClosePreviousReportQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   // Root field over the query type and this operation's selections.
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     val type = Query.type
-    val selections = GetDailyClosePreviousReportQuerySelections.__root
-    return g_2()
+    val selections = GetDailyClosePreviousReportQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -58,7 +57,7 @@ public data class GetDailyClosePreviousReportQuery(
    */
   public data class Data(
     public val getDailyClosePreviousReport: GetDailyClosePreviousReport?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so isSuccessful == null is a different case from false. data can be

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.Query
-import O5.g_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDailyCloseQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDailyCloseQuerySelections
@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.graphql.selections.GetDailyCloseQuerySelection
 data class GetDailyCloseQuery(
   val storeId: String,
   val date: String,
-) : Query<GetDailyCloseQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDailyCloseQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -26,25 +26,25 @@ data class GetDailyCloseQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetDailyCloseQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetDailyCloseQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetDailyCloseQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDailyCloseQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   /**
-   * The bare expressions are evaluated only to touch those objects; the returned g_2 does not
+   * The bare expressions are evaluated only to touch those objects; the returned CompiledField does not
    * depend on them.
    */
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections of the operation are read before the field is built
     com.veldetix.dessertnative.graphql.type.Query.type
-    GetDailyCloseQuerySelections.__root
-    return g_2()
+    GetDailyCloseQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetDailyCloseQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getDailyClose: GetDailyClose?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * All fields are nullable, so a missing result or payload still parses; check isSuccessful and

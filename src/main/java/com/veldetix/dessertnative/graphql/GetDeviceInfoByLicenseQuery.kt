@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDeviceInfoByLicenseQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDeviceInfoByLicenseQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDeviceInfoByLicenseQuerySelections
@@ -18,24 +17,24 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetDeviceInfoByLicenseQuery(
   val deviceId: String
-) : y<GetDeviceInfoByLicenseQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDeviceInfoByLicenseQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetDeviceInfoByLicenseQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetDeviceInfoByLicenseQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetDeviceInfoByLicenseQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDeviceInfoByLicenseQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are resolved, but the built field carries neither.
     val type = Query.type
-    val selections = GetDeviceInfoByLicenseQuerySelections.__root
-    return g_2()
+    val selections = GetDeviceInfoByLicenseQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -43,7 +42,7 @@ data class GetDeviceInfoByLicenseQuery(
    */
   data class Data(
     val getDeviceInfoByLicense: GetDeviceInfoByLicense?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetDeviceInfoByLicense(
     val isSuccessful: Boolean?,

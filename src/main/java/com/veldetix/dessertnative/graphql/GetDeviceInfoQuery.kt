@@ -1,35 +1,35 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDeviceInfoQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDeviceInfoQuery_VariablesAdapter
 
 data class GetDeviceInfoQuery(
   val deviceId: String,
-) : y<GetDeviceInfoQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDeviceInfoQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): g_2 = g_2()
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetDeviceInfoQuerySelections.INSTANCE.get__root()).build()
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = c_2.c(GetDeviceInfoQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDeviceInfoQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetDeviceInfoQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetDeviceInfoQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val getDeviceInfo: GetDeviceInfo?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetDeviceInfo(
     val isSuccessful: Boolean?,

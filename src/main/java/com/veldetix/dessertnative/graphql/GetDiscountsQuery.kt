@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetDiscountsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetDiscountsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetDiscountsQuerySelections
@@ -17,29 +16,29 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetDiscountsQuery(
   val storeId: String
-) : y<GetDiscountsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetDiscountsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetDiscountsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetDiscountsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetDiscountsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetDiscountsQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 = g_2.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
       name = "getDiscounts",
       type = Query.type
     ).selections(
-      selections = GetDiscountsQuerySelections.__root
+      selections = GetDiscountsQuerySelections.INSTANCE.get__root()
     ).build()
 
   data class Data(
     val getDiscounts: GetDiscounts?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetDiscounts(
     val isSuccessful: Boolean?,

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
 data class GetGiftCardQuery(
   public val storeId: String,
   public val giftCardCode: String,
-) : com.veldetix.dessertnative.graphql.type.Query<GetGiftCardQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetGiftCardQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -28,14 +28,14 @@ data class GetGiftCardQuery(
     name = "data",
     type = Query.type
   )
-  .selections(selections = GetGiftCardQuerySelections.__root)
+  .selections(selections = GetGiftCardQuerySelections.INSTANCE.get__root())
   .build()
 
   /**
    * Every response field is nullable, so callers must handle a missing getGiftCard or data;
    * initialAmount and balance arrive as Any? and need a type check before use.
    */
-  public override fun adapter(): Adapter<Data> = GetGiftCardQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = GetGiftCardQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Writes storeId and giftCardCode as the request's variables object, under the names the
@@ -43,7 +43,7 @@ data class GetGiftCardQuery(
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
-    GetGiftCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetGiftCardQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
@@ -51,7 +51,7 @@ data class GetGiftCardQuery(
    */
   public data class Data(
     public val getGiftCard: GetGiftCard?,
-  ) : com.veldetix.dessertnative.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * @param data Información de la tarjeta de regalo

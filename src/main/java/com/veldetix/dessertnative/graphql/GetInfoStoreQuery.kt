@@ -14,7 +14,7 @@ public data class GetInfoStoreQuery(
   public val deviceId: String,
   public val storeId: String,
   public val code: String,
-) : com.veldetix.dessertnative.graphql.type.Query<GetInfoStoreQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetInfoStoreQuery.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -25,17 +25,17 @@ public data class GetInfoStoreQuery(
     name = "data",
     type = Query.type
   )
-  .selections(selections = GetInfoStoreQuerySelections.__root)
+  .selections(selections = GetInfoStoreQuerySelections.INSTANCE.get__root())
   .build()
 
-  public override fun adapter(): Adapter<Data> = GetInfoStoreQuery_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = GetInfoStoreQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Writes deviceId, storeId and code as the request's variables.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
-    GetInfoStoreQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetInfoStoreQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
@@ -44,7 +44,7 @@ public data class GetInfoStoreQuery(
    */
   public data class Data(
     public val getInfoStore: GetInfoStore?,
-  ) : com.veldetix.dessertnative.graphql.type.Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * @param message Mensaje de la respuesta

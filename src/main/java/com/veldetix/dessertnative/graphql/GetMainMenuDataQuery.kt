@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetMainMenuDataQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetMainMenuDataQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetMainMenuDataQuerySelections
@@ -18,8 +17,8 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetMainMenuDataQuery(
     val storeId: String,
     val deviceId: String,
-) : y<GetMainMenuDataQuery.Data> {
-    override fun adapter(): a_2<Data> = c_2.c(GetMainMenuDataQuery_ResponseAdapter.Data)
+) : com.apollographql.apollo3.api.Query<GetMainMenuDataQuery.Data> {
+    override fun adapter(): Adapter<Data> = GetMainMenuDataQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun document(): String = OPERATION_DOCUMENT
 
@@ -27,21 +26,21 @@ data class GetMainMenuDataQuery(
 
     override fun name(): String = OPERATION_NAME
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root field is built from the query type and its root selections.
         val type = Query.type
-        val selections = GetMainMenuDataQuerySelections.__root
-        return g_2()
+        val selections = GetMainMenuDataQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
     }
 
     override fun serializeVariables(
-        writer: f_2,
-        customScalarAdapters: j_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
-        GetMainMenuDataQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetMainMenuDataQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    data class Data(val getMainMenuData: GetMainMenuData?) : t_2
+    data class Data(val getMainMenuData: GetMainMenuData?) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         const val OPERATION_ID: String =

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetMenuGroupsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetMenuGroupsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetMenuGroupsQuerySelections
@@ -14,10 +13,10 @@ import com.veldetix.dessertnative.graphql.type.Query
 
 data class GetMenuGroupsQuery(
   val storeId: String,
-) : y<GetMenuGroupsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMenuGroupsQuery.Data> {
   data class Data(
     val getMenuGroups: GetMenuGroups?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetMenuGroups(
     val isSuccessful: Boolean?,
@@ -49,20 +48,20 @@ data class GetMenuGroupsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.c(GetMenuGroupsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetMenuGroupsQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     Query.type
-    GetMenuGroupsQuerySelections.__root
-    return g_2()
+    GetMenuGroupsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetMenuGroupsQuerySelections.INSTANCE.get__root()).build()
   }
 
   /**
    * Writes storeId as the $storeId variable, which the document declares non-null (String!).
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetMenuGroupsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetMenuGroupsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   companion object {

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetMenuItemsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetMenuItemsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetMenuItemsQuerySelections
@@ -15,8 +14,8 @@ import com.veldetix.dessertnative.graphql.type.Query
 /**
  * storeId fills the non-null $storeId variable, and queries with the same storeId are equal.
  */
-data class GetMenuItemsQuery(val storeId: String) : y<GetMenuItemsQuery.Data> {
-    data class Data(val getMenuItems: GetMenuItems?) : t_2
+data class GetMenuItemsQuery(val storeId: String) : com.apollographql.apollo3.api.Query<GetMenuItemsQuery.Data> {
+    data class Data(val getMenuItems: GetMenuItems?) : com.apollographql.apollo3.api.Query.Data
     /**
      * Every field is nullable and data may hold null entries, so callers must handle a missing
      * list and null items.
@@ -42,8 +41,8 @@ data class GetMenuItemsQuery(val storeId: String) : y<GetMenuItemsQuery.Data> {
             get() = "query GetMenuItems(\$storeId: String!) { getMenuItems(storeId: \$storeId) { isSuccessful status statusCode message data { menuItemId menuItemName defaultUnitPrice description groupId subGroupId showCaption printerId printerId2 shortDescription categoryId buttonColorGroup foodStampsPayable taxes { taxId menuItemId } modifiers { modifierId name type status price } comboSettings isGiftCard } } }"
     }
 
-    override fun adapter(): a_2<Data> {
-        return c_2.c(GetMenuItemsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> {
+        return GetMenuItemsQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
     }
 
     override fun document(): String {
@@ -58,14 +57,14 @@ data class GetMenuItemsQuery(val storeId: String) : y<GetMenuItemsQuery.Data> {
         return OPERATION_NAME
     }
 
-    public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        GetMenuItemsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        GetMenuItemsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    public fun rootField(): g_2 {
+    public override fun rootField(): CompiledField {
         // The root field is described by the Query type and the root selections
         Query.type
-        GetMenuItemsQuerySelections.__root
-        return g_2()
+        GetMenuItemsQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetMenuItemsQuerySelections.INSTANCE.get__root()).build()
     }
 }

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetMenuModifiersByLevelsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetMenuModifiersByLevelsQuery_VariablesAdapter
 
@@ -15,20 +15,20 @@ import com.veldetix.dessertnative.graphql.adapter.GetMenuModifiersByLevelsQuery_
  */
 data class GetMenuModifiersByLevelsQuery(
     val storeId: String
-) : y<GetMenuModifiersByLevelsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMenuModifiersByLevelsQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        GetMenuModifiersByLevelsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        GetMenuModifiersByLevelsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(GetMenuModifiersByLevelsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetMenuModifiersByLevelsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-    fun rootField(): g_2 = g_2()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetMenuModifiersByLevelsQuerySelections.INSTANCE.get__root()).build()
 
     /**
      * One row per entry of the data list; every field is nullable, so callers must handle any
@@ -70,7 +70,7 @@ data class GetMenuModifiersByLevelsQuery(
     
     data class Data(
         val getMenuModifiersByLevels: GetMenuModifiersByLevels?
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     companion object {
         const val OPERATION_ID: String =

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.Query
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetMenuSubGroupsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetMenuSubGroupsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetMenuSubGroupsQuerySelections
@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.graphql.selections.GetMenuSubGroupsQuerySelect
  */
 data class GetMenuSubGroupsQuery(
   val storeId: String,
-) : Query<GetMenuSubGroupsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetMenuSubGroupsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -26,15 +26,15 @@ data class GetMenuSubGroupsQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // Writes storeId as the only query variable.
-    GetMenuSubGroupsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetMenuSubGroupsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetMenuSubGroupsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetMenuSubGroupsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
     com.veldetix.dessertnative.graphql.type.Query.type
-    GetMenuSubGroupsQuerySelections.__root
-    return CompiledField()
+    GetMenuSubGroupsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetMenuSubGroupsQuerySelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -42,7 +42,7 @@ data class GetMenuSubGroupsQuery(
    */
   data class Data(
     val getMenuSubGroups: GetMenuSubGroups?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetMenuSubGroups(
     /**

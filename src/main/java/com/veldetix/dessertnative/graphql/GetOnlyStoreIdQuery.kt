@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.Query
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOnlyStoreIdQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOnlyStoreIdQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOnlyStoreIdQuerySelections
@@ -15,7 +15,7 @@ data class GetOnlyStoreIdQuery(
   val deviceId: String,
   val buildVersion: Int,
   val versionSO: String,
-) : Query<GetOnlyStoreIdQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOnlyStoreIdQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
@@ -25,15 +25,15 @@ data class GetOnlyStoreIdQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // All three constructor properties are written as query variables.
-    GetOnlyStoreIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetOnlyStoreIdQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetOnlyStoreIdQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOnlyStoreIdQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
     com.veldetix.dessertnative.graphql.type.Query.type
-    GetOnlyStoreIdQuerySelections.__root
-    return CompiledField()
+    GetOnlyStoreIdQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetOnlyStoreIdQuerySelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -41,7 +41,7 @@ data class GetOnlyStoreIdQuery(
    */
   data class Data(
     val getOnlyStoreId: GetOnlyStoreId?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Same status fields as in GetMenuSubGroupsQuery, but data here is a single nullable String

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderByTableQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderByTableQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderByTableQuerySelections
@@ -19,27 +18,27 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetOrderByTableQuery(
   public val tableId: Int,
   public val storeId: String,
-) : y<GetOrderByTableQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderByTableQuery.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit {
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
     // The names the adapter writes must match the $tableId and $storeId variable names declared in
     // OPERATION_DOCUMENT.
-    GetOrderByTableQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetOrderByTableQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2<Data> = c_2.c(GetOrderByTableQuery_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = GetOrderByTableQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  public override fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The root type and selections are resolved, but the returned field is built without them
     Query.type
-    GetOrderByTableQuerySelections.__root
-    return g_2()
+    GetOrderByTableQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrderByTableQuerySelections.INSTANCE.get__root()).build()
   }
 
   public companion object {
@@ -65,7 +64,7 @@ data class GetOrderByTableQuery(
 
   public data class Data(
     public val getOrderByTable: GetOrderByTable?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field, including data, is nullable. Because data is a list, callers must handle null,

@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.graphql
 
-import graphqlapi.GraphQlOperation
-import graphqlapi.OperationData
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
 
 // View detailed information of an order, including its line items, taxes, discounts, fees, and payment details
 class GetOrderDetailQuery(
@@ -9,7 +9,7 @@ class GetOrderDetailQuery(
     val storeId: String,
     val stationId: Int
 ) :
-    GraphQlOperation<GetOrderDetailQuery.Data> {
+    com.apollographql.apollo3.api.Query<GetOrderDetailQuery.Data> {
 
     /**
      * Every field is nullable, so callers must handle any value being absent. Money, tip and date
@@ -63,13 +63,13 @@ class GetOrderDetailQuery(
     )
 
     /**
-     * Root result type bound to GraphQlOperation's type parameter; getOrderDetail is null when the
+     * Root result type bound to Query's type parameter; getOrderDetail is null when the
      * response holds no order.
      */
     data class Data(
         val getOrderDetail: GetOrderDetail?
     ) :
-        OperationData
+        com.apollographql.apollo3.api.Query.Data
 
     /**
      * All fields nullable, so a partially filled customer record still parses.

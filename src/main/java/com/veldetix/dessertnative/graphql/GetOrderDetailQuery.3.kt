@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
- * Implements y. The order, store and station ids are private and fixed at construction, so each
+ * Implements Query. The order, store and station ids are private and fixed at construction, so each
  * different order needs its own instance.
  */
 class GetOrderDetailQuery(
         private val orderId: Int,
         private val storeId: String,
         private val stationId: Int
-) : y {
+) : Query {
 
     /**
      * Every field is nullable, so readers must handle a missing value for each one. Fields such as

@@ -1,13 +1,13 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * Holds only orderId. Every Detail field is nullable, including the taxes and modifiers lists and
  * the discount, so readers must handle any of them being absent. Amount fields typed Any? have no
  * fixed numeric type and need a type check before arithmetic.
  */
-class GetOrderDetailQuery(val orderId: Int) : y {
+class GetOrderDetailQuery(val orderId: Int) : Query {
 	// One line of an order's details.
 	data class Detail(
 		val orderDetailId: Any?,

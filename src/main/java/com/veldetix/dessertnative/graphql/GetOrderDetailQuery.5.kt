@@ -1,9 +1,9 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 // GraphQL query for an order's details, with nested data types for its lines and their discounts.
-public class GetOrderDetailQuery(private val orderId: Int) : y {
+public class GetOrderDetailQuery(private val orderId: Int) : Query {
     /**
      * One order line as returned by the query. Every field is nullable, so a field absent from the
      * response becomes null. Amount fields typed Any? have no fixed runtime type here, so check

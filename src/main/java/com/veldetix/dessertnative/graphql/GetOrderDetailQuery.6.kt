@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * Holds the order, store and station ids this query is built from; all three are required and
@@ -10,7 +10,7 @@ class GetOrderDetailQuery(
     private val orderId: Int,
     private val storeId: String,
     private val stationId: Int
-) : y {
+) : Query {
 
     /**
      * Every field is nullable, and amounts and the payment time are typed Any?, so callers must

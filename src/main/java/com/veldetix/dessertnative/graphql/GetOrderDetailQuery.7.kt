@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import api.MutationOperation
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * Holds TableTaken, whose 25 properties are all nullable, so any of them may be absent. dateOrder
  * and stayTime are typed Any?, so they have no fixed type. Equality compares every property.
  */
-class GetOrderDetailQuery : MutationOperation {
+class GetOrderDetailQuery : Mutation {
 
     // Table fields of an order, exposed as properties.
     data class TableTaken(

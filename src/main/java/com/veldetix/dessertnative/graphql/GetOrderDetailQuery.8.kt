@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
-class GetOrderDetailQuery : y<GetOrderDetailQuery.Data> {
+class GetOrderDetailQuery : Query<GetOrderDetailQuery.Data> {
     /**
      * Every field is nullable. value and rate are typed Any?, so callers must check the runtime
      * type before doing arithmetic.

@@ -1,11 +1,10 @@
 package com.veldetix.dessertnative.graphql
 
-import S5.f_2
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.y
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderDetailQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderDetailQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderDetailQuerySelections
@@ -15,29 +14,29 @@ data class GetOrderDetailQuery(
   val orderId: Int,
   val storeId: String,
   val stationId: Int,
-) : y<GetOrderDetailQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderDetailQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetOrderDetailQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetOrderDetailQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetOrderDetailQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrderDetailQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   // Root field of the operation, built from the Query type and the generated root selections.
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Query.type
-    val selections = GetOrderDetailQuerySelections.__root
-    return g_2()
+    val selections = GetOrderDetailQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val getOrderDetail: GetOrderDetail?,
-  ) : y.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetOrderDetail(
     val isSuccessful: Boolean?,

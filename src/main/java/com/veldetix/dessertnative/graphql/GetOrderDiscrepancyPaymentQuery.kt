@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderDiscrepancyPaymentQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderDiscrepancyPaymentQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderDiscrepancyPaymentQuerySelections
@@ -15,25 +14,25 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetOrderDiscrepancyPaymentQuery(
     val storeId: String,
     val cashierId: Int,
-) : y<GetOrderDiscrepancyPaymentQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderDiscrepancyPaymentQuery.Data> {
     override fun id(): String = OPERATION_ID
     override fun document(): String = OPERATION_DOCUMENT
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = c_2.c(GetOrderDiscrepancyPaymentQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetOrderDiscrepancyPaymentQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-    override fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // Root type and selections are read before the root field is built
         Query.type
-        GetOrderDiscrepancyPaymentQuerySelections.__root
-        return g_2()
+        GetOrderDiscrepancyPaymentQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrderDiscrepancyPaymentQuerySelections.INSTANCE.get__root()).build()
     }
 
     override fun serializeVariables(
-        writer: f_2,
-        customScalarAdapters: j_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
-        GetOrderDiscrepancyPaymentQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetOrderDiscrepancyPaymentQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {
@@ -45,7 +44,7 @@ data class GetOrderDiscrepancyPaymentQuery(
 
     data class Data(
         val getOrderDiscrepancyPayment: GetOrderDiscrepancyPayment?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetOrderDiscrepancyPayment(
         val isSuccessful: Boolean?,

@@ -14,20 +14,20 @@ data class GetOrderHeadersQuery(
     val storeId: String,
     val dateStart: String,
     val dateEnd: String
-) : Query<GetOrderHeadersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderHeadersQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): Adapter<Data> = GetOrderHeadersQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = GetOrderHeadersQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * All three variables are always written, matching the String! parameters in the document.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        GetOrderHeadersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetOrderHeadersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     /**
@@ -38,7 +38,7 @@ data class GetOrderHeadersQuery(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Query.type
     )
-        .selections(selections = GetOrderHeadersQuerySelections.__root)
+        .selections(selections = GetOrderHeadersQuerySelections.INSTANCE.get__root())
         .build()
 
     companion object {
@@ -54,7 +54,7 @@ data class GetOrderHeadersQuery(
      */
     data class Data(
         val getOrderHeaders: GetOrderHeaders?
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetOrderHeaders(
         val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderOpenQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderOpenQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderOpenQuerySelections
@@ -18,32 +17,32 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetOrderOpenQuery(
   val storeId: String,
   val stationId: Int,
-) : y<GetOrderOpenQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderOpenQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // The variable names written here must match $storeId and $stationId as declared in
     // OPERATION_DOCUMENT.
-    GetOrderOpenQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetOrderOpenQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetOrderOpenQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrderOpenQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root field is built over the Query type and this operation's root selections.
     Query.type
-    GetOrderOpenQuerySelections.__root
-    return g_2()
+    GetOrderOpenQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrderOpenQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getOrderOpen: GetOrderOpen?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, since the document marks none of them non-null.

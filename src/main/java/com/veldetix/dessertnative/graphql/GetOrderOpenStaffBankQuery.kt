@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-data class GetOrderOpenStaffBankQuery(val storeId: String, val userId: Int): Query<GetOrderOpenStaffBankQuery.Data> {
+data class GetOrderOpenStaffBankQuery(val storeId: String, val userId: Int): com.apollographql.apollo3.api.Query<GetOrderOpenStaffBankQuery.Data> {
 
     /**
      * Must stay identical to OPERATION_ID, since both identify the same OPERATION_DOCUMENT.
@@ -24,13 +24,13 @@ data class GetOrderOpenStaffBankQuery(val storeId: String, val userId: Int): Que
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Query.type
     )
-        .selections(selections = GetOrderOpenStaffBankQuerySelections.__root)
+        .selections(selections = GetOrderOpenStaffBankQuerySelections.INSTANCE.get__root())
         .build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        GetOrderOpenStaffBankQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetOrderOpenStaffBankQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<Data> = GetOrderOpenStaffBankQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = GetOrderOpenStaffBankQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     companion object {
         const val OPERATION_ID: String = "9e04511ee4985929c9f46283202e3cf519b173c5c34ae2a015643a6b79ee93c5"
@@ -42,7 +42,7 @@ data class GetOrderOpenStaffBankQuery(val storeId: String, val userId: Int): Que
     }
 
 
-    data class Data(val getOrderOpenStaffBank: GetOrderOpenStaffBank?): Query.Data
+    data class Data(val getOrderOpenStaffBank: GetOrderOpenStaffBank?): com.apollographql.apollo3.api.Query.Data
 
     /**
      * Both the list and each of its elements may be null.

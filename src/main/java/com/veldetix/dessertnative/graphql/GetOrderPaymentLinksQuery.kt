@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.Query
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderPaymentLinksQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderPaymentLinksQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderPaymentLinksQuerySelections
@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.graphql.selections.GetOrderPaymentLinksQuerySe
 data class GetOrderPaymentLinksQuery(
     val storeId: String,
     val orderId: Int,
-) : Query<GetOrderPaymentLinksQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderPaymentLinksQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -26,17 +26,17 @@ data class GetOrderPaymentLinksQuery(
     // Root field built from the schema's Query type and this operation's root selections
     override fun rootField(): CompiledField {
         com.veldetix.dessertnative.graphql.type.Query.type
-        GetOrderPaymentLinksQuerySelections.__root
-        return CompiledField()
+        GetOrderPaymentLinksQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = GetOrderPaymentLinksQuerySelections.INSTANCE.get__root()).build()
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.c(GetOrderPaymentLinksQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetOrderPaymentLinksQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        GetOrderPaymentLinksQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetOrderPaymentLinksQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {
@@ -57,7 +57,7 @@ data class GetOrderPaymentLinksQuery(
 
     data class Data(
         val getOrderPaymentLinks: GetOrderPaymentLinks?,
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetOrderPaymentLinks(
         val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderPaymentsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderPaymentsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderPaymentsQuerySelections
@@ -16,22 +15,22 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 /**
  * userTimeCard is non-null to match the required UserTimeCardInput! variable in the document.
  */
-data class GetOrderPaymentsQuery(val userTimeCard: UserTimeCardInput) : y<GetOrderPaymentsQuery.Data> {
+data class GetOrderPaymentsQuery(val userTimeCard: UserTimeCardInput) : com.apollographql.apollo3.api.Query<GetOrderPaymentsQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  override fun adapter(): a_2<Data> = c_2.c(GetOrderPaymentsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrderPaymentsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit = GetOrderPaymentsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit = GetOrderPaymentsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the returned field is built without them
     val type = Query.type
-    val selections = GetOrderPaymentsQuerySelections.__root
-    return g_2()
+    val selections = GetOrderPaymentsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   /**
@@ -39,7 +38,7 @@ data class GetOrderPaymentsQuery(val userTimeCard: UserTimeCardInput) : y<GetOrd
    */
   data class Data(
     val getOrderPayments: GetOrderPayments?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, and data may be null or hold null entries, so callers handle both

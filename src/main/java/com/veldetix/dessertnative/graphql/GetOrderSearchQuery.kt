@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.CustomScalarAdapters
-import O5.c_2
-import O5.g_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderSearchQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderSearchQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderSearchQuerySelections
@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.graphql.type.Query
  */
 data class GetOrderSearchQuery(
   val storeId: String,
-) : O5.Query<GetOrderSearchQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderSearchQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,20 +25,20 @@ data class GetOrderSearchQuery(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
-    GetOrderSearchQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetOrderSearchQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = c_2.c(GetOrderSearchQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetOrderSearchQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     Query.type
-    GetOrderSearchQuerySelections.__root
-    return g_2()
+    GetOrderSearchQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrderSearchQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getOrderSearch: GetOrderSearch?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a `null` `data` list is distinct from an empty one, and callers

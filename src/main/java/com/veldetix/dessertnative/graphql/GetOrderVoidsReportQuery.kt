@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrderVoidsReportQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrderVoidsReportQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrderVoidsReportQuerySelections
@@ -16,29 +15,29 @@ data class GetOrderVoidsReportQuery(
     val storeId: String,
     val dateStart: String,
     val dateEnd: String,
-) : y<GetOrderVoidsReportQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrderVoidsReportQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        GetOrderVoidsReportQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        GetOrderVoidsReportQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(GetOrderVoidsReportQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetOrderVoidsReportQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
     // The root type and selections are read before the root field is built.
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         val type = Query.type
-        val selections = GetOrderVoidsReportQuerySelections.__root
-        return g_2()
+        val selections = GetOrderVoidsReportQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
     }
 
     data class Data(
         val getOrderVoidsReport: GetOrderVoidsReport?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Both the data list and each of its elements may be null, independently of isSuccessful.

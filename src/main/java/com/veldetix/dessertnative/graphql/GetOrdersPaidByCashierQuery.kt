@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrdersPaidByCashierQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrdersPaidByCashierQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetOrdersPaidByCashierQuerySelections
@@ -15,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetOrdersPaidByCashierQuery(
     val storeId: String,
     val cashierId: Int
-) : y<GetOrdersPaidByCashierQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetOrdersPaidByCashierQuery.Data> {
 
     companion object {
         const val OPERATION_ID: String = "d97979b0ca40d5aca0933e549e4c8df5e55d1f26f91d8dcdfcf995aa9032eb0c"
@@ -34,25 +33,25 @@ data class GetOrdersPaidByCashierQuery(
 
     override fun document(): String = OPERATION_DOCUMENT
 
-    override fun adapter(): a_2<Data> = c_2.c(GetOrdersPaidByCashierQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetOrdersPaidByCashierQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and selections are resolved before the field is built.
         Query.type
         // Reading these properties only forces their objects to initialize; the values are
         // discarded.
-        GetOrdersPaidByCashierQuerySelections.__root
-        return g_2()
+        GetOrdersPaidByCashierQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetOrdersPaidByCashierQuerySelections.INSTANCE.get__root()).build()
     }
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        GetOrdersPaidByCashierQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        GetOrdersPaidByCashierQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     /**
      * Null when the response carries no getOrdersPaidByCashier value.
      */
-    data class Data(val getOrdersPaidByCashier: GetOrdersPaidByCashier?) : t_2
+    data class Data(val getOrdersPaidByCashier: GetOrdersPaidByCashier?) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Every field is nullable, and money and date fields are typed Any?, so their runtime type

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetOrdersPaidQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetOrdersPaidQuery_VariablesAdapter
 
@@ -16,11 +16,11 @@ import com.veldetix.dessertnative.graphql.adapter.GetOrdersPaidQuery_VariablesAd
  */
 data class GetOrdersPaidQuery(
     val storeId: String
-) : y {
+) : com.apollographql.apollo3.api.Query<GetOrdersPaidQuery.Data> {
 
     data class Data(
        val getOrdersPaid: GetOrdersPaid?
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class GetOrdersPaid(
         val isSuccessful: Boolean?,
@@ -59,16 +59,16 @@ data class GetOrdersPaidQuery(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: f_2,
-        customScalarAdapters: j_2
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters
     ) {
-        GetOrdersPaidQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetOrdersPaidQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(GetOrdersPaidQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = GetOrdersPaidQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // A new instance is built on every call; nothing is cached.
-        return g_2()
+        return CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetOrdersPaidQuerySelections.INSTANCE.get__root()).build()
     }
 }

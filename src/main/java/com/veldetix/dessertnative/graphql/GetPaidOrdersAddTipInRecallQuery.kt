@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.MutationOperation
-import O5.OperationData
-import O5.RootField
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPaidOrdersAddTipInRecallQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPaidOrdersAddTipInRecallQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPaidOrdersAddTipInRecallQuerySelections
@@ -19,13 +19,13 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetPaidOrdersAddTipInRecallQuery(
     val storeId: String,
     val cashierId: Int
-) : MutationOperation<GetPaidOrdersAddTipInRecallQuery.Data> {
+) : com.apollographql.apollo3.api.Mutation<GetPaidOrdersAddTipInRecallQuery.Data> {
 
-    fun rootField(): RootField {
+    override fun rootField(): CompiledField {
         // Type and selections are only read; the field is built without them
         Query.type
-        GetPaidOrdersAddTipInRecallQuerySelections.__root
-        return RootField()
+        GetPaidOrdersAddTipInRecallQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPaidOrdersAddTipInRecallQuerySelections.INSTANCE.get__root()).build()
     }
 
 
@@ -42,11 +42,11 @@ data class GetPaidOrdersAddTipInRecallQuery(
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        GetPaidOrdersAddTipInRecallQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        GetPaidOrdersAddTipInRecallQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters.obj(GetPaidOrdersAddTipInRecallQuery_ResponseAdapter.Data)
+        return GetPaidOrdersAddTipInRecallQuery_ResponseAdapter.Data.INSTANCE.obj()
     }
 
     /**
@@ -54,7 +54,7 @@ data class GetPaidOrdersAddTipInRecallQuery(
      */
     data class Data(
         val getPaidOrdersAddTipInRecall: GetPaidOrdersAddTipInRecall?
-    ) : OperationData
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class GetPaidOrdersAddTipInRecall(
         val isSuccessful: Boolean?,

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 
 data class GetPaidOrdersAddTipQuery(
     val storeId: String,
-) : Query<GetPaidOrdersAddTipQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPaidOrdersAddTipQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -22,9 +22,9 @@ data class GetPaidOrdersAddTipQuery(
     override fun serializeVariables(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-    ) = GetPaidOrdersAddTipQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    ) = GetPaidOrdersAddTipQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<Data> = GetPaidOrdersAddTipQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = GetPaidOrdersAddTipQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * The selections here drive cache normalization, so they must list the same fields as the
@@ -34,12 +34,12 @@ data class GetPaidOrdersAddTipQuery(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Query.type,
     )
-        .selections(selections = GetPaidOrdersAddTipQuerySelections.__root)
+        .selections(selections = GetPaidOrdersAddTipQuerySelections.INSTANCE.get__root())
         .build()
 
     data class Data(
         val getPaidOrdersAddTip: GetPaidOrdersAddTip?,
-    ) : Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Check isSuccessful and statusCode before reading data, whose list may itself hold null

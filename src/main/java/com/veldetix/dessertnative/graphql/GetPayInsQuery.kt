@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPayInsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPayInsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPayInsQuerySelections
@@ -15,29 +14,29 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetPayInsQuery(
   val storeId: String,
   val cashierId: Int,
-) : y<GetPayInsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPayInsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetPayInsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetPayInsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetPayInsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetPayInsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and its selections are loaded, but the returned field holds neither.
     Query.type
-    GetPayInsQuerySelections.__root
-    return g_2()
+    GetPayInsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPayInsQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getPayIns: GetPayIns?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a response that omits any of them still parses.

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPayOutsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPayOutsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPayOutsQuerySelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetPayOutsQuery(
 	val storeId: String,
 	val cashierId: Int
-) : y {
+) : com.apollographql.apollo3.api.Query<GetPayOutsQuery.Data> {
 	/**
 	 * id, document and name come from companion constants, so they are identical for every storeId
 	 * and cashierId.
@@ -29,27 +28,27 @@ data class GetPayOutsQuery(
 
 	override fun name(): String = OPERATION_NAME
 
-	fun rootField(): g_2 {
+	override fun rootField(): CompiledField {
 		// The root type and selections are read but the returned field is built empty
 		val type = Query.type
-		val selections = GetPayOutsQuerySelections.__root
-		return g_2()
+		val selections = GetPayOutsQuerySelections.INSTANCE.get__root()
+		return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
 	}
 
-	override fun adapter(): a_2<Data> {
-		return c_2.c(GetPayOutsQuery_ResponseAdapter.Data)
+	override fun adapter(): Adapter<Data> {
+		return GetPayOutsQuery_ResponseAdapter.Data.INSTANCE.obj()
 	}
 
 	/**
 	 * Serializes the variables of this query using the given [customScalarAdapters] and [writer].
 	 */
 	override fun serializeVariables(
-		writer: f_2,
-		customScalarAdapters: j_2
+		writer: JsonWriter,
+		customScalarAdapters: CustomScalarAdapters
 	) {
 		// The adapter writes storeId and cashierId from this instance; these must keep matching
 		// the $storeId and $cashierId variables declared in the document.
-		GetPayOutsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+		GetPayOutsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 	}
 
 	/**
@@ -57,7 +56,7 @@ data class GetPayOutsQuery(
 	 */
 	data class Data(
 		val getPayOuts: GetPayOuts?
-	) : t_2
+	) : com.apollographql.apollo3.api.Query.Data
 
 	data class Data1(
 		val payOutId: Int?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPayOutsTCQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPayOutsTCQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPayOutsTCQuerySelections
@@ -19,29 +18,29 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
  */
 data class GetPayOutsTCQuery(
   val userTimeCard: UserTimeCardInput
-) : y<GetPayOutsTCQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPayOutsTCQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetPayOutsTCQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetPayOutsTCQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetPayOutsTCQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetPayOutsTCQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the root field is built.
     val type = Query.type
-    val selections = GetPayOutsTCQuerySelections.__root
-    return g_2()
+    val selections = GetPayOutsTCQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
   data class Data(
     val getPayOutsTC: GetPayOutsTC?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The outcome comes in isSuccessful, status and statusCode, and data may be null or empty, so

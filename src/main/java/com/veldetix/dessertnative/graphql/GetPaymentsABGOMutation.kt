@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPaymentsABGOMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPaymentsABGOMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPaymentsABGOMutationSelections
@@ -15,30 +14,30 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 data class GetPaymentsABGOMutation(
     val orderId: Int,
     val storeId: String,
-) : q_2<GetPaymentsABGOMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<GetPaymentsABGOMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
       {
-    GetPaymentsABGOMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetPaymentsABGOMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetPaymentsABGOMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetPaymentsABGOMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built
     Mutation.type
-    GetPaymentsABGOMutationSelections.__root
-    return g_2()
+    GetPaymentsABGOMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = GetPaymentsABGOMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getPaymentsABGO: GetPaymentsABGO?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class GetPaymentsABGO(
     val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPaymentsMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPaymentsMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPaymentsMutationSelections
@@ -19,30 +18,30 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 data class GetPaymentsMutation(
   val orderId: Int,
   val storeId: String
-) : q_2<GetPaymentsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<GetPaymentsMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
-  public override fun serializeVariables(writer: f_2, customScalarAdapters:
-      j_2): Unit {
-    GetPaymentsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
+      CustomScalarAdapters): Unit {
+    GetPaymentsMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2<Data> = c_2.c(GetPaymentsMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = GetPaymentsMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The mutation type and root selections are read before the root field is created.
     Mutation.type
-    GetPaymentsMutationSelections.__root
-    return g_2()
+    GetPaymentsMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = GetPaymentsMutationSelections.INSTANCE.get__root()).build()
   }
 
   public data class Data(
     val getPayments: GetPayments?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class GetPayments(
     val isSuccessful: Boolean?,

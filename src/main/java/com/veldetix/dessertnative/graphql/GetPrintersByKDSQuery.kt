@@ -1,29 +1,28 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPrintersByKDSQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPrintersByKDSQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPrintersByKDSQuerySelections
 import com.veldetix.dessertnative.graphql.type.Query
 
-data class GetPrintersByKDSQuery(val storeId: String) : y<GetPrintersByKDSQuery.Data> {
+data class GetPrintersByKDSQuery(val storeId: String) : com.apollographql.apollo3.api.Query<GetPrintersByKDSQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
   override fun id(): String = OPERATION_ID
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections that make up the compiled root field
     Query.type
-    GetPrintersByKDSQuerySelections.__root
-    return g_2()
+    GetPrintersByKDSQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPrintersByKDSQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data1(
@@ -56,12 +55,12 @@ data class GetPrintersByKDSQuery(val storeId: String) : y<GetPrintersByKDSQuery.
     val data: List<Data1>?,
   )
 
-  data class Data(val getPrintersByKDS: GetPrintersByKDS?) : t_2
+  data class Data(val getPrintersByKDS: GetPrintersByKDS?) : com.apollographql.apollo3.api.Query.Data
 
-  override fun adapter(): a_2<Data> = c_2.c(GetPrintersByKDSQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetPrintersByKDSQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetPrintersByKDSQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetPrintersByKDSQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   companion object {

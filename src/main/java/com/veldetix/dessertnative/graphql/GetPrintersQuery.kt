@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class GetPrintersQuery(
   val storeId: String
-) : Query<GetPrintersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetPrintersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -38,7 +38,7 @@ data class GetPrintersQuery(
 
   data class Data(
     val getPrinters: GetPrinters?
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so isSuccessful may be null and data may be null or empty.

@@ -1,19 +1,18 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetPrintersV2Query_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetPrintersV2Query_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetPrintersV2QuerySelections
 import com.veldetix.dessertnative.graphql.type.Query
 
 // 8dc9f5cfbd706460e8fe3e061141bb4dc187de996d1b3a6d7139268d685edb47
-data class GetPrintersV2Query(val storeId: String) : y {
+data class GetPrintersV2Query(val storeId: String) : com.apollographql.apollo3.api.Query<GetPrintersV2Query.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -23,16 +22,16 @@ data class GetPrintersV2Query(val storeId: String) : y {
   /**
    * storeId is non-null to match the document's String! variable.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2)
-      = GetPrintersV2Query_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
+      = GetPrintersV2Query_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(GetPrintersV2Query_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetPrintersV2Query_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are read, but the returned field keeps neither.
     Query.type
-    GetPrintersV2QuerySelections.__root
-    return g_2()
+    GetPrintersV2QuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetPrintersV2QuerySelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -41,7 +40,7 @@ data class GetPrintersV2Query(val storeId: String) : y {
    */
   data class Data(
     val getPrintersV2: GetPrintersV2?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * The document selects exactly these fields and those of Data1, so changing one means changing

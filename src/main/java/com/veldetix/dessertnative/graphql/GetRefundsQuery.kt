@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetRefundsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetRefundsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetRefundsQuerySelections
@@ -19,32 +18,32 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class GetRefundsQuery(
   val storeId: String,
   val cashierId: Int,
-) : y<GetRefundsQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetRefundsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections of the query
     Query.type
-    GetRefundsQuerySelections.__root
-    return g_2()
+    GetRefundsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetRefundsQuerySelections.INSTANCE.get__root()).build()
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetRefundsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetRefundsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The storeId and cashierId of this instance are written as the query variables.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetRefundsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetRefundsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val getRefunds: GetRefunds?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, even on success. Callers must handle a null data list and null

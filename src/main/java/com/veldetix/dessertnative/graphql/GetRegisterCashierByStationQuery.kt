@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetRegisterCashierByStationQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetRegisterCashierByStationQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetRegisterCashierByStationQuerySelections
@@ -16,7 +15,7 @@ data class GetRegisterCashierByStationQuery(
   val storeId: String,
   val userId: Int,
   val stationId: Int,
-) : y {
+) : com.apollographql.apollo3.api.Query<GetRegisterCashierByStationQuery.Data> {
   public companion object {
     public const val OPERATION_ID: String = "cfa3aaab134322fde46de7c14f13a827005aa3a665b4d8591345eda92903fd5f"
 
@@ -33,23 +32,23 @@ data class GetRegisterCashierByStationQuery(
 
   public override fun name(): String = OPERATION_NAME
 
-  public override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit =
-      GetRegisterCashierByStationQuery_VariablesAdapter.toJson(writer,
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
+      GetRegisterCashierByStationQuery_VariablesAdapter.INSTANCE.toJson(writer,
       customScalarAdapters, this)
 
-  override fun adapter(): a_2 =
-      c_2.c(GetRegisterCashierByStationQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      GetRegisterCashierByStationQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     Query.type
-    GetRegisterCashierByStationQuerySelections.__root
-    return g_2()
+    GetRegisterCashierByStationQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetRegisterCashierByStationQuerySelections.INSTANCE.get__root()).build()
   }
 
   public data class Data(
     val getRegisterCashierByStation: GetRegisterCashierByStation?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   public data class GetRegisterCashierByStation(
     val isSuccessful: Boolean?,

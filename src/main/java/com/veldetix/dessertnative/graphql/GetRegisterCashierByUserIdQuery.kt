@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 data class GetRegisterCashierByUserIdQuery(
     val storeId: String,
     val userId: Int
-) : Query<GetRegisterCashierByUserIdQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetRegisterCashierByUserIdQuery.Data> {
   companion object {
     /**
      * Sent as the operation's id and kept paired with OPERATION_DOCUMENT, so editing the query
@@ -32,7 +32,7 @@ data class GetRegisterCashierByUserIdQuery(
         "query GetRegisterCashierByUserId(${'$'}storeId: String!, ${'$'}userId: Int!) { getRegisterCashierByUserId(storeId: ${'$'}storeId, userId: ${'$'}userId) { isSuccessful status statusCode message data { cashierId employeeId employeeName isStaffBankCashTray } } }"
   }
 
-  override fun adapter(): Adapter<Data> = GetRegisterCashierByUserIdQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = GetRegisterCashierByUserIdQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -43,13 +43,13 @@ data class GetRegisterCashierByUserIdQuery(
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.veldetix.dessertnative.graphql.type.Query.type
-  ).selections(selections = GetRegisterCashierByUserIdQuerySelections.__root).build()
+  ).selections(selections = GetRegisterCashierByUserIdQuerySelections.INSTANCE.get__root()).build()
 
   /**
    * Both variables are non-null here, matching String! and Int! in the document.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetRegisterCashierByUserIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetRegisterCashierByUserIdQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
@@ -73,5 +73,5 @@ data class GetRegisterCashierByUserIdQuery(
 
   data class Data(
     val getRegisterCashierByUserId: GetRegisterCashierByUserId?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 }

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.g_2
-import O5.t_2
-import O5.y
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetRegisteredCashiersQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetRegisteredCashiersQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetRegisteredCashiersQuerySelections
@@ -14,7 +13,7 @@ import com.veldetix.dessertnative.graphql.type.Query
 
 data class GetRegisteredCashiersQuery(
 val storeId: String,
-) : y<GetRegisteredCashiersQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetRegisteredCashiersQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -22,21 +21,21 @@ val storeId: String,
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetRegisteredCashiersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetRegisteredCashiersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetRegisteredCashiersQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetRegisteredCashiersQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the returned field is built without them.
     Query.type
-    GetRegisteredCashiersQuerySelections.__root
-    return g_2()
+    GetRegisteredCashiersQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetRegisteredCashiersQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
  val getRegisteredCashiers: GetRegisteredCashiers?,
-  ): t_2
+  ): com.apollographql.apollo3.api.Query.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -1,40 +1,40 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.OperationData
-import O5.Query
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetSchedulesQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetSchedulesQuery_VariablesAdapter
 
 data class GetSchedulesQuery(
     val storeId: String,
     val userId: Int,
-) : Query<GetSchedulesQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetSchedulesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField()
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetSchedulesQuerySelections.INSTANCE.get__root()).build()
 
-  override fun adapter(): Adapter<Data> = Adapters.c(GetSchedulesQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetSchedulesQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Writes storeId and userId from this instance. Both are non-null, matching String! and Int! in
    * the document.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetSchedulesQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetSchedulesQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val getSchedules: GetSchedules?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * A null data is distinct from an empty list.

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetStoreQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetStoreQuery_VariablesAdapter
 
@@ -16,27 +16,27 @@ import com.veldetix.dessertnative.graphql.adapter.GetStoreQuery_VariablesAdapter
  */
 data class GetStoreQuery(
   val storeId: String,
-) : y<GetStoreQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetStoreQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): g_2 = g_2()
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.GetStoreQuerySelections.INSTANCE.get__root()).build()
 
-  override fun adapter(): a_2<Data> = c_2.c(GetStoreQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetStoreQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
       ) {
     // The variables adapter writes storeId from this instance; a variable added to the document
     // needs a matching property and adapter entry.
-    GetStoreQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this@GetStoreQuery)
+    GetStoreQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this@GetStoreQuery)
   }
 
   data class Data(
     val getStore: GetStore?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetStore(
     val isSuccessful: Boolean?,

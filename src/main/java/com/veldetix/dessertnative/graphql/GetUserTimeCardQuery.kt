@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardQuery_VariablesAdapter
@@ -17,8 +16,8 @@ import com.veldetix.dessertnative.graphql.type.Query
  * Both variables are non-null here and in the document, so each query always sends a store and
  * user. Queries with the same storeId and userId are equal.
  */
-data class GetUserTimeCardQuery(val storeId: String, val userId: Int) : y<GetUserTimeCardQuery.Data> {
-    data class Data(val getUserTimeCard: GetUserTimeCard?) : t_2
+data class GetUserTimeCardQuery(val storeId: String, val userId: Int) : com.apollographql.apollo3.api.Query<GetUserTimeCardQuery.Data> {
+    data class Data(val getUserTimeCard: GetUserTimeCard?) : com.apollographql.apollo3.api.Query.Data
     /**
      * Every field is nullable, so a null data must be handled even when isSuccessful is true.
      */
@@ -40,12 +39,12 @@ data class GetUserTimeCardQuery(val storeId: String, val userId: Int) : y<GetUse
     override fun id(): kotlin.String = OPERATION_ID
     override fun document(): kotlin.String = OPERATION_DOCUMENT
     override fun name(): kotlin.String = OPERATION_NAME
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) = GetUserTimeCardQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
-    override fun adapter(): a_2<Data> = c_2.c(GetUserTimeCardQuery_ResponseAdapter.Data)
-    fun rootField(): g_2 {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = GetUserTimeCardQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
+    override fun adapter(): Adapter<Data> = GetUserTimeCardQuery_ResponseAdapter.Data.INSTANCE.obj()
+    override fun rootField(): CompiledField {
       // The root field is built over the Query type and this operation's root selections.
       Query.type
-      GetUserTimeCardQuerySelections.__root
-      return g_2()
+      GetUserTimeCardQuerySelections.INSTANCE.get__root()
+      return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetUserTimeCardQuerySelections.INSTANCE.get__root()).build()
     }
 }

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardsByModelQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardsByModelQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetUserTimeCardsByModelQuerySelections
@@ -15,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 
 data class GetUserTimeCardsByModelQuery(
   val userTimeCard: UserTimeCardInput
-) : y<GetUserTimeCardsByModelQuery.Data> {
+) : com.apollographql.apollo3.api.Query<GetUserTimeCardsByModelQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,22 +25,22 @@ data class GetUserTimeCardsByModelQuery(
    * Writes userTimeCard as the variables object. The document declares it non-null
    * (UserTimeCardInput!).
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    GetUserTimeCardsByModelQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    GetUserTimeCardsByModelQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = GetUserTimeCardsByModelQuery_ResponseAdapter.Data.c()
+  override fun adapter(): Adapter<Data> = GetUserTimeCardsByModelQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are read; the built field keeps neither
     Query.type
-    GetUserTimeCardsByModelQuerySelections.__root
-    return g_2()
+    GetUserTimeCardsByModelQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetUserTimeCardsByModelQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getUserTimeCardsByModel: GetUserTimeCardsByModel?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a missing value decodes to null instead of failing. Callers must

@@ -1,19 +1,18 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardsQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.GetUserTimeCardsQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.GetUserTimeCardsQuerySelections
 import com.veldetix.dessertnative.graphql.type.Query
 
 data class GetUserTimeCardsQuery(
-    val storeId: String) : y<GetUserTimeCardsQuery.Data> {
+    val storeId: String) : com.apollographql.apollo3.api.Query<GetUserTimeCardsQuery.Data> {
 
   companion object {
     const val OPERATION_ID: String = "b6e18eb6fd746d93358452c6eaf96fe93ec6aebf289253bdbe02e06ef14c1460"
@@ -34,24 +33,24 @@ data class GetUserTimeCardsQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // storeId is declared String! in the query text, which matches the non-null Kotlin property
     // written here.
-    GetUserTimeCardsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetUserTimeCardsQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(GetUserTimeCardsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetUserTimeCardsQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   // Reads the root type and selections before building the root field
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     Query.type
-    GetUserTimeCardsQuerySelections.__root
-    return g_2()
+    GetUserTimeCardsQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = GetUserTimeCardsQuerySelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val getUserTimeCards: GetUserTimeCards?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a missing isSuccessful arrives as null rather than false.

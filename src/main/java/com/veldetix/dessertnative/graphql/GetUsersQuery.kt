@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * storeId is non-null to match the required String! variable.
  */
-data class GetUsersQuery(val storeId: String) : com.veldetix.dessertnative.graphql.type.Query<GetUsersQuery.Data> {
+data class GetUsersQuery(val storeId: String) : com.apollographql.apollo3.api.Query<GetUsersQuery.Data> {
 
     companion object {
         /**
@@ -31,20 +31,20 @@ data class GetUsersQuery(val storeId: String) : com.veldetix.dessertnative.graph
         const val OPERATION_NAME: String = "GetUsers"
     }
 
-    override fun adapter(): Adapter<Data> = GetUsersQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = GetUsersQuery_ResponseAdapter.Data.INSTANCE.obj()
     override fun document(): String = OPERATION_DOCUMENT
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
     override fun rootField(): CompiledField {
         return CompiledField.Builder(name = "data", type = Query.type)
-            .selections(selections = GetUsersQuerySelections.__root)
+            .selections(selections = GetUsersQuerySelections.INSTANCE.get__root())
             .build()
     }
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = GetUsersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = GetUsersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
     data class Data(
         val getUsers: GetUsers?
-    ) : com.veldetix.dessertnative.graphql.type.Query.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * Each element of getUsers.data; named Data1 because Data already holds the response root.

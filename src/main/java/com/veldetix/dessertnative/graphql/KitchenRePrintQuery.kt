@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.t_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.veldetix.dessertnative.graphql.adapter.KitchenRePrintQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.KitchenRePrintQuery_VariablesAdapter
@@ -16,23 +15,23 @@ import com.veldetix.dessertnative.graphql.type.Query
 data class KitchenRePrintQuery(
   val orderId: Int,
   val storeId: String
-) : y {
+) : com.apollographql.apollo3.api.Query<KitchenRePrintQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
-      Unit = KitchenRePrintQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = KitchenRePrintQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2<Data> = c_2.c(KitchenRePrintQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = KitchenRePrintQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and its selections are resolved before the field is built.
     Query.type
-    KitchenRePrintQuerySelections.__root
-    return g_2()
+    KitchenRePrintQuerySelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Query.type).selections(selections = KitchenRePrintQuerySelections.INSTANCE.get__root()).build()
   }
 
   companion object {
@@ -54,7 +53,7 @@ data class KitchenRePrintQuery(
    */
   data class Data(
     val kitchenReprint: KitchenReprint?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a reply that omits any of them still parses. data holds a Boolean

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.veldetix.dessertnative.graphql.adapter.ReconfirmationDetailsABGOMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ReconfirmationDetailsABGOMutation_VariablesAdapter
@@ -17,24 +16,24 @@ import com.veldetix.dessertnative.graphql.type.OrderDetailInput
 data class ReconfirmationDetailsABGOMutation(
   val storeId: String,
   val details: List<OrderDetailInput?>
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<ReconfirmationDetailsABGOMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
-      Unit = ReconfirmationDetailsABGOMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = ReconfirmationDetailsABGOMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): a_2<Data> = c_2.c(ReconfirmationDetailsABGOMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ReconfirmationDetailsABGOMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and its selections are resolved before the field is built.
     Mutation.type
-    ReconfirmationDetailsABGOMutationSelections.__root
-    return g_2()
+    ReconfirmationDetailsABGOMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ReconfirmationDetailsABGOMutationSelections.INSTANCE.get__root()).build()
   }
 
   companion object {
@@ -56,7 +55,7 @@ data class ReconfirmationDetailsABGOMutation(
    */
   data class Data(
     val reconfirmationDetailsABGO: ReconfirmationDetailsABGO?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Only isSuccessful is selected, so this reply carries no status code or message, unlike the

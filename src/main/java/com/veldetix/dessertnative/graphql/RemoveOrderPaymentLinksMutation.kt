@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.RemoveOrderPaymentLinksMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.RemoveOrderPaymentLinksMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.RemoveOrderPaymentLinksMutationSelections
@@ -20,29 +19,29 @@ data class RemoveOrderPaymentLinksMutation(
   val storeId: String,
   val orderId: Int,
   val paymentLinkId: Int,
-) : q_2<RemoveOrderPaymentLinksMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RemoveOrderPaymentLinksMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    RemoveOrderPaymentLinksMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    RemoveOrderPaymentLinksMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(RemoveOrderPaymentLinksMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RemoveOrderPaymentLinksMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are resolved before the field is built
     Mutation.type
-    RemoveOrderPaymentLinksMutationSelections.__root
-    return g_2()
+    RemoveOrderPaymentLinksMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = RemoveOrderPaymentLinksMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val removeOrderPaymentLink: RemoveOrderPaymentLink?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so each one, isSuccessful included, can arrive as null and must be

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.RemoveOrderPaymentMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.RemoveOrderPaymentMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.RemoveOrderPaymentMutationSelections
@@ -19,29 +18,29 @@ import com.veldetix.dessertnative.graphql.type.OrderPaymentInput
 @Suppress("SpellCheckingInspection", "PropertyName", "MemberVisibilityCanBePrivate")
 data class RemoveOrderPaymentMutation(
   val orderPayment: OrderPaymentInput,
-) : q_2<RemoveOrderPaymentMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<RemoveOrderPaymentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    RemoveOrderPaymentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    RemoveOrderPaymentMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(RemoveOrderPaymentMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = RemoveOrderPaymentMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are resolved before the field is built
     Mutation.type
-    RemoveOrderPaymentMutationSelections.__root
-    return g_2()
+    RemoveOrderPaymentMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = RemoveOrderPaymentMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val removeOrderPayment: RemoveOrderPayment?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so a null isSuccessful must be handled.

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.ReopenPreviousCashierMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.ReopenPreviousCashierMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.ReopenPreviousCashierMutationSelections
@@ -16,7 +15,7 @@ public data class ReopenPreviousCashierMutation(
   public val storeId: String,
   public val cashierId: kotlin.Int,
   public val reopenBy: String,
-) : q_2<ReopenPreviousCashierMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<ReopenPreviousCashierMutation.Data> {
   
   public override fun id(): String = OPERATION_ID
   
@@ -24,22 +23,22 @@ public data class ReopenPreviousCashierMutation(
   
   public override fun name(): String = OPERATION_NAME
   
-  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    ReopenPreviousCashierMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    ReopenPreviousCashierMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
   
-  public override fun adapter(): a_2<Data> = c_2.c(ReopenPreviousCashierMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = ReopenPreviousCashierMutation_ResponseAdapter.Data.INSTANCE.obj()
   
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The root type and selections are read, but the built field keeps neither
     Mutation.type
-    ReopenPreviousCashierMutationSelections.__root
-    return g_2()
+    ReopenPreviousCashierMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = ReopenPreviousCashierMutationSelections.INSTANCE.get__root()).build()
   }
   
   public data class Data(
     public val reopenPreviousCashier: ReopenPreviousCashier?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so a missing or null value in the response stays null here. A null

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.CustomScalarAdapters
-import O5.Operation
-import O5.c_2
-import O5.g_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveCashOutMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCashOutMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCashOutMutationSelections
@@ -20,21 +19,21 @@ data class SaveCashOutMutation(val cashOut: CashOutInput) : Operation<SaveCashOu
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Only the cashOut property of this instance is written as the variables.
-    SaveCashOutMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SaveCashOutMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = c_2.c(SaveCashOutMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveCashOutMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are resolved before the field is created.
     Mutation.type
-    SaveCashOutMutationSelections.__root
-    return g_2()
+    SaveCashOutMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveCashOutMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val saveCashOut: SaveCashOut?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so callers must handle a missing isSuccessful, statusCode or data

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveCloseBatchIndividualMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCloseBatchIndividualMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCloseBatchIndividualMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class SaveCloseBatchIndividualMutation(
   val closeBatch: CloseBatchInput,
-) : q_2<SaveCloseBatchIndividualMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCloseBatchIndividualMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,18 +28,18 @@ data class SaveCloseBatchIndividualMutation(
   /**
    * The variables adapter writes closeBatch from this instance into the request's variables.
    */
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    SaveCloseBatchIndividualMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    SaveCloseBatchIndividualMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> =
-      c_2.c(SaveCloseBatchIndividualMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> =
+      SaveCloseBatchIndividualMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root field is built from the mutation type and its root selections.
     Mutation.type
-    SaveCloseBatchIndividualMutationSelections.__root
-    return g_2()
+    SaveCloseBatchIndividualMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveCloseBatchIndividualMutationSelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -48,7 +47,7 @@ data class SaveCloseBatchIndividualMutation(
    */
   data class Data(
     val saveCloseBatchIndividual: SaveCloseBatchIndividual?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so callers must handle null even for isSuccessful and statusCode.

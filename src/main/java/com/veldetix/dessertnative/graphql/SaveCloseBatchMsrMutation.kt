@@ -32,7 +32,7 @@ data class SaveCloseBatchMsrMutation(
     @Suppress("ClassName")
     data class Data(
         val saveCloseBatchMsr: SaveCloseBatchMsr?
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     @Suppress("ClassName")
     data class SaveCloseBatchMsr(
@@ -77,17 +77,17 @@ data class SaveCloseBatchMsrMutation(
         val batchNumber: String?
     )
 
-    override fun adapter(): Adapter<Data> = SaveCloseBatchMsrMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = SaveCloseBatchMsrMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = Mutation.type
     )
-        .selections(selections = SaveCloseBatchMsrMutationSelections.__root)
+        .selections(selections = SaveCloseBatchMsrMutationSelections.INSTANCE.get__root())
         .build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        SaveCloseBatchMsrMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        SaveCloseBatchMsrMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
     companion object {
         const val OPERATION_ID: String = "746399cff266b63684a5d7d570217e4e901d9ed36fab20aa9fbd4bddfd69bdf5"

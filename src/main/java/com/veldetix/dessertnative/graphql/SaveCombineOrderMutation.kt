@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveCombineOrderMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCombineOrderMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCombineOrderMutationSelections
@@ -15,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 
 data class SaveCombineOrderMutation(
    val combine: CombineInput
-) : q_2<SaveCombineOrderMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCombineOrderMutation.Data> {
    override fun document(): String = OPERATION_DOCUMENT
 
    override fun name(): String = OPERATION_NAME
@@ -26,16 +25,16 @@ data class SaveCombineOrderMutation(
     * Writes the combine input as the $combine variable. The document declares it CombineInput!,
     * which matches the non-null property.
     */
-   override fun serializeVariables(writer: f_2, customScalarAdapters: j_2)
-      = SaveCombineOrderMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters)
+      = SaveCombineOrderMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-   override fun adapter(): a_2<Data> = c_2.c(SaveCombineOrderMutation_ResponseAdapter.Data)
+   override fun adapter(): Adapter<Data> = SaveCombineOrderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
    // Root field built from the mutation type and its root selections
-   override fun rootField(): g_2 {
+   override fun rootField(): CompiledField {
       val type = Mutation.type
-      val selections = SaveCombineOrderMutationSelections.__root
-      return g_2()
+      val selections = SaveCombineOrderMutationSelections.INSTANCE.get__root()
+      return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
    }
 
    /**
@@ -52,7 +51,7 @@ data class SaveCombineOrderMutation(
     */
    data class Data(
       val saveCombineOrder: SaveCombineOrder?
-   ) : t_2
+   ) : com.apollographql.apollo3.api.Mutation.Data
 
    /**
     * Every field is nullable, so a reply carrying only status fields and no data still fits this

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.OperationData
-import apollo.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCustomerMutationSelections
@@ -21,7 +20,7 @@ data class SaveCustomerMutation(
   val customer: CustomerInput,
   val jsonCustomer: String?,
   val afiliateCustomerRewards: Boolean,
-) : Operation<SaveCustomerMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCustomerMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -29,21 +28,22 @@ data class SaveCustomerMutation(
   override fun name(): String = OPERATION_NAME
 
   // Root field of the mutation type with this operation's selections.
-  fun rootField(): RootField = RootField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
       type = Mutation.type,
     )
-    .selections(selections = SaveCustomerMutationSelections.__root)
+    .selections(selections = SaveCustomerMutationSelections.INSTANCE.get__root())
     .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf<SaveCustomerMutation.Data>(SaveCustomerMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveCustomerMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SaveCustomerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SaveCustomerMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val saveCustomer: SaveCustomer?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so any of them may be absent in a reply.

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2 as Adapter
-import O5.c_2 as Adapters
-import O5.g_2 as RootField
-import O5.j_2 as CustomScalarAdapters
-import O5.q_2 as Operation
-import O5.t_2 as OperationData
-import S5.f_2 as JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerRewardMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerRewardMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCustomerRewardMutationSelections
@@ -112,7 +111,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 data class SaveCustomerRewardMutation(
     val customer : CustomerProgramRewardInput,
  val isSaveFromCDS : Boolean
-) : Operation<SaveCustomerRewardMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCustomerRewardMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -124,23 +123,23 @@ data class SaveCustomerRewardMutation(
    * parameters, so serialization never has a null to write.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
-      SaveCustomerRewardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      SaveCustomerRewardMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   /**
    * The response is parsed into Data. Every property below is nullable, so a field the server
    * omits or returns as null arrives as null rather than failing the parse.
    */
-  override fun adapter(): Adapter<Data> = Adapters.c(SaveCustomerRewardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveCustomerRewardMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * Both expressions are evaluated only for their side effects and their values are discarded.
-   * Each call returns a new RootField that carries none of that information.
+   * Each call returns a new CompiledField that carries none of that information.
    */
-  fun rootField(): RootField {
+  override fun rootField(): CompiledField {
     // Resolves the root type and selections, then returns an empty field
     Mutation.type
-    SaveCustomerRewardMutationSelections.__root
-    return RootField()
+    SaveCustomerRewardMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveCustomerRewardMutationSelections.INSTANCE.get__root()).build()
   }
 
   companion object {
@@ -168,7 +167,7 @@ data class SaveCustomerRewardMutation(
 
   data class Data(
     val saveCustomerReward: SaveCustomerReward?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * isSuccessful is Boolean?, so callers must treat null separately instead of assuming it means

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.obj
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerRewardV2Mutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveCustomerRewardV2Mutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveCustomerRewardV2MutationSelections
@@ -18,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
 data class SaveCustomerRewardV2Mutation(
   val customer: CustomerProgramRewardInput,
   val isSaveFromCDS: Boolean
-) : O5.Mutation<SaveCustomerRewardV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveCustomerRewardV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun name(): String = OPERATION_NAME
@@ -28,10 +28,10 @@ data class SaveCustomerRewardV2Mutation(
   /**
    * This parses the response's data object into Data using the generated response adapter.
    */
-  override fun adapter(): Adapter<Data> = SaveCustomerRewardV2Mutation_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = SaveCustomerRewardV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
-      SaveCustomerRewardV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      SaveCustomerRewardV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   /**
    * The root "data" field is typed as the schema Mutation, and its selections come from the
@@ -41,7 +41,7 @@ data class SaveCustomerRewardV2Mutation(
       name = "data",
       type = Mutation.type
   )
-      .selections(selections = SaveCustomerRewardV2MutationSelections.__root)
+      .selections(selections = SaveCustomerRewardV2MutationSelections.INSTANCE.get__root())
       .build()
 
   /**
@@ -50,7 +50,7 @@ data class SaveCustomerRewardV2Mutation(
    */
   data class Data(
     val saveCustomerRewardV2: SaveCustomerRewardV2?,
-  ) : O5.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SaveCustomerRewardV2(
     val isSuccessful: Boolean?,

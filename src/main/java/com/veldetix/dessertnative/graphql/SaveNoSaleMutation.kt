@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.CustomScalarAdapters
-import apollo.Operation
-import apollo.OperationData
-import apollo.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.dessertnative.graphql.adapter.SaveNoSaleMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveNoSaleMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveNoSaleMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.NoSaleInput
  */
 data class SaveNoSaleMutation(
   val noSale: NoSaleInput,
-) : Operation<SaveNoSaleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveNoSaleMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,21 +26,22 @@ data class SaveNoSaleMutation(
   override fun name(): String = OPERATION_NAME
 
   // Root field of the mutation type with this operation's selections.
-  fun rootField(): RootField = RootField.Builder(
+  override fun rootField(): CompiledField = CompiledField.Builder(
+      name = "data",
       type = Mutation.type,
     )
-    .selections(selections = SaveNoSaleMutationSelections.__root)
+    .selections(selections = SaveNoSaleMutationSelections.INSTANCE.get__root())
     .build()
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf<SaveNoSaleMutation.Data>(SaveNoSaleMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveNoSaleMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SaveNoSaleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SaveNoSaleMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val saveNoSale: SaveNoSale?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SaveNoSale(
     val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveOrUpdateCardReaderMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrUpdateCardReaderMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveOrUpdateCardReaderMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class SaveOrUpdateCardReaderMutation(
     val cardReader: CardReaderInput,
-) : q_2<SaveOrUpdateCardReaderMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveOrUpdateCardReaderMutation.Data> {
 
   override fun document(): String = OPERATION_DOCUMENT
 
@@ -26,22 +25,22 @@ data class SaveOrUpdateCardReaderMutation(
 
   override fun id(): String = OPERATION_ID
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2):
-      Unit = SaveOrUpdateCardReaderMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
+      Unit = SaveOrUpdateCardReaderMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
       this)
 
-  override fun adapter(): a_2<Data> = c_2.c(SaveOrUpdateCardReaderMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveOrUpdateCardReaderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the returned field is built without them
     Mutation.type
-    SaveOrUpdateCardReaderMutationSelections.__root
-    return g_2()
+    SaveOrUpdateCardReaderMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrUpdateCardReaderMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val saveOrUpdateCardReader: SaveOrUpdateCardReader?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Fields under data in the document; each is nullable, so missing values read as null. port and

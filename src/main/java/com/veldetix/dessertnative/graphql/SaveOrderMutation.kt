@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderMutation_VariablesAdapter
@@ -22,7 +22,7 @@ import com.veldetix.dessertnative.graphql.type.OrderInput
 data class SaveOrderMutation(
   val order: OrderInput,
   val stationId: Int,
-) : q_2<SaveOrderMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveOrderMutation.Data> {
   /**
    * Always returns the constant, whatever the variable values, so every instance shares one id.
    */
@@ -39,27 +39,27 @@ data class SaveOrderMutation(
    */
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes this instance's order and stationId through the generated variables adapter. The
     // variable names must match those declared in OPERATION_DOCUMENT, or the server cannot bind
     // them.
-    SaveOrderMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SaveOrderMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
-   * The reply is parsed by the generated Data adapter, passed through c_2.c. Every field of Data
+   * The reply is parsed by the generated Data adapter, passed through BooleanAdapter. Every field of Data
    * and its nested classes is nullable, so a reply that omits any selected value still parses, as
    * null.
    */
-  override fun adapter(): a_2<Data> = c_2.c(SaveOrderMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveOrderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the returned field carries neither.
     Mutation.type
     // Both reads are evaluated for their side effects only; their values are discarded.
-    SaveOrderMutationSelections.__root
-    // Returns a new, empty g_2 on each call.
-    return g_2()
+    SaveOrderMutationSelections.INSTANCE.get__root()
+    // Returns a new, empty CompiledField on each call.
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderMutationSelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -67,7 +67,7 @@ data class SaveOrderMutation(
    */
   data class Data(
     val saveOrder: SaveOrder?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * @param isSuccessful If the request was successful

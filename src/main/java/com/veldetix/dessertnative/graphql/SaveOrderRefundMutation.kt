@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderRefundMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderRefundMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveOrderRefundMutationSelections
@@ -15,29 +14,29 @@ import com.veldetix.dessertnative.graphql.type.OrderRefundInput
 
 data class SaveOrderRefundMutation(
   val orderRefound: OrderRefundInput,
-) : q_2<SaveOrderRefundMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveOrderRefundMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root field is described by the mutation type and the operation's root selections.
     val type = Mutation.type
-    val selections = SaveOrderRefundMutationSelections.__root
-    return g_2()
+    val selections = SaveOrderRefundMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
-  override fun adapter(): a_2<Data> = SaveOrderRefundMutation_ResponseAdapter.Data.c()
+  override fun adapter(): Adapter<Data> = SaveOrderRefundMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    SaveOrderRefundMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    SaveOrderRefundMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(
     val saveOrderRefund: SaveOrderRefund?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so callers must handle a missing isSuccessful, statusCode or data

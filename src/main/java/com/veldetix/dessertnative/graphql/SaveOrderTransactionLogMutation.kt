@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderTransactionLogMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderTransactionLogMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveOrderTransactionLogMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.OrderTransactionInput
  */
 data class SaveOrderTransactionLogMutation(
     val model: OrderTransactionInput,
-) : q_2<SaveOrderTransactionLogMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveOrderTransactionLogMutation.Data> {
     /**
      * The backslash before $model stops Kotlin string templates, so the GraphQL variable name is
      * sent as written.
@@ -43,11 +42,11 @@ data class SaveOrderTransactionLogMutation(
 
     }
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and selections are read, but the returned field carries neither.
         Mutation.type
-        SaveOrderTransactionLogMutationSelections.__root
-        return g_2()
+        SaveOrderTransactionLogMutationSelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderTransactionLogMutationSelections.INSTANCE.get__root()).build()
     }
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -59,16 +58,16 @@ data class SaveOrderTransactionLogMutation(
      */
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        SaveOrderTransactionLogMutation_VariablesAdapter.toJson(writer,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        SaveOrderTransactionLogMutation_VariablesAdapter.INSTANCE.toJson(writer,
                 customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(SaveOrderTransactionLogMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = SaveOrderTransactionLogMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     data class Data(
         val saveOrderTransactionLog: SaveOrderTransactionLog?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field is nullable, so a reply missing isSuccessful or statusCode gives null, not false

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderTransactionMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveOrderTransactionMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveOrderTransactionMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.OrderTransactionInput
  */
 data class SaveOrderTransactionMutation(
     val model: OrderTransactionInput,
-) : q_2<SaveOrderTransactionMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveOrderTransactionMutation.Data> {
     companion object {
         /**
          * The GraphQL document of this operation.
@@ -39,11 +38,11 @@ data class SaveOrderTransactionMutation(
 
     }
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and selections are read, but the returned field carries neither.
         Mutation.type
-        SaveOrderTransactionMutationSelections.__root
-        return g_2()
+        SaveOrderTransactionMutationSelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveOrderTransactionMutationSelections.INSTANCE.get__root()).build()
     }
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -55,19 +54,19 @@ data class SaveOrderTransactionMutation(
      */
     override fun name(): String = OPERATION_NAME
 
-    override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-        SaveOrderTransactionMutation_VariablesAdapter.toJson(writer,
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        SaveOrderTransactionMutation_VariablesAdapter.INSTANCE.toJson(writer,
                 customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(SaveOrderTransactionMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = SaveOrderTransactionMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * saveOrderTransaction itself is nullable, so check it before reading its fields.
      */
     data class Data(
         val saveOrderTransaction: SaveOrderTransaction?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * isSuccessful may be null. Treat null as unknown, not as failure, unless the caller decides

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePayInMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePayInMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePayInMutationSelections
@@ -15,35 +14,35 @@ import com.veldetix.dessertnative.graphql.type.PayOutInput
 
 data class SavePayInMutation(
   val payOut: PayOutInput,
-) : q_2<SavePayInMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SavePayInMutation.Data> {
   public override fun `document`(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The root type and selections are only read; the returned field carries neither.
     Mutation.type
-    SavePayInMutationSelections.__root
-    return g_2()
+    SavePayInMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePayInMutationSelections.INSTANCE.get__root()).build()
   }
 
-  public override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit {
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit {
     // This object is handed whole to the variables adapter, together with the custom scalar
     // adapters.
-    SavePayInMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)}
+    SavePayInMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)}
 
-  public override fun adapter(): a_2<SavePayInMutation.Data> =
-      c_2.c(SavePayInMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<SavePayInMutation.Data> =
+      SavePayInMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * savePayIn is nullable, so check it before reading the result fields.
    */
   public data class Data(
     public val savePayIn: SavePayIn?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * @param isSuccessful optional field

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Operation
-import api.OperationData
-import api.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePayOutMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePayOutMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePayOutMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.PayOutInput
  */
 data class SavePayOutMutation(
   public val payOut: PayOutInput,
-) : Operation {
+) : com.apollographql.apollo3.api.Mutation<SavePayOutMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,12 +26,12 @@ data class SavePayOutMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SavePayOutMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SavePayOutMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.adapterOf(SavePayOutMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SavePayOutMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  public fun rootField(): RootField = RootField(Mutation.type, SavePayOutMutationSelections.__root)
+  public override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePayOutMutationSelections.INSTANCE.get__root()).build()
 
   /**
    * Every response field is nullable, so savePayOut itself may be absent and callers must check
@@ -40,7 +39,7 @@ data class SavePayOutMutation(
    */
   public data class Data(
     public val savePayOut: SavePayOut?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class SavePayOut(
     public val isSuccessful: Boolean?,

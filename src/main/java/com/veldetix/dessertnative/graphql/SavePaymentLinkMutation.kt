@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import api.Adapter
-import api.Adapters
-import api.CustomScalarAdapters
-import api.Operation
-import api.OperationData
-import api.RootField
-import json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePaymentLinkMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePaymentLinkMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePaymentLinkMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.PaymentLinkInput
  */
 data class SavePaymentLinkMutation(
   public val paymentLink: PaymentLinkInput,
-) : Operation {
+) : com.apollographql.apollo3.api.Mutation<SavePaymentLinkMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,18 +25,18 @@ data class SavePaymentLinkMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SavePaymentLinkMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SavePaymentLinkMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> =
-      Adapters.adapterOf(SavePaymentLinkMutation_ResponseAdapter.Data)
+      SavePaymentLinkMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  public fun rootField(): RootField =
-      RootField(Mutation.type, SavePaymentLinkMutationSelections.__root)
+  public override fun rootField(): CompiledField =
+      CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePaymentLinkMutationSelections.INSTANCE.get__root()).build()
 
   public data class Data(
     public val savePaymentLink: SavePaymentLink?,
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Unlike SavePayOut, data here is a bare Int? with no sub-selection in the document, so it

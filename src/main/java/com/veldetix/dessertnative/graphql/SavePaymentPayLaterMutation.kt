@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePaymentPayLaterMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePaymentPayLaterMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePaymentPayLaterMutationSelections
@@ -19,29 +18,29 @@ import com.veldetix.dessertnative.graphql.type.OrderPaymentInput
  */
 data class SavePaymentPayLaterMutation(
   val model: OrderPaymentInput,
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<SavePaymentPayLaterMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit =
-      SavePaymentPayLaterMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
+      SavePaymentPayLaterMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2 = c_2.c(SavePaymentPayLaterMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SavePaymentPayLaterMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     Mutation.type
-    SavePaymentPayLaterMutationSelections.__root
-    return g_2()
+    SavePaymentPayLaterMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePaymentPayLaterMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val savePaymentPayLater: SavePaymentPayLater?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * isSuccessful is nullable, and a null value means neither success nor failure.

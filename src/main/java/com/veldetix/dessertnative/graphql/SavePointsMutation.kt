@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.obj
-import O5.q_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePointsMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePointsMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePointsMutationSelections
@@ -17,7 +16,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  * Each nested class mirrors one selection set in OPERATION_DOCUMENT, field for field, so a field
  * added to the query needs a matching constructor parameter.
  */
-data class SavePointsMutation(val loyaltysAndCoupons: ListCouponsAndLoyaltysInputType): q_2<SavePointsMutation.Data> {
+data class SavePointsMutation(val loyaltysAndCoupons: ListCouponsAndLoyaltysInputType): com.apollographql.apollo3.api.Mutation<SavePointsMutation.Data> {
     /**
      * Same literal as OPERATION_ID; when one changes, the other must change with it.
      */
@@ -26,10 +25,10 @@ data class SavePointsMutation(val loyaltysAndCoupons: ListCouponsAndLoyaltysInpu
     override fun name()  = "SavePoints"
   
     override fun document() = OPERATION_DOCUMENT
-    override fun adapter(): Adapter<Data> = SavePointsMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = SavePointsMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        SavePointsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        SavePointsMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {
@@ -41,11 +40,11 @@ data class SavePointsMutation(val loyaltysAndCoupons: ListCouponsAndLoyaltysInpu
 
     /**
      * The root is named "data" and typed as Mutation, and its selections come from
-     * SavePointsMutationSelections.__root.
+     * SavePointsMutationSelections.INSTANCE.get__root().
      */
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePointsMutationSelections.__root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePointsMutationSelections.INSTANCE.get__root()).build()
 
-    data class Data(val savePoints: SavePointsMutation.SavePoints?): t_2
+    data class Data(val savePoints: SavePointsMutation.SavePoints?): com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field is nullable, including isSuccessful and data, so a response can omit any of

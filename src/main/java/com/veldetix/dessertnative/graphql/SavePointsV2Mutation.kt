@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 
 public data class SavePointsV2Mutation(
   public val loyaltysAndCoupons: ListCouponsAndLoyaltysInputType,
-) : com.veldetix.dessertnative.graphql.type.Mutation<SavePointsV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SavePointsV2Mutation.Data> {
   public companion object {
     /**
      * Apollo derives this hash from OPERATION_DOCUMENT, so editing the document text without
@@ -42,13 +42,13 @@ public data class SavePointsV2Mutation(
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Writes the constructor value under the variable name loyaltysAndCoupons, which must match
     // the $loyaltysAndCoupons declaration in the document.
-    SavePointsV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SavePointsV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * obj() parses the response as a JSON object with the Data adapter.
    */
-  public override fun adapter(): Adapter<Data> = SavePointsV2Mutation_ResponseAdapter.Data.obj()
+  public override fun adapter(): Adapter<Data> = SavePointsV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * The root is named "data" with the Mutation type; its selections must mirror the document's
@@ -58,7 +58,7 @@ public data class SavePointsV2Mutation(
     name = "data",
     type = Mutation.type,
   )
-    .selections(selections = SavePointsV2MutationSelections.__root)
+    .selections(selections = SavePointsV2MutationSelections.INSTANCE.get__root())
     .build()
 
   /**
@@ -68,7 +68,7 @@ public data class SavePointsV2Mutation(
   @Suppress("NAME_SHADOWING", "unused")
   public data class Data(
     public val savePointsV2: SavePointsV2?,
-  ) : com.veldetix.dessertnative.graphql.type.Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class SavePointsV2(
     public val isSuccessful: Boolean?,

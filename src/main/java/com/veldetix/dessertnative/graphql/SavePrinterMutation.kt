@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class SavePrinterMutation(
   val printer: PrinterInput
-) : Mutation<SavePrinterMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SavePrinterMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -55,7 +55,7 @@ data class SavePrinterMutation(
 
   data class Data(
     val savePrinter: SavePrinter?
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SavePrinterV2Mutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SavePrinterV2Mutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SavePrinterV2MutationSelections
@@ -15,29 +14,29 @@ import com.veldetix.dessertnative.graphql.type.PrinterInput
 
 data class SavePrinterV2Mutation(
   val printer: PrinterInput,
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<SavePrinterV2Mutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit =
-      SavePrinterV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
+      SavePrinterV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2 = c_2.c(SavePrinterV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SavePrinterV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The root type and selections are read before the field is built.
     Mutation.type
-    SavePrinterV2MutationSelections.__root
-    return g_2()
+    SavePrinterV2MutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SavePrinterV2MutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val savePrinterV2: SavePrinterV2?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, and a null isSuccessful means neither success nor failure.

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveRegisterCashierMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveRegisterCashierMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveRegisterCashierMutationSelections
@@ -19,30 +18,30 @@ import com.veldetix.dessertnative.graphql.type.RegisterCashierInput
  */
 data class SaveRegisterCashierMutation(
   val registerCashier: RegisterCashierInput,
-) : q_2<SaveRegisterCashierMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveRegisterCashierMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): a_2<Data> = c_2.c(SaveRegisterCashierMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SaveRegisterCashierMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(
-    writer: f_2,
-    customScalarAdapters: j_2,
-  ): Unit = SaveRegisterCashierMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+  ): Unit = SaveRegisterCashierMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
       this)
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // Root type and selections are read before the compiled field is built
     Mutation.type
-    SaveRegisterCashierMutationSelections.__root
-    return g_2()
+    SaveRegisterCashierMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = SaveRegisterCashierMutationSelections.INSTANCE.get__root()).build()
   }
   data class Data(
     val saveRegisterCashier: SaveRegisterCashier?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class SaveRegisterCashier(
     val isSuccessful: Boolean?,

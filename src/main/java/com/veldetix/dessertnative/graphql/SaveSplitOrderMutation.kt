@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.obj
  */
 data class SaveSplitOrderMutation(
   val orders: List<OrderInput>,
-) : Mutation<SaveSplitOrderMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveSplitOrderMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +36,7 @@ data class SaveSplitOrderMutation(
 
   data class Data(
     val saveSplitOrder: SaveSplitOrder?,
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field here is nullable, including isSuccessful, so a null value means neither success

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.SaveSplitOrderV2Mutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.SaveSplitOrderV2Mutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.SaveSplitOrderV2MutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.OrderInput
  */
 data class SaveSplitOrderV2Mutation(
     val orders: List<OrderInput?>,
-) : q_2<SaveSplitOrderV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<SaveSplitOrderV2Mutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -26,24 +25,24 @@ data class SaveSplitOrderV2Mutation(
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(
-        writer: f_2,
-        customScalarAdapters: j_2,
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
     ) {
-        SaveSplitOrderV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        SaveSplitOrderV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): a_2<Data> = c_2.c(SaveSplitOrderV2Mutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = SaveSplitOrderV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
-    override fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root field is built from the mutation type and this operation's root selections.
         val type = Mutation.type
-        val selections = SaveSplitOrderV2MutationSelections.__root
-        return g_2()
+        val selections = SaveSplitOrderV2MutationSelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
     }
 
     data class Data(
         val saveSplitOrderV2: SaveSplitOrderV2?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class SaveSplitOrderV2(
         val isSuccessful: Boolean?,

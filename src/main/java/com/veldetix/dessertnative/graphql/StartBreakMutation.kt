@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.StartBreakMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.StartBreakMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.StartBreakMutationSelections
@@ -19,7 +18,7 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
  */
 data class StartBreakMutation(
     val userTimeCard: UserTimeCardInput,
-) : q_2<StartBreakMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<StartBreakMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "ea24bf5cd9c0ff1c2cb7369609359dd4bb179980a9f3375bd8a1394898ba3d58"
 
@@ -35,7 +34,7 @@ data class StartBreakMutation(
 
     data class Data(
         val startBreak: StartBreak?,
-    ) : t_2
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field is nullable, so any of them, including data, can be null in a response.
@@ -87,16 +86,16 @@ data class StartBreakMutation(
      * Writes the userTimeCard variable from this instance.
      */
     override fun serializeVariables(
-        writer: f_2,
-        customScalarAdapters: j_2,
-    ): Unit = StartBreakMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+    ): Unit = StartBreakMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): a_2<Data> = c_2.c(StartBreakMutation_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = StartBreakMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and selections are read before the field is created
         Mutation.type
-        StartBreakMutationSelections.__root
-        return g_2()
+        StartBreakMutationSelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = StartBreakMutationSelections.INSTANCE.get__root()).build()
     }
 }

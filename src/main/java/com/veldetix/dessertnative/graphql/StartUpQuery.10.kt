@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * storeId may be null and is kept private to the query. Every field of Data2 is nullable, so a
@@ -8,7 +8,7 @@ import O5.y
  * default. autoTipAmount, deliveryCharge and dailyCloseHour are typed Any?, so their runtime type
  * must be checked before any numeric use.
  */
-class StartUpQuery(private val storeId: String?) : y {
+class StartUpQuery(private val storeId: String?) : Query {
 
     // Store configuration values.
     data class Data2(

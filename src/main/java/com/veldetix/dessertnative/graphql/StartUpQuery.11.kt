@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * storeId may be null, and the constructor accepts that without any check.
  */
-class StartUpQuery(private val storeId: String?) : y {
+class StartUpQuery(private val storeId: String?) : Query {
 
     /**
      * Every field is nullable and defaults to null, so an instance can be built from any subset of

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * The storeId given here is held privately and is a separate value from the nullable storeId
  * carried in each nested record below.
  */
-class StartUpQuery(private val storeId: String) : y {
+class StartUpQuery(private val storeId: String) : Query {
 
     /**
      * Every field is nullable, so a missing flag arrives as null rather than false and callers

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * Being a data class, two queries with the same storeId are equal and hash alike; storeId is
@@ -8,7 +8,7 @@ import O5.y
  */
 data class StartUpQuery(
     private val storeId: String
-) : y {
+) : Query {
     /**
      * Every property is nullable, including the ids, so readers must handle null for each one.
      */

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * The tableGroupId stored here is private, so code outside this class can't read it back from the
@@ -8,7 +8,7 @@ import O5.y
  */
 class StartUpQuery(
   private val tableGroupId: Int
-) : y {
+) : Query {
   /**
    * Tax and Modifier are plain classes, so equality is by identity. Two Data5 values with
    * separately built but identical taxes or modifiers are therefore not equal.

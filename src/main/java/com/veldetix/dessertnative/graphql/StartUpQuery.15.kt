@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * Every property below is nullable, so callers must null-check each value before use.
  */
-class StartUpQuery : y {
+class StartUpQuery : Query {
   data class Data8(
     val id: Int?,
     val dayOfTheWeek: Int?,

@@ -1,12 +1,12 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * All envelopes share one shape, but GetStates declares its fields in a different order, so
  * destructuring it yields statusCode first, unlike the others.
  */
-public class StartUpQuery : y<StartUpQuery.Data> {
+public class StartUpQuery : Query<StartUpQuery.Data> {
     /**
      * Every field and every list element is nullable, so callers must check each for null rather
      * than assume a populated list.

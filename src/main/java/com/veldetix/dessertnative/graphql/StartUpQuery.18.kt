@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
-class StartUpQuery() : y {
+class StartUpQuery() : Query {
 
 
     /**

@@ -1,10 +1,10 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 class StartUpQuery(
     private val storeId: String,
-    ) : y {
+    ) : Query {
     data class ListStoreSetting(
         val storeId: String?,
         val storeSettingOptionId: Int?,

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.graphql
 
-import api.GraphQLQuery
+import com.apollographql.apollo3.api.Query
 
-class StartUpQuery : GraphQLQuery {
+class StartUpQuery : Query {
 
 
     /**

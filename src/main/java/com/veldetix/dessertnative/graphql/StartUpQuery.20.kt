@@ -1,13 +1,13 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * storeId is nullable and stored without any check, so a null value goes straight into the query.
  */
 class StartUpQuery(
     private val storeId: String?
-) : y {
+) : Query {
 
     /**
      * Every field here is nullable, so callers must handle any one being null.

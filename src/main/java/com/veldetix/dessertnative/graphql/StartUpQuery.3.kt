@@ -1,7 +1,7 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.t_2
-import O5.y
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
 
 /**
  * Holds the startup result types. Every field of Data is nullable, so a Data can still be built
@@ -11,7 +11,7 @@ import O5.y
  * Reordering or inserting fields in Data changes its constructor parameter order and componentN
  * functions, so positional construction and destructuring must change with it.
  */
-public class StartUpQuery : y {
+public class StartUpQuery : Query {
 
     // Results of the startup query, one entry per requested root field.
     public data class Data(
@@ -35,7 +35,7 @@ public class StartUpQuery : y {
         val getTaxes: GetTaxes?,
         val getTableTemporaryGroupments: GetTableTemporaryGroupments?,
         val getStates: GetStates?,
-    ) : t_2
+    ) : Operation.Data
 
     // Device settings record.
     public class Data1(

@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * Query type whose response shape is the nested Data1. Every Data1 field is nullable and has no
@@ -8,7 +8,7 @@ import O5.y
  * list. Callers must therefore handle null for each setting, even flags such as enableCash or
  * isActive.
  */
-class StartUpQuery : y {
+class StartUpQuery : Query {
 
     // Station settings returned by the start-up query.
     data class Data1(

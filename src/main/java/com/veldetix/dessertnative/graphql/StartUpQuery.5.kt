@@ -1,13 +1,13 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * The store id is this query's only constructor input and stays private, so a different store
  * needs a new StartUpQuery instance.
  */
 class StartUpQuery(private val storeId: String) :
-    y {
+    Query {
 
     /**
      * Every property is nullable and has no default, so each must be passed, even as null. A null

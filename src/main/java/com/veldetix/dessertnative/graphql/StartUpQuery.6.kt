@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * storeId is fixed at construction and is private, so it cannot be read from outside the class.
  */
-class StartUpQuery(private val storeId: String) : y {
+class StartUpQuery(private val storeId: String) : Query {
 
     /**
      * Every field is nullable, so callers must handle any of them being absent.

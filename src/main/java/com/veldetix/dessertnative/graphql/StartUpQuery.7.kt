@@ -1,6 +1,6 @@
 package com.veldetix.dessertnative.graphql
 
-import operation.MutationOperation
+import com.apollographql.apollo3.api.Mutation
 
 /**
  * Runs as a mutation rather than a query, whatever the class name says, and storeId is its only
@@ -8,7 +8,7 @@ import operation.MutationOperation
  */
 class StartUpQuery(
     val storeId: String
-) : MutationOperation<StartUpQuery.Data> {
+) : com.apollographql.apollo3.api.Mutation<StartUpQuery.Data> {
 
     /**
      * Every field is nullable, so each needs a null check; value is Any? and needs a runtime type

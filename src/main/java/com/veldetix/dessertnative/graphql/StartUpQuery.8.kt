@@ -1,13 +1,13 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.y
+import com.apollographql.apollo3.api.Query
 
 /**
  * storeId is fixed when the object is built, and the result type is always Data.
  */
 class StartUpQuery(
     private val storeId: String
-) : y<StartUpQuery.Data> {
+) : com.apollographql.apollo3.api.Query<StartUpQuery.Data> {
 
     /**
      * The money fields (price, splitAmount, additionalCharge, itemCost, deliveryCharges) are
@@ -190,6 +190,6 @@ class StartUpQuery(
         val cookingRequest: List<CookingRequest?>?,
         val groove: List<Groove?>?,
         val tables: List<Table?>?
-    ) : y.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
 }

@@ -1,8 +1,8 @@
 package com.veldetix.dessertnative.graphql
 
-import operation.MutationOperation
+import com.apollographql.apollo3.api.Mutation
 
-class StartUpQuery(private val storeId: String) : MutationOperation {
+class StartUpQuery(private val storeId: String) : Mutation {
   /**
    * Every property is nullable, so readers must handle null for each one; for the Boolean service
    * flags, null is distinct from false.

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.y
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.StartUpQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.StartUpQuery_VariablesAdapter
 
@@ -14,19 +14,19 @@ data class StartUpQuery(
   val storeId: String,
   val option: Int,
   val tableGroupId: Int
-) : y {
+) : com.apollographql.apollo3.api.Query<StartUpQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2): Unit =
-      StartUpQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
+      StartUpQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): a_2 = c_2.c(StartUpQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = StartUpQuery_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 = g_2()
+  override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = com.veldetix.dessertnative.graphql.type.Query.type).selections(selections = com.veldetix.dessertnative.graphql.selections.StartUpQuerySelections.INSTANCE.get__root()).build()
 
   data class Data(
     val getDeviceInfoByLicense: GetDeviceInfoByLicense,
@@ -49,7 +49,7 @@ data class StartUpQuery(
     val getTaxes: GetTaxes,
     val getTableTemporaryGroupments: GetTableTemporaryGroupments,
     val getStates: GetStates
-  )
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class GetDeviceInfoByLicense(
     val isSuccessful: Boolean?,

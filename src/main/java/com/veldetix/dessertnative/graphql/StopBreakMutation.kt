@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.StopBreakMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.StopBreakMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.StopBreakMutationSelections
@@ -15,7 +14,7 @@ import com.veldetix.dessertnative.graphql.type.UserTimeCardInput
 
 data class StopBreakMutation(
   val userTimeCard: UserTimeCardInput
-) : q_2<StopBreakMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<StopBreakMutation.Data> {
   /**
    * This fixed id is paired with OPERATION_DOCUMENT; editing the document text without a new id
    * leaves the two out of step.
@@ -26,17 +25,17 @@ data class StopBreakMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    StopBreakMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    StopBreakMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.c(StopBreakMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = StopBreakMutation_ResponseAdapter.Data.INSTANCE.obj()
 
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     // The mutation type and root selections are read before the root field is built.
     Mutation.type
-    StopBreakMutationSelections.__root
-    return g_2()
+    StopBreakMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = StopBreakMutationSelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -44,7 +43,7 @@ data class StopBreakMutation(
    */
   data class Data(
     val stopBreak: StopBreak?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   data class StopBreak(
     val isSuccessful: Boolean?,

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.g_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.StoreCheckPaymentStatusQuery_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.StoreCheckPaymentStatusQuery_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.StoreCheckPaymentStatusQuerySelections
 import com.veldetix.dessertnative.graphql.type.Query
 
-data class StoreCheckPaymentStatusQuery(val store: String) : O5.Query<StoreCheckPaymentStatusQuery.Data> {
+data class StoreCheckPaymentStatusQuery(val store: String) : com.apollographql.apollo3.api.Query<StoreCheckPaymentStatusQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "3870c586ed08ffd3fa2c7d9a6628e3ec7157a8d07abaf95444ceda67a6f3a4f1"
         const val OPERATION_NAME: String = "StoreCheckPaymentStatus"
@@ -31,22 +31,22 @@ data class StoreCheckPaymentStatusQuery(val store: String) : O5.Query<StoreCheck
     override fun name(): String = OPERATION_NAME
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        StoreCheckPaymentStatusQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        StoreCheckPaymentStatusQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-    override fun adapter(): Adapter<Data> = Adapters.c(StoreCheckPaymentStatusQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = StoreCheckPaymentStatusQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
-    fun rootField(): g_2 {
+    override fun rootField(): CompiledField {
         // The root type and its selections are read before the field is built.
         Query.type
-        StoreCheckPaymentStatusQuerySelections.__root
-        return g_2()
+        StoreCheckPaymentStatusQuerySelections.INSTANCE.get__root()
+        return CompiledField.Builder(name = "data", type = Query.type).selections(selections = StoreCheckPaymentStatusQuerySelections.INSTANCE.get__root()).build()
     }
 
     /**
      * Every response field is nullable, so callers must null-check each level before reading
      * blocked or showWarning.
      */
-    data class Data(val storeCheckPaymentStatus: StoreCheckPaymentStatus?) : t_2
+    data class Data(val storeCheckPaymentStatus: StoreCheckPaymentStatus?) : com.apollographql.apollo3.api.Query.Data
 
     data class StoreCheckPaymentStatus(
         val isSuccessful: Boolean?,

@@ -5,12 +5,12 @@ import com.veldetix.dessertnative.graphql.adapter.UpdateCustomerDisplaySettingsM
 import com.veldetix.dessertnative.graphql.selections.UpdateCustomerDisplaySettingsMutationSelections
 import com.veldetix.dessertnative.graphql.type.CustomerDisplaySettingInput
 import com.veldetix.dessertnative.graphql.type.Mutation
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 
 data class UpdateCustomerDisplaySettingsMutation(
   val customerDisplaySettings: CustomerDisplaySettingInput
@@ -49,7 +49,7 @@ data class UpdateCustomerDisplaySettingsMutation(
 
   data class Data(
     val updateCustomerDisplaySetting: UpdateCustomerDisplaySetting?
-  ) : Operation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   override fun document(): String =
       OPERATION_DOCUMENT
@@ -65,13 +65,13 @@ data class UpdateCustomerDisplaySettingsMutation(
       OPERATION_ID
 
   override fun adapter(): Adapter<Data> =
-      UpdateCustomerDisplaySettingsMutation_ResponseAdapter.Data.obj()
+      UpdateCustomerDisplaySettingsMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
     // Writes the single variable under the name customerDisplaySettings, which must match
     // $customerDisplaySettings in OPERATION_DOCUMENT.
-    UpdateCustomerDisplaySettingsMutation_VariablesAdapter.toJson(writer, customScalarAdapters,
+    UpdateCustomerDisplaySettingsMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters,
         this)
   }
 
@@ -83,7 +83,7 @@ data class UpdateCustomerDisplaySettingsMutation(
     name = "data",
     type = Mutation.type
   )
-  .selections(selections = UpdateCustomerDisplaySettingsMutationSelections.__root)
+  .selections(selections = UpdateCustomerDisplaySettingsMutationSelections.INSTANCE.get__root())
   .build()
 
   companion object {

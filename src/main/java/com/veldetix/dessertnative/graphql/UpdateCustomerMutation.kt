@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateCustomerMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateCustomerMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateCustomerMutationSelections
@@ -21,24 +20,24 @@ data class UpdateCustomerMutation(
   public val customer: CustomerInput,
   public val jsonCustomer: String?,
   public val rewardProgram: Boolean,
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<UpdateCustomerMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    UpdateCustomerMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    UpdateCustomerMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2 = c_2.c(UpdateCustomerMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = UpdateCustomerMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   // The root field keeps no state; its type and selections are only resolved.
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     Mutation.type
-    UpdateCustomerMutationSelections.__root
-    return g_2()
+    UpdateCustomerMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateCustomerMutationSelections.INSTANCE.get__root()).build()
   }
 
   public companion object {
@@ -58,7 +57,7 @@ data class UpdateCustomerMutation(
 
   public data class Data(
     public val updateCustomer: UpdateCustomer?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every selected field is nullable, so a reply that omits any of them still fits this class.

@@ -13,7 +13,7 @@ import com.veldetix.dessertnative.graphql.selections.UpdateCustomerRewardsMutati
 
 data class UpdateCustomerRewardsMutation(
     val customer: com.veldetix.dessertnative.graphql.type.CustomerProgramRewardInput
-) : Mutation<UpdateCustomerRewardsMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateCustomerRewardsMutation.Data> {
 
     override fun id(): String = OPERATION_ID
     override fun name(): String = OPERATION_NAME
@@ -28,20 +28,20 @@ data class UpdateCustomerRewardsMutation(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Mutation.type
     )
-        .selections(selections = UpdateCustomerRewardsMutationSelections.__root)
+        .selections(selections = UpdateCustomerRewardsMutationSelections.INSTANCE.get__root())
         .build()
 
     /**
      * Parses the response into Data through the same field names that OPERATION_DOCUMENT selects.
      */
-    override fun adapter(): Adapter<Data> = UpdateCustomerRewardsMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = UpdateCustomerRewardsMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * Writes only the `customer` variable. The document declares it non-null (!), which is why the
      * property has no `?`.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, ) {
-        UpdateCustomerRewardsMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        UpdateCustomerRewardsMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {
@@ -66,7 +66,7 @@ data class UpdateCustomerRewardsMutation(
      */
     data class Data(
         val updateCustomerRewards: UpdateCustomerRewards?
-    ) : Mutation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     data class UpdateCustomerRewards(
         val isSuccessful: Boolean?,

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateDailyCloseMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateDailyCloseMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateDailyCloseMutationSelections
@@ -18,24 +17,24 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class UpdateDailyCloseMutation(
   public val dailyClose: DailyCloseInput,
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<UpdateDailyCloseMutation.Data> {
   public override fun document(): String = OPERATION_DOCUMENT
 
   public override fun name(): String = OPERATION_NAME
 
   public override fun id(): String = OPERATION_ID
 
-  public override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) {
-    UpdateDailyCloseMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    UpdateDailyCloseMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  public override fun adapter(): a_2 = c_2.c(UpdateDailyCloseMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = UpdateDailyCloseMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   // The root field keeps no state; its type and selections are only resolved.
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     Mutation.type
-    UpdateDailyCloseMutationSelections.__root
-    return g_2()
+    UpdateDailyCloseMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateDailyCloseMutationSelections.INSTANCE.get__root()).build()
   }
 
   public companion object {
@@ -54,7 +53,7 @@ data class UpdateDailyCloseMutation(
 
   public data class Data(
     public val updateDailyClose: UpdateDailyClose?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   public data class UpdateDailyClose(
     public val isSuccessful: Boolean?,

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
 data class UpdateDeviceMutation(
   val installation: DeviceInput
-) : Mutation<UpdateDeviceMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateDeviceMutation.Data> {
 
   override fun id(): String = OPERATION_ID
 
@@ -55,7 +55,7 @@ data class UpdateDeviceMutation(
 
   data class Data(
     val updateDevice: UpdateDevice?
-  ) : Mutation.Data
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

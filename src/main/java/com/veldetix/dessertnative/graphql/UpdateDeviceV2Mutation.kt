@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateDeviceV2MutationSelections
@@ -18,19 +17,19 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class UpdateDeviceV2Mutation(
     val installation: DeviceInput,
-) : q_2<UpdateDeviceV2Mutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateDeviceV2Mutation.Data> {
 
-  override fun adapter(): a_2<Data> = c_2.c(UpdateDeviceV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateDeviceV2Mutation_ResponseAdapter.Data.INSTANCE.obj()
 
   // El tipo raíz y las selecciones se leen, pero el campo se construye sin argumentos.
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = UpdateDeviceV2MutationSelections.__root
-    return g_2()
+    val selections = UpdateDeviceV2MutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) =
-      UpdateDeviceV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+      UpdateDeviceV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   override fun id(): String = OPERATION_ID
 
@@ -56,7 +55,7 @@ data class UpdateDeviceV2Mutation(
    */
   data class Data(
     val updateDeviceV2: UpdateDeviceV2?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field, including isSuccessful, is nullable, so callers must check for null before

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderHeaderMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderHeaderMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateOrderHeaderMutationSelections
@@ -18,19 +17,19 @@ import com.veldetix.dessertnative.graphql.type.OrderForTipInput
  */
 data class UpdateOrderHeaderMutation(
     val model: OrderForTipInput,
-) : q_2<UpdateOrderHeaderMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateOrderHeaderMutation.Data> {
 
-  override fun adapter(): a_2<Data> = c_2.c(UpdateOrderHeaderMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateOrderHeaderMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   // El tipo raíz y las selecciones se leen, pero el campo se construye sin argumentos.
-  fun rootField(): g_2 {
+  override fun rootField(): CompiledField {
     val type = Mutation.type
-    val selections = UpdateOrderHeaderMutationSelections.__root
-    return g_2()
+    val selections = UpdateOrderHeaderMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = type).selections(selections = selections).build()
   }
 
-  override fun serializeVariables(writer: f_2, customScalarAdapters: j_2) =
-      UpdateOrderHeaderMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
+      UpdateOrderHeaderMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   override fun id(): String = OPERATION_ID
 
@@ -53,7 +52,7 @@ data class UpdateOrderHeaderMutation(
 
   data class Data(
     val updateOrderHeader: UpdateOrderHeader?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Unlike the device mutation, this result has no data field. All four fields are nullable and

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.a_2
-import O5.c_2
-import O5.g_2
-import O5.j_2
-import O5.q_2
-import O5.t_2
-import S5.f_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateOrderMutationSelections
@@ -25,7 +24,7 @@ public data class UpdateOrderMutation(
   public val order: OrderInput,
   public val validatePayment: Boolean?,
   public val stationId: Int,
-) : q_2 {
+) : com.apollographql.apollo3.api.Mutation<UpdateOrderMutation.Data> {
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -33,24 +32,24 @@ public data class UpdateOrderMutation(
   public override fun name(): String = OPERATION_NAME
 
   @Suppress("UNCHECKED_CAST")
-  public override fun serializeVariables(writer: f_2,
-      customScalarAdapters: j_2): Unit =
-      UpdateOrderMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  public override fun serializeVariables(writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters): Unit =
+      UpdateOrderMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   /**
    * The response is decoded through UpdateOrderMutation_ResponseAdapter.Data, so field changes
    * here and in that adapter must stay in step.
    */
-  public override fun adapter(): a_2 = c_2.c(UpdateOrderMutation_ResponseAdapter.Data)
+  public override fun adapter(): Adapter<Data> = UpdateOrderMutation_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   @Suppress("DEPRECATION", "UNUSED_PARAMETER", "DEPRECATION_ERROR")
-  public fun rootField(): g_2 {
+  public override fun rootField(): CompiledField {
     // The root type and selections are resolved before the root field is built.
     Mutation.type
     // Both expressions run only so that Mutation and the root selections are initialised. Their
-    // values are discarded, and every call returns a new g_2.
-    UpdateOrderMutationSelections.__root
-    return g_2()
+    // values are discarded, and every call returns a new CompiledField.
+    UpdateOrderMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateOrderMutationSelections.INSTANCE.get__root()).build()
   }
 
   /**
@@ -58,7 +57,7 @@ public data class UpdateOrderMutation(
    */
   public data class Data(
     public val updateOrder: UpdateOrder?,
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, so a null isSuccessful means the status is not known, not that the

@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.q_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderStatusMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateOrderStatusMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateOrderStatusMutationSelections
@@ -21,7 +20,7 @@ data class UpdateOrderStatusMutation(
   val param: String,
   val orderStatus: OrderStatusInput,
   val customerStoreID: Int?
-) : q_2<UpdateOrderStatusMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateOrderStatusMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -30,22 +29,22 @@ data class UpdateOrderStatusMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
-    UpdateOrderStatusMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    UpdateOrderStatusMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(UpdateOrderStatusMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateOrderStatusMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun rootField(): CompiledField {
     val builder = CompiledField.Builder(
       "data",
       Mutation.type
     )
-    return builder.selections(UpdateOrderStatusMutationSelections.__root).build()
+    return builder.selections(UpdateOrderStatusMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val updateOrderStatus: UpdateOrderStatus?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every result field is nullable, so callers must handle an absent status, code or message.

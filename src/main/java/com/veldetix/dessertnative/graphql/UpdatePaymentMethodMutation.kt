@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CompiledField
-import O5.CustomScalarAdapters
-import O5.q_2
-import O5.t_2
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdatePaymentMethodMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdatePaymentMethodMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdatePaymentMethodMutationSelections
@@ -18,7 +17,7 @@ import com.veldetix.dessertnative.graphql.type.Mutation
  */
 data class UpdatePaymentMethodMutation(
   val acceptedMethods: AcceptedMethodsInput
-) : q_2<UpdatePaymentMethodMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdatePaymentMethodMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,10 +26,10 @@ data class UpdatePaymentMethodMutation(
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit {
-    UpdatePaymentMethodMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    UpdatePaymentMethodMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.c(UpdatePaymentMethodMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdatePaymentMethodMutation_ResponseAdapter.Data.INSTANCE.obj()
 
   /**
    * These selections, read under the "data" root, must name the same fields as the document text.
@@ -40,12 +39,12 @@ data class UpdatePaymentMethodMutation(
       "data",
       Mutation.type
     )
-    return builder.selections(UpdatePaymentMethodMutationSelections.__root).build()
+    return builder.selections(UpdatePaymentMethodMutationSelections.INSTANCE.get__root()).build()
   }
 
   data class Data(
     val updatePaymentMethod: UpdatePaymentMethod?
-  ) : t_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Same result shape as UpdateOrderStatus, except data is an Int rather than a Boolean; every

@@ -18,10 +18,10 @@ import com.veldetix.dessertnative.graphql.type.UserScheduleInput
  */
 data class UpdateScheduleMutation(
     val userSchedule: UserScheduleInput,
-) : Mutation<UpdateScheduleMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateScheduleMutation.Data> {
     data class Data(
         val updateSchedule: UpdateSchedule?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Mutation.Data
 
     /**
      * Every field may be null, as may this whole object in Data, so callers must handle absence
@@ -75,10 +75,10 @@ data class UpdateScheduleMutation(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        UpdateScheduleMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        UpdateScheduleMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = UpdateScheduleMutation_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = UpdateScheduleMutation_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * The root is named "data" after the top-level key of a GraphQL response, and is typed as the
@@ -88,6 +88,6 @@ data class UpdateScheduleMutation(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Mutation.type,
     )
-        .selections(selections = UpdateScheduleMutationSelections.__root)
+        .selections(selections = UpdateScheduleMutationSelections.INSTANCE.get__root())
         .build()
 }

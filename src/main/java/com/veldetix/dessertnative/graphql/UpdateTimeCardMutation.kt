@@ -1,12 +1,11 @@
 package com.veldetix.dessertnative.graphql
 
-import O5.Adapter
-import O5.Adapters
-import O5.CustomScalarAdapters
-import O5.Operation
-import O5.OperationData
-import O5.RootField
-import S5.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.veldetix.dessertnative.graphql.adapter.UpdateTimeCardMutation_ResponseAdapter
 import com.veldetix.dessertnative.graphql.adapter.UpdateTimeCardMutation_VariablesAdapter
 import com.veldetix.dessertnative.graphql.selections.UpdateTimeCardMutationSelections
@@ -19,19 +18,19 @@ data class UpdateTimeCardMutation(
   override fun id(): String = OPERATION_ID
   override fun document(): String = OPERATION_DOCUMENT
   override fun name(): String = OPERATION_NAME
-  fun rootField(): RootField {
+  override fun rootField(): CompiledField {
     // The root type and selections are read, but the field itself is built without them.
     Mutation.type
-    UpdateTimeCardMutationSelections.__root
-    return RootField()
+    UpdateTimeCardMutationSelections.INSTANCE.get__root()
+    return CompiledField.Builder(name = "data", type = Mutation.type).selections(selections = UpdateTimeCardMutationSelections.INSTANCE.get__root()).build()
   }
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateTimeCardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateTimeCardMutation_ResponseAdapter.Data.INSTANCE.obj()
   /**
    * The adapter writes variables from this instance, and custom scalars go through
    * customScalarAdapters.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    UpdateTimeCardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    UpdateTimeCardMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
@@ -39,7 +38,7 @@ data class UpdateTimeCardMutation(
    */
   data class Data(
     val updateTimeCard: UpdateTimeCard?
-  ) : OperationData
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Every field is nullable, and tipsReceived is typed Any?, so readers must null-check it and

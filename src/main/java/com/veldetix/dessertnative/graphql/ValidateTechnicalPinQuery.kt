@@ -18,10 +18,10 @@ import com.veldetix.dessertnative.graphql.selections.ValidateTechnicalPinQuerySe
 data class ValidateTechnicalPinQuery(
     val storeId: String,
     val pinCode: String,
-) : Query<ValidateTechnicalPinQuery.Data> {
+) : com.apollographql.apollo3.api.Query<ValidateTechnicalPinQuery.Data> {
     data class Data(
         val validateTechnicalPin: ValidateTechnicalPin?,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     /**
      * data carries the check result as Boolean?, where null is distinct from false; the wrapper
@@ -60,10 +60,10 @@ data class ValidateTechnicalPinQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        ValidateTechnicalPinQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        ValidateTechnicalPinQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = ValidateTechnicalPinQuery_ResponseAdapter.Data.obj()
+    override fun adapter(): Adapter<Data> = ValidateTechnicalPinQuery_ResponseAdapter.Data.INSTANCE.obj()
 
     /**
      * The root is named "data" after the top-level key of a GraphQL response, and is typed as the
@@ -73,6 +73,6 @@ data class ValidateTechnicalPinQuery(
         name = "data",
         type = com.veldetix.dessertnative.graphql.type.Query.type,
     )
-        .selections(selections = ValidateTechnicalPinQuerySelections.__root)
+        .selections(selections = ValidateTechnicalPinQuerySelections.INSTANCE.get__root())
         .build()
 }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 data class VerifyKeyAndDeviceIdQuery(
   val key: String,
   val deviceId: String,
-) : Query<VerifyKeyAndDeviceIdQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VerifyKeyAndDeviceIdQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -24,18 +24,18 @@ data class VerifyKeyAndDeviceIdQuery(
       name = "data",
       type = com.veldetix.dessertnative.graphql.type.Query.type,
   )
-      .selections(selections = VerifyKeyAndDeviceIdQuerySelections.__root)
+      .selections(selections = VerifyKeyAndDeviceIdQuerySelections.INSTANCE.get__root())
       .build()
 
-  override fun adapter(): Adapter<Data> = VerifyKeyAndDeviceIdQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = VerifyKeyAndDeviceIdQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters): Unit =
-      VerifyKeyAndDeviceIdQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      VerifyKeyAndDeviceIdQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   data class Data(
     val verifyKeyAndDeviceId: VerifyKeyAndDeviceId?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Every field is nullable, so a reply may leave any of them out; a null isSuccessful has to be

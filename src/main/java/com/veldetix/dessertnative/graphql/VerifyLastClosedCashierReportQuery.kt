@@ -15,7 +15,7 @@ data class VerifyLastClosedCashierReportQuery(
   val storeId: String,
   val stationId: Int,
   val employeeId: Int,
-) : Query<VerifyLastClosedCashierReportQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VerifyLastClosedCashierReportQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,15 +26,15 @@ data class VerifyLastClosedCashierReportQuery(
       name = "data",
       type = com.veldetix.dessertnative.graphql.type.Query.type,
   )
-      .selections(selections = VerifyLastClosedCashierReportQuerySelections.__root)
+      .selections(selections = VerifyLastClosedCashierReportQuerySelections.INSTANCE.get__root())
       .build()
 
   override fun adapter(): Adapter<Data> =
-      VerifyLastClosedCashierReportQuery_ResponseAdapter.Data.obj()
+      VerifyLastClosedCashierReportQuery_ResponseAdapter.Data.INSTANCE.obj()
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters): Unit =
-      VerifyLastClosedCashierReportQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      VerifyLastClosedCashierReportQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
   /**
    * verifyLastClosedCashierReport itself may be null, so check it before reading isSuccessful or
@@ -42,7 +42,7 @@ data class VerifyLastClosedCashierReportQuery(
    */
   data class Data(
     val verifyLastClosedCashierReport: VerifyLastClosedCashierReport?,
-  ) : Query.Data
+  ) : com.apollographql.apollo3.api.Query.Data
 
   /**
    * Same shape as the key and device reply, but data is an Int here, so the response adapter reads

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.CancelOrderOnlineMutation;
 
@@ -25,7 +27,7 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
     /**
      * Adapter for the cancelOrderOnline object, which carries only isSuccessful.
      */
-    public static final class CancelOrderOnline implements a_2 {
+    public static final class CancelOrderOnline implements Adapter {
         public static final CancelOrderOnline INSTANCE = new CancelOrderOnline();
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable = 8;
@@ -41,19 +43,19 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
          * Untyped entry point. A value of any other type fails the cast with a ClassCastException.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CancelOrderOnlineMutation.CancelOrderOnline) value);
         }
 
         @Override
-        public CancelOrderOnlineMutation.CancelOrderOnline fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public CancelOrderOnlineMutation.CancelOrderOnline fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             // Index 0 is the only field. The loop stops at any other index, and a missing
             // isSuccessful is left null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
             return new CancelOrderOnlineMutation.CancelOrderOnline(isSuccessful);
         }
@@ -62,16 +64,16 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
          * Writes the one field unconditionally. Its name must match RESPONSE_NAMES for fromJson to
          * read it back.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(cancelOrderOnline, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, cancelOrderOnline.isSuccessful());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(cancelOrderOnline, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, cancelOrderOnline.isSuccessful());
         }
 
         static {
-            List<String> listOf = r_2.h("isSuccessful");
+            List<String> listOf = CollectionsKt.listOf("isSuccessful");
             RESPONSE_NAMES = listOf;
         }
     }
@@ -79,7 +81,7 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
     /**
      * Top-level adapter that wraps the single cancelOrderOnline field.
      */
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES;
         public static final int $stable = 8;
@@ -92,33 +94,33 @@ public final class CancelOrderOnlineMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CancelOrderOnlineMutation.Data) value);
         }
 
         @Override
-        public CancelOrderOnlineMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public CancelOrderOnlineMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             CancelOrderOnlineMutation.CancelOrderOnline cancelOrderOnline = null;
             // Reads the nested object through the CancelOrderOnline adapter above. If the field is
             // absent, Data is built with null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                cancelOrderOnline = (CancelOrderOnlineMutation.CancelOrderOnline) c_2.b(c_2.c(CancelOrderOnline.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                cancelOrderOnline = (CancelOrderOnlineMutation.CancelOrderOnline) new NullableAdapter(new ObjectAdapter(CancelOrderOnline.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new CancelOrderOnlineMutation.Data(cancelOrderOnline);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CancelOrderOnlineMutation.Data data) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(data, "value");
-            writer.B0("cancelOrderOnline");
-            c_2.b(c_2.c(CancelOrderOnline.INSTANCE)).toJson(writer, customScalarAdapters, data.getCancelOrderOnline());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CancelOrderOnlineMutation.Data data) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
+            writer.name("cancelOrderOnline");
+            new NullableAdapter(new ObjectAdapter(CancelOrderOnline.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getCancelOrderOnline());
         }
 
         static {
-            List<String> listOf = r_2.h("cancelOrderOnline");
+            List<String> listOf = CollectionsKt.listOf("cancelOrderOnline");
             RESPONSE_NAMES = listOf;
         }
     }

@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.CashierStaffBankAccessQuery;
 
@@ -32,10 +35,10 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This is the top-level adapter. It carries a single key, cashierStaffBankAccess, and hands
      * that object to the CashierStaffBankAccess adapter.
      */
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = r_2.h("cashierStaffBankAccess");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("cashierStaffBankAccess");
         public static final int $stable = 8;
 
         private Data() {
@@ -46,22 +49,22 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             // This bridge exists for the interface. It casts and delegates to the typed overload,
             // so passing any other type throws ClassCastException.
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CashierStaffBankAccessQuery.CashierStaffBankAccess cashierStaffBankAccess  = null;
 
             // The loop continues only while the reader returns index 0, the single entry in
             // RESPONSE_NAMES, and any other index ends it. If that key never comes back,
             // cashierStaffBankAccess stays null and Data is still built with it. A repeated key
             // overwrites the earlier value.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                cashierStaffBankAccess = (CashierStaffBankAccessQuery.CashierStaffBankAccess) c_2.b(c_2.c(CashierStaffBankAccess.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                cashierStaffBankAccess = (CashierStaffBankAccessQuery.CashierStaffBankAccess) new NullableAdapter(new ObjectAdapter(CashierStaffBankAccess.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new CashierStaffBankAccessQuery.Data(cashierStaffBankAccess);
         }
@@ -70,9 +73,9 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * The field is written through the same wrapped CashierStaffBankAccess adapter that
          * fromJson reads with, so both directions stay symmetric.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.Data value) {
-            writer.B0("cashierStaffBankAccess");
-            c_2.b(c_2.c(CashierStaffBankAccess.INSTANCE)).toJson(writer, customScalarAdapters, value.getCashierStaffBankAccess());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data value) {
+            writer.name("cashierStaffBankAccess");
+            new NullableAdapter(new ObjectAdapter(CashierStaffBankAccess.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCashierStaffBankAccess());
         }
     }
 
@@ -80,7 +83,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This adapter covers the status envelope (isSuccessful, status, statusCode, message) around
      * the data payload.
      */
-    public static final class CashierStaffBankAccess implements a_2 {
+    public static final class CashierStaffBankAccess implements Adapter {
         public static final CashierStaffBankAccess INSTANCE = new CashierStaffBankAccess();
 
         /**
@@ -89,7 +92,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * the wrong fields, and the casts to Boolean, String or Integer can then fail with
          * ClassCastException.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "isSuccessful",
                         "status",
@@ -108,14 +111,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             // This casts and delegates to the typed overload. A value of another type throws
             // ClassCastException.
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashierStaffBankAccess) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.CashierStaffBankAccess fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.CashierStaffBankAccess fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -127,19 +130,19 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             // name in RESPONSE_NAMES. Fields whose index never comes back stay null, and a
             // repeated index keeps the last value read.
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 4) {
                     return new CashierStaffBankAccessQuery.CashierStaffBankAccess(isSuccessful, status, statusCode, message, data);
                 } else {
-                    data = (CashierStaffBankAccessQuery.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (CashierStaffBankAccessQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -149,17 +152,17 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * renaming a field means changing both this method and the list. Every key is written
          * unconditionally, whatever its value.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.CashierStaffBankAccess value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashierStaffBankAccess value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -167,14 +170,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This adapter covers the data payload: user info, the permission list, the register cashier
      * and the cash tray.
      */
-    public static final class Data1 implements a_2 {
+    public static final class Data1 implements Adapter {
         public static final Data1 INSTANCE = new Data1();
 
         /**
          * Positions here are the branch numbers in fromJson: userInfo 0, listPermissions 1,
          * registerCashier 2, cashTray 3.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "userInfo",
                         "listPermissions",
@@ -192,12 +195,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.Data1) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CashierStaffBankAccessQuery.UserInfo userInfo = null;
             // This is a raw List. Its elements come from the ListPermission adapter, so nothing at
             // compile time checks what it holds.
@@ -208,20 +211,20 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             while (true) {
                 // As in the other adapters, the only exit is an index outside 0 to 3. An absent
                 // key leaves its field null, and a repeated key keeps the last value.
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    userInfo = (CashierStaffBankAccessQuery.UserInfo) c_2.b(c_2.c(UserInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    userInfo = (CashierStaffBankAccessQuery.UserInfo) new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
                     // Unlike the other nested fields, this one wraps the ListPermission adapter a
                     // second time, because the value is a list of those objects rather than a
                     // single one.
-                    listPermissions = (List) c_2.b(c_2.a(c_2.b(c_2.c(ListPermission.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    listPermissions = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListPermission.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    registerCashier = (CashierStaffBankAccessQuery.RegisterCashier) c_2.b(c_2.c(RegisterCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    registerCashier = (CashierStaffBankAccessQuery.RegisterCashier) new NullableAdapter(new ObjectAdapter(RegisterCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (index != 3) {
                     return new CashierStaffBankAccessQuery.Data1(userInfo, listPermissions, registerCashier, cashTray);
                 } else {
-                    cashTray = (CashierStaffBankAccessQuery.CashTray) c_2.b(c_2.c(CashTray.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    cashTray = (CashierStaffBankAccessQuery.CashTray) new NullableAdapter(new ObjectAdapter(CashTray.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -230,15 +233,15 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Written in RESPONSE_NAMES order. The four keys are literals, so they must be kept in
          * step with that list by hand.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.Data1 value) {
-            writer.B0("userInfo");
-            c_2.b(c_2.c(UserInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getUserInfo());
-            writer.B0("listPermissions");
-            c_2.b(c_2.a(c_2.b(c_2.c(ListPermission.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListPermissions());
-            writer.B0("registerCashier");
-            c_2.b(c_2.c(RegisterCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getRegisterCashier());
-            writer.B0("cashTray");
-            c_2.b(c_2.c(CashTray.INSTANCE)).toJson(writer, customScalarAdapters, value.getCashTray());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.Data1 value) {
+            writer.name("userInfo");
+            new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserInfo());
+            writer.name("listPermissions");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListPermission.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListPermissions());
+            writer.name("registerCashier");
+            new NullableAdapter(new ObjectAdapter(RegisterCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegisterCashier());
+            writer.name("cashTray");
+            new NullableAdapter(new ObjectAdapter(CashTray.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCashTray());
         }
     }
 
@@ -246,14 +249,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This adapter covers the user record. It is the largest here after RegisterCashier, and it
      * nests DriverInfo and JobTitleObj.
      */
-    public static final class UserInfo implements a_2 {
+    public static final class UserInfo implements Adapter {
         public static final UserInfo INSTANCE = new UserInfo();
 
         /**
          * There are 21 names, matched by cases 0 to 20 in fromJson. For example, "payRate" sits at
          * position 20 and is read by case 20. Inserting a name anywhere shifts every later case.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "userId",
                         "fname",
@@ -288,12 +291,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.UserInfo) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.UserInfo fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.UserInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer userId = null;
             String fname = null;
             String pinCode = null;
@@ -321,69 +324,69 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             while (true) {
                 // The default branch is the only exit, taken for any index outside 0 to 20. Fields
                 // that are never matched reach the constructor as null.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        fname = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        fname = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        pinCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        pinCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        deviceId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        deviceId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        rol = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        rol = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        employeeIsDriver = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        employeeIsDriver = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        driverInfo = (CashierStaffBankAccessQuery.DriverInfo) c_2.b(c_2.c(DriverInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        driverInfo = (CashierStaffBankAccessQuery.DriverInfo) new NullableAdapter(new ObjectAdapter(DriverInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        jobTitleObj = (CashierStaffBankAccessQuery.JobTitleObj) c_2.b(c_2.c(JobTitleObj.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        jobTitleObj = (CashierStaffBankAccessQuery.JobTitleObj) new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        profileId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        profileId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        deviceName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        deviceName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        staffBankOpen = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        staffBankOpen = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        cashierTrayOpen = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        cashierTrayOpen = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        employeeCashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeCashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        quickService = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        quickService = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        profileText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        profileText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        payRate = c_2.i.fromJson(reader, customScalarAdapters);
+                        payRate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Argument order must match the UserInfo constructor. Many of these values
@@ -419,63 +422,63 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order. isStaffBank is read through isStaffBank(),
          * while every other field uses a get-prefixed getter.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.UserInfo value) {
-            writer.B0("userId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
-            writer.B0("fname");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFname());
-            writer.B0("pinCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPinCode());
-            writer.B0("deviceId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceId());
-            writer.B0("rol");
-            c_2.e.toJson(writer, customScalarAdapters, value.getRol());
-            writer.B0("employeeIsDriver");
-            c_2.h.toJson(writer, customScalarAdapters, value.getEmployeeIsDriver());
-            writer.B0("driverInfo");
-            c_2.b(c_2.c(DriverInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getDriverInfo());
-            writer.B0("jobTitleObj");
-            c_2.b(c_2.c(JobTitleObj.INSTANCE)).toJson(writer, customScalarAdapters, value.getJobTitleObj());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("profileId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getProfileId());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("deviceName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-            writer.B0("staffBankOpen");
-            c_2.h.toJson(writer, customScalarAdapters, value.getStaffBankOpen());
-            writer.B0("cashierTrayOpen");
-            c_2.h.toJson(writer, customScalarAdapters, value.getCashierTrayOpen());
-            writer.B0("employeeCashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeCashierId());
-            writer.B0("quickService");
-            c_2.h.toJson(writer, customScalarAdapters, value.getQuickService());
-            writer.B0("profileText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getProfileText());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("payRate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayRate());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.UserInfo value) {
+            writer.name("userId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+            writer.name("fname");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFname());
+            writer.name("pinCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPinCode());
+            writer.name("deviceId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+            writer.name("rol");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRol());
+            writer.name("employeeIsDriver");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEmployeeIsDriver());
+            writer.name("driverInfo");
+            new NullableAdapter(new ObjectAdapter(DriverInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDriverInfo());
+            writer.name("jobTitleObj");
+            new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getJobTitleObj());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("profileId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProfileId());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+            writer.name("staffBankOpen");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStaffBankOpen());
+            writer.name("cashierTrayOpen");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCashierTrayOpen());
+            writer.name("employeeCashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCashierId());
+            writer.name("quickService");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getQuickService());
+            writer.name("profileText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getProfileText());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("payRate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayRate());
         }
     }
 
     /**
      * This adapter covers the driver record nested under UserInfo.driverInfo.
      */
-    public static final class DriverInfo implements a_2 {
+    public static final class DriverInfo implements Adapter {
         public static final DriverInfo INSTANCE = new DriverInfo();
 
         /**
          * Seven names, matched by cases 0 to 6. expirationDate at position 3 is the only field
          * read without a cast.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "driverId",
                         "userId",
@@ -496,12 +499,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.DriverInfo) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.DriverInfo fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.DriverInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer driverId = null;
             Integer userId = null;
             String driverLicense = null;
@@ -515,27 +518,27 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             while (true) {
                 // The default branch is the only exit, taken for any index outside 0 to 6. Missing
                 // fields stay null.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        driverId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        driverId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        driverLicense = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        driverLicense = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        expirationDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        expirationDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        insuranceCarrier = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        insuranceCarrier = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        policyNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        policyNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        policyNotes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        policyNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Argument order must match the DriverInfo constructor. Five of these
@@ -553,21 +556,21 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.DriverInfo value) {
-            writer.B0("driverId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getDriverId());
-            writer.B0("userId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
-            writer.B0("driverLicense");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDriverLicense());
-            writer.B0("expirationDate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getExpirationDate());
-            writer.B0("insuranceCarrier");
-            c_2.e.toJson(writer, customScalarAdapters, value.getInsuranceCarrier());
-            writer.B0("policyNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPolicyNumber());
-            writer.B0("policyNotes");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPolicyNotes());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.DriverInfo value) {
+            writer.name("driverId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDriverId());
+            writer.name("userId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+            writer.name("driverLicense");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDriverLicense());
+            writer.name("expirationDate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getExpirationDate());
+            writer.name("insuranceCarrier");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getInsuranceCarrier());
+            writer.name("policyNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPolicyNumber());
+            writer.name("policyNotes");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPolicyNotes());
         }
     }
 
@@ -575,13 +578,13 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This adapter covers the job title nested under UserInfo.jobTitleObj. Its JSON key "id"
      * differs from the local name used in fromJson.
      */
-    public static final class JobTitleObj implements a_2 {
+    public static final class JobTitleObj implements Adapter {
         public static final JobTitleObj INSTANCE = new JobTitleObj();
 
         /**
          * The JSON key "id" is position 0 and "text" is position 1.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "id",
                         "text"
@@ -597,36 +600,36 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.JobTitleObj) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.JobTitleObj fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.JobTitleObj fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // This holds the "id" key. The local is named identifier, while the getter written
             // back in toJson is getId.
             Integer identifier = null;
             String text = null;
 
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    identifier = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    identifier = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 1) {
                     return new CashierStaffBankAccessQuery.JobTitleObj(identifier, text);
                 } else {
-                    text = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    text = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.JobTitleObj value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.JobTitleObj value) {
             // The key "id" is written from getId, which is the same field that fromJson fills from
             // index 0.
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("text");
-            c_2.e.toJson(writer, customScalarAdapters, value.getText());
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("text");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getText());
         }
     }
 
@@ -634,14 +637,14 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
      * This adapter covers one permission entry. It is applied per element of
      * Data1.listPermissions.
      */
-    public static final class ListPermission implements a_2 {
+    public static final class ListPermission implements Adapter {
         public static final ListPermission INSTANCE = new ListPermission();
 
         /**
          * Positions are optionId 0, enabled 1, optionName 2 and labelText 3, matching the branches
          * in fromJson.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "optionId",
                         "enabled",
@@ -659,49 +662,49 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.ListPermission) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.ListPermission fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.ListPermission fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer optionId = null;
             Boolean enabled = null;
             String optionName = null;
             String labelText = null;
 
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    optionId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    optionId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    enabled = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    enabled = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    optionName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    optionName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 3) {
                     return new CashierStaffBankAccessQuery.ListPermission(optionId, enabled, optionName, labelText);
                 } else {
-                    labelText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    labelText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.ListPermission value) {
-            writer.B0("optionId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOptionId());
-            writer.B0("enabled");
-            c_2.h.toJson(writer, customScalarAdapters, value.getEnabled());
-            writer.B0("optionName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getOptionName());
-            writer.B0("labelText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getLabelText());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.ListPermission value) {
+            writer.name("optionId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOptionId());
+            writer.name("enabled");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnabled());
+            writer.name("optionName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOptionName());
+            writer.name("labelText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabelText());
         }
     }
 
     /**
      * This adapter covers the register cashier record in Data1.registerCashier.
      */
-    public static final class RegisterCashier implements a_2 {
+    public static final class RegisterCashier implements Adapter {
         public static final RegisterCashier INSTANCE = new RegisterCashier();
 
         /**
@@ -709,7 +712,7 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * position 22. dateSign is read as a String, while the sign-in, sign-out, amount, total
          * and editTimestamp fields are read as Object.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "cashierId",
                         "employeeId",
@@ -746,12 +749,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.RegisterCashier) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.RegisterCashier fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.RegisterCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer cashierId = null;
             Integer employeeId = null;
             String employeeName = null;
@@ -781,75 +784,75 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             while (true) {
                 // The default branch is the only exit, taken for any index outside 0 to 22.
                 // Unmatched fields reach the constructor as null.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        employeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        employeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        employeeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        cashTrayId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashTrayId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        cashTrayText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        cashTrayText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        dateSign = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        dateSign = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        signInDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        signInDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        signOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        signOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        registerEndAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        registerEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        discrepancyAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        discrepancyAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        discrepancyNotes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        discrepancyNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        totalChecks = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalChecks = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        totalCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        editTimestamp = c_2.i.fromJson(reader, customScalarAdapters);
+                        editTimestamp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        cashierDrawerNumber = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierDrawerNumber = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        inActive = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        inActive = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        isStaffBankCashTray = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBankCashTray = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        nonCashierEmployeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        nonCashierEmployeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Argument order must match the RegisterCashier constructor. Several
@@ -888,67 +891,67 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order. isStaffBank and isStaffBankCashTray use
          * is-prefixed getters, while all other fields use get-prefixed ones.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.RegisterCashier value) {
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("employeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-            writer.B0("employeeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-            writer.B0("cashTrayId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayId());
-            writer.B0("cashTrayText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("dateSign");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDateSign());
-            writer.B0("signInDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSignInDateTime());
-            writer.B0("registerStartAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-            writer.B0("signOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
-            writer.B0("registerEndAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
-            writer.B0("discrepancyAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
-            writer.B0("discrepancyNotes");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
-            writer.B0("totalCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCash());
-            writer.B0("totalChecks");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalChecks());
-            writer.B0("totalCharges");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
-            writer.B0("editTimestamp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEditTimestamp());
-            writer.B0("cashierDrawerNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierDrawerNumber());
-            writer.B0("inActive");
-            c_2.g.toJson(writer, customScalarAdapters, value.getInActive());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("isStaffBankCashTray");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.RegisterCashier value) {
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("employeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.name("employeeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.name("cashTrayId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
+            writer.name("cashTrayText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("dateSign");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDateSign());
+            writer.name("signInDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+            writer.name("registerStartAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+            writer.name("signOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+            writer.name("registerEndAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
+            writer.name("discrepancyAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
+            writer.name("discrepancyNotes");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
+            writer.name("totalCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
+            writer.name("totalChecks");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalChecks());
+            writer.name("totalCharges");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+            writer.name("editTimestamp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEditTimestamp());
+            writer.name("cashierDrawerNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierDrawerNumber());
+            writer.name("inActive");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getInActive());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("isStaffBankCashTray");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
         }
     }
 
     /**
      * This adapter covers the cash tray record in Data1.cashTray.
      */
-    public static final class CashTray implements a_2 {
+    public static final class CashTray implements Adapter {
         public static final CashTray INSTANCE = new CashTray();
 
         /**
          * Positions are cashTrayId 0, cashTrayText 1, cashTrayInActive 2, editTimestamp 3 and
          * storeId 4. Of these, only editTimestamp is read without a cast.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 new String[]{
                         "cashTrayId",
                         "cashTrayText",
@@ -967,12 +970,12 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CashierStaffBankAccessQuery.CashTray) value);
         }
 
         @Override
-        public CashierStaffBankAccessQuery.CashTray fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CashierStaffBankAccessQuery.CashTray fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer cashTrayId = null;
             String cashTrayText = null;
             Integer cashTrayInActive = null;
@@ -980,19 +983,19 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
             String storeId = null;
 
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    cashTrayId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    cashTrayId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    cashTrayText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    cashTrayText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    cashTrayInActive = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    cashTrayInActive = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
-                    editTimestamp = c_2.i.fromJson(reader, customScalarAdapters);
+                    editTimestamp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index != 4) {
                     return new CashierStaffBankAccessQuery.CashTray(cashTrayId, cashTrayText, cashTrayInActive, editTimestamp, storeId);
                 } else {
-                    storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1001,17 +1004,17 @@ public final class CashierStaffBankAccessQuery_ResponseAdapter {
          * Keys are written in RESPONSE_NAMES order as literals, so they must be kept in step with
          * that list.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CashierStaffBankAccessQuery.CashTray value) {
-            writer.B0("cashTrayId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayId());
-            writer.B0("cashTrayText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
-            writer.B0("cashTrayInActive");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashTrayInActive());
-            writer.B0("editTimestamp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEditTimestamp());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierStaffBankAccessQuery.CashTray value) {
+            writer.name("cashTrayId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
+            writer.name("cashTrayText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            writer.name("cashTrayInActive");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayInActive());
+            writer.name("editTimestamp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEditTimestamp());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         }
     }
 }

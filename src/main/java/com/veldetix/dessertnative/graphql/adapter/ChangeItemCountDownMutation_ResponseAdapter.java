@@ -2,14 +2,17 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.ChangeItemCountDownMutation;
 
@@ -26,13 +29,13 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
     private ChangeItemCountDownMutation_ResponseAdapter() {
     }
 
-    public static final class ChangeItemCountDown implements a_2<ChangeItemCountDownMutation.ChangeItemCountDown> {
+    public static final class ChangeItemCountDown implements Adapter<ChangeItemCountDownMutation.ChangeItemCountDown> {
         public static final ChangeItemCountDown INSTANCE = new ChangeItemCountDown();
         /**
          * The index of each name is the case number in fromJson. For example, "message" is at
          * index 3 and is read by case 3. Keep the list and the cases in the same order.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private ChangeItemCountDown() {
@@ -42,9 +45,9 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.ChangeItemCountDown fromJson(e_2 reader, j_2 customScalarAdapters) {
-            Intrinsics.g(reader, "reader");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        public ChangeItemCountDownMutation.ChangeItemCountDown fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // A field the reader never reports stays null, so an empty object gives an instance
             // with all fields null.
             Boolean isSuccessful = null;
@@ -55,23 +58,23 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             // The loop exits only through the default branch, when the result is outside 0..4. A
             // repeated name overwrites the earlier value.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
                         // This wrapper chain must match the one used in toJson so a written list
                         // reads back the same way.
-                        data = (List) c_2.b(c_2.a(c_2.b(c_2.c(ChangeItemCountDownMutation_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChangeItemCountDownMutation_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new ChangeItemCountDownMutation.ChangeItemCountDown(isSuccessful, status, statusCode, message, data);
@@ -83,20 +86,20 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
          * Writes all five fields, nulls included, in RESPONSE_NAMES order. Each name goes to the
          * writer just before its value.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ChangeItemCountDownMutation.ChangeItemCountDown value) {
-            Intrinsics.g(writer, "writer");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-            Intrinsics.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(ChangeItemCountDownMutation_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.ChangeItemCountDown value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ChangeItemCountDownMutation_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -104,13 +107,13 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
      * Adapter for one entry of the "data" list. Its nine fields match the Data1 adapter of the
      * bundle mutation.
      */
-    public static final class Data1 implements a_2<ChangeItemCountDownMutation.Data1> {
+    public static final class Data1 implements Adapter<ChangeItemCountDownMutation.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * The index order must match the cases in fromJson. For example, "quantityIsAvailable" is
          * at index 8 and is read as a Boolean in case 8.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"menuItemId", "originType", "quantity", "stockActionType", "storeId", "createBy", "stationId", "comment", "quantityIsAvailable"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"menuItemId", "originType", "quantity", "stockActionType", "storeId", "createBy", "stationId", "comment", "quantityIsAvailable"});
         public static final int $stable = 8;
 
         private Data1() {
@@ -120,9 +123,9 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            Intrinsics.g(reader, "reader");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        public ChangeItemCountDownMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer menuItemId = null;
             Integer originType = null;
             Integer quantity = null;
@@ -135,33 +138,33 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             while (true) {
                 // Any result outside 0..8 returns the object built so far. Missing fields stay
                 // null, and a repeated name keeps its last value.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        menuItemId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        menuItemId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        originType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        originType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        quantity = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        stockActionType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        stockActionType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        createBy = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        createBy = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        stationId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        stationId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        comment = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        comment = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        quantityIsAvailable = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        quantityIsAvailable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new ChangeItemCountDownMutation.Data1(menuItemId, originType, quantity, stockActionType, storeId, createBy, stationId, comment, quantityIsAvailable);
@@ -172,28 +175,28 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
         /**
          * Writes all nine fields, nulls included, in RESPONSE_NAMES order.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ChangeItemCountDownMutation.Data1 value) {
-            Intrinsics.g(writer, "writer");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-            Intrinsics.g(value, "value");
-            writer.B0("menuItemId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMenuItemId());
-            writer.B0("originType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOriginType());
-            writer.B0("quantity");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantity());
-            writer.B0("stockActionType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStockActionType());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("createBy");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCreateBy());
-            writer.B0("stationId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("comment");
-            c_2.e.toJson(writer, customScalarAdapters, value.getComment());
-            writer.B0("quantityIsAvailable");
-            c_2.h.toJson(writer, customScalarAdapters, value.getQuantityIsAvailable());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("menuItemId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
+            writer.name("originType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOriginType());
+            writer.name("quantity");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+            writer.name("stockActionType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStockActionType());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("createBy");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCreateBy());
+            writer.name("stationId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("comment");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComment());
+            writer.name("quantityIsAvailable");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getQuantityIsAvailable());
         }
     }
 
@@ -201,12 +204,12 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
      * Top-level adapter holding the single "changeItemCountDown" result, which is read by the
      * ChangeItemCountDown adapter above.
      */
-    public static final class Data implements a_2<ChangeItemCountDownMutation.Data> {
+    public static final class Data implements Adapter<ChangeItemCountDownMutation.Data> {
         public static final Data INSTANCE = new Data();
         /**
          * This name must be the same string toJson writes, or a written value is not read back.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionsKt.h("changeItemCountDown");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("changeItemCountDown");
         public static final int $stable = 8;
 
         private Data() {
@@ -216,24 +219,24 @@ public final class ChangeItemCountDownMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public ChangeItemCountDownMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            Intrinsics.g(reader, "reader");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+        public ChangeItemCountDownMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeItemCountDownMutation.ChangeItemCountDown changeItemCountDown = null;
             // Only index 0 continues the loop. If the field is absent, the result holds null. If
             // it is repeated, the last value is kept.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                changeItemCountDown = (ChangeItemCountDownMutation.ChangeItemCountDown) c_2.b(c_2.c(ChangeItemCountDown.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                changeItemCountDown = (ChangeItemCountDownMutation.ChangeItemCountDown) new NullableAdapter(new ObjectAdapter(ChangeItemCountDown.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ChangeItemCountDownMutation.Data(changeItemCountDown);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ChangeItemCountDownMutation.Data value) {
-            Intrinsics.g(writer, "writer");
-            Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-            Intrinsics.g(value, "value");
-            writer.B0("changeItemCountDown");
-            c_2.b(c_2.c(ChangeItemCountDown.INSTANCE)).toJson(writer, customScalarAdapters, value.getChangeItemCountDown());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ChangeItemCountDownMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("changeItemCountDown");
+            new NullableAdapter(new ObjectAdapter(ChangeItemCountDown.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getChangeItemCountDown());
         }
     }
 }

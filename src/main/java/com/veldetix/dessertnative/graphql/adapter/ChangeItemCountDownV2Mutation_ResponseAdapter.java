@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ScalarAdapter;
 
-import app.kotlin.internal.Intrinsics;
 
-import app.json.stream.JsonReader2;
-import app.json.stream.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation;
 
@@ -34,11 +36,11 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
      * (isSuccessful, status, statusCode, message) plus a data list of Data1 items. The adapter has
      * no fields, so the one INSTANCE serves every call.
      */
-    public static final class ChangeItemCountDownV2 implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2> {
+    public static final class ChangeItemCountDownV2 implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownV2Mutation_ResponseAdapter.ChangeItemCountDownV2 INSTANCE = new ChangeItemCountDownV2();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
         
         private ChangeItemCountDownV2() {
@@ -53,8 +55,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -80,7 +82,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
                     case 4:
                         // Both levels may be null: the whole list, and each element in it.
                         // Non-null elements are read as Data1 objects.
-                        data = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE))))
+                        data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         break;
                     default:
@@ -99,8 +101,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
          */
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -108,7 +110,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.NullableStringAdapter;
+            Adapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
@@ -117,7 +119,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             writer.name("data");
             // Must use the same nested shape as fromJson, a nullable list of nullable Data1, so
             // that written output reads back the same way.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getData());
         }
     }
@@ -125,11 +127,11 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
     /**
      * Adapter for the top-level Data, which wraps the single changeItemCountDownV2 field.
      */
-    public static final class Data implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownV2Mutation_ResponseAdapter.Data INSTANCE = new Data();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOfSingle("changeItemCountDownV2");
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf("changeItemCountDownV2");
         public static final int $stable = 8;
         
         private Data() {
@@ -144,8 +146,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeItemCountDownV2Mutation.ChangeItemCountDownV2 changeItemCountDownV2 = null;
@@ -153,8 +155,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             // the read. If the key never appears, Data holds null. If it repeats, the last value
             // wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                changeItemCountDownV2 = (ChangeItemCountDownV2Mutation.ChangeItemCountDownV2) Adapters
-                        .nullable(Adapters.obj(ChangeItemCountDownV2.INSTANCE))
+                changeItemCountDownV2 = (ChangeItemCountDownV2Mutation.ChangeItemCountDownV2) new NullableAdapter(
+                        new ObjectAdapter(ChangeItemCountDownV2.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new ChangeItemCountDownV2Mutation.Data(changeItemCountDownV2);
@@ -162,8 +164,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -171,7 +173,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             // This name must equal the single entry of RESPONSE_NAMES, or fromJson could not match
             // it when reading this output back.
             writer.name("changeItemCountDownV2");
-            Adapters.nullable(Adapters.obj(ChangeItemCountDownV2.INSTANCE))
+            new NullableAdapter(new ObjectAdapter(ChangeItemCountDownV2.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getChangeItemCountDownV2());
         }
     }
@@ -179,11 +181,11 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
     /**
      * Adapter for each element of the data list: nine fields, all nullable.
      */
-    public static final class Data1 implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1> {
+    public static final class Data1 implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeItemCountDownV2Mutation_ResponseAdapter.Data1 INSTANCE = new Data1();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"menuItemId", "originType", "quantity",
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"menuItemId", "originType", "quantity",
                 "stockActionType", "storeId", "createBy", "stationId", "comment", "quantityIsAvailable"});
         public static final int $stable = 8;
         
@@ -199,8 +201,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1 fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             // Any of the nine keys may be missing, and its field then stays null. A repeated key
             // keeps the last value.
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -253,8 +255,8 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
         
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeItemCountDownV2Mutation.Data1 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -262,7 +264,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             writer.name("menuItemId");
             // One Int adapter is reused for the four Int fields, and one String adapter below for
             // the four String fields.
-            ScalarAdapter intAdapter = Adapters.NullableIntAdapter;
+            Adapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
             writer.name("originType");
             intAdapter.toJson(writer, customScalarAdapters, value.getOriginType());
@@ -271,7 +273,7 @@ public final class ChangeItemCountDownV2Mutation_ResponseAdapter {
             writer.name("stockActionType");
             intAdapter.toJson(writer, customScalarAdapters, value.getStockActionType());
             writer.name("storeId");
-            ScalarAdapter stringAdapter = Adapters.NullableStringAdapter;
+            Adapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
             writer.name("createBy");
             stringAdapter.toJson(writer, customScalarAdapters, value.getCreateBy());

@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ScalarAdapter;
 
-import app.kotlin.internal.Intrinsics;
 
-import app.json.stream.JsonReader2;
-import app.json.stream.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ChangeServerMutation;
 
@@ -31,11 +32,11 @@ public final class ChangeServerMutation_ResponseAdapter {
      * mutations, but here data is a single nullable Data1 object, not a list. The adapter has no
      * fields, so the one INSTANCE serves every call.
      */
-    public static final class ChangeServer implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer> {
+    public static final class ChangeServer implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeServerMutation_ResponseAdapter.ChangeServer INSTANCE = new ChangeServer();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
         
         private ChangeServer() {
@@ -54,8 +55,8 @@ public final class ChangeServerMutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -80,7 +81,7 @@ public final class ChangeServerMutation_ResponseAdapter {
                     case 4:
                         // A JSON null for data gives null. An object is read by Data1 into userId
                         // and fname.
-                        data = (ChangeServerMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE))
+                        data = (ChangeServerMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         break;
                     default:
@@ -97,8 +98,8 @@ public final class ChangeServerMutation_ResponseAdapter {
          */
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeServerMutation.ChangeServer value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -106,7 +107,7 @@ public final class ChangeServerMutation_ResponseAdapter {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.NullableStringAdapter;
+            Adapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
@@ -115,18 +116,18 @@ public final class ChangeServerMutation_ResponseAdapter {
             writer.name("data");
             // Must mirror the shape read in fromJson, one nullable object rather than a list, so
             // output reads back unchanged.
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
     
     /**
      * Adapter for the top-level Data, which wraps the single changeServer field.
      */
-    public static final class Data implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.Data> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeServerMutation_ResponseAdapter.Data INSTANCE = new Data();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOfSingle("changeServer");
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf("changeServer");
         public static final int $stable = 8;
         
         private Data() {
@@ -141,15 +142,15 @@ public final class ChangeServerMutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.Data fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeServerMutation.ChangeServer changeServer = null;
             // Continues only while the next name is changeServer. If it is absent, Data holds
             // null; if it repeats, the last value wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                changeServer = (ChangeServerMutation.ChangeServer) Adapters.nullable(Adapters.obj(ChangeServer.INSTANCE))
+                changeServer = (ChangeServerMutation.ChangeServer) new NullableAdapter(new ObjectAdapter(ChangeServer.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new ChangeServerMutation.Data(changeServer);
@@ -157,8 +158,8 @@ public final class ChangeServerMutation_ResponseAdapter {
         
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeServerMutation.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -166,18 +167,18 @@ public final class ChangeServerMutation_ResponseAdapter {
             // This name must equal the single entry of RESPONSE_NAMES, or fromJson could not match
             // it when reading this output back.
             writer.name("changeServer");
-            Adapters.nullable(Adapters.obj(ChangeServer.INSTANCE)).toJson(writer, customScalarAdapters, value.getChangeServer());
+            new NullableAdapter(new ObjectAdapter(ChangeServer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getChangeServer());
         }
     }
     
     /**
      * Adapter for the data object: userId as a nullable Int and fname as a nullable String.
      */
-    public static final class Data1 implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1> {
+    public static final class Data1 implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeServerMutation_ResponseAdapter.Data1 INSTANCE = new Data1();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"userId", "fname"});
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"userId", "fname"});
         public static final int $stable = 8;
         
         private Data1() {
@@ -196,8 +197,8 @@ public final class ChangeServerMutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1 fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer userId = null;
@@ -218,8 +219,8 @@ public final class ChangeServerMutation_ResponseAdapter {
         
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeServerMutation.Data1 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

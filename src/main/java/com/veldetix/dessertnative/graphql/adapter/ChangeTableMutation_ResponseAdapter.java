@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.graphql.api.Adapter;
-import app.graphql.api.Adapters;
-import app.graphql.api.CustomScalarAdapters;
-import app.graphql.api.ScalarAdapter;
 
-import app.kotlin.internal.Intrinsics;
 
-import app.json.stream.JsonReader2;
-import app.json.stream.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ChangeTableMutation;
 
@@ -30,11 +31,11 @@ public final class ChangeTableMutation_ResponseAdapter {
      * Reads and writes the changeTable result. It has the usual status envelope, but here data is
      * a plain nullable Int rather than an object.
      */
-    public static final class ChangeTable implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable> {
+    public static final class ChangeTable implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeTableMutation_ResponseAdapter.ChangeTable INSTANCE = new ChangeTable();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
         
         private ChangeTable() {
@@ -53,8 +54,8 @@ public final class ChangeTableMutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -92,8 +93,8 @@ public final class ChangeTableMutation_ResponseAdapter {
          */
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeTableMutation.ChangeTable value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -101,12 +102,12 @@ public final class ChangeTableMutation_ResponseAdapter {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.NullableStringAdapter;
+            Adapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
             // This Int adapter serves both statusCode and data, just as stringAdapter serves
             // status and message.
-            ScalarAdapter intAdapter = Adapters.NullableIntAdapter;
+            Adapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
@@ -118,11 +119,11 @@ public final class ChangeTableMutation_ResponseAdapter {
     /**
      * Adapter for the top-level Data, which wraps the single changeTable field.
      */
-    public static final class Data implements app.graphql.api.Adapter<com.veldetix.dessertnative.graphql.ChangeTableMutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.ChangeTableMutation.Data> {
         @org.jetbrains.annotations.NotNull()
         public static final com.veldetix.dessertnative.graphql.adapter.ChangeTableMutation_ResponseAdapter.Data INSTANCE = new Data();
         @org.jetbrains.annotations.NotNull()
-        private static final java.util.List<java.lang.String> RESPONSE_NAMES = ListUtils.listOfSingle("changeTable");
+        private static final java.util.List<java.lang.String> RESPONSE_NAMES = CollectionsKt.listOf("changeTable");
         public static final int $stable = 8;
         
         private Data() {
@@ -137,15 +138,15 @@ public final class ChangeTableMutation_ResponseAdapter {
         @java.lang.Override()
         @org.jetbrains.annotations.NotNull()
         public com.veldetix.dessertnative.graphql.ChangeTableMutation.Data fromJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonReader2 reader, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             ChangeTableMutation.ChangeTable changeTable = null;
             // Continues only while the next name is changeTable. If it is absent, Data holds null;
             // if it repeats, the last value wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                changeTable = (ChangeTableMutation.ChangeTable) Adapters.nullable(Adapters.obj(ChangeTable.INSTANCE))
+                changeTable = (ChangeTableMutation.ChangeTable) new NullableAdapter(new ObjectAdapter(ChangeTable.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new ChangeTableMutation.Data(changeTable);
@@ -153,8 +154,8 @@ public final class ChangeTableMutation_ResponseAdapter {
         
         @java.lang.Override()
         public void toJson(@org.jetbrains.annotations.NotNull()
-        app.json.stream.JsonWriter writer, @org.jetbrains.annotations.NotNull()
-        app.graphql.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull()
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull()
         com.veldetix.dessertnative.graphql.ChangeTableMutation.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -162,7 +163,7 @@ public final class ChangeTableMutation_ResponseAdapter {
             // This name must equal the single entry of RESPONSE_NAMES so that fromJson can read
             // this output back.
             writer.name("changeTable");
-            Adapters.nullable(Adapters.obj(ChangeTable.INSTANCE)).toJson(writer, customScalarAdapters, value.getChangeTable());
+            new NullableAdapter(new ObjectAdapter(ChangeTable.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getChangeTable());
         }
     }
 }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.CheckPaidedOrderQuery;
 
@@ -49,7 +51,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
       CheckPaidedOrderQuery.CheckPaidedOrder checkPaidedOrder = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: checkPaidedOrder = Adapters.nullable(Adapters.c(CheckPaidedOrder.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: checkPaidedOrder = (com.veldetix.dessertnative.graphql.CheckPaidedOrderQuery.CheckPaidedOrder) new NullableAdapter(new ObjectAdapter(CheckPaidedOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // Any selectName result other than 0 ends the loop and builds the result from what has
           // been read so far.
           default: return new CheckPaidedOrderQuery.Data(checkPaidedOrder);
@@ -65,7 +67,7 @@ public final class CheckPaidedOrderQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         CheckPaidedOrderQuery.Data value) {
       writer.name("checkPaidedOrder");
-      Adapters.nullable(Adapters.c(CheckPaidedOrder.INSTANCE)).toJson(writer,
+      new NullableAdapter(new ObjectAdapter(CheckPaidedOrder.INSTANCE, false)).toJson(writer,
               customScalarAdapters, value.getCheckPaidedOrder());
     }
   }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.CheckPermissionQuery;
 
@@ -48,7 +50,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
       CheckPermissionQuery.CheckPermission checkPermission = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: checkPermission = Adapters.nullable(Adapters.c(CheckPermission.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: checkPermission = (com.veldetix.dessertnative.graphql.CheckPermissionQuery.CheckPermission) new NullableAdapter(new ObjectAdapter(CheckPermission.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // Any other selectName result ends the read with whatever was collected.
           default: return new CheckPermissionQuery.Data(checkPermission);
         }
@@ -62,7 +64,7 @@ public final class CheckPermissionQuery_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         CheckPermissionQuery.Data value) {
       writer.name("checkPermission");
-      Adapters.nullable(Adapters.c(CheckPermission.INSTANCE)).toJson(writer, customScalarAdapters, value.getCheckPermission());
+      new NullableAdapter(new ObjectAdapter(CheckPermission.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCheckPermission());
     }
   }
 

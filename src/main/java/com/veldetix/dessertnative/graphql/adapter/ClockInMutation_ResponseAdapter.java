@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ClockInMutation;
 
@@ -48,7 +50,7 @@ public final class ClockInMutation_ResponseAdapter {
       ClockInMutation.ClockIn clockIn = null;
       while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
-          case 0: clockIn = Adapters.nullable(Adapters.c(ClockIn.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: clockIn = (com.veldetix.dessertnative.graphql.ClockInMutation.ClockIn) new NullableAdapter(new ObjectAdapter(ClockIn.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // Any other selectName result finishes the read with what was collected.
           default: return new ClockInMutation.Data(clockIn);
         }
@@ -62,7 +64,7 @@ public final class ClockInMutation_ResponseAdapter {
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         ClockInMutation.Data value) {
       writer.name("clockIn");
-      Adapters.nullable(Adapters.c(ClockIn.INSTANCE)).toJson(writer, customScalarAdapters, value.getClockIn());
+      new NullableAdapter(new ObjectAdapter(ClockIn.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getClockIn());
     }
   }
 
@@ -103,7 +105,7 @@ public final class ClockInMutation_ResponseAdapter {
           case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           // A null or absent data object yields null. Otherwise Data1 reads the nested fields.
-          case 4: data = Adapters.nullable(Adapters.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+          case 4: data = (com.veldetix.dessertnative.graphql.ClockInMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           default: return new ClockInMutation.ClockIn(isSuccessful, status, statusCode, message,
               data);
@@ -131,7 +133,7 @@ public final class ClockInMutation_ResponseAdapter {
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
 
       writer.name("data");
-      Adapters.nullable(Adapters.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.ClockOutMutation;
 
@@ -22,12 +24,12 @@ public final class ClockOutMutation_ResponseAdapter {
     public static final int $stable = 0;
     public static final ClockOutMutation_ResponseAdapter INSTANCE = new ClockOutMutation_ResponseAdapter();
 
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
         /**
          * This is the only key read at this level. Its index 0 is the value fromJson tests for.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("clockOut");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clockOut");
         public static final int $stable = 8;
 
         private Data() {
@@ -38,36 +40,36 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public ClockOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             ClockOutMutation.ClockOut clockOut = null;
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                clockOut = (ClockOutMutation.ClockOut) c_2.b(c_2.c(ClockOut.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                clockOut = (ClockOutMutation.ClockOut) new NullableAdapter(new ObjectAdapter(ClockOut.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ClockOutMutation.Data(clockOut);
         }
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ClockOutMutation.Data) value);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ClockOutMutation.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data value) {
             // This literal must stay equal to the entry in RESPONSE_NAMES, so that a written
             // object reads back into the same field.
-            writer.B0("clockOut");
-            c_2.b(c_2.c(ClockOut.INSTANCE)).toJson(writer, customScalarAdapters, value.getClockOut());
+            writer.name("clockOut");
+            new NullableAdapter(new ObjectAdapter(ClockOut.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getClockOut());
         }
     }
 
-    public static final class ClockOut implements a_2 {
+    public static final class ClockOut implements Adapter {
         public static final ClockOut INSTANCE = new ClockOut();
         /**
          * A name's position in this list is the index fromJson branches on, from 0 for
          * isSuccessful to 4 for data. Reordering or inserting names without updating the branches
          * puts values into the wrong fields.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private ClockOut() {
@@ -78,14 +80,14 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.ClockOut fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public ClockOutMutation.ClockOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             ClockOutMutation.Data1 data = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -95,18 +97,18 @@ public final class ClockOutMutation_ResponseAdapter {
                                 }
                                 // data is a nested object, read through Data1's adapter with the
                                 // same wrapping used for clockOut in Data.
-                                data = (ClockOutMutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                                data = (ClockOutMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
-                                message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                            statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             return new ClockOutMutation.ClockOut(isSuccessful, status, statusCode, message, data);
@@ -114,37 +116,37 @@ public final class ClockOutMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ClockOutMutation.ClockOut) value);
         }
 
         /**
          * Writes all five keys in RESPONSE_NAMES order, whatever their values.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ClockOutMutation.ClockOut value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.ClockOut value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
             // status and message are both Strings, so one adapter reference serves both writes.
-            O5.r_2 adapter = c_2.e;
+            com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableStringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
             adapter.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
-    public static final class Data1 implements a_2 {
+    public static final class Data1 implements Adapter {
         public static final Data1 INSTANCE = new Data1();
         /**
          * There are 22 names, and index n here is case n in fromJson (for example, 16 is
          * tipsReceived and 21 is endDate). A new field needs a name here, a case, a constructor
          * argument and a write in toJson, all at matching positions.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"timeCardId", "userId", "workDate", "signDate", "clockInTime", "clockOutTime", "breakOneBeginTime", "breakOneEndTime", "breakTwoBeginTime", "breakTwoEndTime", "breakThreeBeginTime", "breakThreeEndTime", "breakFourBeginTime", "breakFourEndTime", "breakFiveBeginTime", "breakFiveEndTime", "tipsReceived", "status", "storeId", "userName", "startDate", "endDate"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"timeCardId", "userId", "workDate", "signDate", "clockInTime", "clockOutTime", "breakOneBeginTime", "breakOneEndTime", "breakTwoBeginTime", "breakTwoEndTime", "breakThreeBeginTime", "breakThreeEndTime", "breakFourBeginTime", "breakFourEndTime", "breakFiveBeginTime", "breakFiveEndTime", "tipsReceived", "status", "storeId", "userName", "startDate", "endDate"});
         public static final int $stable = 8;
 
         private Data1() {
@@ -155,7 +157,7 @@ public final class ClockOutMutation_ResponseAdapter {
         }
 
         @Override
-        public ClockOutMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public ClockOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // All 22 locals start as null, so any key the input omits leaves that field null in
             // the result.
             Integer timeCardId = null;
@@ -183,76 +185,76 @@ public final class ClockOutMutation_ResponseAdapter {
             while (true) {
                 // Cases 0 to 21 store one field and continue reading. Any other index falls to
                 // default, which is the only exit and returns the built object.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        timeCardId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        timeCardId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        workDate = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        workDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        signDate = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        signDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        clockInTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        clockInTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        clockOutTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        clockOutTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        breakOneBeginTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakOneBeginTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        breakOneEndTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakOneEndTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        breakTwoBeginTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakTwoBeginTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        breakTwoEndTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakTwoEndTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        breakThreeBeginTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakThreeBeginTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        breakThreeEndTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakThreeEndTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        breakFourBeginTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakFourBeginTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        breakFourEndTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakFourEndTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        breakFiveBeginTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakFiveBeginTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        breakFiveEndTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        breakFiveEndTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
                         // tipsReceived is stored uncast as an Object, unlike the Integer and
                         // String fields around it.
-                        tipsReceived = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipsReceived = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 17:
                         // This status is an Integer, while the status in ClockOut is a String, so
                         // the same key name uses different adapters at the two levels.
-                        status = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        userName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        userName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 20:
-                        startDate = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        startDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 21:
-                        endDate = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        endDate = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new ClockOutMutation.Data1(timeCardId, userId, workDate, signDate, clockInTime, clockOutTime, breakOneBeginTime, breakOneEndTime, breakTwoBeginTime, breakTwoEndTime, breakThreeBeginTime, breakThreeEndTime, breakFourBeginTime, breakFourEndTime, breakFiveBeginTime, breakFiveEndTime, tipsReceived, status, storeId, userName, startDate, endDate);
@@ -262,7 +264,7 @@ public final class ClockOutMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (ClockOutMutation.Data1) value);
         }
 
@@ -270,52 +272,52 @@ public final class ClockOutMutation_ResponseAdapter {
          * Writes all 22 keys in RESPONSE_NAMES order. The Integer fields timeCardId, userId and
          * status share one adapter reference, and the String fields share another.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, ClockOutMutation.Data1 value) {
-            writer.B0("timeCardId");
-            O5.r_2 adapter = c_2.g;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ClockOutMutation.Data1 value) {
+            writer.name("timeCardId");
+            com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
-            writer.B0("userId");
+            writer.name("userId");
             adapter.toJson(writer, customScalarAdapters, value.getUserId());
-            writer.B0("workDate");
-            O5.r_2 stringAdapter = c_2.e;
+            writer.name("workDate");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getWorkDate());
-            writer.B0("signDate");
+            writer.name("signDate");
             stringAdapter.toJson(writer, customScalarAdapters, value.getSignDate());
-            writer.B0("clockInTime");
+            writer.name("clockInTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getClockInTime());
-            writer.B0("clockOutTime");
+            writer.name("clockOutTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getClockOutTime());
-            writer.B0("breakOneBeginTime");
+            writer.name("breakOneBeginTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
-            writer.B0("breakOneEndTime");
+            writer.name("breakOneEndTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
-            writer.B0("breakTwoBeginTime");
+            writer.name("breakTwoBeginTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
-            writer.B0("breakTwoEndTime");
+            writer.name("breakTwoEndTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
-            writer.B0("breakThreeBeginTime");
+            writer.name("breakThreeBeginTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
-            writer.B0("breakThreeEndTime");
+            writer.name("breakThreeEndTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
-            writer.B0("breakFourBeginTime");
+            writer.name("breakFourBeginTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
-            writer.B0("breakFourEndTime");
+            writer.name("breakFourEndTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
-            writer.B0("breakFiveBeginTime");
+            writer.name("breakFiveBeginTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
-            writer.B0("breakFiveEndTime");
+            writer.name("breakFiveEndTime");
             stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
-            writer.B0("tipsReceived");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipsReceived());
-            writer.B0("status");
+            writer.name("tipsReceived");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipsReceived());
+            writer.name("status");
             adapter.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("storeId");
+            writer.name("storeId");
             stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("userName");
+            writer.name("userName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
-            writer.B0("startDate");
+            writer.name("startDate");
             stringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
-            writer.B0("endDate");
+            writer.name("endDate");
             stringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
         }
     }

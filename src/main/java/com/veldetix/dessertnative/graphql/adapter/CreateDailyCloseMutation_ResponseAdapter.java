@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.CreateDailyCloseMutation;
 
@@ -21,9 +23,9 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
     public static final int $stable = 0;
     public static final CreateDailyCloseMutation_ResponseAdapter INSTANCE = new CreateDailyCloseMutation_ResponseAdapter();
 
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = r_2.h("createDailyClose");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("createDailyClose");
         public static final int $stable = 8;
 
         private Data() {
@@ -34,29 +36,29 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CreateDailyCloseMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             CreateDailyCloseMutation.CreateDailyClose createDailyClose = null;
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                createDailyClose = (CreateDailyCloseMutation.CreateDailyClose) c_2.b(c_2.c(CreateDailyClose.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                createDailyClose = (CreateDailyCloseMutation.CreateDailyClose) new NullableAdapter(new ObjectAdapter(CreateDailyClose.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new CreateDailyCloseMutation.Data(createDailyClose);
         }
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.Data) value);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CreateDailyCloseMutation.Data value) {
-            writer.B0("createDailyClose");
-            c_2.b(c_2.c(CreateDailyClose.INSTANCE)).toJson(writer, customScalarAdapters, value.getCreateDailyClose());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data value) {
+            writer.name("createDailyClose");
+            new NullableAdapter(new ObjectAdapter(CreateDailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCreateDailyClose());
         }
     }
 
-    public static final class CreateDailyClose implements a_2 {
+    public static final class CreateDailyClose implements Adapter {
         public static final CreateDailyClose INSTANCE = new CreateDailyClose();
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private CreateDailyClose() {
@@ -67,14 +69,14 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.CreateDailyClose fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CreateDailyCloseMutation.CreateDailyClose fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             CreateDailyCloseMutation.Data1 data = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -82,18 +84,18 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
                                 if (selectName != 4) {
                                     break;
                                 }
-                                data = (CreateDailyCloseMutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                                data = (CreateDailyCloseMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             } else {
-                                message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                            statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             return new CreateDailyCloseMutation.CreateDailyClose(isSuccessful, status, statusCode, message, data);
@@ -101,33 +103,33 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.CreateDailyClose) value);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CreateDailyCloseMutation.CreateDailyClose value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            O5.r_2 adapter = c_2.e;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.CreateDailyClose value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableStringAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
             adapter.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
-    public static final class Data1 implements a_2 {
+    public static final class Data1 implements Adapter {
         public static final Data1 INSTANCE = new Data1();
         /**
          * The index of each name here drives the nested branches in fromJson, from 0 for
          * dailyCloseId to 6 for status. The order must match those branches and the constructor's
          * argument order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"dailyCloseId", "dailyCloseDate", "closedDateTime", "storeId", "userId", "stationId", "status"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"dailyCloseId", "dailyCloseDate", "closedDateTime", "storeId", "userId", "stationId", "status"});
         public static final int $stable = 8;
 
         private Data1() {
@@ -138,7 +140,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
         }
 
         @Override
-        public CreateDailyCloseMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public CreateDailyCloseMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer dailyCloseId = null;
             // Both date fields are kept as untyped Objects and read without a cast, while the
             // other fields are Integer or String.
@@ -151,7 +153,7 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
             // Integer.
             String status = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -161,31 +163,31 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
                                         if (selectName != 6) {
                                             return new CreateDailyCloseMutation.Data1(dailyCloseId, dailyCloseDate, closedDateTime, storeId, userId, stationId, status);
                                         }
-                                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else {
-                                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                                        stationId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                     }
                                 } else {
-                                    userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                                    userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                                 }
                             } else {
-                                storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            closedDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                            closedDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        dailyCloseDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        dailyCloseDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    dailyCloseId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    dailyCloseId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         // Untyped adapter entry point; delegates to the typed overload.
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (CreateDailyCloseMutation.Data1) value);
         }
 
@@ -193,23 +195,23 @@ public final class CreateDailyCloseMutation_ResponseAdapter {
          * Writes all seven keys in RESPONSE_NAMES order. The two date fields share one adapter
          * reference, and the three Integer fields share another.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, CreateDailyCloseMutation.Data1 value) {
-            writer.B0("dailyCloseId");
-            O5.r_2 adapter = c_2.g;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateDailyCloseMutation.Data1 value) {
+            writer.name("dailyCloseId");
+            com.apollographql.apollo3.api.NullableAdapter adapter = Adapters.NullableIntAdapter;
             adapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
-            writer.B0("dailyCloseDate");
-            O5.r_2 anyAdapter = c_2.i;
+            writer.name("dailyCloseDate");
+            com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
             anyAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseDate());
-            writer.B0("closedDateTime");
+            writer.name("closedDateTime");
             anyAdapter.toJson(writer, customScalarAdapters, value.getClosedDateTime());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("userId");
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("userId");
             adapter.toJson(writer, customScalarAdapters, value.getUserId());
-            writer.B0("stationId");
+            writer.name("stationId");
             adapter.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         }
     }
 

@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +50,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
             // The key is written even when the result is null, so the output always has a
             // deletePrinter entry.
             writer.name("deletePrinter");
-            Adapters.nullable(Adapters.obj(DeletePrinter.INSTANCE)).toJson(writer, customScalarAdapters, value.getDeletePrinter());
+            new NullableAdapter(new ObjectAdapter(DeletePrinter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeletePrinter());
         }
 
         @Override
@@ -59,7 +61,7 @@ public final class DeletePrinterMutation_ResponseAdapter {
             // Reads only while the next name is deletePrinter, and any other index ends the loop.
             // An absent field leaves the result null; if the field repeats, the last value wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                deletePrinter = (DeletePrinterMutation.DeletePrinter) Adapters.nullable(Adapters.obj(DeletePrinter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                deletePrinter = (DeletePrinterMutation.DeletePrinter) new NullableAdapter(new ObjectAdapter(DeletePrinter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new DeletePrinterMutation.Data(deletePrinter);
         }

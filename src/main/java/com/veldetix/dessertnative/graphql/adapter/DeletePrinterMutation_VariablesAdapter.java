@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.DeletePrinterMutation;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the deletePrinter variables as bare field entries. The caller opens and closes the
@@ -30,14 +29,14 @@ public final class DeletePrinterMutation_VariablesAdapter implements Adapter<Del
         Intrinsics.checkNotNullParameter(value, "value");
         // Both variables are written unconditionally, printerId first and then storeId.
         writer.name("printerId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPrinterId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
         writer.name("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 
     @Override
     public DeletePrinterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are only ever written, never read back.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

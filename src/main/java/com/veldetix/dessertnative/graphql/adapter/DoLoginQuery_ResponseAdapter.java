@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -69,7 +72,7 @@ public final class DoLoginQuery_ResponseAdapter {
             // If the key comes twice, the later value overwrites the earlier one. The nullable
             // wrapper turns a JSON null into a null field. The obj wrapper opens and closes the
             // nested object, so DoLogin.fromJson only walks its fields.
-            doLogin = (DoLoginQuery.DoLogin)Adapters.nullable(Adapters.obj(DoLogin.INSTANCE)).fromJson(reader, customScalarAdapters);
+            doLogin = (DoLoginQuery.DoLogin)new NullableAdapter(new ObjectAdapter(DoLogin.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new DoLoginQuery.Data(doLogin);
@@ -81,7 +84,7 @@ public final class DoLoginQuery_ResponseAdapter {
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data value) {
          writer.name("doLogin");
-         Adapters.nullable(Adapters.obj(DoLogin.INSTANCE)).toJson(writer, customScalarAdapters, value.getDoLogin());
+         new NullableAdapter(new ObjectAdapter(DoLogin.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDoLogin());
       }
 
       /**
@@ -134,17 +137,17 @@ public final class DoLoginQuery_ResponseAdapter {
             if (__selectName == 0) {
                // This branch has no continue. It drops out of the else chain and loops again, the
                // same as the branches that do continue.
-               userInfo = (DoLoginQuery.UserInfo)Adapters.nullable(Adapters.obj(UserInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+               userInfo = (DoLoginQuery.UserInfo)new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
                if (__selectName == 1) {
                   // Both the list and each entry may be null. For example, [null, {"optionId": 1}]
                   // gives a two-entry list whose first entry is null.
-                  listPermissions = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListPermission.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  listPermissions = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListPermission.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   continue;
                }
 
                if (__selectName == 2) {
-                  registerCashier = (DoLoginQuery.RegisterCashier)Adapters.nullable(Adapters.obj(RegisterCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  registerCashier = (DoLoginQuery.RegisterCashier)new NullableAdapter(new ObjectAdapter(RegisterCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
                }
 
@@ -154,7 +157,7 @@ public final class DoLoginQuery_ResponseAdapter {
                   return new DoLoginQuery.Data1(userInfo, listPermissions, registerCashier, dailyClose);
                }
 
-               dailyClose = (DoLoginQuery.DailyClose)Adapters.nullable(Adapters.obj(DailyClose.INSTANCE)).fromJson(reader, customScalarAdapters);
+               dailyClose = (DoLoginQuery.DailyClose)new NullableAdapter(new ObjectAdapter(DailyClose.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -166,13 +169,13 @@ public final class DoLoginQuery_ResponseAdapter {
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DoLoginQuery.Data1 value) {
          writer.name("userInfo");
-         Adapters.nullable(Adapters.obj(UserInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getUserInfo());
+         new NullableAdapter(new ObjectAdapter(UserInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUserInfo());
          writer.name("listPermissions");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListPermission.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListPermissions());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListPermission.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListPermissions());
          writer.name("registerCashier");
-         Adapters.nullable(Adapters.obj(RegisterCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getRegisterCashier());
+         new NullableAdapter(new ObjectAdapter(RegisterCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRegisterCashier());
          writer.name("dailyClose");
-         Adapters.nullable(Adapters.obj(DailyClose.INSTANCE)).toJson(writer, customScalarAdapters, value.getDailyClose());
+         new NullableAdapter(new ObjectAdapter(DailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDailyClose());
       }
 
       @Override
@@ -234,7 +237,7 @@ public final class DoLoginQuery_ResponseAdapter {
 
                // A null or absent data still yields a DoLogin, so isSuccessful, status, statusCode
                // and message stay readable without it.
-               data = (DoLoginQuery.Data1)Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (DoLoginQuery.Data1)new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -253,7 +256,7 @@ public final class DoLoginQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       @Override
@@ -338,10 +341,10 @@ public final class DoLoginQuery_ResponseAdapter {
                   employeeIsDriver = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  driverInfo = (DoLoginQuery.DriverInfo)Adapters.nullable(Adapters.obj(DriverInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  driverInfo = (DoLoginQuery.DriverInfo)new NullableAdapter(new ObjectAdapter(DriverInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  jobTitleObj = (DoLoginQuery.JobTitleObj)Adapters.nullable(Adapters.obj(JobTitleObj.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  jobTitleObj = (DoLoginQuery.JobTitleObj)new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 8:
                   status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -411,9 +414,9 @@ public final class DoLoginQuery_ResponseAdapter {
          writer.name("employeeIsDriver");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEmployeeIsDriver());
          writer.name("driverInfo");
-         Adapters.nullable(Adapters.obj(DriverInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getDriverInfo());
+         new NullableAdapter(new ObjectAdapter(DriverInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDriverInfo());
          writer.name("jobTitleObj");
-         Adapters.nullable(Adapters.obj(JobTitleObj.INSTANCE)).toJson(writer, customScalarAdapters, value.getJobTitleObj());
+         new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getJobTitleObj());
          writer.name("status");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
          writer.name("storeId");

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.DownloadOrdersAndGroupTablesWithSignalQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for DownloadOrdersAndGroupTablesWithSignalQuery variables; the private
@@ -27,23 +26,23 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuery_VariablesAdapter 
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public DownloadOrdersAndGroupTablesWithSignalQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public DownloadOrdersAndGroupTablesWithSignalQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, DownloadOrdersAndGroupTablesWithSignalQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // storeId uses a different adapter from option and tableGroupId. Each adapter must accept
         // its getter's return type, so changing a getter's type means changing its adapter.
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("option");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getOption());
-        writer.B0("tableGroupId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getTableGroupId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("option");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOption());
+        writer.name("tableGroupId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
     }
 
 }

@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,7 +51,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
             writer.name("existsSerialOrAccountONumber");
             // The nullable wrapper lets a null result be written as JSON null, and the key is
             // still emitted.
-            Adapter adapter = Adapters.nullable(Adapters.obj(ExistsSerialOrAccountONumber.INSTANCE));
+            Adapter adapter = new NullableAdapter(new ObjectAdapter(ExistsSerialOrAccountONumber.INSTANCE, false));
             ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber existsSerialOrAccountONumber = value.getExistsSerialOrAccountONumber();
             adapter.toJson(writer, customScalarAdapters, existsSerialOrAccountONumber);
         }
@@ -62,7 +64,7 @@ public final class ExistsSerialOrAccountONumberQuery_ResponseAdapter {
             // The loop continues only while index 0 matches, so any other name stops reading. A
             // missing field yields null, and a repeated field keeps the last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                existsSerialOrAccountONumber = (ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber) Adapters.nullable(Adapters.obj(ExistsSerialOrAccountONumber.INSTANCE)).fromJson(reader, customScalarAdapters);
+                existsSerialOrAccountONumber = (ExistsSerialOrAccountONumberQuery.ExistsSerialOrAccountONumber) new NullableAdapter(new ObjectAdapter(ExistsSerialOrAccountONumber.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ExistsSerialOrAccountONumberQuery.Data(existsSerialOrAccountONumber);
         }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ExistsSerialOrAccountONumberQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for ExistsSerialOrAccountONumberQuery variables; the private constructor
@@ -27,21 +26,21 @@ public final class ExistsSerialOrAccountONumberQuery_VariablesAdapter implements
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public ExistsSerialOrAccountONumberQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public ExistsSerialOrAccountONumberQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ExistsSerialOrAccountONumberQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // cardReaderId and number go through different adapters. Each key must stay directly
         // before its own value.
-        writer.B0("cardReaderId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCardReaderId());
-        writer.B0("number");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getNumber());
+        writer.name("cardReaderId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderId());
+        writer.name("number");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNumber());
     }
 
 }

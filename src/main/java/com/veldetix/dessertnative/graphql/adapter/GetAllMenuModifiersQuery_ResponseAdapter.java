@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -48,7 +51,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
             writer.name("getAllMenuModifiers");
             // The nullable wrapper writes a null result as JSON null, and the getAllMenuModifiers
             // key is still present.
-            Adapter adapter = Adapters.nullable(Adapters.obj(GetAllMenuModifiers.INSTANCE));
+            Adapter adapter = new NullableAdapter(new ObjectAdapter(GetAllMenuModifiers.INSTANCE, false));
             GetAllMenuModifiersQuery.GetAllMenuModifiers getAllMenuModifiers = value.getGetAllMenuModifiers();
             adapter.toJson(writer, customScalarAdapters, getAllMenuModifiers);
         }
@@ -61,7 +64,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
             // Reads while index 0 matches and stops at any other name. An absent field gives null,
             // and a repeated one keeps its last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                getAllMenuModifiers = (GetAllMenuModifiersQuery.GetAllMenuModifiers) Adapters.nullable(Adapters.obj(GetAllMenuModifiers.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getAllMenuModifiers = (GetAllMenuModifiersQuery.GetAllMenuModifiers) new NullableAdapter(new ObjectAdapter(GetAllMenuModifiers.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetAllMenuModifiersQuery.Data(getAllMenuModifiers);
         }
@@ -190,7 +193,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
             writer.name("data");
             // Both the list and each entry may be null. A null row is written as JSON null in its
             // slot and is not dropped.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
 
         @Override
@@ -220,7 +223,7 @@ public final class GetAllMenuModifiersQuery_ResponseAdapter {
                     if (fieldIndex != 4) {
                         return new GetAllMenuModifiersQuery.GetAllMenuModifiers(isSuccessful, status, statusCode, message, data);
                     }
-                    data = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }

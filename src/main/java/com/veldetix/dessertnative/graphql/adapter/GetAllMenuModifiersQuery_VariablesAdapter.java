@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetAllMenuModifiersQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for GetAllMenuModifiersQuery, whose only variable is storeId; the private
@@ -27,17 +26,17 @@ public final class GetAllMenuModifiersQuery_VariablesAdapter implements Adapter<
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public GetAllMenuModifiersQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public GetAllMenuModifiersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetAllMenuModifiersQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 
 }

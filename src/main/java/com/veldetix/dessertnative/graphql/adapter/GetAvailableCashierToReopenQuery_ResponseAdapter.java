@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import intrinsics.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetAvailableCashierToReopenQuery;
 
@@ -43,7 +46,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         static {
             // selectName returns the position of the matched name in this list, so the loop in
             // fromJson relies on index 0 meaning getAvailableCashierToReopen.
-            RESPONSE_NAMES = ListUtils.singletonList("getAvailableCashierToReopen");
+            RESPONSE_NAMES = CollectionsKt.listOf("getAvailableCashierToReopen");
         }
 
         private Data() {}
@@ -58,7 +61,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
          */
         @Override
         public GetAvailableCashierToReopenQuery.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -71,7 +74,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // nullable(nonNull(...)) turns a JSON null into a null field and hands any other
                 // value to the GetAvailableCashierToReopen adapter.
-                getAvailableCashierToReopen = (GetAvailableCashierToReopenQuery.GetAvailableCashierToReopen) Adapters.nullable(Adapters.nonNull(GetAvailableCashierToReopen.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getAvailableCashierToReopen = (GetAvailableCashierToReopenQuery.GetAvailableCashierToReopen) new NullableAdapter(new ObjectAdapter(GetAvailableCashierToReopen.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetAvailableCashierToReopenQuery.Data(getAvailableCashierToReopen);
@@ -93,7 +96,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
 
             writer.name("getAvailableCashierToReopen");
 
-            Adapters.nullable(Adapters.nonNull(GetAvailableCashierToReopen.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetAvailableCashierToReopen());
+            new NullableAdapter(new ObjectAdapter(GetAvailableCashierToReopen.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetAvailableCashierToReopen());
         }
     }
 
@@ -112,7 +115,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         static {
             // Twelve names with indices 0 to 11. The constructor arguments in the default branch
             // follow this same order.
-            RESPONSE_NAMES = ListUtils.listOf("cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "signInDateTime", "signOutDateTime", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray");
+            RESPONSE_NAMES = CollectionsKt.listOf("cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "signInDateTime", "signOutDateTime", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray");
         }
 
         private Data1() {}
@@ -123,7 +126,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
 
         @Override
         public GetAvailableCashierToReopenQuery.Data1 fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -146,43 +149,43 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        num2 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        num3 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        num4 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num4 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
                         // signInDateTime and signOutDateTime go through anyAdapter and are kept as
                         // plain Objects. No date parsing happens here.
-                        obj = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                        obj = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        obj2 = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                        obj2 = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
                         // inActive is read as an Integer, not as a Boolean like isStaffBank.
-                        num5 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num5 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any result outside 0..11 ends the record and builds Data1 from whatever was
                     // read. A key seen twice keeps its last value.
@@ -203,40 +206,40 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
 
             writer.name("cashierId");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
 
             writer.name("employeeId");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
 
             writer.name("employeeName");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
 
             writer.name("cashTrayId");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
 
             writer.name("cashTrayText");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
 
             writer.name("stationId");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
 
             writer.name("signInDateTime");
-            Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
 
             writer.name("signOutDateTime");
-            Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+            Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
 
             writer.name("inActive");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getInActive());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getInActive());
 
             writer.name("isStaffBank");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
 
             writer.name("storeId");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
 
             writer.name("isStaffBankCashTray");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
         }
     }
 
@@ -253,7 +256,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
         public static final int $stable = 8;
 
         static {
-            RESPONSE_NAMES = ListUtils.listOf("isSuccessful", "status", "statusCode", "message", "data");
+            RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful", "status", "statusCode", "message", "data");
         }
 
         private GetAvailableCashierToReopen() {}
@@ -264,7 +267,7 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
 
         @Override
         public GetAvailableCashierToReopenQuery.GetAvailableCashierToReopen fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -281,19 +284,19 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
                 // 3 message and 4 data. Any other result stops the loop.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     break;
                 } else {
                     // Both the list and each entry may be null. The outer nullable allows data:
                     // null, and the inner one allows entries such as [null, {...}].
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
 
@@ -312,21 +315,21 @@ public final class GetAvailableCashierToReopenQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
 
             writer.name("isSuccessful");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
 
             writer.name("status");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
 
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
 
             writer.name("message");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
 
             writer.name("data");
             // Uses the same nesting as fromJson, so a written value reads back with the same
             // shape.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

@@ -1,18 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetAvailableCashierToReopenQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Writes the query's variables as storeId, dailyCloseId and isStaffBank, in that order.
@@ -28,11 +25,11 @@ public final class GetAvailableCashierToReopenQuery_VariablesAdapter implements 
 
     @Override
     public GetAvailableCashierToReopenQuery fromJson(
-        JsonReader2 reader,
+        JsonReader reader,
         CustomScalarAdapters customScalarAdapters
     ) {
         // Variables are only written, never read back
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
@@ -46,19 +43,19 @@ public final class GetAvailableCashierToReopenQuery_VariablesAdapter implements 
         Intrinsics.checkNotNullParameter(value, "value");
 
         writer.name("storeId");
-        Adapters.idAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
 
         writer.name("dailyCloseId");
-        SelectionKind selectionKind = Adapters.idAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         Object obj = value.getDailyCloseId();
         // dailyCloseId must be non-null. A null value fails here after its name has been written
         // but before its value is.
         Intrinsics.checkNotNullParameter(obj, "value");
-        m5_2.b(writer, obj);
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, obj);
 
         writer.name("isStaffBank");
         // isStaffBank uses the non-nullable booleanAdapter, unlike the nullable flags in the
         // response.
-        Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
     }
 }

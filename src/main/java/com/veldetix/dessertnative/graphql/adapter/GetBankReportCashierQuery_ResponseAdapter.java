@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -70,7 +73,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
           case 0:
             // The outer nullable consumes a JSON null and yields null without calling the object
             // adapter. If the same key appears twice, the later value replaces the earlier one.
-            getBankReportCashier = (GetBankReportCashierQuery.GetBankReportCashier)Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.GetBankReportCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+            getBankReportCashier = (GetBankReportCashierQuery.GetBankReportCashier)new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.GetBankReportCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           // This is the only exit from the loop. The object is built from whatever was assigned
           // before this point.
@@ -93,7 +96,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       // This literal must match RESPONSE_NAMES exactly, or the written JSON will not read back
       // into the same field.
       writer.name("getBankReportCashier");
-      Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.GetBankReportCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetBankReportCashier());
+      new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.GetBankReportCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetBankReportCashier());
     }
 
     static {
@@ -156,7 +159,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
           case 4:
             // Reading data moves the whole Data1 report object through Data1.INSTANCE. A JSON null
             // here skips that step and leaves data null.
-            data = (GetBankReportCashierQuery.Data1)Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+            data = (GetBankReportCashierQuery.Data1)new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           default:
             // Arguments are passed by position, so their order must match the GetBankReportCashier
@@ -184,7 +187,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("message");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("data");
-      Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
     }
 
     static {
@@ -815,7 +818,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
             // Two levels of nullable: the whole list can be null, and so can any single element.
             // For example, [null,{"paymentMethod":"Cash"}] gives a list of two entries, the first
             // of them null.
-            paymentsInOrder = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            paymentsInOrder = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           default:
             // Twenty positional arguments in RESPONSE_NAMES order. A swap between two Integer
@@ -876,7 +879,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("paymentsInOrder");
       // The list adapter writes null for a null list and null for each null element, so a read
       // followed by a write keeps element positions.
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
     }
 
     static {
@@ -979,7 +982,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
         // position 17 reaches case 17.
         switch(reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            ordersVoid = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.OrdersVoid.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            ordersVoid = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.OrdersVoid.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 1:
             name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1032,10 +1035,10 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
           case 17:
             // Each order here is read in full, including its paymentsInOrder list, before the next
             // key in this object is selected.
-            listOrders = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.ListOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            listOrders = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.ListOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 18:
-            listCashOutAddCash = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.ListCashOutAddCash.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            listCashOutAddCash = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.ListCashOutAddCash.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 19:
             totalOrdersPayment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
@@ -1074,13 +1077,13 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
             totalMoneyExpected = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 31:
-            subTotalsByCardDessert = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardDessert.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            subTotalsByCardDessert = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardDessert.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 32:
-            subTotalsByCardABGO = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardABGO.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            subTotalsByCardABGO = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardABGO.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 33:
-            subTotalsByCardType = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardType.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            subTotalsByCardType = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardType.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 34:
             totalDessertCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
@@ -1099,7 +1102,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
             totalCashReport = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 39:
-            gratuityByCreditCards = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.GratuityByCreditCard.INSTANCE)))).fromJson(reader, customScalarAdapters);
+            gratuityByCreditCards = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.GratuityByCreditCard.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             break;
           case 40:
             chargesGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
@@ -1184,7 +1187,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("ordersVoid");
       // Uses the same two-level nullable list adapter as the read path, so null lists and null
       // elements come out as JSON null.
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.OrdersVoid.INSTANCE)))).toJson(writer, customScalarAdapters, value.getOrdersVoid());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.OrdersVoid.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getOrdersVoid());
       writer.name("name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
       writer.name("stationId");
@@ -1218,9 +1221,9 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("subTotal");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
       writer.name("listOrders");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.ListOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListOrders());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.ListOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListOrders());
       writer.name("listCashOutAddCash");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.ListCashOutAddCash.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListCashOutAddCash());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.ListCashOutAddCash.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListCashOutAddCash());
       writer.name("totalOrdersPayment");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOrdersPayment());
       writer.name("totalOrdersPaymentInCash");
@@ -1246,11 +1249,11 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("totalMoneyExpected");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalMoneyExpected());
       writer.name("subTotalsByCardDessert");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardDessert.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardDessert.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
       writer.name("subTotalsByCardABGO");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardABGO.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardABGO.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
       writer.name("subTotalsByCardType");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardType.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.SubTotalsByCardType.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
       writer.name("totalDessertCharges");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDessertCharges());
       writer.name("totalABGOCharges");
@@ -1262,7 +1265,7 @@ public final class GetBankReportCashierQuery_ResponseAdapter {
       writer.name("totalCashReport");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReport());
       writer.name("gratuityByCreditCards");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetBankReportCashierQuery_ResponseAdapter.GratuityByCreditCard.INSTANCE)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetBankReportCashierQuery_ResponseAdapter.GratuityByCreditCard.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
       writer.name("chargesGratuity");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getChargesGratuity());
       writer.name("cashGratuity");

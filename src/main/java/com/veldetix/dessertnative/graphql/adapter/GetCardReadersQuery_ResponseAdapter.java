@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import intrinsics.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCardReadersQuery;
 
@@ -38,7 +41,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
 
         static {
             // Index 0 of this list is the only value the loop in fromJson accepts.
-            RESPONSE_NAMES = ListUtils.singletonList("getCardReaders");
+            RESPONSE_NAMES = CollectionsKt.listOf("getCardReaders");
         }
 
         private Data() {}
@@ -53,7 +56,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
          */
         @Override
         public GetCardReadersQuery.Data fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -65,7 +68,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
             // value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A JSON null becomes null; anything else is parsed by the GetCardReaders adapter.
-                getCardReaders = (GetCardReadersQuery.GetCardReaders) Adapters.nullable(Adapters.nonNull(GetCardReaders.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getCardReaders = (GetCardReadersQuery.GetCardReaders) new NullableAdapter(new ObjectAdapter(GetCardReaders.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetCardReadersQuery.Data(getCardReaders);
@@ -87,7 +90,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
 
             writer.name("getCardReaders");
 
-            Adapters.nullable(Adapters.nonNull(GetCardReaders.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCardReaders());
+            new NullableAdapter(new ObjectAdapter(GetCardReaders.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCardReaders());
         }
     }
 
@@ -105,7 +108,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
 
         static {
             // Thirteen names with indices 0 to 12.
-            RESPONSE_NAMES = ListUtils.listOf("id", "stationId", "connectionType", "name", "ip", "port", "timeOut", "sn", "accountNumber", "usbAddress", "status", "offline", "makePaymentFromDupl");
+            RESPONSE_NAMES = CollectionsKt.listOf("id", "stationId", "connectionType", "name", "ip", "port", "timeOut", "sn", "accountNumber", "usbAddress", "status", "offline", "makePaymentFromDupl");
         }
 
         private Data1() {}
@@ -116,7 +119,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
 
         @Override
         public GetCardReadersQuery.Data1 fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -140,46 +143,46 @@ public final class GetCardReadersQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        num2 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        num3 = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                        num3 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // ip, port and timeOut are all kept as strings, so no numeric parsing of
                         // port or timeOut happens here.
-                        str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        str3 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        str4 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        str5 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        str6 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str6 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        str7 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        str7 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
                         // This status is a Boolean, while the envelope's status is a String.
-                        bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        bool3 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                        bool3 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any result from selectName outside 0..12 returns what has been read so far.
                     default:
@@ -199,43 +202,43 @@ public final class GetCardReadersQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
 
             writer.name("id");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
 
             writer.name("stationId");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
 
             writer.name("connectionType");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
 
             writer.name("name");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
 
             writer.name("ip");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
 
             writer.name("port");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getPort());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPort());
 
             writer.name("timeOut");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getTimeOut());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimeOut());
 
             writer.name("sn");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getSn());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSn());
 
             writer.name("accountNumber");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
 
             writer.name("usbAddress");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
 
             writer.name("status");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
 
             writer.name("offline");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOffline());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOffline());
 
             writer.name("makePaymentFromDupl");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
         }
     }
 
@@ -251,7 +254,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
         public static final int $stable = 8;
 
         static {
-            RESPONSE_NAMES = ListUtils.listOf("isSuccessful", "status", "statusCode", "message", "data");
+            RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful", "status", "statusCode", "message", "data");
         }
 
         private GetCardReaders() {}
@@ -262,7 +265,7 @@ public final class GetCardReadersQuery_ResponseAdapter {
 
         @Override
         public GetCardReadersQuery.GetCardReaders fromJson(
-            JsonReader2 reader,
+            JsonReader reader,
             CustomScalarAdapters customScalarAdapters
         ) {
             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -279,18 +282,18 @@ public final class GetCardReadersQuery_ResponseAdapter {
                 // anything else stops the loop.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     break;
                 } else {
                     // data may be null, and so may any single entry in it.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
 
@@ -309,20 +312,20 @@ public final class GetCardReadersQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
 
             writer.name("isSuccessful");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
 
             writer.name("status");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
 
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
 
             writer.name("message");
-            Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
 
             writer.name("data");
             // Mirrors the nesting in fromJson, so the output reads back through the same adapter.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.nonNull(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

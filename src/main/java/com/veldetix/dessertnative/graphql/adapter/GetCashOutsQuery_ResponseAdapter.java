@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCashOutsQuery;
 
@@ -56,7 +59,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
         // than 0 ends the loop.
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
-          case 0: getCashOuts = Adapters.nullable(Adapters.obj(GetCashOuts.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: getCashOuts = (com.veldetix.dessertnative.graphql.GetCashOutsQuery.GetCashOuts) new NullableAdapter(new ObjectAdapter(GetCashOuts.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // If getCashOuts never appears, the wrapper is still built, holding null instead of
           // failing.
           default: return new GetCashOutsQuery.Data(getCashOuts);
@@ -75,7 +78,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("getCashOuts");
-      Adapters.nullable(Adapters.obj(GetCashOuts.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCashOuts());
+      new NullableAdapter(new ObjectAdapter(GetCashOuts.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCashOuts());
     }
   }
 
@@ -120,7 +123,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
           case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // Both the list and each of its elements may be null. A null entry stays in the list
           // rather than being dropped.
-          case 4: data = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
+          case 4: data = (java.util.List<com.veldetix.dessertnative.graphql.GetCashOutsQuery.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
           default: return new GetCashOutsQuery.GetCashOuts(isSuccessful, status, statusCode, message, data);
         }
       }
@@ -143,7 +146,7 @@ public final class GetCashOutsQuery_ResponseAdapter {
       writer.name("message");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("data");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCashOutsQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for GetCashOutsQuery variables; the private constructor leaves INSTANCE as
@@ -27,21 +26,21 @@ public final class GetCashOutsQuery_VariablesAdapter implements Adapter<GetCashO
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public GetCashOutsQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public GetCashOutsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCashOutsQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         // cashierId uses a different adapter from storeId, just as in GetCashierQuery and
         // GetBankReportCashierQuery.
-        writer.B0("cashierId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCashierId());
+        writer.name("cashierId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     }
 
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCashTraysQuery;
 
@@ -54,7 +57,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
       while (true) {
         int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
-          case 0: getCashTrays = Adapters.nullable(Adapters.obj(GetCashTrays.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: getCashTrays = (com.veldetix.dessertnative.graphql.GetCashTraysQuery.GetCashTrays) new NullableAdapter(new ObjectAdapter(GetCashTrays.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // If getCashTrays is absent, the wrapper is built holding null rather than failing.
           default: return new GetCashTraysQuery.Data(getCashTrays);
         }
@@ -68,7 +71,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("getCashTrays");
-      Adapters.nullable(Adapters.obj(GetCashTrays.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCashTrays());
+      new NullableAdapter(new ObjectAdapter(GetCashTrays.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCashTrays());
     }
   }
 
@@ -113,7 +116,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
           case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // The data list may be null, and so may any of its elements. Null entries are kept in
           // place.
-          case 4: data = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
+          case 4: data = (java.util.List<com.veldetix.dessertnative.graphql.GetCashTraysQuery.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
           default: return new GetCashTraysQuery.GetCashTrays(isSuccessful, status, statusCode,
               message, data);
         }
@@ -135,7 +138,7 @@ public final class GetCashTraysQuery_ResponseAdapter {
       writer.name("message");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("data");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
 
-import runtime.Intrinsics;
 
-import jsonio.JsonReader;
-import jsonio.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCashierQuery;
 
@@ -33,7 +35,7 @@ public final class GetCashierQuery_ResponseAdapter {
         /**
          * Index 0 of this list is the only name fromJson accepts, so its position must stay at 0.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.singletonListOf("getCashier");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getCashier");
 
         private Data() {
         }
@@ -51,7 +53,7 @@ public final class GetCashierQuery_ResponseAdapter {
             // name or the end of the object. A repeated "getCashier" key overwrites the earlier
             // value.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                cashier = (GetCashierQuery.GetCashier) Adapters.nullable(Adapters.obj(GetCashier.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                cashier = (GetCashierQuery.GetCashier) new NullableAdapter(new ObjectAdapter(GetCashier.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             // cashier stays null when the key is missing or its value is JSON null.
             return new GetCashierQuery.Data(cashier);
@@ -65,7 +67,7 @@ public final class GetCashierQuery_ResponseAdapter {
             jsonWriter.name("getCashier");
             // Uses the same nullable wrapper as fromJson, so a null cashier round-trips as JSON
             // null.
-            Adapters.nullable(Adapters.obj(GetCashier.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.getGetCashier());
+            new NullableAdapter(new ObjectAdapter(GetCashier.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getGetCashier());
         }
     }
 
@@ -76,7 +78,7 @@ public final class GetCashierQuery_ResponseAdapter {
          * The position of each name is the index that fromJson tests. Reordering this list swaps
          * which variable each value lands in.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
@@ -101,7 +103,7 @@ public final class GetCashierQuery_ResponseAdapter {
                 if (selectedIndex == 0) {
                     // Only "data" goes through the nullable wrapper. The four scalar fields use
                     // the plain adapters directly.
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     if (selectedIndex != 1) {
                         if (selectedIndex != 2) {
@@ -109,15 +111,15 @@ public final class GetCashierQuery_ResponseAdapter {
                                 if (selectedIndex != 4) {
                                     break;
                                 }
-                                data = (GetCashierQuery.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                                data = (GetCashierQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                            num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 }
             }
@@ -131,15 +133,15 @@ public final class GetCashierQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isSuccessful());
             jsonWriter.name("status");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getStatus());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getStatus());
             jsonWriter.name("statusCode");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getStatusCode());
             jsonWriter.name("message");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMessage());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getMessage());
             jsonWriter.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(jsonWriter, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getData());
         }
     }
 
@@ -150,7 +152,7 @@ public final class GetCashierQuery_ResponseAdapter {
          * These 23 names map in order to switch cases 0..22 in fromJson. For example, "cashierId"
          * is 0 and "nonCashierEmployeeId" is 22. Inserting a name shifts every later case.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "dateSign", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "editTimestamp", "cashierDrawerNumber", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray", "nonCashierEmployeeId"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "dateSign", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "editTimestamp", "cashierDrawerNumber", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray", "nonCashierEmployeeId"});
 
         private Data1() {
         }
@@ -191,80 +193,80 @@ public final class GetCashierQuery_ResponseAdapter {
             while (true) {
                 switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        num2 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        str = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        num3 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num3 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        str2 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        num4 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num4 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        str3 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
                         // The date-time, amount, total and editTimestamp fields go through
                         // anyAdapter, so their Java type is whatever that adapter produces rather
                         // than a fixed number or date type.
-                        any = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
-                        any2 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any2 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
-                        any3 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any3 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        any4 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any4 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 11:
-                        any5 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any5 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 12:
-                        str4 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 13:
-                        any6 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any6 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 14:
-                        any7 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any7 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 15:
-                        any8 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any8 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 16:
-                        any9 = Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+                        any9 = Adapters.AnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 17:
-                        num5 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num5 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     // "inActive" is read as an Integer, not a Boolean, unlike isStaffBank and
                     // isStaffBankCashTray.
                     case 18:
-                        num6 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num6 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 19:
-                        bool = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                        bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 20:
                         // storeId is a String here, while every other id field in this object is
                         // an Integer.
-                        str5 = (String) Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 21:
-                        bool2 = (Boolean) Adapters.booleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                        bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 22:
-                        num7 = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                        num7 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     // This is the only exit from the loop. Absent fields are passed to the
                     // constructor as null, in the same order as RESPONSE_NAMES.
@@ -280,51 +282,51 @@ public final class GetCashierQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             jsonWriter.name("cashierId");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashierId());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashierId());
             jsonWriter.name("employeeId");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getEmployeeId());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getEmployeeId());
             jsonWriter.name("employeeName");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getEmployeeName());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getEmployeeName());
             jsonWriter.name("cashTrayId");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashTrayId());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashTrayId());
             jsonWriter.name("cashTrayText");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashTrayText());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashTrayText());
             jsonWriter.name("stationId");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getStationId());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getStationId());
             jsonWriter.name("dateSign");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getDateSign());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getDateSign());
             jsonWriter.name("signInDateTime");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getSignInDateTime());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getSignInDateTime());
             jsonWriter.name("registerStartAmount");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getRegisterStartAmount());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getRegisterStartAmount());
             jsonWriter.name("signOutDateTime");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getSignOutDateTime());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getSignOutDateTime());
             jsonWriter.name("registerEndAmount");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getRegisterEndAmount());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getRegisterEndAmount());
             jsonWriter.name("discrepancyAmount");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getDiscrepancyAmount());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getDiscrepancyAmount());
             jsonWriter.name("discrepancyNotes");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getDiscrepancyNotes());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getDiscrepancyNotes());
             jsonWriter.name("totalCash");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalCash());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalCash());
             jsonWriter.name("totalChecks");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalChecks());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalChecks());
             jsonWriter.name("totalCharges");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalCharges());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getTotalCharges());
             jsonWriter.name("editTimestamp");
-            Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, value.getEditTimestamp());
+            Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, value.getEditTimestamp());
             jsonWriter.name("cashierDrawerNumber");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashierDrawerNumber());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getCashierDrawerNumber());
             jsonWriter.name("inActive");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getInActive());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getInActive());
             jsonWriter.name("isStaffBank");
-            Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isStaffBank());
+            Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isStaffBank());
             jsonWriter.name("storeId");
-            Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, value.getStoreId());
+            Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getStoreId());
             jsonWriter.name("isStaffBankCashTray");
-            Adapters.booleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isStaffBankCashTray());
+            Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, value.isStaffBankCashTray());
             jsonWriter.name("nonCashierEmployeeId");
-            Adapters.intAdapter.toJson(jsonWriter, customScalarAdapters, value.getNonCashierEmployeeId());
+            Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, value.getNonCashierEmployeeId());
         }
     }
 }

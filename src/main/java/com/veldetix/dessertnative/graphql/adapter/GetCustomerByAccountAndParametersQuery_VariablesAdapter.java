@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import jsonio.JsonReader;
-import jsonio.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCustomerByAccountAndParametersQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes the query's variables. The adapter is only ever used to write them; reading them back
@@ -26,7 +25,7 @@ public final class GetCustomerByAccountAndParametersQuery_VariablesAdapter imple
     @Override
     public GetCustomerByAccountAndParametersQuery fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         // Always ends by throwing, so this adapter cannot rebuild a query from JSON.
-        throw Q_2.l(jsonReader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
@@ -35,10 +34,10 @@ public final class GetCustomerByAccountAndParametersQuery_VariablesAdapter imple
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.name("accountNumber");
-        Adapters.stringKind.toJson(jsonWriter, customScalarAdapters, value.getAccountNumber());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getAccountNumber());
         jsonWriter.name("storeId");
-        Adapters.stringKind.toJson(jsonWriter, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getStoreId());
         jsonWriter.name("parameter");
-        Adapters.stringKind.toJson(jsonWriter, customScalarAdapters, value.getParameter());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value.getParameter());
     }
 }

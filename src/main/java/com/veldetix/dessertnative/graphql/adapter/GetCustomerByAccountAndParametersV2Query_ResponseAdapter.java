@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetCustomerByAccountAndParametersV2Query;
 
@@ -36,7 +39,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * fromJson and the write order in toJson must stay aligned, because reading goes by list
      * position.
      */
-    public static final class CustomerCoupon implements a_2 {
+    public static final class CustomerCoupon implements Adapter {
         public static final CustomerCoupon INSTANCE = new CustomerCoupon();
         /**
          * The position of each name is the case number that fromJson switches on: "title" is 0,
@@ -44,7 +47,7 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * shifts every later index. Unless the switch is renumbered to match, values then land in
          * the wrong variables.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("title", "birthDate", "clientTypeName", "couponId", "couponTypeId", "couponTypeName", "customerLoyaltyCouponsId", "discountApplied", "endDate", "isPercent", "loyaltyClientTypeId", "minimumPurchase");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "birthDate", "clientTypeName", "couponId", "couponTypeId", "couponTypeName", "customerLoyaltyCouponsId", "discountApplied", "endDate", "isPercent", "loyaltyClientTypeId", "minimumPurchase");
         public static final int $stable = 8;
 
         private CustomerCoupon() {
@@ -58,18 +61,18 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             // Untyped entry point. A non-null value of another type fails this cast with
             // ClassCastException before anything is written.
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.CustomerCoupon) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.CustomerCoupon fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetCustomerByAccountAndParametersV2Query.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // Each field starts as null and stays null if its name never comes up before the loop
             // ends. The constructor is then called with null in that slot.
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String title = null;
             Object birthDate = null;
             String clientTypeName = null;
@@ -87,44 +90,44 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
                 // If a name appears twice, the later value overwrites the earlier one. Any result
                 // outside 0 to 11 falls to default and builds the coupon from what has been read
                 // so far.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        title = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
                         // birthDate, discountApplied, endDate and minimumPurchase are kept as
                         // Object with no cast. Their runtime type is whatever this adapter yields.
-                        birthDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        birthDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        clientTypeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        clientTypeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        couponId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        couponId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        couponTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        couponTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        couponTypeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        couponTypeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        customerLoyaltyCouponsId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        customerLoyaltyCouponsId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        discountApplied = c_2.i.fromJson(reader, customScalarAdapters);
+                        discountApplied = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        endDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        endDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        isPercent = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPercent = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        loyaltyClientTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyClientTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        minimumPurchase = c_2.i.fromJson(reader, customScalarAdapters);
+                        minimumPurchase = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments go in RESPONSE_NAMES order. couponId, couponTypeId,
@@ -139,34 +142,34 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes all twelve fields in RESPONSE_NAMES order. The strings given to B0 must match the
          * list exactly, so that written output maps back to the same cases when read.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomerCoupon value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("title");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTitle());
-            writer.B0("birthDate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getBirthDate());
-            writer.B0("clientTypeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getClientTypeName());
-            writer.B0("couponId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCouponId());
-            writer.B0("couponTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCouponTypeId());
-            writer.B0("couponTypeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCouponTypeName());
-            writer.B0("customerLoyaltyCouponsId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerLoyaltyCouponsId());
-            writer.B0("discountApplied");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscountApplied());
-            writer.B0("endDate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEndDate());
-            writer.B0("isPercent");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPercent());
-            writer.B0("loyaltyClientTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyClientTypeId());
-            writer.B0("minimumPurchase");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMinimumPurchase());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomerCoupon value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("birthDate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getBirthDate());
+            writer.name("clientTypeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClientTypeName());
+            writer.name("couponId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCouponId());
+            writer.name("couponTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCouponTypeId());
+            writer.name("couponTypeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCouponTypeName());
+            writer.name("customerLoyaltyCouponsId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerLoyaltyCouponsId());
+            writer.name("discountApplied");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscountApplied());
+            writer.name("endDate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
+            writer.name("isPercent");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPercent());
+            writer.name("loyaltyClientTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyClientTypeId());
+            writer.name("minimumPurchase");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinimumPurchase());
         }
     }
 
@@ -174,13 +177,13 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Adapter for the customer record. It has 20 fields, and the last four are lists built from
      * the element adapters in this holder.
      */
-    public static final class CustomRewards implements a_2 {
+    public static final class CustomRewards implements Adapter {
         public static final CustomRewards INSTANCE = new CustomRewards();
         /**
          * Indices here drive the switch in fromJson: "accountNumber" is 0, "customerBirthdate" 7,
          * "rewardsTransactions" 16 and "storePrograms" 19.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("accountNumber", "dessertCustomerId", "customerStoreId", "fullName", "email", "phone", "address", "customerBirthdate", "customerTypeId", "totalRewardsPointEarned", "currentRewardBalance", "hasSubscription", "isActive", "storeId", "loyaltyPoints", "typeMessageSent", "rewardsTransactions", "loyaltyRedemptionRules", "customerCoupons", "storePrograms");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("accountNumber", "dessertCustomerId", "customerStoreId", "fullName", "email", "phone", "address", "customerBirthdate", "customerTypeId", "totalRewardsPointEarned", "currentRewardBalance", "hasSubscription", "isActive", "storeId", "loyaltyPoints", "typeMessageSent", "rewardsTransactions", "loyaltyRedemptionRules", "customerCoupons", "storePrograms");
         public static final int $stable = 8;
 
         private CustomRewards() {
@@ -191,14 +194,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.CustomRewards) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.CustomRewards fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String accountNumber = null;
             Integer dessertCustomerId = null;
             Integer customerStoreId = null;
@@ -224,69 +227,69 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             List storePrograms = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        accountNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        accountNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        dessertCustomerId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        dessertCustomerId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        customerStoreId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        customerStoreId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        fullName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        email = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        phone = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        phone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        address = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        customerBirthdate = c_2.i.fromJson(reader, customScalarAdapters);
+                        customerBirthdate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        customerTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        customerTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        totalRewardsPointEarned = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalRewardsPointEarned = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        currentRewardBalance = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        currentRewardBalance = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        hasSubscription = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        hasSubscription = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        isActive = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isActive = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        loyaltyPoints = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyPoints = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        typeMessageSent = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        typeMessageSent = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
                         // Each list field is read through a four-level chain around its element
                         // adapter, and toJson uses the identical chain. Keep both sides in step
                         // when changing either.
-                        rewardsTransactions = (List) c_2.b(c_2.a(c_2.b(c_2.c(RewardsTransaction.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        rewardsTransactions = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 17:
-                        loyaltyRedemptionRules = (List) c_2.b(c_2.a(c_2.b(c_2.c(LoyaltyRedemptionRule.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        loyaltyRedemptionRules = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        customerCoupons = (List) c_2.b(c_2.a(c_2.b(c_2.c(CustomerCoupon.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        customerCoupons = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        storePrograms = (List) c_2.b(c_2.a(c_2.b(c_2.c(StoreProgram.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        storePrograms = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Twenty arguments in RESPONSE_NAMES order. Neighbours share types:
@@ -302,50 +305,50 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes the scalars first, then delegates each list to its element adapter's INSTANCE,
          * all in RESPONSE_NAMES order.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomRewards value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("accountNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAccountNumber());
-            writer.B0("dessertCustomerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
-            writer.B0("customerStoreId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerStoreId());
-            writer.B0("fullName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFullName());
-            writer.B0("email");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmail());
-            writer.B0("phone");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPhone());
-            writer.B0("address");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAddress());
-            writer.B0("customerBirthdate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getCustomerBirthdate());
-            writer.B0("customerTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerTypeId());
-            writer.B0("totalRewardsPointEarned");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalRewardsPointEarned());
-            writer.B0("currentRewardBalance");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCurrentRewardBalance());
-            writer.B0("hasSubscription");
-            c_2.h.toJson(writer, customScalarAdapters, value.getHasSubscription());
-            writer.B0("isActive");
-            c_2.h.toJson(writer, customScalarAdapters, value.isActive());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("loyaltyPoints");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyPoints());
-            writer.B0("typeMessageSent");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTypeMessageSent());
-            writer.B0("rewardsTransactions");
-            c_2.b(c_2.a(c_2.b(c_2.c(RewardsTransaction.INSTANCE)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
-            writer.B0("loyaltyRedemptionRules");
-            c_2.b(c_2.a(c_2.b(c_2.c(LoyaltyRedemptionRule.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
-            writer.B0("customerCoupons");
-            c_2.b(c_2.a(c_2.b(c_2.c(CustomerCoupon.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
-            writer.B0("storePrograms");
-            c_2.b(c_2.a(c_2.b(c_2.c(StoreProgram.INSTANCE)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.CustomRewards value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("accountNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
+            writer.name("dessertCustomerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
+            writer.name("customerStoreId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerStoreId());
+            writer.name("fullName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+            writer.name("email");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+            writer.name("phone");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhone());
+            writer.name("address");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
+            writer.name("customerBirthdate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCustomerBirthdate());
+            writer.name("customerTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerTypeId());
+            writer.name("totalRewardsPointEarned");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRewardsPointEarned());
+            writer.name("currentRewardBalance");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCurrentRewardBalance());
+            writer.name("hasSubscription");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasSubscription());
+            writer.name("isActive");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("loyaltyPoints");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyPoints());
+            writer.name("typeMessageSent");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTypeMessageSent());
+            writer.name("rewardsTransactions");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
+            writer.name("loyaltyRedemptionRules");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
+            writer.name("customerCoupons");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
+            writer.name("storePrograms");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
         }
     }
 
@@ -353,9 +356,9 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Root adapter for the operation's data object, whose only field is
      * getCustomerByAccountAndParametersV2.
      */
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = ListUtils.singletonList("getCustomerByAccountAndParametersV2");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getCustomerByAccountAndParametersV2");
         public static final int $stable = 8;
 
         private Data() {
@@ -366,31 +369,31 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.Data) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 getCustomerByAccountAndParametersV2 = null;
             // Only index 0 exists, so a while loop stands in for the switch, and any other result
             // ends reading. A repeated key is parsed again and the last value kept. If the key
             // never appears, Data is built with null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Same two-level chain as in toJson, around the envelope adapter.
-                getCustomerByAccountAndParametersV2 = (GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2) c_2.b(c_2.c(GetCustomerByAccountAndParametersV2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getCustomerByAccountAndParametersV2 = (GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2) new NullableAdapter(new ObjectAdapter(GetCustomerByAccountAndParametersV2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetCustomerByAccountAndParametersV2Query.Data(getCustomerByAccountAndParametersV2);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("getCustomerByAccountAndParametersV2");
-            c_2.b(c_2.c(GetCustomerByAccountAndParametersV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCustomerByAccountAndParametersV2());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("getCustomerByAccountAndParametersV2");
+            new NullableAdapter(new ObjectAdapter(GetCustomerByAccountAndParametersV2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCustomerByAccountAndParametersV2());
         }
     }
 
@@ -398,12 +401,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Element adapter for the "data" list of GetCustomerByAccountAndParametersV2. It is not the
      * root Data adapter, despite the similar name.
      */
-    public static final class Data1 implements a_2 {
+    public static final class Data1 implements Adapter {
         public static final Data1 INSTANCE = new Data1();
         /**
          * "email" is index 0 and "customRewards" is index 1.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("email", "customRewards");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("email", "customRewards");
         public static final int $stable = 8;
 
         private Data1() {
@@ -414,26 +417,26 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.Data1) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String email = null;
             GetCustomerByAccountAndParametersV2Query.CustomRewards customRewards = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        email = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
                         // customRewards is a single object, read through the two-level chain
                         // rather than the four-level chain the list fields use.
-                        customRewards = (GetCustomerByAccountAndParametersV2Query.CustomRewards) c_2.b(c_2.c(CustomRewards.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customRewards = (GetCustomerByAccountAndParametersV2Query.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Built with null for whichever of email and customRewards did not appear.
@@ -442,14 +445,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("email");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmail());
-            writer.B0("customRewards");
-            c_2.b(c_2.c(CustomRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomRewards());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("email");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+            writer.name("customRewards");
+            new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomRewards());
         }
     }
 
@@ -457,12 +460,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Adapter for the status envelope: isSuccessful, status, statusCode and message, plus a list
      * of Data1 entries under "data".
      */
-    public static final class GetCustomerByAccountAndParametersV2 implements a_2 {
+    public static final class GetCustomerByAccountAndParametersV2 implements Adapter {
         public static final GetCustomerByAccountAndParametersV2 INSTANCE = new GetCustomerByAccountAndParametersV2();
         /**
          * "data" at index 4 is the only non-scalar field in the envelope.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("isSuccessful", "status", "statusCode", "message", "data");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful", "status", "statusCode", "message", "data");
         public static final int $stable = 8;
 
         private GetCustomerByAccountAndParametersV2() {
@@ -473,14 +476,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -488,23 +491,23 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             List data = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
                         // data is a list, so one response can carry several Data1 entries, each
                         // with its own email and customRewards.
-                        data = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Absent fields arrive as null, so isSuccessful can be null rather than
@@ -514,20 +517,20 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.GetCustomerByAccountAndParametersV2 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -535,12 +538,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Adapter for one entry of CustomRewards.loyaltyRedemptionRules. It has 13 fields; "images" at
      * index 12 is a list whose elements go through the same adapter as the String fields.
      */
-    public static final class LoyaltyRedemptionRule implements a_2 {
+    public static final class LoyaltyRedemptionRule implements Adapter {
         public static final LoyaltyRedemptionRule INSTANCE = new LoyaltyRedemptionRule();
         /**
          * Indices: "amountEquals" 0, "pointEarned" 6, "title" 7, "minPurchase" 11, "images" 12.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("amountEquals", "dessertCustomerId", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "points", "pointEarned", "title", "loyaltySplitAllowed", "isLoyaltyUsed", "notificationType", "minPurchase", "images");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("amountEquals", "dessertCustomerId", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "points", "pointEarned", "title", "loyaltySplitAllowed", "isLoyaltyUsed", "notificationType", "minPurchase", "images");
         public static final int $stable = 8;
 
         private LoyaltyRedemptionRule() {
@@ -551,14 +554,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // amountEquals, maxDiscountPerOrder and minPurchase are kept as Object here.
             Object amountEquals = null;
             Integer dessertCustomerId = null;
@@ -575,48 +578,48 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             List images = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        amountEquals = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountEquals = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        dessertCustomerId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        dessertCustomerId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        loyaltyId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        loyaltyTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        maxDiscountPerOrder = c_2.i.fromJson(reader, customScalarAdapters);
+                        maxDiscountPerOrder = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        points = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        points = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        pointEarned = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        pointEarned = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        title = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        loyaltySplitAllowed = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        loyaltySplitAllowed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        isLoyaltyUsed = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isLoyaltyUsed = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        notificationType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        notificationType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        minPurchase = c_2.i.fromJson(reader, customScalarAdapters);
+                        minPurchase = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        // images wraps c_2.e in a two-level chain, shorter than the object lists.
+                        // images wraps Adapters.NullableStringAdapter in a two-level chain, shorter than the object lists.
                         // The raw List cast does not check element types, so a mismatched element
                         // only fails where it is later used as a String.
-                        images = (List) c_2.b(c_2.a(c_2.e)).fromJson(reader, customScalarAdapters);
+                        images = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Thirteen arguments in RESPONSE_NAMES order. dessertCustomerId,
@@ -627,36 +630,36 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("amountEquals");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountEquals());
-            writer.B0("dessertCustomerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
-            writer.B0("loyaltyId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyId());
-            writer.B0("loyaltyTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyTypeId());
-            writer.B0("maxDiscountPerOrder");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMaxDiscountPerOrder());
-            writer.B0("points");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPoints());
-            writer.B0("pointEarned");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPointEarned());
-            writer.B0("title");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTitle());
-            writer.B0("loyaltySplitAllowed");
-            c_2.h.toJson(writer, customScalarAdapters, value.getLoyaltySplitAllowed());
-            writer.B0("isLoyaltyUsed");
-            c_2.h.toJson(writer, customScalarAdapters, value.isLoyaltyUsed());
-            writer.B0("notificationType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNotificationType());
-            writer.B0("minPurchase");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMinPurchase());
-            writer.B0("images");
-            c_2.b(c_2.a(c_2.e)).toJson(writer, customScalarAdapters, value.getImages());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.LoyaltyRedemptionRule value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("amountEquals");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
+            writer.name("dessertCustomerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
+            writer.name("loyaltyId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyId());
+            writer.name("loyaltyTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyTypeId());
+            writer.name("maxDiscountPerOrder");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMaxDiscountPerOrder());
+            writer.name("points");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPoints());
+            writer.name("pointEarned");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPointEarned());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("loyaltySplitAllowed");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getLoyaltySplitAllowed());
+            writer.name("isLoyaltyUsed");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isLoyaltyUsed());
+            writer.name("notificationType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNotificationType());
+            writer.name("minPurchase");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinPurchase());
+            writer.name("images");
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
         }
     }
 
@@ -664,12 +667,12 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Adapter for one entry of CustomRewards.rewardsTransactions. date, spentPt and totalSpend are
      * kept as Object, while balance, earnedPoint and orderId are Integer.
      */
-    public static final class RewardsTransaction implements a_2 {
+    public static final class RewardsTransaction implements Adapter {
         public static final RewardsTransaction INSTANCE = new RewardsTransaction();
         /**
          * Indices run from "action" at 0 to "totalSpend" at 7, matching the switch below.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("action", "balance", "date", "earnedPoint", "location", "orderId", "spentPt", "totalSpend");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("action", "balance", "date", "earnedPoint", "location", "orderId", "spentPt", "totalSpend");
         public static final int $stable = 8;
 
         private RewardsTransaction() {
@@ -680,14 +683,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.RewardsTransaction) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.RewardsTransaction fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String action = null;
             Integer balance = null;
             Object date = null;
@@ -698,30 +701,30 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             Object totalSpend = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        action = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        action = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        balance = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        balance = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        date = c_2.i.fromJson(reader, customScalarAdapters);
+                        date = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        earnedPoint = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        earnedPoint = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        location = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        location = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        spentPt = c_2.i.fromJson(reader, customScalarAdapters);
+                        spentPt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        totalSpend = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalSpend = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments in RESPONSE_NAMES order. Any field absent from the input is
@@ -731,26 +734,26 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.RewardsTransaction value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("action");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAction());
-            writer.B0("balance");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBalance());
-            writer.B0("date");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDate());
-            writer.B0("earnedPoint");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEarnedPoint());
-            writer.B0("location");
-            c_2.e.toJson(writer, customScalarAdapters, value.getLocation());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("spentPt");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSpentPt());
-            writer.B0("totalSpend");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalSpend());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.RewardsTransaction value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("action");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAction());
+            writer.name("balance");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBalance());
+            writer.name("date");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDate());
+            writer.name("earnedPoint");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEarnedPoint());
+            writer.name("location");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("spentPt");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSpentPt());
+            writer.name("totalSpend");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalSpend());
         }
     }
 
@@ -758,14 +761,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
      * Adapter for one entry of CustomRewards.storePrograms. Its names overlap with
      * LoyaltyRedemptionRule but the lists differ, so the two switches cannot share index numbers.
      */
-    public static final class StoreProgram implements a_2 {
+    public static final class StoreProgram implements Adapter {
         public static final StoreProgram INSTANCE = new StoreProgram();
         /**
          * Differs from LoyaltyRedemptionRule: "pointsEarned" instead of "pointEarned",
          * "description" and "isActive" added, and no "dessertCustomerId". "minPurchase" sits at
          * index 10 here.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.asList("amountEquals", "description", "isActive", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "notificationType", "points", "pointsEarned", "title", "minPurchase", "images");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("amountEquals", "description", "isActive", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "notificationType", "points", "pointsEarned", "title", "minPurchase", "images");
         public static final int $stable = 8;
 
         private StoreProgram() {
@@ -776,14 +779,14 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (GetCustomerByAccountAndParametersV2Query.StoreProgram) value);
         }
 
         @Override
-        public GetCustomerByAccountAndParametersV2Query.StoreProgram fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetCustomerByAccountAndParametersV2Query.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Object amountEquals = null;
             String description = null;
             Boolean isActive = null;
@@ -800,44 +803,44 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
             List images = null;
             // Reads fields until the reader reports no further known name
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        amountEquals = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountEquals = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        description = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        isActive = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isActive = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        loyaltyId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        loyaltyTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        loyaltyTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        maxDiscountPerOrder = c_2.i.fromJson(reader, customScalarAdapters);
+                        maxDiscountPerOrder = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        notificationType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        notificationType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        points = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        points = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        pointsEarned = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        pointsEarned = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        title = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        // Cast to Integer, matching the c_2.g adapter used for the other Integer
+                        // Cast to Integer, matching the Adapters.NullableIntAdapter adapter used for the other Integer
                         // fields.
-                        minPurchase = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        minPurchase = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        images = (List) c_2.b(c_2.a(c_2.e)).fromJson(reader, customScalarAdapters);
+                        images = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Twelve arguments in RESPONSE_NAMES order. notificationType, points and
@@ -851,34 +854,34 @@ public final class GetCustomerByAccountAndParametersV2Query_ResponseAdapter {
          * Writes fields in RESPONSE_NAMES order, using the same adapter per field as fromJson,
          * including the Integer adapter for minPurchase.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetCustomerByAccountAndParametersV2Query.StoreProgram value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("amountEquals");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountEquals());
-            writer.B0("description");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDescription());
-            writer.B0("isActive");
-            c_2.h.toJson(writer, customScalarAdapters, value.isActive());
-            writer.B0("loyaltyId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyId());
-            writer.B0("loyaltyTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getLoyaltyTypeId());
-            writer.B0("maxDiscountPerOrder");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMaxDiscountPerOrder());
-            writer.B0("notificationType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNotificationType());
-            writer.B0("points");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPoints());
-            writer.B0("pointsEarned");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPointsEarned());
-            writer.B0("title");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTitle());
-            writer.B0("minPurchase");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMinPurchase());
-            writer.B0("images");
-            c_2.b(c_2.a(c_2.e)).toJson(writer, customScalarAdapters, value.getImages());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByAccountAndParametersV2Query.StoreProgram value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("amountEquals");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
+            writer.name("description");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+            writer.name("isActive");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
+            writer.name("loyaltyId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyId());
+            writer.name("loyaltyTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLoyaltyTypeId());
+            writer.name("maxDiscountPerOrder");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMaxDiscountPerOrder());
+            writer.name("notificationType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNotificationType());
+            writer.name("points");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPoints());
+            writer.name("pointsEarned");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPointsEarned());
+            writer.name("title");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            writer.name("minPurchase");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMinPurchase());
+            writer.name("images");
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
         }
     }
 }

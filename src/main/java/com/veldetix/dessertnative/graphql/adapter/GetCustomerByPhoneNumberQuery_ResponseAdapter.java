@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -62,7 +64,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
       // The loop runs only while the next name is index 0, so any other result ends reading. A
       // repeated key keeps its last value, and a missing key leaves the field null.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        getCustomerByPhoneNumber = Adapters.nullable(Adapters.obj(GetCustomerByPhoneNumber.INSTANCE)).fromJson(reader, customScalarAdapters);
+        getCustomerByPhoneNumber = (GetCustomerByPhoneNumberQuery.GetCustomerByPhoneNumber) new NullableAdapter(new ObjectAdapter(GetCustomerByPhoneNumber.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       // A Data is returned even when the key never appeared, carrying a null field.
       return new GetCustomerByPhoneNumberQuery.Data(getCustomerByPhoneNumber);
@@ -78,7 +80,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("getCustomerByPhoneNumber");
-      Adapters.nullable(Adapters.obj(GetCustomerByPhoneNumber.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCustomerByPhoneNumber());
+      new NullableAdapter(new ObjectAdapter(GetCustomerByPhoneNumber.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCustomerByPhoneNumber());
     }
   }
 
@@ -126,7 +128,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
           case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // The nullable wrapper turns a JSON null into a null field without calling the nested
           // adapter.
-          case 4: data = Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 4: data = (GetCustomerByPhoneNumberQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // Builds the object from whatever was read so far. The arguments are positional and must
           // follow the constructor's order, not the order of this list.
           default: return new GetCustomerByPhoneNumberQuery.GetCustomerByPhoneNumber(isSuccessful, status, statusCode, message, data);
@@ -152,7 +154,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
       writer.name("message");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
       writer.name("data");
-      Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
@@ -235,7 +237,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
           case 19: lastOrderAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           case 20: deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           case 21: deliveryTip = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
-          case 22: customRewards = Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 22: customRewards = (GetCustomerByPhoneNumberQuery.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // All 23 arguments are positional. Swapping two of the same type, such as city and
           // state, would still compile and silently mix up the fields.
           default: return new GetCustomerByPhoneNumberQuery.Data1(id, totalCount, name, email, fullName, city, state, address, zipCode, phoneNumber, notes, country, pictureName, storeId, birthDate, customerSinceDate, lastOrderDate, totalSpent, averageOrder, lastOrderAmount, deliveryCharge, deliveryTip, customRewards);
@@ -295,7 +297,7 @@ public final class GetCustomerByPhoneNumberQuery_ResponseAdapter {
       writer.name("deliveryTip");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryTip());
       writer.name("customRewards");
-      Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomRewards());
+      new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomRewards());
     }
   }
 

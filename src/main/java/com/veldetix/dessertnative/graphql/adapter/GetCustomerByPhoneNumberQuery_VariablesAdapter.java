@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCustomerByPhoneNumberQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for GetCustomerByPhoneNumberQuery variables; the private constructor leaves
@@ -27,21 +26,21 @@ public final class GetCustomerByPhoneNumberQuery_VariablesAdapter implements Ada
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public GetCustomerByPhoneNumberQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public GetCustomerByPhoneNumberQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetCustomerByPhoneNumberQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // phoneNumber and storeId share one adapter. Each key must stay directly before its own
         // getter's value.
-        writer.B0("phoneNumber");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getPhoneNumber());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("phoneNumber");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 
 }

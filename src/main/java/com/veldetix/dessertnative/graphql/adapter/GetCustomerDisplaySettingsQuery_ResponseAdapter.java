@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetCustomerDisplaySettingsQuery;
 
@@ -47,7 +50,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
             while( reader.selectName(RESPONSE_NAMES) == 0) {
                 // The nested object may be null, so an explicit null in the response yields a Data
                 // with no settings.
-                getCustomerDisplaySettings = (GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings)Adapters.nullable(Adapters.obj(GetCustomerDisplaySettingsQuery_ResponseAdapter.GetCustomerDisplaySettings.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getCustomerDisplaySettings = (GetCustomerDisplaySettingsQuery.GetCustomerDisplaySettings)new NullableAdapter(new ObjectAdapter(GetCustomerDisplaySettingsQuery_ResponseAdapter.GetCustomerDisplaySettings.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetCustomerDisplaySettingsQuery.Data( getCustomerDisplaySettings);
@@ -60,7 +63,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getCustomerDisplaySettings");
             // Null settings are written as a JSON null rather than being left out.
-            Adapters.nullable(Adapters.obj(GetCustomerDisplaySettingsQuery_ResponseAdapter.GetCustomerDisplaySettings.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetCustomerDisplaySettings());
+            new NullableAdapter(new ObjectAdapter(GetCustomerDisplaySettingsQuery_ResponseAdapter.GetCustomerDisplaySettings.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetCustomerDisplaySettings());
         }
 
         public final List<String> getRESPONSE_NAMES() {
@@ -108,7 +111,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
                     case 4:
                         // Both the list and each of its elements may be null. For example, [null,
                         // {...}] gives a two-element list whose first entry is null.
-                        data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetCustomerDisplaySettingsQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetCustomerDisplaySettingsQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0..4 ends the object, and the wrapper is built from
                     // whatever was seen so far.
@@ -132,7 +135,7 @@ public final class GetCustomerDisplaySettingsQuery_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetCustomerDisplaySettingsQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetCustomerDisplaySettingsQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
 
         public final List<String> getRESPONSE_NAMES() {

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader2;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyCloseInfoQuery;
 import com.veldetix.dessertnative.graphql.type.adapter.DailyCloseInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Single shared writer for GetDailyCloseInfoQuery variables; the private constructor leaves
@@ -28,19 +28,19 @@ public final class GetDailyCloseInfoQuery_VariablesAdapter implements Adapter<Ge
      * Always ends in a throw, so these variables can be written out but never read back.
      */
     @Override
-    public GetDailyCloseInfoQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public GetDailyCloseInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseInfoQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Same key and input adapter as CreateDailyCloseMutation, so the query and the mutation
         // take the same dailyClose shape.
-        writer.B0("dailyClose");
-        Adapters.c(DailyCloseInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDailyClose());
+        writer.name("dailyClose");
+        new ObjectAdapter(DailyCloseInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDailyClose());
     }
 
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyCloseOpenQuery;
 
@@ -41,7 +43,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
             // Same loop as the other Data adapter. A repeated key keeps the last value, and an
             // absent key leaves getDailyCloseOpen null.
             while( reader.selectName(RESPONSE_NAMES) == 0) {
-                getDailyCloseOpen = (GetDailyCloseOpenQuery.GetDailyCloseOpen)Adapters.nullable(Adapters.obj(GetDailyCloseOpenQuery_ResponseAdapter.GetDailyCloseOpen.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getDailyCloseOpen = (GetDailyCloseOpenQuery.GetDailyCloseOpen)new NullableAdapter(new ObjectAdapter(GetDailyCloseOpenQuery_ResponseAdapter.GetDailyCloseOpen.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetDailyCloseOpenQuery.Data( getDailyCloseOpen);
@@ -53,7 +55,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getDailyCloseOpen");
-            Adapters.nullable(Adapters.obj(GetDailyCloseOpenQuery_ResponseAdapter.GetDailyCloseOpen.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDailyCloseOpen());
+            new NullableAdapter(new ObjectAdapter(GetDailyCloseOpenQuery_ResponseAdapter.GetDailyCloseOpen.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDailyCloseOpen());
         }
 
         public final List<String> getRESPONSE_NAMES() {
@@ -94,7 +96,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
                         message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        data = (GetDailyCloseOpenQuery.Data1)Adapters.nullable(Adapters.obj(GetDailyCloseOpenQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = (GetDailyCloseOpenQuery.Data1)new NullableAdapter(new ObjectAdapter(GetDailyCloseOpenQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0..4 ends the object. All five fields may be null.
                     default:
@@ -117,7 +119,7 @@ public final class GetDailyCloseOpenQuery_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(GetDailyCloseOpenQuery_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(GetDailyCloseOpenQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
 
         public final List<String> getRESPONSE_NAMES() {

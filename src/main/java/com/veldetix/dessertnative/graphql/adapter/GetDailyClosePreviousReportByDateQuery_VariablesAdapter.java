@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the storeId and date variables for this query. The constructor is private, so INSTANCE is
@@ -25,22 +23,22 @@ public final class GetDailyClosePreviousReportByDateQuery_VariablesAdapter imple
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are only sent with the request and never parsed back, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Key names must match the operation's variable names exactly.
-        writer.B0("storeId");
+        writer.name("storeId");
         // storeId and date share one adapter, so date must keep the same type as storeId.
-        SelectionKind adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("date");
+        writer.name("date");
         adapter.toJson(writer, customScalarAdapters, value.getDate());
     }
 }

@@ -2,19 +2,22 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import static kotlin.collections.CollectionsKt.listOf;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery;
 
 import java.util.List;
 
-// Adapters used below: c_2.e nullable String, c_2.g nullable Int, c_2.h nullable Boolean, c_2.i nullable Any;
-// c_2.b makes an adapter nullable, c_2.a wraps it for lists, c_2.c wraps an object adapter.
+// Adapters used below: Adapters.NullableStringAdapter nullable String, Adapters.NullableIntAdapter nullable Int, Adapters.NullableBooleanAdapter nullable Boolean, Adapters.NullableAnyAdapter nullable Any;
+// Adapters.IntAdapter makes an adapter nullable, Adapters.StringAdapter wraps it for lists, Adapters.BooleanAdapter wraps an object adapter.
 public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapter {
   /**
    * The outer class only groups the nested adapters. Its constructor is private, so INSTANCE is
@@ -29,7 +32,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for the top-level response object, which holds the single field
    * getDailyClosePreviousReportByDateStartEnd.
    */
-  public static final class Data implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.Data> {
+  public static final class Data implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.Data> {
     public static final Data INSTANCE = new Data();
 
     /**
@@ -52,15 +55,15 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
      * receives each value.
      */
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.Data fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd getDailyClosePreviousReportByDateStartEnd = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          // A missing or null field leaves the result null, since c_2.b makes the object adapter
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          // A missing or null field leaves the result null, since Adapters.IntAdapter makes the object adapter
           // nullable. Callers must check getGetDailyClosePreviousReportByDateStartEnd() before
           // reading it.
-          case 0: getDailyClosePreviousReportByDateStartEnd = c_2.b(c_2.c(GetDailyClosePreviousReportByDateStartEnd.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 0: getDailyClosePreviousReportByDateStartEnd = (com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd) new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReportByDateStartEnd.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // Any result outside the listed cases ends the loop and builds the object from what was
           // read so far. A field never seen stays null. A name seen twice keeps its last value,
           // because each case simply reassigns.
@@ -70,12 +73,12 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.Data value) {
       // Throughout this file the field name is passed before its value, and the value goes through
       // the same adapter chain that fromJson uses.
-      writer.B0("getDailyClosePreviousReportByDateStartEnd");
-      c_2.b(c_2.c(GetDailyClosePreviousReportByDateStartEnd.INSTANCE)).toJson(writer,
+      writer.name("getDailyClosePreviousReportByDateStartEnd");
+      new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReportByDateStartEnd.INSTANCE, false)).toJson(writer,
           customScalarAdapters, value.getGetDailyClosePreviousReportByDateStartEnd());
     }
   }
@@ -83,7 +86,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
   /**
    * Adapter for the result wrapper: four status fields plus the report body in data.
    */
-  public static final class GetDailyClosePreviousReportByDateStartEnd implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd> {
+  public static final class GetDailyClosePreviousReportByDateStartEnd implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd> {
     public static final GetDailyClosePreviousReportByDateStartEnd INSTANCE = new GetDailyClosePreviousReportByDateStartEnd();
 
     /**
@@ -99,42 +102,42 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
       String message = null;
       GetDailyClosePreviousReportByDateStartEndQuery.Data1 data = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
+        switch (reader.selectName(RESPONSE_NAMES)) {
           // A null or missing isSuccessful stays null, which is distinct from false. Callers
           // decide how to treat the third state.
-          case 0: isSuccessful = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 1: status = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: statusCode = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 3: message = c_2.e.fromJson(reader, customScalarAdapters); break;
+          case 0: isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // data may be absent or null. The wrapper is still built from the other four fields, so
           // isSuccessful and data are not tied together here.
-          case 4: data = c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 4: data = (com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd(isSuccessful, status, statusCode, message, data);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.GetDailyClosePreviousReportByDateStartEnd value) {
-      writer.B0("isSuccessful");
-      c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
-      c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters,
+      writer.name("isSuccessful");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+      writer.name("status");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusCode");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+      writer.name("message");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("data");
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getData());
     }
   }
@@ -143,7 +146,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for the report body. It keeps no state between calls, so the single INSTANCE is shared
    * by every read and write.
    */
-  public static final class Data1 implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.Data1> {
+  public static final class Data1 implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.Data1> {
     public static final Data1 INSTANCE = new Data1();
 
     /**
@@ -160,13 +163,13 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.Data1 fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.Data1 fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       // Every local starts as null, so any field the response omits reaches the constructor as
       // null.
       String timeZone = null;
       String categories = null;
-      // Amount fields use c_2.i and are held as Object, so no numeric type is enforced here. Code
+      // Amount fields use Adapters.NullableAnyAdapter and are held as Object, so no numeric type is enforced here. Code
       // reading them must do its own conversion and cope with whatever form the response carried.
       Object surcharge = null;
       Object orderDiscount = null;
@@ -239,73 +242,73 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
         // or removing a name without renumbering every later case stores values in the wrong
         // variables. For example, a new name placed before "total" would take position 10 and push
         // total to case 11.
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: timeZone = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: timeZone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // categories and taxes are typed String here, while the amounts around them are Object.
           // Changing either one means changing both the local type and the adapter used in this
           // case.
-          case 1: categories = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: surcharge = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: orderDiscount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: cashDiscount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 5: netSales = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 6: taxes = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 7: totalCategories = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 8: totalTaxes = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 9: subTotal = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 10: total = c_2.i.fromJson(reader, customScalarAdapters); break;
-          // Both the list and each of its elements may be null. The inner c_2.b makes the elements
+          case 1: categories = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: surcharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: orderDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: cashDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: netSales = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: taxes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: totalCategories = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 8: totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 10: total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          // Both the list and each of its elements may be null. The inner Adapters.IntAdapter makes the elements
           // nullable and the outer one makes the whole list nullable, so an absent key, a null
           // list and a list holding nulls all decode.
-          case 11: cashOutAddCash = c_2.b(c_2.a(c_2.b(c_2.c(CashOutAddCash.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 12: payOuts = c_2.b(c_2.a(c_2.b(c_2.c(PayOut.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 13: cashierStaffBanks = c_2.b(c_2.a(c_2.b(c_2.c(CashierStaffBank.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 14: totalOrdersPayment = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 15: totalOrdersPaymentInCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 16: registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 17: addCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 18: cashOut = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 19: refundCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 20: refundCredit = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 21: payOutsAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 22: deliveryCharge = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 23: totalMoneyExpected = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 24: subTotalsByCardDessert = c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardDessert.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 25: subTotalsByCardABGO = c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardABGO.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 26: subTotalsByCardType = c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardType.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 27: subTotalsByCashType = c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCashType.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 28: totalDessertCharges = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 29: totalABGOCharges = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 30: totalCharges = c_2.i.fromJson(reader, customScalarAdapters); break;
+          case 11: cashOutAddCash = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashOutAddCash.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 12: payOuts = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.PayOut>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PayOut.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 13: cashierStaffBanks = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashierStaffBank.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 14: totalOrdersPayment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 15: totalOrdersPaymentInCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 16: registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 17: addCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 18: cashOut = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 19: refundCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 20: refundCredit = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 21: payOutsAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 22: deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 23: totalMoneyExpected = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 24: subTotalsByCardDessert = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardDessert.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 25: subTotalsByCardABGO = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardABGO.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 26: subTotalsByCardType = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardType.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 27: subTotalsByCashType = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCashType.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 28: totalDessertCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 29: totalABGOCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 30: totalCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           // isVisibleChargerIndividual is a nullable Boolean, so null is a third state besides
           // true and false.
-          case 31: isVisibleChargerIndividual = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 32: totalCashReport = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 33: gratuityByCreditCards = c_2.b(c_2.a(c_2.b(c_2.c(GratuityByCreditCard.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 34: tipsByEmployees = c_2.b(c_2.a(c_2.b(c_2.c(TipsByEmployee.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 35: timeCardDetails = c_2.b(c_2.a(c_2.b(c_2.c(TimeCardDetail.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 36: ordersVoid = c_2.b(c_2.a(c_2.b(c_2.c(OrdersVoid.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 37: chargesGratuity = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 38: cashGratuity = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 39: totalCashLessChargerTip = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 40: discountsUsage = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 41: minIdOrder = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 42: maxIdOrder = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 43: getOrderRange = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 44: processedOrdersCount = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 45: processedOrdersCountABGO = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 46: totalCashReportLessRefundCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 47: totalCashReportLessChargerTip = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 48: totalEndAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 49: totalRefunderer = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 50: totalDiscrepancy = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 51: totalOnHand = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 52: totalGratuity = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 53: totalPayOuts = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 54: totalDiscount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 55: totalVoid = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 56: getTotalHours = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 57: totalAppliedRewards = c_2.i.fromJson(reader, customScalarAdapters); break;
+          case 31: isVisibleChargerIndividual = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 32: totalCashReport = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 33: gratuityByCreditCards = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GratuityByCreditCard.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 34: tipsByEmployees = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TipsByEmployee.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 35: timeCardDetails = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TimeCardDetail.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 36: ordersVoid = (java.util.List<com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(OrdersVoid.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 37: chargesGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 38: cashGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 39: totalCashLessChargerTip = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 40: discountsUsage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 41: minIdOrder = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 42: maxIdOrder = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 43: getOrderRange = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 44: processedOrdersCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 45: processedOrdersCountABGO = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 46: totalCashReportLessRefundCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 47: totalCashReportLessChargerTip = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 48: totalEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 49: totalRefunderer = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 50: totalDiscrepancy = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 51: totalOnHand = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 52: totalGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 53: totalPayOuts = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 54: totalDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 55: totalVoid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 56: getTotalHours = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 57: totalAppliedRewards = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           // Arguments are positional and must follow the Data1 constructor's parameter order. Many
           // neighbours are plain Object (surcharge, orderDiscount, cashDiscount, netSales, …), so
           // swapping two of them still compiles but silently moves amounts between report fields.
@@ -315,128 +318,128 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.Data1 value) {
       // Every field is written, nulls included, in RESPONSE_NAMES order. When adding a field, keep
       // this sequence, the name list and the fromJson cases in step.
-      writer.B0("timeZone");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTimeZone());
-      writer.B0("categories");
-      c_2.e.toJson(writer, customScalarAdapters, value.getCategories());
-      writer.B0("surcharge");
-      c_2.i.toJson(writer, customScalarAdapters, value.getSurcharge());
-      writer.B0("orderDiscount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getOrderDiscount());
-      writer.B0("cashDiscount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getCashDiscount());
-      writer.B0("netSales");
-      c_2.i.toJson(writer, customScalarAdapters, value.getNetSales());
-      writer.B0("taxes");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTaxes());
-      writer.B0("totalCategories");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCategories());
-      writer.B0("totalTaxes");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-      writer.B0("subTotal");
-      c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-      writer.B0("total");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-      writer.B0("cashOutAddCash");
+      writer.name("timeZone");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
+      writer.name("categories");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategories());
+      writer.name("surcharge");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurcharge());
+      writer.name("orderDiscount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDiscount());
+      writer.name("cashDiscount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashDiscount());
+      writer.name("netSales");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getNetSales());
+      writer.name("taxes");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTaxes());
+      writer.name("totalCategories");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCategories());
+      writer.name("totalTaxes");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+      writer.name("subTotal");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+      writer.name("total");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+      writer.name("cashOutAddCash");
       // This uses the same wrapping as fromJson, so a null list or a null element is written back
       // as null rather than dropped.
-      c_2.b(c_2.a(c_2.b(c_2.c(CashOutAddCash.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCashOutAddCash());
-      writer.B0("payOuts");
-      c_2.b(c_2.a(c_2.b(c_2.c(PayOut.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPayOuts());
-      writer.B0("cashierStaffBanks");
-      c_2.b(c_2.a(c_2.b(c_2.c(CashierStaffBank.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCashierStaffBanks());
-      writer.B0("totalOrdersPayment");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalOrdersPayment());
-      writer.B0("totalOrdersPaymentInCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalOrdersPaymentInCash());
-      writer.B0("registerStartAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-      writer.B0("addCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAddCash());
-      writer.B0("cashOut");
-      c_2.i.toJson(writer, customScalarAdapters, value.getCashOut());
-      writer.B0("refundCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getRefundCash());
-      writer.B0("refundCredit");
-      c_2.i.toJson(writer, customScalarAdapters, value.getRefundCredit());
-      writer.B0("payOutsAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getPayOutsAmount());
-      writer.B0("deliveryCharge");
-      c_2.i.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
-      writer.B0("totalMoneyExpected");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalMoneyExpected());
-      writer.B0("subTotalsByCardDessert");
-      c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardDessert.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
-      writer.B0("subTotalsByCardABGO");
-      c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardABGO.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
-      writer.B0("subTotalsByCardType");
-      c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardType.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
-      writer.B0("subTotalsByCashType");
-      c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCashType.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCashType());
-      writer.B0("totalDessertCharges");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalDessertCharges());
-      writer.B0("totalABGOCharges");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalABGOCharges());
-      writer.B0("totalCharges");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
-      writer.B0("isVisibleChargerIndividual");
-      c_2.h.toJson(writer, customScalarAdapters, value.isVisibleChargerIndividual());
-      writer.B0("totalCashReport");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReport());
-      writer.B0("gratuityByCreditCards");
-      c_2.b(c_2.a(c_2.b(c_2.c(GratuityByCreditCard.INSTANCE)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
-      writer.B0("tipsByEmployees");
-      c_2.b(c_2.a(c_2.b(c_2.c(TipsByEmployee.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTipsByEmployees());
-      writer.B0("timeCardDetails");
-      c_2.b(c_2.a(c_2.b(c_2.c(TimeCardDetail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTimeCardDetails());
-      writer.B0("ordersVoid");
-      c_2.b(c_2.a(c_2.b(c_2.c(OrdersVoid.INSTANCE)))).toJson(writer, customScalarAdapters, value.getOrdersVoid());
-      writer.B0("chargesGratuity");
-      c_2.i.toJson(writer, customScalarAdapters, value.getChargesGratuity());
-      writer.B0("cashGratuity");
-      c_2.i.toJson(writer, customScalarAdapters, value.getCashGratuity());
-      writer.B0("totalCashLessChargerTip");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashLessChargerTip());
-      writer.B0("discountsUsage");
-      c_2.e.toJson(writer, customScalarAdapters, value.getDiscountsUsage());
-      writer.B0("minIdOrder");
-      c_2.g.toJson(writer, customScalarAdapters, value.getMinIdOrder());
-      writer.B0("maxIdOrder");
-      c_2.g.toJson(writer, customScalarAdapters, value.getMaxIdOrder());
-      writer.B0("getOrderRange");
-      c_2.e.toJson(writer, customScalarAdapters, value.getGetOrderRange());
-      writer.B0("processedOrdersCount");
-      c_2.g.toJson(writer, customScalarAdapters, value.getProcessedOrdersCount());
-      writer.B0("processedOrdersCountABGO");
-      c_2.g.toJson(writer, customScalarAdapters, value.getProcessedOrdersCountABGO());
-      writer.B0("totalCashReportLessRefundCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReportLessRefundCash());
-      writer.B0("totalCashReportLessChargerTip");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReportLessChargerTip());
-      writer.B0("totalEndAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalEndAmount());
-      writer.B0("totalRefunderer");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalRefunderer());
-      writer.B0("totalDiscrepancy");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalDiscrepancy());
-      writer.B0("totalOnHand");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalOnHand());
-      writer.B0("totalGratuity");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalGratuity());
-      writer.B0("totalPayOuts");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalPayOuts());
-      writer.B0("totalDiscount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalDiscount());
-      writer.B0("totalVoid");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalVoid());
-      writer.B0("getTotalHours");
-      c_2.i.toJson(writer, customScalarAdapters, value.getGetTotalHours());
-      writer.B0("totalAppliedRewards");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashOutAddCash.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCashOutAddCash());
+      writer.name("payOuts");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PayOut.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPayOuts());
+      writer.name("cashierStaffBanks");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashierStaffBank.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCashierStaffBanks());
+      writer.name("totalOrdersPayment");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOrdersPayment());
+      writer.name("totalOrdersPaymentInCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOrdersPaymentInCash());
+      writer.name("registerStartAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+      writer.name("addCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAddCash());
+      writer.name("cashOut");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOut());
+      writer.name("refundCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRefundCash());
+      writer.name("refundCredit");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRefundCredit());
+      writer.name("payOutsAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutsAmount());
+      writer.name("deliveryCharge");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
+      writer.name("totalMoneyExpected");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalMoneyExpected());
+      writer.name("subTotalsByCardDessert");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardDessert.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
+      writer.name("subTotalsByCardABGO");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardABGO.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
+      writer.name("subTotalsByCardType");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardType.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
+      writer.name("subTotalsByCashType");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCashType.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCashType());
+      writer.name("totalDessertCharges");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDessertCharges());
+      writer.name("totalABGOCharges");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalABGOCharges());
+      writer.name("totalCharges");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+      writer.name("isVisibleChargerIndividual");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleChargerIndividual());
+      writer.name("totalCashReport");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReport());
+      writer.name("gratuityByCreditCards");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GratuityByCreditCard.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
+      writer.name("tipsByEmployees");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TipsByEmployee.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTipsByEmployees());
+      writer.name("timeCardDetails");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TimeCardDetail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTimeCardDetails());
+      writer.name("ordersVoid");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(OrdersVoid.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getOrdersVoid());
+      writer.name("chargesGratuity");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getChargesGratuity());
+      writer.name("cashGratuity");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashGratuity());
+      writer.name("totalCashLessChargerTip");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashLessChargerTip());
+      writer.name("discountsUsage");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountsUsage());
+      writer.name("minIdOrder");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMinIdOrder());
+      writer.name("maxIdOrder");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxIdOrder());
+      writer.name("getOrderRange");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGetOrderRange());
+      writer.name("processedOrdersCount");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProcessedOrdersCount());
+      writer.name("processedOrdersCountABGO");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProcessedOrdersCountABGO());
+      writer.name("totalCashReportLessRefundCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReportLessRefundCash());
+      writer.name("totalCashReportLessChargerTip");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReportLessChargerTip());
+      writer.name("totalEndAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalEndAmount());
+      writer.name("totalRefunderer");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefunderer());
+      writer.name("totalDiscrepancy");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDiscrepancy());
+      writer.name("totalOnHand");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOnHand());
+      writer.name("totalGratuity");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalGratuity());
+      writer.name("totalPayOuts");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalPayOuts());
+      writer.name("totalDiscount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDiscount());
+      writer.name("totalVoid");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalVoid());
+      writer.name("getTotalHours");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getGetTotalHours());
+      writer.name("totalAppliedRewards");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
     }
   }
 
@@ -444,7 +447,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for one entry of Data1.cashOutAddCash. The date-time and amount are untyped Object
    * values.
    */
-  public static final class CashOutAddCash implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash> {
+  public static final class CashOutAddCash implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash> {
     public static final CashOutAddCash INSTANCE = new CashOutAddCash();
 
     private static final List<String> RESPONSE_NAMES = listOf("cashOutDateTime", "employeeName", "amount", "actionTypeName", "actionType");
@@ -457,9 +460,9 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
-      // cashOutDateTime goes through c_2.i like the amounts, so no date parsing happens here.
+    public GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
+      // cashOutDateTime goes through Adapters.NullableAnyAdapter like the amounts, so no date parsing happens here.
       Object cashOutDateTime = null;
       String employeeName = null;
       Object amount = null;
@@ -468,37 +471,37 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
       // Only two kinds plus null can be told apart by actionType alone.
       Boolean actionType = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: cashOutDateTime = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 1: employeeName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: amount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: actionTypeName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 4: actionType = c_2.h.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: cashOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: employeeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: amount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: actionTypeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: actionType = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash(cashOutDateTime, employeeName, amount, actionTypeName, actionType);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.CashOutAddCash value) {
-      writer.B0("cashOutDateTime");
-      c_2.i.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
-      writer.B0("employeeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-      writer.B0("amount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmount());
-      writer.B0("actionTypeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getActionTypeName());
-      writer.B0("actionType");
-      c_2.h.toJson(writer, customScalarAdapters, value.getActionType());
+      writer.name("cashOutDateTime");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
+      writer.name("employeeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+      writer.name("amount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+      writer.name("actionTypeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTypeName());
+      writer.name("actionType");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getActionType());
     }
   }
 
   /**
    * Adapter for one entry of Data1.payOuts. There are six names, so the cases run from 0 to 5.
    */
-  public static final class PayOut implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.PayOut> {
+  public static final class PayOut implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.PayOut> {
     public static final PayOut INSTANCE = new PayOut();
 
     private static final List<String> RESPONSE_NAMES = listOf("employeeName", "payOutAmount", "payOutDateTime", "isWageAdvance", "payOutDescription", "payOutToName");
@@ -511,8 +514,8 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.PayOut fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.PayOut fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       String employeeName = null;
       Object payOutAmount = null;
       // payOutDateTime is kept as Object, so callers must convert it themselves.
@@ -522,33 +525,33 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
       String payOutDescription = null;
       String payOutToName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: employeeName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 1: payOutAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 2: payOutDateTime = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: isWageAdvance = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 4: payOutDescription = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 5: payOutToName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: employeeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: payOutAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: payOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: isWageAdvance = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: payOutDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: payOutToName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.PayOut(employeeName, payOutAmount, payOutDateTime, isWageAdvance, payOutDescription, payOutToName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.PayOut value) {
-      writer.B0("employeeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-      writer.B0("payOutAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getPayOutAmount());
-      writer.B0("payOutDateTime");
-      c_2.i.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
-      writer.B0("isWageAdvance");
-      c_2.h.toJson(writer, customScalarAdapters, value.isWageAdvance());
-      writer.B0("payOutDescription");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPayOutDescription());
-      writer.B0("payOutToName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPayOutToName());
+      writer.name("employeeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+      writer.name("payOutAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutAmount());
+      writer.name("payOutDateTime");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
+      writer.name("isWageAdvance");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isWageAdvance());
+      writer.name("payOutDescription");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutDescription());
+      writer.name("payOutToName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutToName());
     }
   }
 
@@ -556,7 +559,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for one entry of Data1.cashierStaffBanks. There are 16 names, so the cases run from 0
    * to 15.
    */
-  public static final class CashierStaffBank implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank> {
+  public static final class CashierStaffBank implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank> {
     public static final CashierStaffBank INSTANCE = new CashierStaffBank();
 
     /**
@@ -573,12 +576,12 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer cashierId = null;
       String employeeName = null;
       String cashTrayText = null;
-      // The sign-in and sign-out times are Object values read through c_2.i, the same as the
+      // The sign-in and sign-out times are Object values read through Adapters.NullableAnyAdapter, the same as the
       // amounts.
       Object signInDateTime = null;
       Object registerStartAmount = null;
@@ -594,23 +597,23 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
       String deviceName = null;
       String dateInfoView = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: cashierId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: employeeName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: cashTrayText = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 3: signInDateTime = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 5: signOutDateTime = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 6: registerEndAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 7: discrepancyAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 8: discrepancyNotes = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 9: totalCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 10: totalChecks = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 11: totalCharges = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 12: totalAmountOnHand = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 13: totalAmountOnHandLeesRegisterAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 14: deviceName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 15: dateInfoView = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: employeeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: cashTrayText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: signInDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: signOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: registerEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: discrepancyAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 8: discrepancyNotes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: totalCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 10: totalChecks = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 11: totalCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 12: totalAmountOnHand = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: totalAmountOnHandLeesRegisterAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 14: deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 15: dateInfoView = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // This is a positional constructor call. Adjacent Object arguments such as
           // registerStartAmount, signOutDateTime, registerEndAmount and discrepancyAmount compile
           // in any order, so keep them matched to the constructor's parameters.
@@ -620,40 +623,40 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.CashierStaffBank value) {
-      writer.B0("cashierId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-      writer.B0("employeeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-      writer.B0("cashTrayText");
-      c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
-      writer.B0("signInDateTime");
-      c_2.i.toJson(writer, customScalarAdapters, value.getSignInDateTime());
-      writer.B0("registerStartAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-      writer.B0("signOutDateTime");
-      c_2.i.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
-      writer.B0("registerEndAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
-      writer.B0("discrepancyAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
-      writer.B0("discrepancyNotes");
-      c_2.e.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
-      writer.B0("totalCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCash());
-      writer.B0("totalChecks");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalChecks());
-      writer.B0("totalCharges");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
-      writer.B0("totalAmountOnHand");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmountOnHand());
-      writer.B0("totalAmountOnHandLeesRegisterAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmountOnHandLeesRegisterAmount());
-      writer.B0("deviceName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-      writer.B0("dateInfoView");
-      c_2.e.toJson(writer, customScalarAdapters, value.getDateInfoView());
+      writer.name("cashierId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+      writer.name("employeeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+      writer.name("cashTrayText");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+      writer.name("signInDateTime");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+      writer.name("registerStartAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+      writer.name("signOutDateTime");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+      writer.name("registerEndAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
+      writer.name("discrepancyAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
+      writer.name("discrepancyNotes");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
+      writer.name("totalCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
+      writer.name("totalChecks");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalChecks());
+      writer.name("totalCharges");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+      writer.name("totalAmountOnHand");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmountOnHand());
+      writer.name("totalAmountOnHandLeesRegisterAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmountOnHandLeesRegisterAmount());
+      writer.name("deviceName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+      writer.name("dateInfoView");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDateInfoView());
     }
   }
 
@@ -662,7 +665,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * identical names and types but build different classes. A change to one field must be repeated
    * in all four adapters.
    */
-  public static final class SubTotalsByCardDessert implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert> {
+  public static final class SubTotalsByCardDessert implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert> {
     public static final SubTotalsByCardDessert INSTANCE = new SubTotalsByCardDessert();
 
     /**
@@ -679,42 +682,42 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
       Object amountTendered = null;
       String paymentMethodName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: paymentMethod = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: quantityPaids = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 2: amountPaid = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: amountTendered = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: paymentMethod = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: quantityPaids = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert(paymentMethod, quantityPaids, amountPaid, amountTendered, paymentMethodName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardDessert value) {
-      writer.B0("paymentMethod");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-      writer.B0("quantityPaids");
-      c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-      writer.B0("amountPaid");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-      writer.B0("amountTendered");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-      writer.B0("paymentMethodName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+      writer.name("paymentMethod");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+      writer.name("quantityPaids");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+      writer.name("amountPaid");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+      writer.name("amountTendered");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+      writer.name("paymentMethodName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
     }
   }
 
-  public static final class SubTotalsByCardABGO implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO> {
+  public static final class SubTotalsByCardABGO implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO> {
     public static final SubTotalsByCardABGO INSTANCE = new SubTotalsByCardABGO();
 
     private static final List<String> RESPONSE_NAMES = listOf("paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName");
@@ -727,42 +730,42 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
       Object amountTendered = null;
       String paymentMethodName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: paymentMethod = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: quantityPaids = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 2: amountPaid = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: amountTendered = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: paymentMethod = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: quantityPaids = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO(paymentMethod, quantityPaids, amountPaid, amountTendered, paymentMethodName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardABGO value) {
-      writer.B0("paymentMethod");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-      writer.B0("quantityPaids");
-      c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-      writer.B0("amountPaid");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-      writer.B0("amountTendered");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-      writer.B0("paymentMethodName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+      writer.name("paymentMethod");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+      writer.name("quantityPaids");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+      writer.name("amountPaid");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+      writer.name("amountTendered");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+      writer.name("paymentMethodName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
     }
   }
 
-  public static final class SubTotalsByCardType implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType> {
+  public static final class SubTotalsByCardType implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType> {
     public static final SubTotalsByCardType INSTANCE = new SubTotalsByCardType();
 
     private static final List<String> RESPONSE_NAMES = listOf("paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName");
@@ -775,42 +778,42 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
       Object amountTendered = null;
       String paymentMethodName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: paymentMethod = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: quantityPaids = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 2: amountPaid = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: amountTendered = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: paymentMethod = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: quantityPaids = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType(paymentMethod, quantityPaids, amountPaid, amountTendered, paymentMethodName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCardType value) {
-      writer.B0("paymentMethod");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-      writer.B0("quantityPaids");
-      c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-      writer.B0("amountPaid");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-      writer.B0("amountTendered");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-      writer.B0("paymentMethodName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+      writer.name("paymentMethod");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+      writer.name("quantityPaids");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+      writer.name("amountPaid");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+      writer.name("amountTendered");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+      writer.name("paymentMethodName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
     }
   }
 
-  public static final class SubTotalsByCashType implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType> {
+  public static final class SubTotalsByCashType implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType> {
     public static final SubTotalsByCashType INSTANCE = new SubTotalsByCashType();
 
     private static final List<String> RESPONSE_NAMES = listOf("paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName");
@@ -823,38 +826,38 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer paymentMethod = null;
       Integer quantityPaids = null;
       Object amountPaid = null;
       Object amountTendered = null;
       String paymentMethodName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: paymentMethod = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: quantityPaids = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 2: amountPaid = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: amountTendered = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 4: paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: paymentMethod = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: quantityPaids = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType(paymentMethod, quantityPaids, amountPaid, amountTendered, paymentMethodName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.SubTotalsByCashType value) {
-      writer.B0("paymentMethod");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-      writer.B0("quantityPaids");
-      c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-      writer.B0("amountPaid");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-      writer.B0("amountTendered");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-      writer.B0("paymentMethodName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+      writer.name("paymentMethod");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+      writer.name("quantityPaids");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+      writer.name("amountPaid");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+      writer.name("amountTendered");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+      writer.name("paymentMethodName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
     }
   }
 
@@ -862,7 +865,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for one entry of Data1.gratuityByCreditCards. There are three names, so the cases run
    * from 0 to 2.
    */
-  public static final class GratuityByCreditCard implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard> {
+  public static final class GratuityByCreditCard implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard> {
     public static final GratuityByCreditCard INSTANCE = new GratuityByCreditCard();
 
     private static final List<String> RESPONSE_NAMES = listOf("paymentMethod", "tipAmount", "paymentMethodName");
@@ -875,30 +878,30 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer paymentMethod = null;
       Object tipAmount = null;
       String paymentMethodName = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: paymentMethod = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: tipAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 2: paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: paymentMethod = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard(paymentMethod, tipAmount, paymentMethodName);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.GratuityByCreditCard value) {
-      writer.B0("paymentMethod");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-      writer.B0("tipAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-      writer.B0("paymentMethodName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+      writer.name("paymentMethod");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+      writer.name("tipAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+      writer.name("paymentMethodName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
     }
   }
 
@@ -906,7 +909,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for one entry of Data1.tipsByEmployees. tipAmount, tipCash and tipCredit are read
    * independently, and nothing here checks that cash plus credit equals the total.
    */
-  public static final class TipsByEmployee implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee> {
+  public static final class TipsByEmployee implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee> {
     public static final TipsByEmployee INSTANCE = new TipsByEmployee();
 
     private static final List<String> RESPONSE_NAMES = listOf("name", "tipAmount", "tipCash", "tipCredit");
@@ -919,34 +922,34 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       String name = null;
       Object tipAmount = null;
       Object tipCash = null;
       Object tipCredit = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: name = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 1: tipAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 2: tipCash = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: tipCredit = c_2.i.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: tipCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: tipCredit = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee(name, tipAmount, tipCash, tipCredit);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.TipsByEmployee value) {
-      writer.B0("name");
-      c_2.e.toJson(writer, customScalarAdapters, value.getName());
-      writer.B0("tipAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-      writer.B0("tipCash");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipCash());
-      writer.B0("tipCredit");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipCredit());
+      writer.name("name");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("tipAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+      writer.name("tipCash");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipCash());
+      writer.name("tipCredit");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipCredit());
     }
   }
 
@@ -954,7 +957,7 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
    * Adapter for one entry of Data1.timeCardDetails. There are 11 names, so the cases run from 0 to
    * 10.
    */
-  public static final class TimeCardDetail implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail> {
+  public static final class TimeCardDetail implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail> {
     public static final TimeCardDetail INSTANCE = new TimeCardDetail();
 
     private static final List<String> RESPONSE_NAMES = listOf("name", "clockIn", "clockOut", "totalTimeInSeconds", "break1InSeconds", "break2InSeconds", "break3InSeconds", "break4InSeconds", "break5InSeconds", "getTimeWorker", "isBreakCompensated");
@@ -967,10 +970,10 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       String name = null;
-      // clockIn and clockOut are Object values read through c_2.i, so no time parsing happens
+      // clockIn and clockOut are Object values read through Adapters.NullableAnyAdapter, so no time parsing happens
       // here.
       Object clockIn = null;
       Object clockOut = null;
@@ -988,55 +991,55 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
       Integer getTimeWorker = null;
       Boolean isBreakCompensated = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: name = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 1: clockIn = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 2: clockOut = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: totalTimeInSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 4: break1InSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 5: break2InSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 6: break3InSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 7: break4InSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 8: break5InSeconds = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 9: getTimeWorker = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 10: isBreakCompensated = c_2.h.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: clockIn = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: clockOut = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: totalTimeInSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: break1InSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: break2InSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: break3InSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: break4InSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 8: break5InSeconds = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: getTimeWorker = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 10: isBreakCompensated = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail(name, clockIn, clockOut, totalTimeInSeconds, break1InSeconds, break2InSeconds, break3InSeconds, break4InSeconds, break5InSeconds, getTimeWorker, isBreakCompensated);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.TimeCardDetail value) {
-      writer.B0("name");
-      c_2.e.toJson(writer, customScalarAdapters, value.getName());
-      writer.B0("clockIn");
-      c_2.i.toJson(writer, customScalarAdapters, value.getClockIn());
-      writer.B0("clockOut");
-      c_2.i.toJson(writer, customScalarAdapters, value.getClockOut());
-      writer.B0("totalTimeInSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTotalTimeInSeconds());
-      writer.B0("break1InSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBreak1InSeconds());
-      writer.B0("break2InSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBreak2InSeconds());
-      writer.B0("break3InSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBreak3InSeconds());
-      writer.B0("break4InSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBreak4InSeconds());
-      writer.B0("break5InSeconds");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBreak5InSeconds());
-      writer.B0("getTimeWorker");
-      c_2.g.toJson(writer, customScalarAdapters, value.getGetTimeWorker());
-      writer.B0("isBreakCompensated");
-      c_2.h.toJson(writer, customScalarAdapters, value.isBreakCompensated());
+      writer.name("name");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("clockIn");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockIn());
+      writer.name("clockOut");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockOut());
+      writer.name("totalTimeInSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalTimeInSeconds());
+      writer.name("break1InSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak1InSeconds());
+      writer.name("break2InSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak2InSeconds());
+      writer.name("break3InSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak3InSeconds());
+      writer.name("break4InSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak4InSeconds());
+      writer.name("break5InSeconds");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak5InSeconds());
+      writer.name("getTimeWorker");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGetTimeWorker());
+      writer.name("isBreakCompensated");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBreakCompensated());
     }
   }
 
   /**
    * Adapter for one entry of Data1.ordersVoid. There are four names, so the cases run from 0 to 3.
    */
-  public static final class OrdersVoid implements a_2<GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid> {
+  public static final class OrdersVoid implements Adapter<GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid> {
     public static final OrdersVoid INSTANCE = new OrdersVoid();
 
     /**
@@ -1053,35 +1056,35 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_ResponseAdapte
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer orderId = null;
       // The order total is kept as Object like the other amounts, while orderId is a nullable Int.
       Object total = null;
       String name = null;
       String reasonText = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: orderId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: total = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 2: name = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 3: reasonText = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: reasonText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           default: return new GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid(orderId, total, name, reasonText);
         }
       }
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetDailyClosePreviousReportByDateStartEndQuery.OrdersVoid value) {
-      writer.B0("orderId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-      writer.B0("total");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-      writer.B0("name");
-      c_2.e.toJson(writer, customScalarAdapters, value.getName());
-      writer.B0("reasonText");
-      c_2.e.toJson(writer, customScalarAdapters, value.getReasonText());
+      writer.name("orderId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+      writer.name("total");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+      writer.name("name");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+      writer.name("reasonText");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getReasonText());
     }
   }
 }

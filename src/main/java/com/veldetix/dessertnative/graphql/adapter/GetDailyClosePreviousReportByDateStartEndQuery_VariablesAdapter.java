@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportByDateStartEndQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes storeId, dateStart and dateEnd for this query. The constructor is private, so INSTANCE is
@@ -25,25 +23,25 @@ public final class GetDailyClosePreviousReportByDateStartEndQuery_VariablesAdapt
     }
 
     @Override
-    public GetDailyClosePreviousReportByDateStartEndQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDailyClosePreviousReportByDateStartEndQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are written, never read, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportByDateStartEndQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("storeId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("storeId");
         // One adapter serves all three fields. If either date changes type, it needs its own
         // adapter.
-        SelectionKind adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getStoreId());
         // Keys come out in call order: storeId, dateStart, dateEnd.
-        writer.B0("dateStart");
+        writer.name("dateStart");
         adapter.toJson(writer, customScalarAdapters, value.getDateStart());
-        writer.B0("dateEnd");
+        writer.name("dateEnd");
         adapter.toJson(writer, customScalarAdapters, value.getDateEnd());
     }
 }

@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportQuery;
 
@@ -32,14 +35,14 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Adapter for the top-level response object. That object carries a single field,
      * getDailyClosePreviousReport.
      */
-    public static final class Data implements a_2<GetDailyClosePreviousReportQuery.Data> {
+    public static final class Data implements Adapter<GetDailyClosePreviousReportQuery.Data> {
 
         public static final Data INSTANCE = new Data();
         public static final int $stable = 8;
         /**
          * A single name, so the read loop below compares against position 0 only.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("getDailyClosePreviousReport");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getDailyClosePreviousReport");
 
         private Data() {
         }
@@ -57,13 +60,13 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * value read wins, because each pass overwrites the local.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport getDailyClosePreviousReportFromJson = null;
             // Reads fields until the reader reports a name outside RESPONSE_NAMES or the end of the object.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The wrapping chain used here must stay the same as the one in toJson, so that
                 // reading and writing go through matching adapters.
-                getDailyClosePreviousReportFromJson = (GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport) c_2.b(c_2.c(GetDailyClosePreviousReport.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getDailyClosePreviousReportFromJson = (GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport) new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReport.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetDailyClosePreviousReportQuery.Data(getDailyClosePreviousReportFromJson);
         }
@@ -72,9 +75,9 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the single key unconditionally, whether or not the report value is null.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.Data value) {
-            writer.B0("getDailyClosePreviousReport");
-            c_2.b(c_2.c(GetDailyClosePreviousReport.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDailyClosePreviousReport());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data value) {
+            writer.name("getDailyClosePreviousReport");
+            new NullableAdapter(new ObjectAdapter(GetDailyClosePreviousReport.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDailyClosePreviousReport());
         }
     }
 
@@ -82,7 +85,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Adapter for the report envelope. It holds a success flag, status text and code, a message,
      * and the nested data object.
      */
-    public static final class GetDailyClosePreviousReport implements a_2<GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport> {
+    public static final class GetDailyClosePreviousReport implements Adapter<GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport> {
 
         public static final GetDailyClosePreviousReport INSTANCE = new GetDailyClosePreviousReport();
         public static final int $stable = 8;
@@ -91,7 +94,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * statusCode, 3 message, 4 data. Reordering the list without reordering the branches would
          * store each value in the wrong field.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetDailyClosePreviousReport() {
         }
@@ -105,7 +108,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * overwrites the earlier value.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean boolIsSuccessful = null;
             String strStatus = null;
             Integer numStatusCode = null;
@@ -113,15 +116,15 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             GetDailyClosePreviousReportQuery.Data1 dailyCloseReportData = null;
             // The loop has no exit except the return inside the last branch.
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    boolIsSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    boolIsSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    strStatus = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    numStatusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numStatusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    strMessage = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // This check is what ends the read. Any value other than 0–4 returns the
                     // object built from what has been read so far. A new sixth field would need
@@ -131,7 +134,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
                     }
                     // data is the only field here read through the nested Data1 adapter. It uses
                     // the same chain as toJson below.
-                    dailyCloseReportData = (GetDailyClosePreviousReportQuery.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    dailyCloseReportData = (GetDailyClosePreviousReportQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -140,17 +143,17 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes all five keys in the same order as RESPONSE_NAMES, each one unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GetDailyClosePreviousReport value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -159,7 +162,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * counts and ids, two Boolean-free lists of rows, and Boolean flags. The read side and write
      * side each list every field by hand.
      */
-    public static final class Data1 implements a_2<GetDailyClosePreviousReportQuery.Data1> {
+    public static final class Data1 implements Adapter<GetDailyClosePreviousReportQuery.Data1> {
 
         public static final Data1 INSTANCE = new Data1();
         public static final int $stable = 8;
@@ -168,7 +171,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * "totalAppliedRewards" is at position 56 and is the last case. A name added to the list
          * needs a matching case, a constructor argument in the same slot, and a write in toJson.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"timeZone", "categories", "surcharge", "orderDiscount", "cashDiscount", "netSales", "taxes", "totalCategories", "totalTaxes", "subTotal", "total", "cashOutAddCash", "payOuts", "cashierStaffBanks", "totalOrdersPayment", "totalOrdersPaymentInCash", "registerStartAmount", "addCash", "cashOut", "refundCash", "refundCredit", "payOutsAmount", "deliveryCharge", "totalMoneyExpected", "subTotalsByCardDessert", "subTotalsByCardABGO", "subTotalsByCardType", "subTotalsByCashType", "totalDessertCharges", "totalABGOCharges", "totalCharges", "isVisibleChargerIndividual", "totalCashReport", "gratuityByCreditCards", "tipsByEmployees", "timeCardDetails", "chargesGratuity", "cashGratuity", "totalCashLessChargerTip", "discountsUsage", "minIdOrder", "maxIdOrder", "getOrderRange", "processedOrdersCount", "processedOrdersCountABGO", "totalCashReportLessRefundCash", "totalCashReportLessChargerTip", "totalEndAmount", "totalRefunderer", "totalDiscrepancy", "totalOnHand", "totalGratuity", "totalPayOuts", "totalDiscount", "totalVoid", "getTotalHours", "totalAppliedRewards"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"timeZone", "categories", "surcharge", "orderDiscount", "cashDiscount", "netSales", "taxes", "totalCategories", "totalTaxes", "subTotal", "total", "cashOutAddCash", "payOuts", "cashierStaffBanks", "totalOrdersPayment", "totalOrdersPaymentInCash", "registerStartAmount", "addCash", "cashOut", "refundCash", "refundCredit", "payOutsAmount", "deliveryCharge", "totalMoneyExpected", "subTotalsByCardDessert", "subTotalsByCardABGO", "subTotalsByCardType", "subTotalsByCashType", "totalDessertCharges", "totalABGOCharges", "totalCharges", "isVisibleChargerIndividual", "totalCashReport", "gratuityByCreditCards", "tipsByEmployees", "timeCardDetails", "chargesGratuity", "cashGratuity", "totalCashLessChargerTip", "discountsUsage", "minIdOrder", "maxIdOrder", "getOrderRange", "processedOrdersCount", "processedOrdersCountABGO", "totalCashReportLessRefundCash", "totalCashReportLessChargerTip", "totalEndAmount", "totalRefunderer", "totalDiscrepancy", "totalOnHand", "totalGratuity", "totalPayOuts", "totalDiscount", "totalVoid", "getTotalHours", "totalAppliedRewards"});
 
         private Data1() {
         }
@@ -182,7 +185,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * argument null. A repeated key keeps only the last value read.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String timeZone = null;
             String categories = null;
             Object surcharge = null;
@@ -243,190 +246,190 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             // The case numbers are positions in RESPONSE_NAMES. Case n must assign the field whose
             // name sits at index n.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        timeZone = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        timeZone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // categories and taxes go through the same reader as timeZone and are kept
                         // as String. They do not use the reader that the totals use.
-                        categories = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        categories = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
                         // Amount fields are held as untyped Object and passed to the constructor
                         // as read.
-                        surcharge = c_2.i.fromJson(reader, customScalarAdapters);
+                        surcharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        orderDiscount = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        cashDiscount = c_2.i.fromJson(reader, customScalarAdapters);
+                        cashDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        netSales = c_2.i.fromJson(reader, customScalarAdapters);
+                        netSales = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        taxes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        taxes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        totalCategories = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCategories = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
                         // The list fields each use a four-level adapter chain around the row
                         // adapter's INSTANCE. The matching write in toJson uses the identical
                         // chain, so the two sides stay in step.
-                        cashOutAddCash = (List) c_2.b(c_2.a(c_2.b(c_2.c(CashOutAddCash.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        cashOutAddCash = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashOutAddCash.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        payOuts = (List) c_2.b(c_2.a(c_2.b(c_2.c(PayOut.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        payOuts = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PayOut.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        cashierStaffBanks = (List) c_2.b(c_2.a(c_2.b(c_2.c(CashierStaffBank.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        cashierStaffBanks = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashierStaffBank.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        totalOrdersPayment = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalOrdersPayment = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        totalOrdersPaymentInCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalOrdersPaymentInCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        addCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        addCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        cashOut = c_2.i.fromJson(reader, customScalarAdapters);
+                        cashOut = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        refundCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        refundCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        refundCredit = c_2.i.fromJson(reader, customScalarAdapters);
+                        refundCredit = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        payOutsAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        payOutsAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        deliveryCharge = c_2.i.fromJson(reader, customScalarAdapters);
+                        deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        totalMoneyExpected = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalMoneyExpected = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        subTotalsByCardDessert = (List) c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardDessert.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        subTotalsByCardDessert = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardDessert.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 25:
-                        subTotalsByCardABGO = (List) c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardABGO.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        subTotalsByCardABGO = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardABGO.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 26:
-                        subTotalsByCardType = (List) c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardType.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        subTotalsByCardType = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardType.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 27:
-                        subTotalsByCashType = (List) c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCashType.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        subTotalsByCashType = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCashType.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
-                        totalDessertCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalDessertCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
-                        totalABGOCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalABGOCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        totalCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
                         // The only Boolean in this object. It is read with the same adapter as
                         // isSuccessful in the envelope.
-                        boolIsVisibleChargerIndividual = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        boolIsVisibleChargerIndividual = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 32:
-                        totalCashReport = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCashReport = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 33:
-                        gratuityByCreditCards = (List) c_2.b(c_2.a(c_2.b(c_2.c(GratuityByCreditCard.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        gratuityByCreditCards = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GratuityByCreditCard.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 34:
-                        tipsByEmployees = (List) c_2.b(c_2.a(c_2.b(c_2.c(TipsByEmployee.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        tipsByEmployees = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TipsByEmployee.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 35:
-                        timeCardDetails = (List) c_2.b(c_2.a(c_2.b(c_2.c(TimeCardDetail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        timeCardDetails = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TimeCardDetail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 36:
-                        chargesGratuity = c_2.i.fromJson(reader, customScalarAdapters);
+                        chargesGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 37:
-                        cashGratuity = c_2.i.fromJson(reader, customScalarAdapters);
+                        cashGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 38:
-                        totalCashLessChargerTip = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCashLessChargerTip = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 39:
-                        discountsUsage = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        discountsUsage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 40:
                         // minIdOrder, maxIdOrder and the two processed-order counts are the
                         // Integer fields of this object. They share one reader.
-                        minIdOrder = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        minIdOrder = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 41:
-                        maxIdOrder = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        maxIdOrder = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 42:
                         // getOrderRange is a plain response key read as text. It is not computed
                         // from minIdOrder and maxIdOrder here.
-                        getOrderRange = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        getOrderRange = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 43:
-                        processedOrdersCount = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        processedOrdersCount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 44:
-                        processedOrdersCountABGO = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        processedOrdersCountABGO = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 45:
-                        totalCashReportLessRefundCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCashReportLessRefundCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 46:
-                        totalCashReportLessChargerTip = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCashReportLessChargerTip = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 47:
-                        totalEndAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 48:
-                        totalRefunderer = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalRefunderer = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 49:
-                        totalDiscrepancy = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalDiscrepancy = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 50:
-                        totalOnHand = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalOnHand = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 51:
-                        totalGratuity = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalGratuity = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 52:
-                        totalPayOuts = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalPayOuts = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 53:
-                        totalDiscount = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalDiscount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 54:
-                        totalVoid = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalVoid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 55:
-                        getTotalHours = c_2.i.fromJson(reader, customScalarAdapters);
+                        getTotalHours = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 56:
-                        totalAppliedRewards = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAppliedRewards = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any value outside 0–56 ends the read. This branch is also the only way out
                     // of the loop.
@@ -443,122 +446,122 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes all 57 keys in RESPONSE_NAMES order. None is skipped for a null value.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.Data1 value) {
-            writer.B0("timeZone");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTimeZone());
-            writer.B0("categories");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCategories());
-            writer.B0("surcharge");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSurcharge());
-            writer.B0("orderDiscount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDiscount());
-            writer.B0("cashDiscount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getCashDiscount());
-            writer.B0("netSales");
-            c_2.i.toJson(writer, customScalarAdapters, value.getNetSales());
-            writer.B0("taxes");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTaxes());
-            writer.B0("totalCategories");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCategories());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("cashOutAddCash");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.Data1 value) {
+            writer.name("timeZone");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
+            writer.name("categories");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategories());
+            writer.name("surcharge");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurcharge());
+            writer.name("orderDiscount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDiscount());
+            writer.name("cashDiscount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashDiscount());
+            writer.name("netSales");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getNetSales());
+            writer.name("taxes");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTaxes());
+            writer.name("totalCategories");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCategories());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("cashOutAddCash");
             // Same adapter chain as the matching read, case 11.
-            c_2.b(c_2.a(c_2.b(c_2.c(CashOutAddCash.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCashOutAddCash());
-            writer.B0("payOuts");
-            c_2.b(c_2.a(c_2.b(c_2.c(PayOut.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPayOuts());
-            writer.B0("cashierStaffBanks");
-            c_2.b(c_2.a(c_2.b(c_2.c(CashierStaffBank.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCashierStaffBanks());
-            writer.B0("totalOrdersPayment");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalOrdersPayment());
-            writer.B0("totalOrdersPaymentInCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalOrdersPaymentInCash());
-            writer.B0("registerStartAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-            writer.B0("addCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAddCash());
-            writer.B0("cashOut");
-            c_2.i.toJson(writer, customScalarAdapters, value.getCashOut());
-            writer.B0("refundCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRefundCash());
-            writer.B0("refundCredit");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRefundCredit());
-            writer.B0("payOutsAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutsAmount());
-            writer.B0("deliveryCharge");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
-            writer.B0("totalMoneyExpected");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalMoneyExpected());
-            writer.B0("subTotalsByCardDessert");
-            c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardDessert.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
-            writer.B0("subTotalsByCardABGO");
-            c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardABGO.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
-            writer.B0("subTotalsByCardType");
-            c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCardType.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
-            writer.B0("subTotalsByCashType");
-            c_2.b(c_2.a(c_2.b(c_2.c(SubTotalsByCashType.INSTANCE)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCashType());
-            writer.B0("totalDessertCharges");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalDessertCharges());
-            writer.B0("totalABGOCharges");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalABGOCharges());
-            writer.B0("totalCharges");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
-            writer.B0("isVisibleChargerIndividual");
-            c_2.h.toJson(writer, customScalarAdapters, value.isVisibleChargerIndividual());
-            writer.B0("totalCashReport");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReport());
-            writer.B0("gratuityByCreditCards");
-            c_2.b(c_2.a(c_2.b(c_2.c(GratuityByCreditCard.INSTANCE)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
-            writer.B0("tipsByEmployees");
-            c_2.b(c_2.a(c_2.b(c_2.c(TipsByEmployee.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTipsByEmployees());
-            writer.B0("timeCardDetails");
-            c_2.b(c_2.a(c_2.b(c_2.c(TimeCardDetail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTimeCardDetails());
-            writer.B0("chargesGratuity");
-            c_2.i.toJson(writer, customScalarAdapters, value.getChargesGratuity());
-            writer.B0("cashGratuity");
-            c_2.i.toJson(writer, customScalarAdapters, value.getCashGratuity());
-            writer.B0("totalCashLessChargerTip");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashLessChargerTip());
-            writer.B0("discountsUsage");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDiscountsUsage());
-            writer.B0("minIdOrder");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMinIdOrder());
-            writer.B0("maxIdOrder");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMaxIdOrder());
-            writer.B0("getOrderRange");
-            c_2.e.toJson(writer, customScalarAdapters, value.getGetOrderRange());
-            writer.B0("processedOrdersCount");
-            c_2.g.toJson(writer, customScalarAdapters, value.getProcessedOrdersCount());
-            writer.B0("processedOrdersCountABGO");
-            c_2.g.toJson(writer, customScalarAdapters, value.getProcessedOrdersCountABGO());
-            writer.B0("totalCashReportLessRefundCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReportLessRefundCash());
-            writer.B0("totalCashReportLessChargerTip");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCashReportLessChargerTip());
-            writer.B0("totalEndAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalEndAmount());
-            writer.B0("totalRefunderer");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalRefunderer());
-            writer.B0("totalDiscrepancy");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalDiscrepancy());
-            writer.B0("totalOnHand");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalOnHand());
-            writer.B0("totalGratuity");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalGratuity());
-            writer.B0("totalPayOuts");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalPayOuts());
-            writer.B0("totalDiscount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalDiscount());
-            writer.B0("totalVoid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalVoid());
-            writer.B0("getTotalHours");
-            c_2.i.toJson(writer, customScalarAdapters, value.getGetTotalHours());
-            writer.B0("totalAppliedRewards");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashOutAddCash.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCashOutAddCash());
+            writer.name("payOuts");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PayOut.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPayOuts());
+            writer.name("cashierStaffBanks");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CashierStaffBank.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCashierStaffBanks());
+            writer.name("totalOrdersPayment");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOrdersPayment());
+            writer.name("totalOrdersPaymentInCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOrdersPaymentInCash());
+            writer.name("registerStartAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+            writer.name("addCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAddCash());
+            writer.name("cashOut");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOut());
+            writer.name("refundCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRefundCash());
+            writer.name("refundCredit");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRefundCredit());
+            writer.name("payOutsAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutsAmount());
+            writer.name("deliveryCharge");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
+            writer.name("totalMoneyExpected");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalMoneyExpected());
+            writer.name("subTotalsByCardDessert");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardDessert.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardDessert());
+            writer.name("subTotalsByCardABGO");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardABGO.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardABGO());
+            writer.name("subTotalsByCardType");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCardType.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCardType());
+            writer.name("subTotalsByCashType");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(SubTotalsByCashType.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getSubTotalsByCashType());
+            writer.name("totalDessertCharges");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDessertCharges());
+            writer.name("totalABGOCharges");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalABGOCharges());
+            writer.name("totalCharges");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+            writer.name("isVisibleChargerIndividual");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isVisibleChargerIndividual());
+            writer.name("totalCashReport");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReport());
+            writer.name("gratuityByCreditCards");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GratuityByCreditCard.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getGratuityByCreditCards());
+            writer.name("tipsByEmployees");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TipsByEmployee.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTipsByEmployees());
+            writer.name("timeCardDetails");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TimeCardDetail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTimeCardDetails());
+            writer.name("chargesGratuity");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getChargesGratuity());
+            writer.name("cashGratuity");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashGratuity());
+            writer.name("totalCashLessChargerTip");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashLessChargerTip());
+            writer.name("discountsUsage");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscountsUsage());
+            writer.name("minIdOrder");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMinIdOrder());
+            writer.name("maxIdOrder");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxIdOrder());
+            writer.name("getOrderRange");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGetOrderRange());
+            writer.name("processedOrdersCount");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProcessedOrdersCount());
+            writer.name("processedOrdersCountABGO");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProcessedOrdersCountABGO());
+            writer.name("totalCashReportLessRefundCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReportLessRefundCash());
+            writer.name("totalCashReportLessChargerTip");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCashReportLessChargerTip());
+            writer.name("totalEndAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalEndAmount());
+            writer.name("totalRefunderer");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefunderer());
+            writer.name("totalDiscrepancy");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDiscrepancy());
+            writer.name("totalOnHand");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalOnHand());
+            writer.name("totalGratuity");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalGratuity());
+            writer.name("totalPayOuts");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalPayOuts());
+            writer.name("totalDiscount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalDiscount());
+            writer.name("totalVoid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalVoid());
+            writer.name("getTotalHours");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getGetTotalHours());
+            writer.name("totalAppliedRewards");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
         }
     }
 
@@ -566,7 +569,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Adapter for one time card row. It holds a name, clock-in and clock-out values, Integer
      * durations, five numbered break fields, and a Boolean.
      */
-    public static final class TimeCardDetail implements a_2<GetDailyClosePreviousReportQuery.TimeCardDetail> {
+    public static final class TimeCardDetail implements Adapter<GetDailyClosePreviousReportQuery.TimeCardDetail> {
 
         public static final TimeCardDetail INSTANCE = new TimeCardDetail();
         public static final int $stable = 8;
@@ -574,7 +577,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * 11 names, so the cases run 0 through 10. The five break fields take positions 4–8 in
          * numeric order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"name", "clockIn", "clockOut", "totalTimeInSeconds", "break1InSeconds", "break2InSeconds", "break3InSeconds", "break4InSeconds", "break5InSeconds", "getTimeWorker", "isBreakCompensated"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "clockIn", "clockOut", "totalTimeInSeconds", "break1InSeconds", "break2InSeconds", "break3InSeconds", "break4InSeconds", "break5InSeconds", "getTimeWorker", "isBreakCompensated"});
 
         private TimeCardDetail() {
         }
@@ -588,7 +591,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * fields null.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.TimeCardDetail fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.TimeCardDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String strName = null;
             Object clockIn = null;
             Object clockOut = null;
@@ -601,41 +604,41 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             Integer numGetTimeWorker = null;
             Boolean boolIsBreakCompensated = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        strName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // clockIn and clockOut are untyped Object, like the amount fields, not
                         // Integer.
-                        clockIn = c_2.i.fromJson(reader, customScalarAdapters);
+                        clockIn = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        clockOut = c_2.i.fromJson(reader, customScalarAdapters);
+                        clockOut = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        numTotalTimeInSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numTotalTimeInSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        numBreak1InSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numBreak1InSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        numBreak2InSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numBreak2InSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        numBreak3InSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numBreak3InSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        numBreak4InSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numBreak4InSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        numBreak5InSeconds = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numBreak5InSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        numGetTimeWorker = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numGetTimeWorker = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        boolIsBreakCompensated = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        boolIsBreakCompensated = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // The only exit from the loop. Any value outside 0–10 returns the row with
                     // what was read.
@@ -649,29 +652,29 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the 11 keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.TimeCardDetail value) {
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("clockIn");
-            c_2.i.toJson(writer, customScalarAdapters, value.getClockIn());
-            writer.B0("clockOut");
-            c_2.i.toJson(writer, customScalarAdapters, value.getClockOut());
-            writer.B0("totalTimeInSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTotalTimeInSeconds());
-            writer.B0("break1InSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBreak1InSeconds());
-            writer.B0("break2InSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBreak2InSeconds());
-            writer.B0("break3InSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBreak3InSeconds());
-            writer.B0("break4InSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBreak4InSeconds());
-            writer.B0("break5InSeconds");
-            c_2.g.toJson(writer, customScalarAdapters, value.getBreak5InSeconds());
-            writer.B0("getTimeWorker");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGetTimeWorker());
-            writer.B0("isBreakCompensated");
-            c_2.h.toJson(writer, customScalarAdapters, value.isBreakCompensated());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TimeCardDetail value) {
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("clockIn");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockIn());
+            writer.name("clockOut");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockOut());
+            writer.name("totalTimeInSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalTimeInSeconds());
+            writer.name("break1InSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak1InSeconds());
+            writer.name("break2InSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak2InSeconds());
+            writer.name("break3InSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak3InSeconds());
+            writer.name("break4InSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak4InSeconds());
+            writer.name("break5InSeconds");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBreak5InSeconds());
+            writer.name("getTimeWorker");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGetTimeWorker());
+            writer.name("isBreakCompensated");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBreakCompensated());
         }
     }
 
@@ -679,7 +682,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Adapter for one cashier bank row. It has 16 fields, mixing text, Integer, and untyped Object
      * amounts and timestamps.
      */
-    public static final class CashierStaffBank implements a_2<GetDailyClosePreviousReportQuery.CashierStaffBank> {
+    public static final class CashierStaffBank implements Adapter<GetDailyClosePreviousReportQuery.CashierStaffBank> {
 
         public static final CashierStaffBank INSTANCE = new CashierStaffBank();
         public static final int $stable = 8;
@@ -687,7 +690,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * 16 names, cases 0 through 15. "totalAmountOnHandLeesRegisterAmount" must stay spelled
          * exactly as the response key, since lookup is by this string.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"cashierId", "employeeName", "cashTrayText", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "totalAmountOnHand", "totalAmountOnHandLeesRegisterAmount", "deviceName", "dateInfoView"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashierId", "employeeName", "cashTrayText", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "totalAmountOnHand", "totalAmountOnHandLeesRegisterAmount", "deviceName", "dateInfoView"});
 
         private CashierStaffBank() {
         }
@@ -700,7 +703,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Every local starts null, and each missing key leaves its field null.
          */
         @Override
-        public GetDailyClosePreviousReportQuery.CashierStaffBank fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.CashierStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer numCashierId = null;
             String strEmployeeName = null;
             String strCashTrayText = null;
@@ -718,54 +721,54 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             String strDeviceName = null;
             String strDateInfoView = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        numCashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numCashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        strEmployeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strEmployeeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        strCashTrayText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strCashTrayText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        signInDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        signInDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        signOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        signOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        registerEndAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        registerEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        discrepancyAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        discrepancyAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        strDiscrepancyNotes = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strDiscrepancyNotes = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        totalCash = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        totalChecks = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalChecks = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        totalCharges = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalCharges = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        totalAmountOnHand = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAmountOnHand = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalAmountOnHandLeesRegisterAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAmountOnHandLeesRegisterAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        strDeviceName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strDeviceName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        strDateInfoView = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        strDateInfoView = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // The only exit from the loop. Any value outside 0–15 returns the row.
                     default:
@@ -778,39 +781,39 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the 16 keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.CashierStaffBank value) {
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("employeeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-            writer.B0("cashTrayText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCashTrayText());
-            writer.B0("signInDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSignInDateTime());
-            writer.B0("registerStartAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-            writer.B0("signOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
-            writer.B0("registerEndAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
-            writer.B0("discrepancyAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
-            writer.B0("discrepancyNotes");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
-            writer.B0("totalCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCash());
-            writer.B0("totalChecks");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalChecks());
-            writer.B0("totalCharges");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalCharges());
-            writer.B0("totalAmountOnHand");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmountOnHand());
-            writer.B0("totalAmountOnHandLeesRegisterAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmountOnHandLeesRegisterAmount());
-            writer.B0("deviceName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-            writer.B0("dateInfoView");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDateInfoView());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashierStaffBank value) {
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("employeeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.name("cashTrayText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+            writer.name("signInDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+            writer.name("registerStartAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+            writer.name("signOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+            writer.name("registerEndAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
+            writer.name("discrepancyAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
+            writer.name("discrepancyNotes");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
+            writer.name("totalCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
+            writer.name("totalChecks");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalChecks());
+            writer.name("totalCharges");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+            writer.name("totalAmountOnHand");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmountOnHand());
+            writer.name("totalAmountOnHandLeesRegisterAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmountOnHandLeesRegisterAmount());
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+            writer.name("dateInfoView");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDateInfoView());
         }
     }
 
@@ -818,7 +821,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Adapter for one cash-type subtotal row. Its field list and types are the same as the three
      * card subtotal adapters below, but each class keeps its own copy.
      */
-    public static final class SubTotalsByCashType implements a_2<GetDailyClosePreviousReportQuery.SubTotalsByCashType> {
+    public static final class SubTotalsByCashType implements Adapter<GetDailyClosePreviousReportQuery.SubTotalsByCashType> {
 
         public static final SubTotalsByCashType INSTANCE = new SubTotalsByCashType();
         public static final int $stable = 8;
@@ -826,7 +829,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * This list is separate from the identical lists in the card subtotal adapters. A change
          * here does not reach them.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
 
         private SubTotalsByCashType() {
         }
@@ -836,7 +839,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCashType fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCashType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // paymentMethod is read as an Integer. paymentMethodName carries the text separately.
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
@@ -844,22 +847,22 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             Object amountTendered = null;
             String strPaymentMethodName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    numPaymentMethod = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numPaymentMethod = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    numQuantityPaids = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numQuantityPaids = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–4. The fifth field is handled only
                     // after this check passes.
                     if (iSelectName != 4) {
                         return new GetDailyClosePreviousReportQuery.SubTotalsByCashType(numPaymentMethod, numQuantityPaids, amountPaid, amountTendered, strPaymentMethodName);
                     }
-                    strPaymentMethodName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPaymentMethodName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -868,31 +871,31 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCashType value) {
-            writer.B0("paymentMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("quantityPaids");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCashType value) {
+            writer.name("paymentMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("quantityPaids");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
         }
     }
 
     /**
      * Adapter for one cash-out or add-cash row.
      */
-    public static final class CashOutAddCash implements a_2<GetDailyClosePreviousReportQuery.CashOutAddCash> {
+    public static final class CashOutAddCash implements Adapter<GetDailyClosePreviousReportQuery.CashOutAddCash> {
 
         public static final CashOutAddCash INSTANCE = new CashOutAddCash();
         public static final int $stable = 8;
         /**
          * Positions: 0 cashOutDateTime, 1 employeeName, 2 amount, 3 actionTypeName, 4 actionType.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"cashOutDateTime", "employeeName", "amount", "actionTypeName", "actionType"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashOutDateTime", "employeeName", "amount", "actionTypeName", "actionType"});
 
         private CashOutAddCash() {
         }
@@ -902,7 +905,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.CashOutAddCash fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.CashOutAddCash fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Object cashOutDateTime = null;
             String strEmployeeName = null;
             Object amount = null;
@@ -911,22 +914,22 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             // text.
             Boolean boolActionType = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    cashOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                    cashOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    strEmployeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strEmployeeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    amount = c_2.i.fromJson(reader, customScalarAdapters);
+                    amount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    strActionTypeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strActionTypeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–4. A new field at position 5 would
                     // need this check changed.
                     if (iSelectName != 4) {
                         return new GetDailyClosePreviousReportQuery.CashOutAddCash(cashOutDateTime, strEmployeeName, amount, strActionTypeName, boolActionType);
                     }
-                    boolActionType = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    boolActionType = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -935,31 +938,31 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.CashOutAddCash value) {
-            writer.B0("cashOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
-            writer.B0("employeeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-            writer.B0("amount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmount());
-            writer.B0("actionTypeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionTypeName());
-            writer.B0("actionType");
-            c_2.h.toJson(writer, customScalarAdapters, value.getActionType());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.CashOutAddCash value) {
+            writer.name("cashOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
+            writer.name("employeeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.name("amount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmount());
+            writer.name("actionTypeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTypeName());
+            writer.name("actionType");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getActionType());
         }
     }
 
     /**
      * Adapter for one tips-per-employee row. It has four fields, so the last index is 3.
      */
-    public static final class TipsByEmployee implements a_2<GetDailyClosePreviousReportQuery.TipsByEmployee> {
+    public static final class TipsByEmployee implements Adapter<GetDailyClosePreviousReportQuery.TipsByEmployee> {
 
         public static final TipsByEmployee INSTANCE = new TipsByEmployee();
         public static final int $stable = 8;
         /**
          * Positions: 0 name, 1 tipAmount, 2 tipCash, 3 tipCredit.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"name", "tipAmount", "tipCash", "tipCredit"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "tipAmount", "tipCash", "tipCredit"});
 
         private TipsByEmployee() {
         }
@@ -969,7 +972,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.TipsByEmployee fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.TipsByEmployee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // The three tip values are read independently. Nothing here checks that tipAmount
             // relates to tipCash and tipCredit.
             String name = null;
@@ -977,20 +980,20 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             Object tipCash = null;
             Object tipCredit = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                    tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    tipCash = c_2.i.fromJson(reader, customScalarAdapters);
+                    tipCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Any value other than 0–3 returns the row. This is the only exit from the
                     // loop.
                     if (iSelectName != 3) {
                         return new GetDailyClosePreviousReportQuery.TipsByEmployee(name, tipAmount, tipCash, tipCredit);
                     }
-                    tipCredit = c_2.i.fromJson(reader, customScalarAdapters);
+                    tipCredit = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -999,22 +1002,22 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the four keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.TipsByEmployee value) {
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-            writer.B0("tipCash");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipCash());
-            writer.B0("tipCredit");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipCredit());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.TipsByEmployee value) {
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+            writer.name("tipCash");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipCash());
+            writer.name("tipCredit");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipCredit());
         }
     }
 
     /**
      * Adapter for one pay-out row. It has six fields, so the final check compares against 5.
      */
-    public static final class PayOut implements a_2<GetDailyClosePreviousReportQuery.PayOut> {
+    public static final class PayOut implements Adapter<GetDailyClosePreviousReportQuery.PayOut> {
 
         public static final PayOut INSTANCE = new PayOut();
         public static final int $stable = 8;
@@ -1022,7 +1025,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Positions: 0 employeeName, 1 payOutAmount, 2 payOutDateTime, 3 isWageAdvance, 4
          * payOutDescription, 5 payOutToName.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"employeeName", "payOutAmount", "payOutDateTime", "isWageAdvance", "payOutDescription", "payOutToName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"employeeName", "payOutAmount", "payOutDateTime", "isWageAdvance", "payOutDescription", "payOutToName"});
 
         private PayOut() {
         }
@@ -1032,7 +1035,7 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.PayOut fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.PayOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String strEmployeeName = null;
             Object payOutAmount = null;
             Object payOutDateTime = null;
@@ -1040,24 +1043,24 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
             String strPayOutDescription = null;
             String strPayOutToName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    strEmployeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strEmployeeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    payOutAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                    payOutAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    payOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                    payOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    boolIsWageAdvance = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    boolIsWageAdvance = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 4) {
-                    strPayOutDescription = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPayOutDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–5. Adding a seventh name needs this
                     // check changed, or that field is dropped.
                     if (iSelectName != 5) {
                         return new GetDailyClosePreviousReportQuery.PayOut(strEmployeeName, payOutAmount, payOutDateTime, boolIsWageAdvance, strPayOutDescription, strPayOutToName);
                     }
-                    strPayOutToName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPayOutToName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1066,33 +1069,33 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the six keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.PayOut value) {
-            writer.B0("employeeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-            writer.B0("payOutAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutAmount());
-            writer.B0("payOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
-            writer.B0("isWageAdvance");
-            c_2.h.toJson(writer, customScalarAdapters, value.isWageAdvance());
-            writer.B0("payOutDescription");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutDescription());
-            writer.B0("payOutToName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutToName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.PayOut value) {
+            writer.name("employeeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.name("payOutAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutAmount());
+            writer.name("payOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
+            writer.name("isWageAdvance");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isWageAdvance());
+            writer.name("payOutDescription");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutDescription());
+            writer.name("payOutToName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutToName());
         }
     }
 
     /**
      * Adapter for one gratuity-per-card row. It has three fields, so the last index is 2.
      */
-    public static final class GratuityByCreditCard implements a_2<GetDailyClosePreviousReportQuery.GratuityByCreditCard> {
+    public static final class GratuityByCreditCard implements Adapter<GetDailyClosePreviousReportQuery.GratuityByCreditCard> {
 
         public static final GratuityByCreditCard INSTANCE = new GratuityByCreditCard();
         public static final int $stable = 8;
         /**
          * Positions: 0 paymentMethod, 1 tipAmount, 2 paymentMethodName.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"paymentMethod", "tipAmount", "paymentMethodName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"paymentMethod", "tipAmount", "paymentMethodName"});
 
         private GratuityByCreditCard() {
         }
@@ -1102,23 +1105,23 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.GratuityByCreditCard fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.GratuityByCreditCard fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer numPaymentMethod = null;
             Object tipAmount = null;
             String strPaymentMethodName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    numPaymentMethod = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numPaymentMethod = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                    tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Any value other than 0–2 returns the row. This is the only exit from the
                     // loop.
                     if (iSelectName != 2) {
                         return new GetDailyClosePreviousReportQuery.GratuityByCreditCard(numPaymentMethod, tipAmount, strPaymentMethodName);
                     }
-                    strPaymentMethodName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPaymentMethodName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1127,13 +1130,13 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the three keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.GratuityByCreditCard value) {
-            writer.B0("paymentMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.GratuityByCreditCard value) {
+            writer.name("paymentMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
         }
     }
 
@@ -1141,14 +1144,14 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Same shape as SubTotalsByCashType, but it builds a different result type, so the two
      * adapters cannot be swapped.
      */
-    public static final class SubTotalsByCardABGO implements a_2<GetDailyClosePreviousReportQuery.SubTotalsByCardABGO> {
+    public static final class SubTotalsByCardABGO implements Adapter<GetDailyClosePreviousReportQuery.SubTotalsByCardABGO> {
 
         public static final SubTotalsByCardABGO INSTANCE = new SubTotalsByCardABGO();
         public static final int $stable = 8;
         /**
          * Keep in step with the case numbers below: 0 paymentMethod through 4 paymentMethodName.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
 
         private SubTotalsByCardABGO() {
         }
@@ -1158,28 +1161,28 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardABGO fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardABGO fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
             Object amountTendered = null;
             String strPaymentMethodName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    numPaymentMethod = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numPaymentMethod = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    numQuantityPaids = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numQuantityPaids = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–4.
                     if (iSelectName != 4) {
                         return new GetDailyClosePreviousReportQuery.SubTotalsByCardABGO(numPaymentMethod, numQuantityPaids, amountPaid, amountTendered, strPaymentMethodName);
                     }
-                    strPaymentMethodName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPaymentMethodName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1188,17 +1191,17 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardABGO value) {
-            writer.B0("paymentMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("quantityPaids");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardABGO value) {
+            writer.name("paymentMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("quantityPaids");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
         }
     }
 
@@ -1206,14 +1209,14 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
      * Same shape as the other subtotal adapters, built into the SubTotalsByCardDessert result
      * type.
      */
-    public static final class SubTotalsByCardDessert implements a_2<GetDailyClosePreviousReportQuery.SubTotalsByCardDessert> {
+    public static final class SubTotalsByCardDessert implements Adapter<GetDailyClosePreviousReportQuery.SubTotalsByCardDessert> {
 
         public static final SubTotalsByCardDessert INSTANCE = new SubTotalsByCardDessert();
         public static final int $stable = 8;
         /**
          * Keep in step with the case numbers below: 0 paymentMethod through 4 paymentMethodName.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
 
         private SubTotalsByCardDessert() {
         }
@@ -1223,28 +1226,28 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardDessert fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardDessert fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
             Object amountTendered = null;
             String strPaymentMethodName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    numPaymentMethod = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numPaymentMethod = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    numQuantityPaids = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numQuantityPaids = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–4.
                     if (iSelectName != 4) {
                         return new GetDailyClosePreviousReportQuery.SubTotalsByCardDessert(numPaymentMethod, numQuantityPaids, amountPaid, amountTendered, strPaymentMethodName);
                     }
-                    strPaymentMethodName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPaymentMethodName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1253,31 +1256,31 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardDessert value) {
-            writer.B0("paymentMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("quantityPaids");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardDessert value) {
+            writer.name("paymentMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("quantityPaids");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
         }
     }
 
     /**
      * Same shape as the other subtotal adapters, built into the SubTotalsByCardType result type.
      */
-    public static final class SubTotalsByCardType implements a_2<GetDailyClosePreviousReportQuery.SubTotalsByCardType> {
+    public static final class SubTotalsByCardType implements Adapter<GetDailyClosePreviousReportQuery.SubTotalsByCardType> {
 
         public static final SubTotalsByCardType INSTANCE = new SubTotalsByCardType();
         public static final int $stable = 8;
         /**
          * Keep in step with the case numbers below: 0 paymentMethod through 4 paymentMethodName.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"paymentMethod", "quantityPaids", "amountPaid", "amountTendered", "paymentMethodName"});
 
         private SubTotalsByCardType() {
         }
@@ -1287,28 +1290,28 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
         }
 
         @Override
-        public GetDailyClosePreviousReportQuery.SubTotalsByCardType fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetDailyClosePreviousReportQuery.SubTotalsByCardType fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer numPaymentMethod = null;
             Integer numQuantityPaids = null;
             Object amountPaid = null;
             Object amountTendered = null;
             String strPaymentMethodName = null;
             while (true) {
-                int iSelectName = reader.s0(RESPONSE_NAMES);
+                int iSelectName = reader.selectName(RESPONSE_NAMES);
                 if (iSelectName == 0) {
-                    numPaymentMethod = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numPaymentMethod = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 1) {
-                    numQuantityPaids = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    numQuantityPaids = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 2) {
-                    amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (iSelectName == 3) {
-                    amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                    amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     // Ends the read for any value other than 0–4.
                     if (iSelectName != 4) {
                         return new GetDailyClosePreviousReportQuery.SubTotalsByCardType(numPaymentMethod, numQuantityPaids, amountPaid, amountTendered, strPaymentMethodName);
                     }
-                    strPaymentMethodName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    strPaymentMethodName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1317,17 +1320,17 @@ public final class GetDailyClosePreviousReportQuery_ResponseAdapter {
          * Writes the five keys in RESPONSE_NAMES order, unconditionally.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardType value) {
-            writer.B0("paymentMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("quantityPaids");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantityPaids());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery.SubTotalsByCardType value) {
+            writer.name("paymentMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("quantityPaids");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantityPaids());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
         }
     }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyClosePreviousReportQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes storeId and dailyCloseId for this query. The private constructor leaves INSTANCE as the
@@ -24,21 +23,21 @@ public final class GetDailyClosePreviousReportQuery_VariablesAdapter implements 
     }
 
     @Override
-    public GetDailyClosePreviousReportQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDailyClosePreviousReportQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Input variables are never read back, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyClosePreviousReportQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("dailyCloseId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("dailyCloseId");
         // dailyCloseId goes through a different adapter than storeId. Each pairing must stay in
         // step with its getter's type.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getDailyCloseId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
     }
 }

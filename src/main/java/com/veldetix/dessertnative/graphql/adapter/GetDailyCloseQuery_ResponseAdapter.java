@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.NullableAdapter;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyCloseQuery;
 
@@ -63,7 +64,7 @@ public final class GetDailyCloseQuery_ResponseAdapter {
             while (reader.selectName(getRESPONSE_NAMES()) == 0) {
                 // The nullable wrapper makes a JSON null give a null getDailyClose instead of
                 // entering the object adapter.
-                getDailyClose = (GetDailyCloseQuery.GetDailyClose) Adapters.nullable(Adapters.c(GetDailyClose.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getDailyClose = (GetDailyCloseQuery.GetDailyClose) new NullableAdapter(new ObjectAdapter(GetDailyClose.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetDailyCloseQuery.Data(getDailyClose);
         }
@@ -73,7 +74,7 @@ public final class GetDailyCloseQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getDailyClose");
-            Adapters.nullable(Adapters.c(GetDailyClose.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDailyClose());
+            new NullableAdapter(new ObjectAdapter(GetDailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDailyClose());
         }
     }
 
@@ -210,7 +211,7 @@ public final class GetDailyCloseQuery_ResponseAdapter {
                     }
                     // data is a single nullable object here, unlike GetDiscounts, where data is a
                     // list.
-                    dailyCloseItem = (GetDailyCloseQuery.Data1) Adapters.nullable(Adapters.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    dailyCloseItem = (GetDailyCloseQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -230,7 +231,7 @@ public final class GetDailyCloseQuery_ResponseAdapter {
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             // Written under "data" to match the name read in fromJson.
             writer.name("data");
-            Adapters.nullable(Adapters.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDailyCloseQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes the two variables of GetDailyCloseQuery, storeId and date, in that order.
@@ -32,7 +30,7 @@ public final class GetDailyCloseQuery_VariablesAdapter implements Adapter {
     // Variables are only written, never read back.
     @Override
     public GetDailyCloseQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDailyCloseQuery value) {
@@ -42,7 +40,7 @@ public final class GetDailyCloseQuery_VariablesAdapter implements Adapter {
         writer.name("storeId");
         // One non-null string adapter is reused for both variables, so neither storeId nor date
         // may be null.
-        b_2 stringAdapter = Adapters.StringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         // date is sent as a plain string with no formatting here, so the caller supplies it in its
         // final form.

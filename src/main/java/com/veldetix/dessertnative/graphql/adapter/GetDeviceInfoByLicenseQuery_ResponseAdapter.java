@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDeviceInfoByLicenseQuery;
 
@@ -271,22 +273,22 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
                         // Nested objects are read through a wrapper chain around the child
                         // adapter's INSTANCE. toJson uses the identical chain for the same field.
                         // Both must change together, or written output will not read back.
-                        printer = (GetDeviceInfoByLicenseQuery.Printer) Adapters.b(Adapters.c(Printer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        printer = (GetDeviceInfoByLicenseQuery.Printer) new NullableAdapter(new ObjectAdapter(Printer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 43:
-                        cardReader = (GetDeviceInfoByLicenseQuery.CardReader) Adapters.b(Adapters.c(CardReader.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        cardReader = (GetDeviceInfoByLicenseQuery.CardReader) new NullableAdapter(new ObjectAdapter(CardReader.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 44:
                         // languages is a list of Language objects, so its wrapper chain is one
                         // level deeper than the single-object fields. The cast is unchecked:
                         // generics are erased, so the element type is not verified at runtime.
-                        languages = (List<GetDeviceInfoByLicenseQuery.Language>) Adapters.b(Adapters.a(Adapters.b(Adapters.c(Language.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        languages = (List<GetDeviceInfoByLicenseQuery.Language>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Language.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 45:
-                        deviceSlave = (GetDeviceInfoByLicenseQuery.DeviceSlave) Adapters.b(Adapters.c(DeviceSlave.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        deviceSlave = (GetDeviceInfoByLicenseQuery.DeviceSlave) new NullableAdapter(new ObjectAdapter(DeviceSlave.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 46:
-                        customerDisplaySetting = (GetDeviceInfoByLicenseQuery.CustomerDisplaySetting) Adapters.b(Adapters.c(CustomerDisplaySetting.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customerDisplaySetting = (GetDeviceInfoByLicenseQuery.CustomerDisplaySetting) new NullableAdapter(new ObjectAdapter(CustomerDisplaySetting.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                 }
                 // Positional constructor with 47 arguments, most of them Boolean. The order
@@ -390,15 +392,15 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             writer.name("printer");
             // Same wrapper chain as the Printer case in fromJson. A null printer is passed through
             // to it unchanged.
-            Adapters.b(Adapters.c(Printer.INSTANCE)).toJson(writer, customScalarAdapters, value.getPrinter());
+            new NullableAdapter(new ObjectAdapter(Printer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrinter());
             writer.name("cardReader");
-            Adapters.b(Adapters.c(CardReader.INSTANCE)).toJson(writer, customScalarAdapters, value.getCardReader());
+            new NullableAdapter(new ObjectAdapter(CardReader.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCardReader());
             writer.name("languages");
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(Language.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLanguages());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Language.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLanguages());
             writer.name("deviceSlave");
-            Adapters.b(Adapters.c(DeviceSlave.INSTANCE)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
+            new NullableAdapter(new ObjectAdapter(DeviceSlave.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
             writer.name("customerDisplaySetting");
-            Adapters.b(Adapters.c(CustomerDisplaySetting.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
+            new NullableAdapter(new ObjectAdapter(CustomerDisplaySetting.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
         }
     }
 
@@ -453,7 +455,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
                     case 4:
                         // data is parsed by the Data1 adapter in this file, so any field change in
                         // Data1 changes what this envelope carries.
-                        data = (GetDeviceInfoByLicenseQuery.Data1) Adapters.b(Adapters.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = (GetDeviceInfoByLicenseQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                 }
                 // Nothing here looks at isSuccessful, status or statusCode. An absent or null data
@@ -478,7 +480,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             writer.name("data");
             // Writes the same wrapper chain the read side uses for "data". A null data is handed
             // to that chain as is.
-            Adapters.b(Adapters.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -512,7 +514,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             // is "getDeviceInfoByLicense" and stops at the first other result. A repeated key
             // overwrites the earlier value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                getDeviceInfoByLicense = (GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense) Adapters.b(Adapters.c(GetDeviceInfoByLicense.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getDeviceInfoByLicense = (GetDeviceInfoByLicenseQuery.GetDeviceInfoByLicense) new NullableAdapter(new ObjectAdapter(GetDeviceInfoByLicense.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             // getDeviceInfoByLicense is still null here if the key never appeared.
             return new GetDeviceInfoByLicenseQuery.Data(getDeviceInfoByLicense);
@@ -526,7 +528,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             writer.name("getDeviceInfoByLicense");
             // The only field of the root object. A null value is handed to the wrapper chain as
             // is.
-            Adapters.b(Adapters.c(GetDeviceInfoByLicense.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDeviceInfoByLicense());
+            new NullableAdapter(new ObjectAdapter(GetDeviceInfoByLicense.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDeviceInfoByLicense());
         }
     }
 
@@ -900,7 +902,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // Read straight from the reader as an int rather than through a nullable
                         // adapter, so this field has no null branch. In every other adapter here,
                         // scalars go through a Nullable adapter and may come back null.
@@ -908,7 +910,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
                         continue;
                     }
                     case 1: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         name = reader.nextString();
                         // Fails at once if the reader hands back null, so a null name never
                         // reaches the constructor. The same guard follows ip and port.
@@ -916,29 +918,29 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
                         continue;
                     }
                     case 2: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         ip = reader.nextString();
                         Intrinsics.checkNotNull(ip);
                         continue;
                     }
                     case 3: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         port = reader.nextString();
                         Intrinsics.checkNotNull(port);
                         continue;
                     }
                     case 4: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         connectionType = reader.nextInt();
                         continue;
                     }
                     case 5: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         statusId = reader.nextInt();
                         continue;
                     }
                     case 6: {
-                        b_2 stringAdapter = Adapters.StringAdapter;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         isActive = reader.nextBoolean();
                         continue;
                     }
@@ -976,7 +978,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             writer.name("customerDisplaySettingId");
             // This one IntAdapter reference is used for customerDisplaySettingId, connectionType
             // and statusId.
-            b_2 nonNullIntAdapter = Adapters.IntAdapter;
+            Adapter nonNullIntAdapter = Adapters.IntAdapter;
             // The getters return primitives, so each value is boxed with Integer.valueOf before it
             // reaches the adapter.
             nonNullIntAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(value.getCustomerDisplaySettingId()));
@@ -984,7 +986,7 @@ public final class GetDeviceInfoByLicenseQuery_ResponseAdapter {
             // This one StringAdapter reference serves name, ip and port. Being non-null, it
             // expects the getters never to return null, which fromJson guarantees for values it
             // built.
-            b_2 nonNullStringAdapter = Adapters.StringAdapter;
+            Adapter nonNullStringAdapter = Adapters.StringAdapter;
             nonNullStringAdapter.toJson(writer, customScalarAdapters, value.getName());
             writer.name("ip");
             nonNullStringAdapter.toJson(writer, customScalarAdapters, value.getIp());

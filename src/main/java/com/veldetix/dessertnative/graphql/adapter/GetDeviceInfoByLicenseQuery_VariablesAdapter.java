@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDeviceInfoByLicenseQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes the only variable of GetDeviceInfoByLicenseQuery, deviceId. No other field is
@@ -33,7 +32,7 @@ public final class GetDeviceInfoByLicenseQuery_VariablesAdapter implements Adapt
     @Override
     public GetDeviceInfoByLicenseQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always ends in a throw, because these variables are never parsed from a response.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoByLicenseQuery value) {

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetDeviceInfoQuery;
 
@@ -29,7 +32,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
    /**
     * Adapter for the root of the response, which carries the single field getDeviceInfo.
     */
-   public static final class Data implements a_2 {
+   public static final class Data implements Adapter {
       /**
        * The adapter keeps no per-call state, so this one shared instance serves every read and
        * write.
@@ -46,18 +49,18 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * null for it.
        */
       @Override
-      public GetDeviceInfoQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetDeviceInfoQuery.GetDeviceInfo getDeviceInfo = null;
 
          // With only one name in RESPONSE_NAMES, a while loop stands in for a switch. Index 0
          // reads the field and loops again, and any other result ends the object. A repeated
          // getDeviceInfo key overwrites the earlier value, so the last one wins.
-         while(reader.s0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             // This adapter chain must stay identical to the one in toJson, or written output would
             // not read back into the same shape.
-            getDeviceInfo = (GetDeviceInfoQuery.GetDeviceInfo)c_2.b(c_2.c(GetDeviceInfo.INSTANCE)).fromJson(reader, customScalarAdapters);
+            getDeviceInfo = (GetDeviceInfoQuery.GetDeviceInfo)new NullableAdapter(new ObjectAdapter(GetDeviceInfo.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new GetDeviceInfoQuery.Data(getDeviceInfo);
@@ -65,7 +68,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Data)value);
       }
 
@@ -73,12 +76,12 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes the root object. Each field name goes out before its value, the pairing every
        * writer in this file keeps.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.Data value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("getDeviceInfo");
-         c_2.b(c_2.c(GetDeviceInfo.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDeviceInfo());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getDeviceInfo");
+         new NullableAdapter(new ObjectAdapter(GetDeviceInfo.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDeviceInfo());
       }
 
       /**
@@ -91,7 +94,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
       static {
          $stable = 8;
          // The position in this list is the index the loop in fromJson compares with.
-         RESPONSE_NAMES = r_2.h("getDeviceInfo");
+         RESPONSE_NAMES = CollectionsKt.listOf("getDeviceInfo");
       }
    }
 
@@ -99,7 +102,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
     * Adapter for the status envelope: isSuccessful, status, statusCode, message and the nested
     * data object.
     */
-   public static final class GetDeviceInfo implements a_2 {
+   public static final class GetDeviceInfo implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.GetDeviceInfo INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.GetDeviceInfo();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -112,9 +115,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * absent, so every field of the result can be null.
        */
       @Override
-      public GetDeviceInfoQuery.GetDeviceInfo fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.GetDeviceInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -125,25 +128,25 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
             // Case numbers are positions in RESPONSE_NAMES. Reordering or inserting a name there
             // means renumbering these cases to match. Any result outside 0..4 finishes the object,
             // and a key seen twice keeps its last value.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
                // statusCode is read as an integer, while status and message both go through the
                // string adapter.
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // The nested data object is read by Data1's adapter. toJson must use the same
                // chain.
-               data = (GetDeviceInfoQuery.Data1)c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (GetDeviceInfoQuery.Data1)new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetDeviceInfoQuery.GetDeviceInfo(isSuccessful, status, statusCode, message, data);
@@ -153,7 +156,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.GetDeviceInfo)value);
       }
 
@@ -161,20 +164,20 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all five fields every time, in RESPONSE_NAMES order, whether or not they held a
        * value when read.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.GetDeviceInfo value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.GetDeviceInfo value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -185,7 +188,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          $stable = 8;
          // Must list the names in the same order as the case numbers in fromJson, with
          // isSuccessful at 0 and data at 4.
-         RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       }
    }
 
@@ -193,7 +196,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
     * Adapter for the device settings object. It has 42 fields: scalar settings first, then the
     * nested printer, cardReader, languages, deviceSlave and customerDisplaySetting.
     */
-   public static final class Data1 implements a_2 {
+   public static final class Data1 implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.Data1 INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.Data1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -206,9 +209,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * duplicate wins, and any index outside 0..41 ends the object and builds the result.
        */
       @Override
-      public GetDeviceInfoQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String installationId = null;
          Integer stationId = null;
          String type = null;
@@ -256,140 +259,140 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
             // Cases 0 to 41 line up with RESPONSE_NAMES by position; for example, 36 is "printer"
             // and 41 is "customerDisplaySetting". Adding a field means adding its name, a local, a
             // case, a constructor argument and a writer entry, all at matching places.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               installationId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               installationId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               type = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               model = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               model = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               sn = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               sn = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               printerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               printerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               cardReaderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cardReaderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               screenTimeout = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               screenTimeout = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               printerTimeOut = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               printerTimeOut = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               notificationTime = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               notificationTime = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               isActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               quickService = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               quickService = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               enableCash = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCash = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               enableCredit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCredit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 15:
-               enableDebit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableDebit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 16:
-               enableTipEBT = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableTipEBT = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 17:
-               enableDiscount = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableDiscount = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 18:
-               enableAmountSplit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableAmountSplit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 19:
-               forcePrint = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               forcePrint = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 20:
-               enableOnlineOrders = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableOnlineOrders = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 21:
-               lockScreen = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               lockScreen = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 22:
-               lockAfterOrder = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               lockAfterOrder = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 23:
-               disableSendButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableSendButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 24:
-               disableCashTenderButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableCashTenderButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 25:
-               disableMiscButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableMiscButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 26:
-               quickServiceDineIn = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               quickServiceDineIn = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 27:
-               skipMoneyCount = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCount = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 28:
-               skipMoneyCountIn = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCountIn = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 29:
-               skipMoneyCountOut = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCountOut = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 30:
-               otherPayment = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               otherPayment = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 31:
-               enableCustomPaymentOption = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCustomPaymentOption = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 32:
-               languageId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               languageId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 33:
-               languageSelected = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               languageSelected = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 34:
-               enableSplitPayment = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableSplitPayment = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 35:
-               enablePaymentLink = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enablePaymentLink = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 36:
                // printer, cardReader, deviceSlave and customerDisplaySetting each use the adapter
                // of their own nested class. The chain wrapped around it must match the one in
                // toJson.
-               printer = (GetDeviceInfoQuery.Printer)c_2.b(c_2.c(Printer.INSTANCE)).fromJson(reader, customScalarAdapters);
+               printer = (GetDeviceInfoQuery.Printer)new NullableAdapter(new ObjectAdapter(Printer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 37:
-               cardReader = (GetDeviceInfoQuery.CardReader)c_2.b(c_2.c(CardReader.INSTANCE)).fromJson(reader, customScalarAdapters);
+               cardReader = (GetDeviceInfoQuery.CardReader)new NullableAdapter(new ObjectAdapter(CardReader.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 38:
                // languages is the only list field. The extra wrapping around the Language adapter
                // produces the List this cast expects. The local is a raw List, so element types
                // are not checked here.
-               languages = (List)c_2.b(c_2.a(c_2.b(c_2.c(Language.INSTANCE)))).fromJson(reader, customScalarAdapters);
+               languages = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Language.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             case 39:
-               deviceSlave = (GetDeviceInfoQuery.DeviceSlave)c_2.b(c_2.c(DeviceSlave.INSTANCE)).fromJson(reader, customScalarAdapters);
+               deviceSlave = (GetDeviceInfoQuery.DeviceSlave)new NullableAdapter(new ObjectAdapter(DeviceSlave.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 40:
                // customerDisplaySettingId is read separately from the nested
                // customerDisplaySetting, and nothing here checks that the two agree.
-               customerDisplaySettingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               customerDisplaySettingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 41:
-               customerDisplaySetting = (GetDeviceInfoQuery.CustomerDisplaySetting)c_2.b(c_2.c(CustomerDisplaySetting.INSTANCE)).fromJson(reader, customScalarAdapters);
+               customerDisplaySetting = (GetDeviceInfoQuery.CustomerDisplaySetting)new NullableAdapter(new ObjectAdapter(CustomerDisplaySetting.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                // Argument order must match the Data1 constructor exactly. Long runs of neighbours
@@ -402,7 +405,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Data1)value);
       }
 
@@ -410,98 +413,98 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all 42 fields in RESPONSE_NAMES order, nested objects and the languages list
        * included.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.Data1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("installationId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getInstallationId());
-         writer.B0("stationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("type");
-         c_2.e.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("model");
-         c_2.e.toJson(writer, customScalarAdapters, value.getModel());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("sn");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSn());
-         writer.B0("printerId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId());
-         writer.B0("cardReaderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCardReaderId());
-         writer.B0("screenTimeout");
-         c_2.g.toJson(writer, customScalarAdapters, value.getScreenTimeout());
-         writer.B0("printerTimeOut");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterTimeOut());
-         writer.B0("notificationTime");
-         c_2.g.toJson(writer, customScalarAdapters, value.getNotificationTime());
-         writer.B0("isActive");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Data1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("installationId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getInstallationId());
+         writer.name("stationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         writer.name("type");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("model");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModel());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("sn");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSn());
+         writer.name("printerId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
+         writer.name("cardReaderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderId());
+         writer.name("screenTimeout");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getScreenTimeout());
+         writer.name("printerTimeOut");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterTimeOut());
+         writer.name("notificationTime");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNotificationTime());
+         writer.name("isActive");
          // isActive uses an is-style getter while the other flags use get-style ones. The JSON
          // name stays "isActive" either way.
-         c_2.h.toJson(writer, customScalarAdapters, value.isActive());
-         writer.B0("quickService");
-         c_2.h.toJson(writer, customScalarAdapters, value.getQuickService());
-         writer.B0("enableCash");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableCash());
-         writer.B0("enableCredit");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableCredit());
-         writer.B0("enableDebit");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableDebit());
-         writer.B0("enableTipEBT");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableTipEBT());
-         writer.B0("enableDiscount");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableDiscount());
-         writer.B0("enableAmountSplit");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableAmountSplit());
-         writer.B0("forcePrint");
-         c_2.h.toJson(writer, customScalarAdapters, value.getForcePrint());
-         writer.B0("enableOnlineOrders");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableOnlineOrders());
-         writer.B0("lockScreen");
-         c_2.h.toJson(writer, customScalarAdapters, value.getLockScreen());
-         writer.B0("lockAfterOrder");
-         c_2.h.toJson(writer, customScalarAdapters, value.getLockAfterOrder());
-         writer.B0("disableSendButton");
-         c_2.h.toJson(writer, customScalarAdapters, value.getDisableSendButton());
-         writer.B0("disableCashTenderButton");
-         c_2.h.toJson(writer, customScalarAdapters, value.getDisableCashTenderButton());
-         writer.B0("disableMiscButton");
-         c_2.h.toJson(writer, customScalarAdapters, value.getDisableMiscButton());
-         writer.B0("quickServiceDineIn");
-         c_2.h.toJson(writer, customScalarAdapters, value.getQuickServiceDineIn());
-         writer.B0("skipMoneyCount");
-         c_2.h.toJson(writer, customScalarAdapters, value.getSkipMoneyCount());
-         writer.B0("skipMoneyCountIn");
-         c_2.h.toJson(writer, customScalarAdapters, value.getSkipMoneyCountIn());
-         writer.B0("skipMoneyCountOut");
-         c_2.h.toJson(writer, customScalarAdapters, value.getSkipMoneyCountOut());
-         writer.B0("otherPayment");
-         c_2.h.toJson(writer, customScalarAdapters, value.getOtherPayment());
-         writer.B0("enableCustomPaymentOption");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableCustomPaymentOption());
-         writer.B0("languageId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getLanguageId());
-         writer.B0("languageSelected");
-         c_2.e.toJson(writer, customScalarAdapters, value.getLanguageSelected());
-         writer.B0("enableSplitPayment");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnableSplitPayment());
-         writer.B0("enablePaymentLink");
-         c_2.h.toJson(writer, customScalarAdapters, value.getEnablePaymentLink());
-         writer.B0("printer");
-         c_2.b(c_2.c(Printer.INSTANCE)).toJson(writer, customScalarAdapters, value.getPrinter());
-         writer.B0("cardReader");
-         c_2.b(c_2.c(CardReader.INSTANCE)).toJson(writer, customScalarAdapters, value.getCardReader());
-         writer.B0("languages");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
+         writer.name("quickService");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getQuickService());
+         writer.name("enableCash");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCash());
+         writer.name("enableCredit");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCredit());
+         writer.name("enableDebit");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableDebit());
+         writer.name("enableTipEBT");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableTipEBT());
+         writer.name("enableDiscount");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableDiscount());
+         writer.name("enableAmountSplit");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableAmountSplit());
+         writer.name("forcePrint");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getForcePrint());
+         writer.name("enableOnlineOrders");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableOnlineOrders());
+         writer.name("lockScreen");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getLockScreen());
+         writer.name("lockAfterOrder");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getLockAfterOrder());
+         writer.name("disableSendButton");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDisableSendButton());
+         writer.name("disableCashTenderButton");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDisableCashTenderButton());
+         writer.name("disableMiscButton");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDisableMiscButton());
+         writer.name("quickServiceDineIn");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getQuickServiceDineIn());
+         writer.name("skipMoneyCount");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCount());
+         writer.name("skipMoneyCountIn");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCountIn());
+         writer.name("skipMoneyCountOut");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCountOut());
+         writer.name("otherPayment");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOtherPayment());
+         writer.name("enableCustomPaymentOption");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCustomPaymentOption());
+         writer.name("languageId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getLanguageId());
+         writer.name("languageSelected");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLanguageSelected());
+         writer.name("enableSplitPayment");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableSplitPayment());
+         writer.name("enablePaymentLink");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnablePaymentLink());
+         writer.name("printer");
+         new NullableAdapter(new ObjectAdapter(Printer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrinter());
+         writer.name("cardReader");
+         new NullableAdapter(new ObjectAdapter(CardReader.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCardReader());
+         writer.name("languages");
          // Must use the same adapter chain as the read of languages, or a written list would not
          // read back.
-         c_2.b(c_2.a(c_2.b(c_2.c(Language.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLanguages());
-         writer.B0("deviceSlave");
-         c_2.b(c_2.c(DeviceSlave.INSTANCE)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
-         writer.B0("customerDisplaySettingId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
-         writer.B0("customerDisplaySetting");
-         c_2.b(c_2.c(CustomerDisplaySetting.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Language.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLanguages());
+         writer.name("deviceSlave");
+         new NullableAdapter(new ObjectAdapter(DeviceSlave.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
+         writer.name("customerDisplaySettingId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
+         writer.name("customerDisplaySetting");
+         new NullableAdapter(new ObjectAdapter(CustomerDisplaySetting.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -512,14 +515,14 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          $stable = 8;
          // This order defines the case numbers in fromJson. Changing it without renumbering the
          // switch would put values in the wrong fields.
-         RESPONSE_NAMES = r_2.i(new String[]{"installationId", "stationId", "type", "model", "name", "sn", "printerId", "cardReaderId", "screenTimeout", "printerTimeOut", "notificationTime", "isActive", "quickService", "enableCash", "enableCredit", "enableDebit", "enableTipEBT", "enableDiscount", "enableAmountSplit", "forcePrint", "enableOnlineOrders", "lockScreen", "lockAfterOrder", "disableSendButton", "disableCashTenderButton", "disableMiscButton", "quickServiceDineIn", "skipMoneyCount", "skipMoneyCountIn", "skipMoneyCountOut", "otherPayment", "enableCustomPaymentOption", "languageId", "languageSelected", "enableSplitPayment", "enablePaymentLink", "printer", "cardReader", "languages", "deviceSlave", "customerDisplaySettingId", "customerDisplaySetting"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"installationId", "stationId", "type", "model", "name", "sn", "printerId", "cardReaderId", "screenTimeout", "printerTimeOut", "notificationTime", "isActive", "quickService", "enableCash", "enableCredit", "enableDebit", "enableTipEBT", "enableDiscount", "enableAmountSplit", "forcePrint", "enableOnlineOrders", "lockScreen", "lockAfterOrder", "disableSendButton", "disableCashTenderButton", "disableMiscButton", "quickServiceDineIn", "skipMoneyCount", "skipMoneyCountIn", "skipMoneyCountOut", "otherPayment", "enableCustomPaymentOption", "languageId", "languageSelected", "enableSplitPayment", "enablePaymentLink", "printer", "cardReader", "languages", "deviceSlave", "customerDisplaySettingId", "customerDisplaySetting"});
       }
    }
 
    /**
     * Adapter for the printer object nested in the device settings.
     */
-   public static final class Printer implements a_2 {
+   public static final class Printer implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.Printer INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.Printer();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -532,9 +535,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..13 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.Printer fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.Printer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          String ip = null;
          String alias = null;
@@ -553,48 +556,48 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          String mac = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               ip = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               ip = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               alias = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               alias = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               description = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               port = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               port = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               type = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               connectionType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               connectionType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               model = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               model = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               category = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               category = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               usbAddress = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               usbAddress = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               ipAddress = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               ipAddress = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               fontSize = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               fontSize = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               status = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               status = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               mac = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               mac = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // ip, alias and description are adjacent Strings, so a wrong argument order still
@@ -606,42 +609,42 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Printer)value);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.Printer value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("ip");
-         c_2.e.toJson(writer, customScalarAdapters, value.getIp());
-         writer.B0("alias");
-         c_2.e.toJson(writer, customScalarAdapters, value.getAlias());
-         writer.B0("description");
-         c_2.e.toJson(writer, customScalarAdapters, value.getDescription());
-         writer.B0("port");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPort());
-         writer.B0("type");
-         c_2.e.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("connectionType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getConnectionType());
-         writer.B0("model");
-         c_2.e.toJson(writer, customScalarAdapters, value.getModel());
-         writer.B0("category");
-         c_2.e.toJson(writer, customScalarAdapters, value.getCategory());
-         writer.B0("usbAddress");
-         c_2.e.toJson(writer, customScalarAdapters, value.getUsbAddress());
-         writer.B0("ipAddress");
-         c_2.e.toJson(writer, customScalarAdapters, value.getIpAddress());
-         writer.B0("fontSize");
-         c_2.g.toJson(writer, customScalarAdapters, value.getFontSize());
-         writer.B0("status");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("mac");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMac());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Printer value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("ip");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+         writer.name("alias");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+         writer.name("description");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+         writer.name("port");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPort());
+         writer.name("type");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("connectionType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+         writer.name("model");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModel());
+         writer.name("category");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategory());
+         writer.name("usbAddress");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
+         writer.name("ipAddress");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIpAddress());
+         writer.name("fontSize");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getFontSize());
+         writer.name("status");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("mac");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMac());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -652,14 +655,14 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          $stable = 8;
          // "ip" and "ipAddress" are separate names read into separate fields. Neither is filled
          // from the other.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "ip", "alias", "description", "port", "type", "connectionType", "model", "category", "usbAddress", "ipAddress", "fontSize", "status", "mac"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "ip", "alias", "description", "port", "type", "connectionType", "model", "category", "usbAddress", "ipAddress", "fontSize", "status", "mac"});
       }
    }
 
    /**
     * Adapter for the card reader object nested in the device settings.
     */
-   public static final class CardReader implements a_2 {
+   public static final class CardReader implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.CardReader INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.CardReader();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -672,9 +675,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..12 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.CardReader fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.CardReader fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          Integer stationId = null;
          Integer connectionType = null;
@@ -693,45 +696,45 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          Boolean makePaymentFromDupl = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               connectionType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               connectionType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               ip = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               ip = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               port = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               port = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               timeOut = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               timeOut = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               sn = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               sn = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               accountNumber = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               accountNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               usbAddress = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               usbAddress = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               status = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               status = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               offline = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               offline = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               makePaymentFromDupl = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               makePaymentFromDupl = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Eight String arguments sit next to each other here, so order mistakes compile.
@@ -743,7 +746,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.CardReader)value);
       }
 
@@ -751,36 +754,36 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * Writes all thirteen fields in RESPONSE_NAMES order, including ones that were absent on
        * read.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.CardReader value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("stationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("connectionType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getConnectionType());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("ip");
-         c_2.e.toJson(writer, customScalarAdapters, value.getIp());
-         writer.B0("port");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPort());
-         writer.B0("timeOut");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTimeOut());
-         writer.B0("sn");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSn());
-         writer.B0("accountNumber");
-         c_2.e.toJson(writer, customScalarAdapters, value.getAccountNumber());
-         writer.B0("usbAddress");
-         c_2.e.toJson(writer, customScalarAdapters, value.getUsbAddress());
-         writer.B0("status");
-         c_2.h.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("offline");
-         c_2.h.toJson(writer, customScalarAdapters, value.getOffline());
-         writer.B0("makePaymentFromDupl");
-         c_2.h.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CardReader value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("stationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         writer.name("connectionType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("ip");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+         writer.name("port");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPort());
+         writer.name("timeOut");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeOut());
+         writer.name("sn");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSn());
+         writer.name("accountNumber");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
+         writer.name("usbAddress");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
+         writer.name("status");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("offline");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOffline());
+         writer.name("makePaymentFromDupl");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -789,7 +792,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       static {
          $stable = 8;
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "stationId", "connectionType", "name", "ip", "port", "timeOut", "sn", "accountNumber", "usbAddress", "status", "offline", "makePaymentFromDupl"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "stationId", "connectionType", "name", "ip", "port", "timeOut", "sn", "accountNumber", "usbAddress", "status", "offline", "makePaymentFromDupl"});
       }
    }
 
@@ -797,7 +800,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
     * Adapter for one element of the languages list in Data1. The list wrapping calls it once per
     * element.
     */
-   public static final class Language implements a_2 {
+   public static final class Language implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.Language INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.Language();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -810,23 +813,23 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..2 ends the element.
        */
       @Override
-      public GetDeviceInfoQuery.Language fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          String name = null;
          String locale = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               locale = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               locale = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetDeviceInfoQuery.Language(id, name, locale);
@@ -836,20 +839,20 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.Language)value);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.Language value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("locale");
-         c_2.e.toJson(writer, customScalarAdapters, value.getLocale());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.Language value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("locale");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocale());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -858,14 +861,14 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       static {
          $stable = 8;
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "locale"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "locale"});
       }
    }
 
    /**
     * Adapter for the deviceSlave object nested in the device settings.
     */
-   public static final class DeviceSlave implements a_2 {
+   public static final class DeviceSlave implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.DeviceSlave INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.DeviceSlave();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -878,9 +881,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * 0..4 ends the object.
        */
       @Override
-      public GetDeviceInfoQuery.DeviceSlave fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.DeviceSlave fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String deviceNameStationMaster = null;
          Boolean isCashEnabled = null;
          Boolean isCreditCardEnabled = null;
@@ -888,22 +891,22 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          Integer masterStationId = null;
 
          while(true) {
-            int selectedIndex = reader.s0(RESPONSE_NAMES);
+            int selectedIndex = reader.selectName(RESPONSE_NAMES);
             switch(selectedIndex) {
             case 0:
-               deviceNameStationMaster = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               deviceNameStationMaster = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               isCashEnabled = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isCashEnabled = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               isCreditCardEnabled = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isCreditCardEnabled = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               cashierDrawerOff = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               cashierDrawerOff = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               masterStationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               masterStationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetDeviceInfoQuery.DeviceSlave(deviceNameStationMaster, isCashEnabled, isCreditCardEnabled, cashierDrawerOff, masterStationId);
@@ -913,7 +916,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.DeviceSlave)value);
       }
 
@@ -921,20 +924,20 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * isCashEnabled and isCreditCardEnabled use is-style getters. The JSON names written are the
        * full names, prefix included.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.DeviceSlave value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("deviceNameStationMaster");
-         c_2.e.toJson(writer, customScalarAdapters, value.getDeviceNameStationMaster());
-         writer.B0("isCashEnabled");
-         c_2.h.toJson(writer, customScalarAdapters, value.isCashEnabled());
-         writer.B0("isCreditCardEnabled");
-         c_2.h.toJson(writer, customScalarAdapters, value.isCreditCardEnabled());
-         writer.B0("cashierDrawerOff");
-         c_2.h.toJson(writer, customScalarAdapters, value.getCashierDrawerOff());
-         writer.B0("masterStationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getMasterStationId());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.DeviceSlave value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("deviceNameStationMaster");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceNameStationMaster());
+         writer.name("isCashEnabled");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCashEnabled());
+         writer.name("isCreditCardEnabled");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCreditCardEnabled());
+         writer.name("cashierDrawerOff");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCashierDrawerOff());
+         writer.name("masterStationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMasterStationId());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -943,16 +946,16 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       static {
          $stable = 8;
-         RESPONSE_NAMES = r_2.i(new String[]{"deviceNameStationMaster", "isCashEnabled", "isCreditCardEnabled", "cashierDrawerOff", "masterStationId"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"deviceNameStationMaster", "isCashEnabled", "isCreditCardEnabled", "cashierDrawerOff", "masterStationId"});
       }
    }
 
    /**
     * Adapter for the customer display setting. Unlike the others in this file, it reads each field
-    * straight from the reader rather than through the shared c_2 field adapters. The object it
+    * straight from the reader rather than through the shared Adapters field adapters. The object it
     * builds takes plain int values for three fields.
     */
-   public static final class CustomerDisplaySetting implements a_2 {
+   public static final class CustomerDisplaySetting implements Adapter {
       public static final GetDeviceInfoQuery_ResponseAdapter.CustomerDisplaySetting INSTANCE = new GetDeviceInfoQuery_ResponseAdapter.CustomerDisplaySetting();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -965,9 +968,9 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
        * checks and unboxing below, so this object cannot be built from a partial payload.
        */
       @Override
-      public GetDeviceInfoQuery.CustomerDisplaySetting fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetDeviceInfoQuery.CustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer customerDisplaySettingId = null;
          String name = null;
          String ip = null;
@@ -979,21 +982,21 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          while(true) {
             // Case numbers follow RESPONSE_NAMES by position, from customerDisplaySettingId at 0
             // to isActive at 6.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
                customerDisplaySettingId = reader.nextInt();
                break;
             case 1:
-               name = reader.n();
-               k_2.d(name);
+               name = reader.nextString();
+               Intrinsics.checkNotNull(name);
                break;
             case 2:
-               ip = reader.n();
-               k_2.d(ip);
+               ip = reader.nextString();
+               Intrinsics.checkNotNull(ip);
                break;
             case 3:
-               port = reader.n();
-               k_2.d(port);
+               port = reader.nextString();
+               Intrinsics.checkNotNull(port);
                break;
             case 4:
                connectionType = reader.nextInt();
@@ -1002,23 +1005,23 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
                statusId = reader.nextInt();
                break;
             case 6:
-               isActive = reader.F0();
+               isActive = reader.nextBoolean();
                break;
             default:
                // Unboxing a null Integer into int throws NullPointerException. A payload missing
                // customerDisplaySettingId, connectionType or statusId therefore stops here at the
                // latest, even if the call just before does not.
-               k_2.d(customerDisplaySettingId);
+               Intrinsics.checkNotNull(customerDisplaySettingId);
                int customerDisplaySettingIdValue = customerDisplaySettingId;
-               k_2.d(name);
-               k_2.d(ip);
-               k_2.d(port);
-               k_2.d(connectionType);
+               Intrinsics.checkNotNull(name);
+               Intrinsics.checkNotNull(ip);
+               Intrinsics.checkNotNull(port);
+               Intrinsics.checkNotNull(connectionType);
                int connectionTypeValue = connectionType;
-               k_2.d(statusId);
+               Intrinsics.checkNotNull(statusId);
                int statusIdValue = statusId;
                // isActive is passed on as a Boolean and is not unboxed like the three ints.
-               k_2.d(isActive);
+               Intrinsics.checkNotNull(isActive);
                return new GetDeviceInfoQuery.CustomerDisplaySetting(customerDisplaySettingIdValue, name, ip, port, connectionTypeValue, statusIdValue, isActive);
             }
          }
@@ -1026,33 +1029,33 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
 
       // Bridges the untyped adapter interface to the typed method.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetDeviceInfoQuery.CustomerDisplaySetting)value);
       }
 
       /**
-       * This writer uses c_2.a, c_2.b and c_2.c, not the c_2.e, c_2.g and c_2.h used elsewhere in
+       * This writer uses Adapters.StringAdapter, Adapters.IntAdapter and Adapters.BooleanAdapter, not the Adapters.NullableStringAdapter, Adapters.NullableIntAdapter and Adapters.NullableBooleanAdapter used elsewhere in
        * this file, and the read side uses none of them. A change to either side has to be checked
        * against the other to keep round-trips intact.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetDeviceInfoQuery.CustomerDisplaySetting value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("customerDisplaySettingId");
-         c_2.b.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
-         writer.B0("name");
-         c_2.a.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("ip");
-         c_2.a.toJson(writer, customScalarAdapters, value.getIp());
-         writer.B0("port");
-         c_2.a.toJson(writer, customScalarAdapters, value.getPort());
-         writer.B0("connectionType");
-         c_2.b.toJson(writer, customScalarAdapters, value.getConnectionType());
-         writer.B0("statusId");
-         c_2.b.toJson(writer, customScalarAdapters, value.getStatusId());
-         writer.B0("isActive");
-         c_2.c.toJson(writer, customScalarAdapters, value.isActive());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery.CustomerDisplaySetting value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("customerDisplaySettingId");
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
+         writer.name("name");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("ip");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+         writer.name("port");
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPort());
+         writer.name("connectionType");
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+         writer.name("statusId");
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusId());
+         writer.name("isActive");
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
       }
 
       public final List<String> getRESPONSE_NAMES() {
@@ -1063,7 +1066,7 @@ public final class GetDeviceInfoQuery_ResponseAdapter {
          $stable = 8;
          // Must stay in the order the switch in fromJson expects, with customerDisplaySettingId at
          // 0 and isActive at 6.
-         RESPONSE_NAMES = r_2.i(new String[]{"customerDisplaySettingId", "name", "ip", "port", "connectionType", "statusId", "isActive"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"customerDisplaySettingId", "name", "ip", "port", "connectionType", "statusId", "isActive"});
       }
    }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDeviceInfoQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single deviceId variable. The constructor is private, so INSTANCE is the only object.
@@ -23,18 +22,18 @@ public final class GetDeviceInfoQuery_VariablesAdapter implements Adapter<GetDev
     }
 
     @Override
-    public GetDeviceInfoQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDeviceInfoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // This always throws, because variables are serialized for the request and never parsed.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDeviceInfoQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This key must match the variable name the operation declares.
-        writer.B0("deviceId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getDeviceId());
+        writer.name("deviceId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
     }
 }

@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.NullableAdapter;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDiscountsQuery;
 
@@ -57,7 +59,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
             // Only getDiscounts is read. A repeated key keeps the last value, and a missing one
             // leaves the field null.
             while (reader.selectName(getRESPONSE_NAMES()) == 0) {
-                getDiscounts = (GetDiscountsQuery.GetDiscounts) Adapters.nullable(Adapters.c(GetDiscounts.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getDiscounts = (GetDiscountsQuery.GetDiscounts) new NullableAdapter(new ObjectAdapter(GetDiscounts.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetDiscountsQuery.Data(getDiscounts);
         }
@@ -67,7 +69,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getDiscounts");
-            Adapters.nullable(Adapters.c(GetDiscounts.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetDiscounts());
+            new NullableAdapter(new ObjectAdapter(GetDiscounts.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDiscounts());
         }
     }
 
@@ -220,7 +222,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
                     }
                     // Both the list and each entry may be null. A JSON null gives a null list, a
                     // null element stays a null entry, and an empty array gives an empty list.
-                    data = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -241,7 +243,7 @@ public final class GetDiscountsQuery_ResponseAdapter {
             writer.name("data");
             // Uses the same nested nullable-list adapter as fromJson, so written output has the
             // shape fromJson reads.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

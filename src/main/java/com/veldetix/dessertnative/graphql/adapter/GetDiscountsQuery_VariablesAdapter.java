@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetDiscountsQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes only the storeId variable. The private constructor leaves INSTANCE as the only object.
@@ -23,18 +22,18 @@ public final class GetDiscountsQuery_VariablesAdapter implements Adapter<GetDisc
     }
 
     @Override
-    public GetDiscountsQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDiscountsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Input variables are never deserialized, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDiscountsQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Renaming this key breaks the match with the operation's variable.
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetGiftCardQuery;
 
@@ -53,7 +55,7 @@ public final class GetGiftCardQuery_ResponseAdapter {
             // whatever was read so far.
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  giftCard = (GetGiftCardQuery.GetGiftCard)Adapters.b(Adapters.c(GetGiftCardQuery_ResponseAdapter.GetGiftCard.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  giftCard = (GetGiftCardQuery.GetGiftCard)new NullableAdapter(new ObjectAdapter(GetGiftCardQuery_ResponseAdapter.GetGiftCard.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetGiftCardQuery.Data(giftCard);
@@ -67,7 +69,7 @@ public final class GetGiftCardQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("getGiftCard");
-         Adapters.b(Adapters.c(GetGiftCardQuery_ResponseAdapter.GetGiftCard.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetGiftCard());
+         new NullableAdapter(new ObjectAdapter(GetGiftCardQuery_ResponseAdapter.GetGiftCard.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetGiftCard());
       }
 
       static {
@@ -209,7 +211,7 @@ public final class GetGiftCardQuery_ResponseAdapter {
                case 4:
                   // The nested payload is parsed by Data1, wrapped the same way Data wraps this
                   // adapter for "getGiftCard".
-                  data = (GetGiftCardQuery.Data1)Adapters.b(Adapters.c(GetGiftCardQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  data = (GetGiftCardQuery.Data1)new NullableAdapter(new ObjectAdapter(GetGiftCardQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetGiftCardQuery.GetGiftCard(isSuccessful, status, statusCode, message, data);
@@ -231,7 +233,7 @@ public final class GetGiftCardQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.b(Adapters.c(GetGiftCardQuery_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ObjectAdapter(GetGiftCardQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       static {

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetGiftCardQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the two query variables with the non-nullable string adapter, unlike the nullable
@@ -25,7 +24,7 @@ public final class GetGiftCardQuery_VariablesAdapter implements Adapter<GetGiftC
 
    @Override
    public GetGiftCardQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+      throw new IllegalStateException("Input type used in output position");
    }
 
    @Override

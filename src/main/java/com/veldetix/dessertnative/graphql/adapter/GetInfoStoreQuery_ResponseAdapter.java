@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetInfoStoreQuery;
 
@@ -51,7 +53,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
          while(true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  infoStore = (GetInfoStoreQuery.GetInfoStore)Adapters.b(Adapters.c(GetInfoStoreQuery_ResponseAdapter.GetInfoStore.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  infoStore = (GetInfoStoreQuery.GetInfoStore)new NullableAdapter(new ObjectAdapter(GetInfoStoreQuery_ResponseAdapter.GetInfoStore.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetInfoStoreQuery.Data(infoStore);
@@ -65,7 +67,7 @@ public final class GetInfoStoreQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("getInfoStore");
-         Adapters.b(Adapters.c(GetInfoStoreQuery_ResponseAdapter.GetInfoStore.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetInfoStore());
+         new NullableAdapter(new ObjectAdapter(GetInfoStoreQuery_ResponseAdapter.GetInfoStore.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetInfoStore());
       }
 
       static {

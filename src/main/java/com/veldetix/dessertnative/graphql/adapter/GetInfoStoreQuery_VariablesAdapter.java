@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetInfoStoreQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes deviceId, storeId and code. INSTANCE is the only object because the constructor is
@@ -25,24 +23,24 @@ public final class GetInfoStoreQuery_VariablesAdapter implements Adapter<GetInfo
     }
 
     @Override
-    public GetInfoStoreQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetInfoStoreQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reading variables is never supported, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetInfoStoreQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("deviceId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("deviceId");
         // All three fields reuse this adapter. A field whose type changes needs a different one.
-        SelectionKind adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getDeviceId());
-        writer.B0("storeId");
+        writer.name("storeId");
         adapter.toJson(writer, customScalarAdapters, value.getStoreId());
         // Keys are emitted in call order: deviceId, storeId, code.
-        writer.B0("code");
+        writer.name("code");
         adapter.toJson(writer, customScalarAdapters, value.getCode());
     }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetMainMenuDataQuery;
 
@@ -47,7 +49,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
          while(true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  mainMenuData = (GetMainMenuDataQuery.GetMainMenuData)Adapters.b(Adapters.c(GetMainMenuDataQuery_ResponseAdapter.GetMainMenuData.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  mainMenuData = (GetMainMenuDataQuery.GetMainMenuData)new NullableAdapter(new ObjectAdapter(GetMainMenuDataQuery_ResponseAdapter.GetMainMenuData.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetMainMenuDataQuery.Data(mainMenuData);
@@ -61,7 +63,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("getMainMenuData");
-         Adapters.b(Adapters.c(GetMainMenuDataQuery_ResponseAdapter.GetMainMenuData.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetMainMenuData());
+         new NullableAdapter(new ObjectAdapter(GetMainMenuDataQuery_ResponseAdapter.GetMainMenuData.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMainMenuData());
       }
 
       static {
@@ -175,7 +177,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
                case 4:
                   // The nested payload is parsed by Data1; if "data" is absent, the field stays
                   // null.
-                  data = (GetMainMenuDataQuery.Data1)Adapters.b(Adapters.c(GetMainMenuDataQuery_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  data = (GetMainMenuDataQuery.Data1)new NullableAdapter(new ObjectAdapter(GetMainMenuDataQuery_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetMainMenuDataQuery.GetMainMenuData(isSuccessful, status, statusCode, message, data);
@@ -197,7 +199,7 @@ public final class GetMainMenuDataQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.b(Adapters.c(GetMainMenuDataQuery_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ObjectAdapter(GetMainMenuDataQuery_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       static {

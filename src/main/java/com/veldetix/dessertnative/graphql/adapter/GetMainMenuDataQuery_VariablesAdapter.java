@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetMainMenuDataQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes storeId and deviceId for this query. The private constructor leaves INSTANCE as the only
@@ -25,22 +23,22 @@ public final class GetMainMenuDataQuery_VariablesAdapter implements Adapter<GetM
     }
 
     @Override
-    public GetMainMenuDataQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMainMenuDataQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables only travel outward, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMainMenuDataQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Key names must equal the operation's variable names.
-        writer.B0("storeId");
+        writer.name("storeId");
         // deviceId reuses this adapter, so it must keep the same type as storeId.
-        SelectionKind adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("deviceId");
+        writer.name("deviceId");
         adapter.toJson(writer, customScalarAdapters, value.getDeviceId());
     }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetMenuGroupsQuery;
 
@@ -27,12 +30,12 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
    private GetMenuGroupsQuery_ResponseAdapter() {
    }
 
-   public static final class Data implements a_2 {
+   public static final class Data implements Adapter {
       public static final GetMenuGroupsQuery_ResponseAdapter.Data INSTANCE = new GetMenuGroupsQuery_ResponseAdapter.Data();
       /**
        * This list has a single entry. fromJson treats index 0 as the only name it reads.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getMenuGroups");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getMenuGroups");
       public static final int $stable = 8;
 
       private Data() {
@@ -43,16 +46,16 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetMenuGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          GetMenuGroupsQuery.GetMenuGroups getMenuGroups;
          // The loop body is empty because all the work is in the header. While the reader call
          // returns 0, the value is read with the GetMenuGroups adapter, and any other result stops
          // the loop. If the name never matches, Data gets null. If it matches twice, the last
          // value wins.
-         for(getMenuGroups = null; reader.s0(Data.RESPONSE_NAMES) == 0; getMenuGroups = (GetMenuGroupsQuery.GetMenuGroups)c_2.b(c_2.c(GetMenuGroups.INSTANCE)).fromJson(reader, customScalarAdapters)) {
+         for(getMenuGroups = null; reader.selectName(Data.RESPONSE_NAMES) == 0; getMenuGroups = (GetMenuGroupsQuery.GetMenuGroups)new NullableAdapter(new ObjectAdapter(GetMenuGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          }
 
          return new GetMenuGroupsQuery.Data(getMenuGroups);
@@ -60,29 +63,29 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          // Casts to Data, so passing any other type throws ClassCastException.
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.Data) value);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetMenuGroupsQuery.Data value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          // The name here and the adapter chain below must match RESPONSE_NAMES and the chain in
          // fromJson, or written output will not read back.
-         writer.B0("getMenuGroups");
-         c_2.b(c_2.c(GetMenuGroups.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetMenuGroups());
+         writer.name("getMenuGroups");
+         new NullableAdapter(new ObjectAdapter(GetMenuGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuGroups());
       }
    }
 
-   public static final class Data1 implements a_2 {
+   public static final class Data1 implements Adapter {
       public static final GetMenuGroupsQuery_ResponseAdapter.Data1 INSTANCE = new GetMenuGroupsQuery_ResponseAdapter.Data1();
       /**
        * Each name's position is its case number in fromJson. For example, "storeId" is index 2 and
        * case 2. Inserting or reordering a name shifts every later case.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"menuGroupId", "children", "storeId", "menuGroupText", "buttonColor", "pictureName", "showCaption", "menuGroupInActive", "isHappyHours"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"menuGroupId", "children", "storeId", "menuGroupText", "buttonColor", "pictureName", "showCaption", "menuGroupInActive", "isHappyHours"});
       public static final int $stable = 8;
 
       private Data1() {
@@ -93,9 +96,9 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetMenuGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Every field starts null. A name that never matches leaves that field null in the
          // result, and a repeated name keeps its last value.
          Integer menuGroupId = null;
@@ -109,33 +112,33 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
          Boolean isHappyHours = null;
 
          while(true) {
-            switch(reader.s0(Data1.RESPONSE_NAMES)) {
+            switch(reader.selectName(Data1.RESPONSE_NAMES)) {
             case 0:
-               menuGroupId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               menuGroupId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               children = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               children = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               menuGroupText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               menuGroupText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               buttonColor = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               buttonColor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               pictureName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               pictureName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               showCaption = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               showCaption = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               menuGroupInActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               menuGroupInActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               isHappyHours = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isHappyHours = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any result outside 0–8 ends reading and builds Data1 from whatever was collected so
             // far.
@@ -147,46 +150,46 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.Data1) value);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetMenuGroupsQuery.Data1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("menuGroupId");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.Data1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("menuGroupId");
          // One Integer adapter is shared by both Integer fields. The names are passed in the same
          // order as RESPONSE_NAMES.
-         O5.r_2 intAdapter = c_2.g;
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getMenuGroupId());
-         writer.B0("children");
+         writer.name("children");
          intAdapter.toJson(writer, customScalarAdapters, value.getChildren());
-         writer.B0("storeId");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("storeId");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("menuGroupText");
+         writer.name("menuGroupText");
          stringAdapter.toJson(writer, customScalarAdapters, value.getMenuGroupText());
-         writer.B0("buttonColor");
+         writer.name("buttonColor");
          stringAdapter.toJson(writer, customScalarAdapters, value.getButtonColor());
-         writer.B0("pictureName");
+         writer.name("pictureName");
          stringAdapter.toJson(writer, customScalarAdapters, value.getPictureName());
-         writer.B0("showCaption");
-         O5.r_2 booleanAdapter = c_2.h;
+         writer.name("showCaption");
+         com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
          booleanAdapter.toJson(writer, customScalarAdapters, value.getShowCaption());
-         writer.B0("menuGroupInActive");
+         writer.name("menuGroupInActive");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getMenuGroupInActive());
-         writer.B0("isHappyHours");
+         writer.name("isHappyHours");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isHappyHours());
       }
    }
 
-   public static final class GetMenuGroups implements a_2 {
+   public static final class GetMenuGroups implements Adapter {
       public static final GetMenuGroupsQuery_ResponseAdapter.GetMenuGroups INSTANCE = new GetMenuGroupsQuery_ResponseAdapter.GetMenuGroups();
       /**
        * The indices 0–4 here match the switch cases in fromJson. "data" is index 4.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetMenuGroups() {
@@ -197,9 +200,9 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
       }
 
       @Override
-      public GetMenuGroupsQuery.GetMenuGroups fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetMenuGroupsQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -207,23 +210,23 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
          List data = null;
 
          while(true) {
-            switch(reader.s0(GetMenuGroups.RESPONSE_NAMES)) {
+            switch(reader.selectName(GetMenuGroups.RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // The Data1 elements go through the same adapter chain here and in toJson. The two
                // chains must stay identical.
-               data = (List)c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+               data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetMenuGroupsQuery.GetMenuGroups(isSuccessful, status, statusCode, message, data);
@@ -233,25 +236,25 @@ public final class GetMenuGroupsQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetMenuGroupsQuery.GetMenuGroups) value);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetMenuGroupsQuery.GetMenuGroups value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         O5.r_2 stringAdapter = c_2.e;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery.GetMenuGroups value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
          stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

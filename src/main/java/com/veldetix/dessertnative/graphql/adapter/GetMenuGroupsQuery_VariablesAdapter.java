@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetMenuGroupsQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes only the storeId variable. INSTANCE is the only object because the constructor is
@@ -24,18 +23,18 @@ public final class GetMenuGroupsQuery_VariablesAdapter implements Adapter<GetMen
     }
 
     @Override
-    public GetMenuGroupsQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetMenuGroupsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // This always throws, because input variables are never parsed back.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuGroupsQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // This key must match the variable the operation declares.
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

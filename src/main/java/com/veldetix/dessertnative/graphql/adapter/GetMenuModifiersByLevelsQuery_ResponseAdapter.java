@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import adapters.Adapter;
-import adapters.Adapters;
-import adapters.CustomScalarAdapters;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetMenuModifiersByLevelsQuery;
 
@@ -31,7 +34,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * The position of each name is the index selectName returns, so this list must stay in step
        * with the case labels in fromJson.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOf("getMenuModifiersByLevels");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getMenuModifiersByLevels");
       public static final int $stable;
 
       static {
@@ -54,7 +57,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * keeps the last value read.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels getMenuModifiersByLevels = null;
 
          while (true) {
@@ -62,7 +65,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
                case 0:
                   // Accepts either an object or a JSON null here; null passes through as a null
                   // field.
-                  getMenuModifiersByLevels = Adapters.nullable(Adapters.obj(GetMenuModifiersByLevelsQuery_ResponseAdapter.GetMenuModifiersByLevels.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  getMenuModifiersByLevels = (com.veldetix.dessertnative.graphql.GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels) new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevelsQuery_ResponseAdapter.GetMenuModifiersByLevels.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetMenuModifiersByLevelsQuery.Data(getMenuModifiersByLevels);
@@ -77,7 +80,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuModifiersByLevelsQuery.Data value) {
          writer.name("getMenuModifiersByLevels");
-         Adapters.nullable(Adapters.obj(GetMenuModifiersByLevelsQuery_ResponseAdapter.GetMenuModifiersByLevels.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetMenuModifiersByLevels());
+         new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevelsQuery_ResponseAdapter.GetMenuModifiersByLevels.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuModifiersByLevels());
       }
    }
 
@@ -87,7 +90,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * The order here fixes the indexes the nested comparisons in fromJson test, from 0 for
        * isSuccessful to 4 for data. Reordering or inserting a name shifts every later field.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable;
 
       static {
@@ -106,7 +109,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * appears. The envelope is returned as soon as selectName gives any index other than 0 to 4.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.GetMenuModifiersByLevels fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -124,7 +127,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
                         }
                         // There are two levels of nullability: the whole list may be null, and so
                         // may any single entry. Consumers must check each element.
-                        data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetMenuModifiersByLevelsQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevelsQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                      } else {
                         message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
@@ -155,7 +158,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetMenuModifiersByLevelsQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevelsQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -166,7 +169,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * modifierPriceValue is 9 and modifiersQntyToCharge is 18. Any edit here must move the
        * matching case.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"menuItemId", "modifierGroupId", "groupName", "modifierGroupLevelId", "modifierGroupLevelName", "modifierGroupLevelModifierId", "modifierPricingId", "modifierId", "modifierName", "modifierPriceValue", "modifierPriceName", "modifierPriceId", "modifierIsActive", "isPizzaTemplate", "isProportionalCharged", "maxItems", "minItems", "isCharged", "modifiersQntyToCharge"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"menuItemId", "modifierGroupId", "groupName", "modifierGroupLevelId", "modifierGroupLevelName", "modifierGroupLevelModifierId", "modifierPricingId", "modifierId", "modifierName", "modifierPriceValue", "modifierPriceName", "modifierPriceId", "modifierIsActive", "isPizzaTemplate", "isProportionalCharged", "maxItems", "minItems", "isCharged", "modifiersQntyToCharge"});
       public static final int $stable;
 
       static {
@@ -186,7 +189,7 @@ public final class GetMenuModifiersByLevelsQuery_ResponseAdapter {
        * key keeps its last value.
        */
       @Override
-      public GetMenuModifiersByLevelsQuery.Data1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuModifiersByLevelsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer menuItemId = null;
          Integer modifierGroupId = null;
          String groupName = null;

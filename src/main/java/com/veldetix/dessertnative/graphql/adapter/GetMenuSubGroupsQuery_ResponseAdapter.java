@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import adapters.Adapter;
-import adapters.Adapters;
-import adapters.CustomScalarAdapters;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetMenuSubGroupsQuery;
 
@@ -29,7 +32,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
       /**
        * Index 0 of this list must match case 0 in fromJson.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOf("getMenuSubGroups");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getMenuSubGroups");
       public static final int $stable;
 
       static {
@@ -51,13 +54,13 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * holding null.
        */
       @Override
-      public GetMenuSubGroupsQuery.Data fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          GetMenuSubGroupsQuery.GetMenuSubGroups getMenuSubGroups = null;
 
          while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  getMenuSubGroups = Adapters.nullable(Adapters.obj(GetMenuSubGroupsQuery_ResponseAdapter.GetMenuSubGroups.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  getMenuSubGroups = (com.veldetix.dessertnative.graphql.GetMenuSubGroupsQuery.GetMenuSubGroups) new NullableAdapter(new ObjectAdapter(GetMenuSubGroupsQuery_ResponseAdapter.GetMenuSubGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetMenuSubGroupsQuery.Data(getMenuSubGroups);
@@ -71,7 +74,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetMenuSubGroupsQuery.Data value) {
          writer.name("getMenuSubGroups");
-         Adapters.nullable(Adapters.obj(GetMenuSubGroupsQuery_ResponseAdapter.GetMenuSubGroups.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetMenuSubGroups());
+         new NullableAdapter(new ObjectAdapter(GetMenuSubGroupsQuery_ResponseAdapter.GetMenuSubGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuSubGroups());
       }
    }
 
@@ -80,7 +83,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
       /**
        * This order fixes indexes 0 to 4, which the nested comparisons in fromJson test.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable;
 
       static {
@@ -99,7 +102,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * index other than 0 to 4 returns the envelope.
        */
       @Override
-      public GetMenuSubGroupsQuery.GetMenuSubGroups fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.GetMenuSubGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -116,7 +119,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
                            return new GetMenuSubGroupsQuery.GetMenuSubGroups(isSuccessful, status, statusCode, message, data);
                         }
                         // The list and each of its entries may independently be null.
-                        data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetMenuSubGroupsQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetMenuSubGroupsQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                      } else {
                         message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
@@ -143,7 +146,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(GetMenuSubGroupsQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetMenuSubGroupsQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -153,7 +156,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * The indexes 0 to 5 in this order drive the comparison chain in fromJson: subGroupId is 0
        * and storeId is 5. Renaming or reordering requires moving the matching branch.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"subGroupId", "subGroupName", "groupId", "color", "inactive", "storeId"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"subGroupId", "subGroupName", "groupId", "color", "inactive", "storeId"});
       public static final int $stable;
 
       static {
@@ -172,7 +175,7 @@ public final class GetMenuSubGroupsQuery_ResponseAdapter {
        * the final assignment and loops again. Fields never seen stay null.
        */
       @Override
-      public GetMenuSubGroupsQuery.Data1 fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      public GetMenuSubGroupsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer subGroupId = null;
          String subGroupName = null;
          Integer groupId = null;

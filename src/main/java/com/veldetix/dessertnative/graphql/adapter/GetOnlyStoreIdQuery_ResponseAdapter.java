@@ -2,12 +2,14 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOnlyStoreIdQuery;
 
@@ -47,7 +49,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A JSON null is accepted here. Adapters.obj reads the nested object's braces
                 // around GetOnlyStoreId.
-                getOnlyStoreId = (GetOnlyStoreIdQuery.GetOnlyStoreId) Adapters.nullable(Adapters.obj(GetOnlyStoreId.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getOnlyStoreId = (GetOnlyStoreIdQuery.GetOnlyStoreId) new NullableAdapter(new ObjectAdapter(GetOnlyStoreId.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetOnlyStoreIdQuery.Data(getOnlyStoreId);
         }
@@ -55,7 +57,7 @@ public final class GetOnlyStoreIdQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery.Data value) {
             writer.name("getOnlyStoreId");
-            Adapters.nullable(Adapters.obj(GetOnlyStoreId.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOnlyStoreId());
+            new NullableAdapter(new ObjectAdapter(GetOnlyStoreId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOnlyStoreId());
         }
     }
 

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOnlyStoreIdQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes deviceId, buildVersion and versionSO. INSTANCE is the only object because the constructor
@@ -25,24 +23,24 @@ public final class GetOnlyStoreIdQuery_VariablesAdapter implements Adapter<GetOn
     }
 
     @Override
-    public GetOnlyStoreIdQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOnlyStoreIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are only written, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOnlyStoreIdQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("deviceId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("deviceId");
         // deviceId and versionSO share this adapter.
-        SelectionKind adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getDeviceId());
-        writer.B0("buildVersion");
+        writer.name("buildVersion");
         // buildVersion uses the other adapter. Keep this pairing in step with its getter's type.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getBuildVersion());
-        writer.B0("versionSO");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getBuildVersion());
+        writer.name("versionSO");
         adapter.toJson(writer, customScalarAdapters, value.getVersionSO());
     }
 }

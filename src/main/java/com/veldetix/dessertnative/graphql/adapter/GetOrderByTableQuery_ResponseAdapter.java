@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderByTableQuery;
 
@@ -36,14 +39,14 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Its nested objects go through Detail, Discount1, Tax1, Customer and PaymentsInOrder. Discount
     * and Tax are not used here because they have different field sets.
     */
-   public static final class Data1 implements a_2<GetOrderByTableQuery.Data1> {
+   public static final class Data1 implements Adapter<GetOrderByTableQuery.Data1> {
       public static final GetOrderByTableQuery_ResponseAdapter.Data1 INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Data1();
       /**
        * Position is the contract. fromJson maps index 0 to orderId and so on up to index 26 for
        * paymentsInOrder. Inserting a name at position 3 would give serverName index 4, while case
        * 4 still stores paymentDateTime. Any edit here must move the switch cases with it.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderDateTime", "employeeId", "serverName", "paymentDateTime", "customerId", "stationId", "orderType", "tableId", "tableText", "guestsNumber", "subTotal", "totalTaxes", "tipAmount", "tipPercent", "total", "orderIsOnline", "storeId", "status", "ticketNumber", "specificCustomerName", "isStaffBank", "details", "discount", "taxes", "customer", "paymentsInOrder"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderDateTime", "employeeId", "serverName", "paymentDateTime", "customerId", "stationId", "orderType", "tableId", "tableText", "guestsNumber", "subTotal", "totalTaxes", "tipAmount", "tipPercent", "total", "orderIsOnline", "storeId", "status", "ticketNumber", "specificCustomerName", "isStaffBank", "details", "discount", "taxes", "customer", "paymentsInOrder"});
       public static final int $stable = 8;
 
       private Data1() {
@@ -63,9 +66,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * null. If the same name is matched twice, the later value overwrites the earlier one.
        */
       @Override
-      public GetOrderByTableQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
          Object orderDateTime = null;
          Integer employeeId = null;
@@ -97,101 +100,101 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          // Loops until the reader yields an index outside 0 to 26. Only that exit builds a result,
          // so no partly read object is returned from inside a case.
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
                   // orderDateTime is read without a cast and kept as Object. paymentDateTime at
                   // case 4, by contrast, is cast to String, so the two date fields of one order
                   // hold different types.
-                  orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  employeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  employeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  serverName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  serverName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  paymentDateTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  paymentDateTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  customerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  customerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  orderType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  tableId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  tableText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  tableText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  guestsNumber = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  guestsNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
                   // The money fields subTotal, totalTaxes, tipAmount, tipPercent and total (cases
                   // 11 to 15) are all kept as Object, not cast to a numeric type. Callers have to
                   // convert them before doing arithmetic.
-                  subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                  subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  tipPercent = c_2.i.fromJson(reader, customScalarAdapters);
+                  tipPercent = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  total = c_2.i.fromJson(reader, customScalarAdapters);
+                  total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
                   // Both Boolean fields of Data1, orderIsOnline and isStaffBank, use this same
                   // read, and toJson reuses it for them.
-                  orderIsOnline = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  orderIsOnline = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  status = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  status = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  ticketNumber = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  ticketNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  specificCustomerName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  specificCustomerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  isStaffBank = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isStaffBank = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 22:
                   // List fields use a four-layer chain around the element adapter, and this chain
                   // is rebuilt on every read. The chain for a field here must stay identical to
                   // the one toJson uses for that field, or reading and writing disagree on shape.
-                  details = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Detail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  details = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Detail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 23:
                   // Single nested objects (discount and customer) use a two-layer chain, while
                   // lists use the four-layer one. Each field keeps the same chain in fromJson and
                   // toJson.
-                  discount = (GetOrderByTableQuery.Discount1)c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Discount1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  discount = (GetOrderByTableQuery.Discount1)new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Discount1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 24:
-                  taxes = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Tax1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  taxes = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Tax1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 25:
-                  customer = (GetOrderByTableQuery.Customer)c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  customer = (GetOrderByTableQuery.Customer)new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 26:
-                  paymentsInOrder = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  paymentsInOrder = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                // Any index outside the listed cases ends the object and returns whatever was
                // collected. The arguments follow RESPONSE_NAMES order, so keep them aligned with
@@ -207,75 +210,75 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * value, and follows each name with its value.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Data1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderId");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
          // This is the same adapter fromJson uses for every Integer-cast field. It is held once
          // here and reused for each of those fields below.
-         O5.r_2 intAdapter = c_2.g;
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderDateTime");
-         // c_2.i serves the fields that fromJson keeps as Object, c_2.e the String fields and
-         // c_2.h the Boolean fields. A field's adapter here must match the one its case uses in
+         writer.name("orderDateTime");
+         // Adapters.NullableAnyAdapter serves the fields that fromJson keeps as Object, Adapters.NullableStringAdapter the String fields and
+         // Adapters.NullableBooleanAdapter the Boolean fields. A field's adapter here must match the one its case uses in
          // fromJson.
-         O5.r_2 anyAdapter = c_2.i;
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-         writer.B0("employeeId");
+         writer.name("employeeId");
          intAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("serverName");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("serverName");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
-         writer.B0("paymentDateTime");
+         writer.name("paymentDateTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-         writer.B0("customerId");
+         writer.name("customerId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCustomerId());
-         writer.B0("stationId");
+         writer.name("stationId");
          intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("orderType");
+         writer.name("orderType");
          intAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
-         writer.B0("tableId");
+         writer.name("tableId");
          intAdapter.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableText");
+         writer.name("tableText");
          stringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("guestsNumber");
+         writer.name("guestsNumber");
          intAdapter.toJson(writer, customScalarAdapters, value.getGuestsNumber());
-         writer.B0("subTotal");
+         writer.name("subTotal");
          anyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
+         writer.name("totalTaxes");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("tipAmount");
+         writer.name("tipAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
-         writer.B0("tipPercent");
+         writer.name("tipPercent");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTipPercent());
-         writer.B0("total");
+         writer.name("total");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
-         writer.B0("orderIsOnline");
-         O5.r_2 booleanAdapter = c_2.h;
+         writer.name("orderIsOnline");
+         com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
          booleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-         writer.B0("storeId");
+         writer.name("storeId");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("status");
+         writer.name("status");
          intAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("ticketNumber");
+         writer.name("ticketNumber");
          intAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
-         writer.B0("specificCustomerName");
+         writer.name("specificCustomerName");
          stringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-         writer.B0("isStaffBank");
+         writer.name("isStaffBank");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
-         writer.B0("details");
+         writer.name("details");
          // This chain must match case 22 in fromJson. The same holds for taxes (case 24) and
          // paymentsInOrder (case 26) below.
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Detail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getDetails());
-         writer.B0("discount");
-         c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Discount1.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-         writer.B0("taxes");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Tax1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-         writer.B0("customer");
-         c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
-         writer.B0("paymentsInOrder");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Detail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
+         writer.name("discount");
+         new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Discount1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+         writer.name("taxes");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Tax1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+         writer.name("customer");
+         new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
+         writer.name("paymentsInOrder");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
       }
    }
 
@@ -283,9 +286,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for the customer object inside Data1. It has three fields matched by position: 0 is
     * id, 1 is name and 2 is fullName.
     */
-   public static final class Customer implements a_2<GetOrderByTableQuery.Customer> {
+   public static final class Customer implements Adapter<GetOrderByTableQuery.Customer> {
       public static final GetOrderByTableQuery_ResponseAdapter.Customer INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Customer();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "fullName"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "fullName"});
       public static final int $stable = 8;
 
       private Customer() {
@@ -296,9 +299,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Customer fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          String name = null;
          String fullName = null;
@@ -307,19 +310,19 @@ public final class GetOrderByTableQuery_ResponseAdapter {
             // The nested ifs act like a switch. Each index from 0 to 2 assigns one field, and any
             // other index returns the Customer built from what was collected, with missing fields
             // left null.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
                      return new GetOrderByTableQuery.Customer(id, name, fullName);
                   }
 
-                  fullName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  fullName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                } else {
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -328,16 +331,16 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * Passes the names in the order id, name, fullName, the same order as RESPONSE_NAMES.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Customer value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         O5.r_2 stringAdapter = c_2.e;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Customer value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("fullName");
+         writer.name("fullName");
          stringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
       }
    }
@@ -345,9 +348,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
    /**
     * Top-level adapter. The response object has the single field getOrderByTable.
     */
-   public static final class Data implements a_2<GetOrderByTableQuery.Data> {
+   public static final class Data implements Adapter<GetOrderByTableQuery.Data> {
       public static final GetOrderByTableQuery_ResponseAdapter.Data INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Data();
-      private static final List<String> RESPONSE_NAMES = r_2.h("getOrderByTable");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getOrderByTable");
       public static final int $stable = 8;
 
       private Data() {
@@ -358,31 +361,31 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderByTableQuery.GetOrderByTable getOrderByTable = null;
 
          while (true) {
             // Any index other than 0 returns. A response without getOrderByTable therefore yields
             // a Data holding null rather than failing here.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                return new GetOrderByTableQuery.Data(getOrderByTable);
             }
 
             // Uses the two-layer object chain around GetOrderByTable, the same chain toJson uses.
-            getOrderByTable = (GetOrderByTableQuery.GetOrderByTable)c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.GetOrderByTable.INSTANCE)).fromJson(reader, customScalarAdapters);
+            getOrderByTable = (GetOrderByTableQuery.GetOrderByTable)new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.GetOrderByTable.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Data value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("getOrderByTable");
-         c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.GetOrderByTable.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderByTable());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Data value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getOrderByTable");
+         new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.GetOrderByTable.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderByTable());
       }
    }
 
@@ -390,13 +393,13 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for one order line in Data1.details. Its taxes and discount go through Tax and
     * Discount, the line-level variants.
     */
-   public static final class Detail implements a_2<GetOrderByTableQuery.Detail> {
+   public static final class Detail implements Adapter<GetOrderByTableQuery.Detail> {
       public static final GetOrderByTableQuery_ResponseAdapter.Detail INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Detail();
       /**
        * Holds 31 names at indices 0 to 30, and the case numbers in fromJson follow this order
        * exactly. Adding or removing a name shifts every later case.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"orderDetailId", "orderId", "menuItemId", "menuItemName", "quantity", "menuItemUnitPrice", "discountId", "stateItem", "discountAmount", "subTotal", "totalTaxes", "totalModifiers", "totalAmount", "actionItem", "isCountDown", "isPromotionDetail", "onHoldUntilTime", "surchargeDiscount", "typeSurDis", "valueSurDis", "employeeInitials", "printerId", "printerId2", "happyHourNote", "surchargeAutomatic", "giftCardId", "giftCardCode", "foodStampsPayable", "taxes", "modifiers", "discount"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderDetailId", "orderId", "menuItemId", "menuItemName", "quantity", "menuItemUnitPrice", "discountId", "stateItem", "discountAmount", "subTotal", "totalTaxes", "totalModifiers", "totalAmount", "actionItem", "isCountDown", "isPromotionDetail", "onHoldUntilTime", "surchargeDiscount", "typeSurDis", "valueSurDis", "employeeInitials", "printerId", "printerId2", "happyHourNote", "surchargeAutomatic", "giftCardId", "giftCardCode", "foodStampsPayable", "taxes", "modifiers", "discount"});
       public static final int $stable = 8;
 
       private Detail() {
@@ -411,9 +414,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * and a repeated name keeps its last value.
        */
       @Override
-      public GetOrderByTableQuery.Detail fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Object orderDetailId = null;
          Integer orderId = null;
          Integer menuItemId = null;
@@ -447,110 +450,110 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          GetOrderByTableQuery.Discount discount = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
                   // orderDetailId is kept as Object without a cast, while orderId and menuItemId
                   // just after it are cast to Integer.
-                  orderDetailId = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderDetailId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  menuItemId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  menuItemId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  menuItemName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  menuItemName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // quantity is cast to Integer, but menuItemUnitPrice and all the amount fields
                   // from case 8 to case 12 stay Object. A line total cannot be computed from these
                   // values without converting them first.
-                  quantity = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  quantity = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  menuItemUnitPrice = c_2.i.fromJson(reader, customScalarAdapters);
+                  menuItemUnitPrice = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  discountId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  discountId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  stateItem = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  stateItem = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  discountAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  discountAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                  subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  totalModifiers = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalModifiers = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  totalAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  actionItem = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  actionItem = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  isCountDown = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isCountDown = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  isPromotionDetail = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isPromotionDetail = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  onHoldUntilTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  onHoldUntilTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
                   // surchargeDiscount is cast to Integer, while its neighbour typeSurDis (case 18)
                   // is cast to Boolean and valueSurDis (case 19) stays Object.
-                  surchargeDiscount = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  surchargeDiscount = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  typeSurDis = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  typeSurDis = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  valueSurDis = c_2.i.fromJson(reader, customScalarAdapters);
+                  valueSurDis = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  employeeInitials = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  employeeInitials = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  printerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 22:
-                  printerId2 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerId2 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 23:
-                  happyHourNote = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  happyHourNote = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 24:
-                  surchargeAutomatic = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  surchargeAutomatic = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 25:
-                  giftCardId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  giftCardId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 26:
-                  giftCardCode = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  giftCardCode = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 27:
-                  foodStampsPayable = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  foodStampsPayable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 28:
                   // Line-level taxes use Tax, which has six fields including name and rate. The
                   // order-level taxes in Data1 use Tax1, which has four.
-                  taxes = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Tax.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  taxes = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Tax.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 29:
-                  modifiers = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Modifier.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  modifiers = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Modifier.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 30:
                   // Line-level discount uses Discount, which carries name. Discount1, with
                   // minimumAmountToApply, belongs to Data1.
-                  discount = (GetOrderByTableQuery.Discount)c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Discount.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  discount = (GetOrderByTableQuery.Discount)new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Discount.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                // Returns on any index outside 0 to 30, with the arguments in RESPONSE_NAMES order.
                default:
@@ -561,79 +564,79 @@ public final class GetOrderByTableQuery_ResponseAdapter {
 
       /**
        * Passes the 31 names in RESPONSE_NAMES order. Each value goes through the adapter its case
-       * uses in fromJson, with Object fields on c_2.i.
+       * uses in fromJson, with Object fields on Adapters.NullableAnyAdapter.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Detail value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderDetailId");
-         O5.r_2 anyAdapter = c_2.i;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Detail value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderDetailId");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
-         writer.B0("orderId");
-         O5.r_2 intAdapter = c_2.g;
+         writer.name("orderId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("menuItemId");
+         writer.name("menuItemId");
          intAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
-         writer.B0("menuItemName");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("menuItemName");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getMenuItemName());
-         writer.B0("quantity");
+         writer.name("quantity");
          intAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
-         writer.B0("menuItemUnitPrice");
+         writer.name("menuItemUnitPrice");
          anyAdapter.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
-         writer.B0("discountId");
+         writer.name("discountId");
          intAdapter.toJson(writer, customScalarAdapters, value.getDiscountId());
-         writer.B0("stateItem");
+         writer.name("stateItem");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStateItem());
-         writer.B0("discountAmount");
+         writer.name("discountAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
-         writer.B0("subTotal");
+         writer.name("subTotal");
          anyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
+         writer.name("totalTaxes");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("totalModifiers");
+         writer.name("totalModifiers");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotalModifiers());
-         writer.B0("totalAmount");
+         writer.name("totalAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmount());
-         writer.B0("actionItem");
+         writer.name("actionItem");
          stringAdapter.toJson(writer, customScalarAdapters, value.getActionItem());
-         writer.B0("isCountDown");
-         O5.r_2 booleanAdapter = c_2.h;
+         writer.name("isCountDown");
+         com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
          booleanAdapter.toJson(writer, customScalarAdapters, value.isCountDown());
-         writer.B0("isPromotionDetail");
+         writer.name("isPromotionDetail");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isPromotionDetail());
-         writer.B0("onHoldUntilTime");
+         writer.name("onHoldUntilTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
-         writer.B0("surchargeDiscount");
+         writer.name("surchargeDiscount");
          intAdapter.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
-         writer.B0("typeSurDis");
+         writer.name("typeSurDis");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getTypeSurDis());
-         writer.B0("valueSurDis");
+         writer.name("valueSurDis");
          anyAdapter.toJson(writer, customScalarAdapters, value.getValueSurDis());
-         writer.B0("employeeInitials");
+         writer.name("employeeInitials");
          stringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
-         writer.B0("printerId");
+         writer.name("printerId");
          intAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
-         writer.B0("printerId2");
+         writer.name("printerId2");
          intAdapter.toJson(writer, customScalarAdapters, value.getPrinterId2());
-         writer.B0("happyHourNote");
+         writer.name("happyHourNote");
          stringAdapter.toJson(writer, customScalarAdapters, value.getHappyHourNote());
-         writer.B0("surchargeAutomatic");
+         writer.name("surchargeAutomatic");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
-         writer.B0("giftCardId");
+         writer.name("giftCardId");
          intAdapter.toJson(writer, customScalarAdapters, value.getGiftCardId());
-         writer.B0("giftCardCode");
+         writer.name("giftCardCode");
          stringAdapter.toJson(writer, customScalarAdapters, value.getGiftCardCode());
-         writer.B0("foodStampsPayable");
+         writer.name("foodStampsPayable");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
-         writer.B0("taxes");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Tax.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-         writer.B0("modifiers");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Modifier.INSTANCE)))).toJson(writer, customScalarAdapters, value.getModifiers());
-         writer.B0("discount");
-         c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
+         writer.name("taxes");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Tax.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+         writer.name("modifiers");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Modifier.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getModifiers());
+         writer.name("discount");
+         new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
       }
    }
 
@@ -641,9 +644,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for the discount on an order line. Positions are 0 id, 1 name, 2 type and 3 value.
     * type is cast to Boolean and value stays Object.
     */
-   public static final class Discount implements a_2<GetOrderByTableQuery.Discount> {
+   public static final class Discount implements Adapter<GetOrderByTableQuery.Discount> {
       public static final GetOrderByTableQuery_ResponseAdapter.Discount INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Discount();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "type", "value"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "type", "value"});
       public static final int $stable = 8;
 
       private Discount() {
@@ -654,9 +657,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Discount fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          String name = null;
          Boolean type = null;
@@ -665,7 +668,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // The nested ifs dispatch on the index, and any index other than 0 to 3 returns the
             // Discount built so far.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
@@ -673,32 +676,32 @@ public final class GetOrderByTableQuery_ResponseAdapter {
                         return new GetOrderByTableQuery.Discount(id, name, type, value);
                      }
 
-                     value = c_2.i.fromJson(reader, customScalarAdapters);
+                     value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     type = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                     type = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Discount value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("type");
-         c_2.h.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("type");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
    }
 
@@ -707,9 +710,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * name, so its index 1 is type, whereas index 1 in Discount is name. The two lists cannot share
     * case numbering.
     */
-   public static final class Discount1 implements a_2<GetOrderByTableQuery.Discount1> {
+   public static final class Discount1 implements Adapter<GetOrderByTableQuery.Discount1> {
       public static final GetOrderByTableQuery_ResponseAdapter.Discount1 INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Discount1();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "type", "value", "minimumAmountToApply"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "value", "minimumAmountToApply"});
       public static final int $stable = 8;
 
       private Discount1() {
@@ -720,9 +723,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Discount1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          Boolean type = null;
          Object value = null;
@@ -731,7 +734,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // Same dispatch as Discount but with the Discount1 positions. Both value and
             // minimumAmountToApply stay Object.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
@@ -739,32 +742,32 @@ public final class GetOrderByTableQuery_ResponseAdapter {
                         return new GetOrderByTableQuery.Discount1(id, type, value, minimumAmountToApply);
                      }
 
-                     minimumAmountToApply = c_2.i.fromJson(reader, customScalarAdapters);
+                     minimumAmountToApply = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     value = c_2.i.fromJson(reader, customScalarAdapters);
+                     value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  type = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  type = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Discount1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("type");
-         c_2.h.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("value");
-         O5.r_2 anyAdapter = c_2.i;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Discount1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("type");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("value");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("minimumAmountToApply");
+         writer.name("minimumAmountToApply");
          anyAdapter.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
       }
    }
@@ -773,9 +776,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for the wrapper returned by the query. It holds isSuccessful, status, statusCode,
     * message and data, where data is a list of Data1.
     */
-   public static final class GetOrderByTable implements a_2<GetOrderByTableQuery.GetOrderByTable> {
+   public static final class GetOrderByTable implements Adapter<GetOrderByTableQuery.GetOrderByTable> {
       public static final GetOrderByTableQuery_ResponseAdapter.GetOrderByTable INSTANCE = new GetOrderByTableQuery_ResponseAdapter.GetOrderByTable();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetOrderByTable() {
@@ -786,9 +789,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.GetOrderByTable fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.GetOrderByTable fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -798,7 +801,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // Returns only on an index outside 0 to 4. isSuccessful is null whenever its name is
             // absent, so callers cannot treat it as a plain true or false.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
@@ -809,39 +812,39 @@ public final class GetOrderByTableQuery_ResponseAdapter {
 
                         // data uses the four-layer list chain around Data1, and it must stay
                         // identical to the chain in toJson.
-                        data = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                      } else {
-                        message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                     statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.GetOrderByTable value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.GetOrderByTable value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Names are passed in RESPONSE_NAMES order, with status as a String and statusCode as an
          // Integer. These are two separate fields with separate adapters.
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrderByTableQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderByTableQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -849,9 +852,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for one modifier of an order line. It has 11 names at indices 0 to 10. Here type is
     * cast to Integer and status to Boolean, whereas Data1 casts its own status to Integer.
     */
-   public static final class Modifier implements a_2<GetOrderByTableQuery.Modifier> {
+   public static final class Modifier implements Adapter<GetOrderByTableQuery.Modifier> {
       public static final GetOrderByTableQuery_ResponseAdapter.Modifier INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Modifier();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"modifierId", "name", "type", "status", "price", "modifierLevelId", "modifierPricingId", "modifierLevelName", "listTicketPositionPizza", "stringPositionPizzaTicket", "isPizzaTemplate"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"modifierId", "name", "type", "status", "price", "modifierLevelId", "modifierPricingId", "modifierLevelName", "listTicketPositionPizza", "stringPositionPizzaTicket", "isPizzaTemplate"});
       public static final int $stable = 8;
 
       private Modifier() {
@@ -862,9 +865,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Modifier fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer modifierId = null;
          String name = null;
          Integer type = null;
@@ -880,41 +883,41 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // The case number equals the name's position in RESPONSE_NAMES, and any other index
             // returns the Modifier collected so far.
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  modifierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  type = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  type = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  status = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  status = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // price is the only field of Modifier kept as Object. toJson writes it through
-                  // c_2.i directly instead of through a shared local.
-                  price = c_2.i.fromJson(reader, customScalarAdapters);
+                  // Adapters.NullableAnyAdapter directly instead of through a shared local.
+                  price = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  modifierLevelId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierLevelId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  modifierPricingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierPricingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  modifierLevelName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  modifierLevelName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  listTicketPositionPizza = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  listTicketPositionPizza = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  stringPositionPizzaTicket = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  stringPositionPizzaTicket = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  isPizzaTemplate = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isPizzaTemplate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderByTableQuery.Modifier(modifierId, name, type, status, price, modifierLevelId, modifierPricingId, modifierLevelName, listTicketPositionPizza, stringPositionPizzaTicket, isPizzaTemplate);
@@ -927,34 +930,34 @@ public final class GetOrderByTableQuery_ResponseAdapter {
        * that field.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Modifier value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("modifierId");
-         O5.r_2 intAdapter = c_2.g;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Modifier value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("modifierId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
-         writer.B0("name");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("name");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("type");
+         writer.name("type");
          intAdapter.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("status");
-         O5.r_2 booleanAdapter = c_2.h;
+         writer.name("status");
+         com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
          booleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("price");
-         c_2.i.toJson(writer, customScalarAdapters, value.getPrice());
-         writer.B0("modifierLevelId");
+         writer.name("price");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+         writer.name("modifierLevelId");
          intAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelId());
-         writer.B0("modifierPricingId");
+         writer.name("modifierPricingId");
          intAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-         writer.B0("modifierLevelName");
+         writer.name("modifierLevelName");
          stringAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelName());
-         writer.B0("listTicketPositionPizza");
+         writer.name("listTicketPositionPizza");
          intAdapter.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
-         writer.B0("stringPositionPizzaTicket");
+         writer.name("stringPositionPizzaTicket");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
-         writer.B0("isPizzaTemplate");
+         writer.name("isPizzaTemplate");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
       }
    }
@@ -962,9 +965,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
    /**
     * Adapter for one payment in Data1.paymentsInOrder. It has 17 names at indices 0 to 16.
     */
-   public static final class PaymentsInOrder implements a_2<GetOrderByTableQuery.PaymentsInOrder> {
+   public static final class PaymentsInOrder implements Adapter<GetOrderByTableQuery.PaymentsInOrder> {
       public static final GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder INSTANCE = new GetOrderByTableQuery_ResponseAdapter.PaymentsInOrder();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderPaymentId", "amountPaid", "paymentDateTime", "cashierId", "surchargeAmount", "stationId", "storeId", "employeeComp", "employeeCompPostPago", "amountTendered", "edctransId", "edccardType", "paymentMethod", "edccardLast4", "transactionType", "orderTransactionId"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderPaymentId", "amountPaid", "paymentDateTime", "cashierId", "surchargeAmount", "stationId", "storeId", "employeeComp", "employeeCompPostPago", "amountTendered", "edctransId", "edccardType", "paymentMethod", "edccardLast4", "transactionType", "orderTransactionId"});
       public static final int $stable = 8;
 
       private PaymentsInOrder() {
@@ -975,9 +978,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.PaymentsInOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
          Integer orderPaymentId = null;
          Object amountPaid = null;
@@ -999,64 +1002,64 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // Fields may arrive in any order. Absent names stay null and any index outside 0 to 16
             // returns.
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderPaymentId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderPaymentId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
                   // amountPaid, surchargeAmount, employeeComp, employeeCompPostPago and
                   // amountTendered are all kept as Object. Totals over payments need explicit
                   // conversion.
-                  amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
                   // paymentDateTime here is kept as Object, while Data1 casts its own
                   // paymentDateTime to String. Copying one into the other needs a conversion.
-                  paymentDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                  paymentDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  surchargeAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  surchargeAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  employeeComp = c_2.i.fromJson(reader, customScalarAdapters);
+                  employeeComp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  employeeCompPostPago = c_2.i.fromJson(reader, customScalarAdapters);
+                  employeeCompPostPago = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  edctransId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  edctransId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  edccardType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  edccardType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  paymentMethod = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  paymentMethod = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  edccardLast4 = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  edccardLast4 = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  transactionType = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  transactionType = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
                   // orderTransactionId stays Object, whereas orderPaymentId (case 1) is cast to
                   // Integer.
-                  orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderByTableQuery.PaymentsInOrder(orderId, orderPaymentId, amountPaid, paymentDateTime, cashierId, surchargeAmount, stationId, storeId, employeeComp, employeeCompPostPago, amountTendered, edctransId, edccardType, paymentMethod, edccardLast4, transactionType, orderTransactionId);
@@ -1065,50 +1068,50 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       /**
-       * Passes the 17 names in RESPONSE_NAMES order. Object fields go through c_2.i, and
+       * Passes the 17 names in RESPONSE_NAMES order. Object fields go through Adapters.NullableAnyAdapter, and
        * edccardType goes through the Integer adapter.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.PaymentsInOrder value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderId");
-         O5.r_2 intAdapter = c_2.g;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.PaymentsInOrder value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderPaymentId");
+         writer.name("orderPaymentId");
          intAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-         writer.B0("amountPaid");
-         O5.r_2 anyAdapter = c_2.i;
+         writer.name("amountPaid");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
-         writer.B0("paymentDateTime");
+         writer.name("paymentDateTime");
          anyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-         writer.B0("cashierId");
+         writer.name("cashierId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("surchargeAmount");
+         writer.name("surchargeAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-         writer.B0("stationId");
+         writer.name("stationId");
          intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("storeId");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("storeId");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("employeeComp");
+         writer.name("employeeComp");
          anyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-         writer.B0("employeeCompPostPago");
+         writer.name("employeeCompPostPago");
          anyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-         writer.B0("amountTendered");
+         writer.name("amountTendered");
          anyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
-         writer.B0("edctransId");
+         writer.name("edctransId");
          stringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
-         writer.B0("edccardType");
+         writer.name("edccardType");
          intAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
-         writer.B0("paymentMethod");
+         writer.name("paymentMethod");
          stringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-         writer.B0("edccardLast4");
+         writer.name("edccardLast4");
          stringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-         writer.B0("transactionType");
+         writer.name("transactionType");
          stringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
-         writer.B0("orderTransactionId");
+         writer.name("orderTransactionId");
          anyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
       }
    }
@@ -1117,9 +1120,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for one tax on an order line. Positions are 0 id, 1 name, 2 value, 3 rate, 4
     * actionTax and 5 taxExempt. value and rate both stay Object.
     */
-   public static final class Tax implements a_2<GetOrderByTableQuery.Tax> {
+   public static final class Tax implements Adapter<GetOrderByTableQuery.Tax> {
       public static final GetOrderByTableQuery_ResponseAdapter.Tax INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Tax();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
       public static final int $stable = 8;
 
       private Tax() {
@@ -1130,9 +1133,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Tax fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          String name = null;
          Object value = null;
@@ -1143,7 +1146,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // The nested ifs dispatch on the index, and any index other than 0 to 5 returns the
             // Tax built so far.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
@@ -1153,44 +1156,44 @@ public final class GetOrderByTableQuery_ResponseAdapter {
                               return new GetOrderByTableQuery.Tax(id, name, value, rate, actionTax, taxExempt);
                            }
 
-                           taxExempt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                           taxExempt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                           actionTax = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                           actionTax = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         }
                      } else {
-                        rate = c_2.i.fromJson(reader, customScalarAdapters);
+                        rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     value = c_2.i.fromJson(reader, customScalarAdapters);
+                     value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Tax value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         O5.r_2 stringAdapter = c_2.e;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("value");
-         O5.r_2 anyAdapter = c_2.i;
+         writer.name("value");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("rate");
+         writer.name("rate");
          anyAdapter.toJson(writer, customScalarAdapters, value.getRate());
-         writer.B0("actionTax");
+         writer.name("actionTax");
          stringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
-         writer.B0("taxExempt");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
+         writer.name("taxExempt");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
       }
    }
 
@@ -1198,9 +1201,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
     * Adapter for one order-level tax in Data1.taxes. It has no name or rate, so its index 1 is
     * value, whereas index 1 in Tax is name.
     */
-   public static final class Tax1 implements a_2<GetOrderByTableQuery.Tax1> {
+   public static final class Tax1 implements Adapter<GetOrderByTableQuery.Tax1> {
       public static final GetOrderByTableQuery_ResponseAdapter.Tax1 INSTANCE = new GetOrderByTableQuery_ResponseAdapter.Tax1();
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "value", "actionTax", "taxExempt"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "value", "actionTax", "taxExempt"});
       public static final int $stable = 8;
 
       private Tax1() {
@@ -1211,9 +1214,9 @@ public final class GetOrderByTableQuery_ResponseAdapter {
       }
 
       @Override
-      public GetOrderByTableQuery.Tax1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetOrderByTableQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          Object value = null;
          String actionTax = null;
@@ -1222,7 +1225,7 @@ public final class GetOrderByTableQuery_ResponseAdapter {
          while (true) {
             // Same dispatch as Tax but with the Tax1 positions. Any index other than 0 to 3
             // returns.
-            int fieldIndex = reader.s0(RESPONSE_NAMES);
+            int fieldIndex = reader.selectName(RESPONSE_NAMES);
             if (fieldIndex != 0) {
                if (fieldIndex != 1) {
                   if (fieldIndex != 2) {
@@ -1230,32 +1233,32 @@ public final class GetOrderByTableQuery_ResponseAdapter {
                         return new GetOrderByTableQuery.Tax1(id, value, actionTax, taxExempt);
                      }
 
-                     taxExempt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                     taxExempt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   } else {
-                     actionTax = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                     actionTax = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  value = c_2.i.fromJson(reader, customScalarAdapters);
+                  value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderByTableQuery.Tax1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("actionTax");
-         c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-         writer.B0("taxExempt");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery.Tax1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         writer.name("actionTax");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+         writer.name("taxExempt");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
       }
    }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderByTableQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes tableId, then storeId. The private constructor leaves INSTANCE as the only object.
@@ -23,20 +22,20 @@ public final class GetOrderByTableQuery_VariablesAdapter implements Adapter<GetO
     }
 
     @Override
-    public GetOrderByTableQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrderByTableQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Input variables are never parsed back, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderByTableQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("tableId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("tableId");
         // tableId and storeId use different adapters. Each pairing must match its getter's type.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getTableId());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

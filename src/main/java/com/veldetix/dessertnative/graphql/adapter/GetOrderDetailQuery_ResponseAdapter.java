@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderDetailQuery;
 
@@ -33,10 +36,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
     /**
      * This adapter handles the top-level result, which holds the single field getOrderDetail.
      */
-    public static final class Data implements a_2<GetOrderDetailQuery.Data> {
+    public static final class Data implements Adapter<GetOrderDetailQuery.Data> {
         public static final Data INSTANCE = new Data();
 
-        private static final List<String> RESPONSE_NAMES = r_2.h("getOrderDetail");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getOrderDetail");
 
         /**
          * The constructor is private so INSTANCE stays the only adapter. It keeps no fields, so
@@ -54,27 +57,27 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetOrderDetailQuery.GetOrderDetail getOrderDetail = null;
 
             // There is only one response name, so only a result of 0 from s0 keeps the loop going.
             // Any other value ends it. If getOrderDetail never turns up, the result is built with
             // a null field rather than failing here.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // If the field comes back more than once, each read replaces the previous one, so
                 // the last value wins.
-                getOrderDetail = (GetOrderDetailQuery.GetOrderDetail) c_2.b(c_2.c(GetOrderDetail.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getOrderDetail = (GetOrderDetailQuery.GetOrderDetail) new NullableAdapter(new ObjectAdapter(GetOrderDetail.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetOrderDetailQuery.Data(getOrderDetail);
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data value) {
             // B0 is called with the name before the value is passed on. This keeps the same order
             // that fromJson expects to match by position.
-            writer.B0("getOrderDetail");
-            c_2.b(c_2.c(GetOrderDetail.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderDetail());
+            writer.name("getOrderDetail");
+            new NullableAdapter(new ObjectAdapter(GetOrderDetail.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderDetail());
         }
     }
 
@@ -82,7 +85,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles the status wrapper around the order: four scalar fields plus the nested
      * data object at index 4.
      */
-    public static final class GetOrderDetail implements a_2<GetOrderDetailQuery.GetOrderDetail> {
+    public static final class GetOrderDetail implements Adapter<GetOrderDetailQuery.GetOrderDetail> {
         public static final GetOrderDetail INSTANCE = new GetOrderDetail();
 
         /**
@@ -91,7 +94,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
          * the wrong variables. It can also cast a value to the wrong type, such as Integer into a
          * String.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetOrderDetail() {
         }
@@ -101,7 +104,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.GetOrderDetail fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.GetOrderDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // Every local starts as null and is only set when its case runs. Missing fields reach
             // the constructor as null.
             Boolean isSuccessful = null;
@@ -113,26 +116,26 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             while (true) {
                 // The loop has no exit other than default. Any result outside 0 to 4 returns
                 // straight away with whatever has been read so far.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // status here is a String. The order's status in Data1 is an Integer, and
                         // a modifier's status is a Boolean. Do not reuse one adapter for the
                         // others.
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // The type of the inner data field is Data1, which is distinct from the
                         // top-level Data this adapter sits under.
-                        data = (GetOrderDetailQuery.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = (GetOrderDetailQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Fields whose names never came back are still null here, so every field
@@ -143,21 +146,21 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.GetOrderDetail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.GetOrderDetail value) {
             // Names go to B0 in the same order as RESPONSE_NAMES. Each value is handed to its
             // adapter without a null check here, so null fields are passed along too.
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
             // This is the same wrapper chain as the case 4 read. If the chains differ between
             // fromJson and toJson, what one side writes no longer matches what the other reads.
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -165,7 +168,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles the order itself: 43 fields, read through cases 0 to 42. Its nested
      * lists and objects come last, from index 36 onward.
      */
-    public static final class Data1 implements a_2<GetOrderDetailQuery.Data1> {
+    public static final class Data1 implements Adapter<GetOrderDetailQuery.Data1> {
         public static final Data1 INSTANCE = new Data1();
 
         /**
@@ -173,7 +176,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
          * a matching case 43. Its position then falls to default, which returns at once. Every
          * field that comes after it in the response is then left null in the result.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "orderId", "orderDateTime", "employeeId", "serverName", "paymentDateTime", "customerId", 
                 "stationId", "orderType", "tableId", "tableText", "tableGroup", "guestsNumber", "subTotal", 
                 "totalTaxes", "tipAmount", "tipPercent", "isModifiedTip", "total", "orderIsOnline", "ordStatusGo", 
@@ -191,7 +194,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             // orderDateTime and the money fields are read without a cast and kept as Object. The
             // money fields are subTotal, totalTaxes, tipAmount, tipPercent, total, discountAmount,
@@ -252,138 +255,138 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             GetOrderDetailQuery.TableTaken tableTaken = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        employeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        serverName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        serverName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        paymentDateTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentDateTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        customerId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        customerId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        orderType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        tableId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        tableText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        tableGroup = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroup = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        guestsNumber = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        guestsNumber = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        tipPercent = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipPercent = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        isModifiedTip = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isModifiedTip = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        orderIsOnline = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        orderIsOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        ordStatusGo = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        ordStatusGo = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        splitID = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        splitID = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        status = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        ticketNumber = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        ticketNumber = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        specificCustomerName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        specificCustomerName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 25:
-                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 26:
-                        discountAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        discountAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 27:
-                        taxExempt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        taxExempt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
-                        isReconfirmationNeeded = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isReconfirmationNeeded = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
-                        comments = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        comments = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        deliveryCharge = c_2.i.fromJson(reader, customScalarAdapters);
+                        deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
-                        totalFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 32:
-                        totalAppliedRewards = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAppliedRewards = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 33:
-                        customerStoreId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        customerStoreId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 34:
-                        paymentLinks = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentLinks = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 35:
-                        createdBeforeAutoTipTimeframe = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        createdBeforeAutoTipTimeframe = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 36:
                         // A null list and a list with null entries are both possible, given the
                         // wrapping on each side of the element adapter. Code that reads listFees
                         // should check both.
-                        listFees = (List<GetOrderDetailQuery.ListFee>) c_2.b(c_2.a(c_2.b(c_2.c(ListFee.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        listFees = (List<GetOrderDetailQuery.ListFee>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListFee.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 37:
-                        details = (List<GetOrderDetailQuery.Detail>) c_2.b(c_2.a(c_2.b(c_2.c(Detail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        details = (List<GetOrderDetailQuery.Detail>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 38:
-                        discount = (GetOrderDetailQuery.Discount1) c_2.b(c_2.c(Discount1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (GetOrderDetailQuery.Discount1) new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 39:
-                        taxes = (List<GetOrderDetailQuery.Tax1>) c_2.b(c_2.a(c_2.b(c_2.c(Tax1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List<GetOrderDetailQuery.Tax1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 40:
-                        customer = (GetOrderDetailQuery.Customer) c_2.b(c_2.c(Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customer = (GetOrderDetailQuery.Customer) new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 41:
-                        paymentsInOrder = (List<GetOrderDetailQuery.PaymentsInOrder>) c_2.b(c_2.a(c_2.b(c_2.c(PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        paymentsInOrder = (List<GetOrderDetailQuery.PaymentsInOrder>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 42:
-                        tableTaken = (GetOrderDetailQuery.TableTaken) c_2.b(c_2.c(TableTaken.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        tableTaken = (GetOrderDetailQuery.TableTaken) new NullableAdapter(new ObjectAdapter(TableTaken.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The 43 arguments are positional. Many neighbours share a type:
@@ -396,97 +399,97 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Data1 value) {
             // Names go out in the same order as RESPONSE_NAMES, index 0 through 42. Keeping the
             // two orders equal lets the output line up with the cases in fromJson.
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-            writer.B0("employeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-            writer.B0("serverName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-            writer.B0("paymentDateTime");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("customerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerId());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("orderType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("tableGroup");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-            writer.B0("guestsNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGuestsNumber());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-            writer.B0("tipPercent");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipPercent());
-            writer.B0("isModifiedTip");
-            c_2.h.toJson(writer, customScalarAdapters, value.isModifiedTip());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("orderIsOnline");
-            c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-            writer.B0("ordStatusGo");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrdStatusGo());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("splitID");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSplitID());
-            writer.B0("status");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("ticketNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-            writer.B0("specificCustomerName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("discountAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscountAmount());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-            writer.B0("isReconfirmationNeeded");
-            c_2.h.toJson(writer, customScalarAdapters, value.isReconfirmationNeeded());
-            writer.B0("comments");
-            c_2.e.toJson(writer, customScalarAdapters, value.getComments());
-            writer.B0("deliveryCharge");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
-            writer.B0("totalFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalFee());
-            writer.B0("totalAppliedRewards");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
-            writer.B0("customerStoreId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerStoreId());
-            writer.B0("paymentLinks");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentLinks());
-            writer.B0("createdBeforeAutoTipTimeframe");
-            c_2.h.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
-            writer.B0("listFees");
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+            writer.name("employeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.name("serverName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+            writer.name("paymentDateTime");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("customerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerId());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("orderType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("tableGroup");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+            writer.name("guestsNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGuestsNumber());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+            writer.name("tipPercent");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipPercent());
+            writer.name("isModifiedTip");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isModifiedTip());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("orderIsOnline");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+            writer.name("ordStatusGo");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrdStatusGo());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("splitID");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitID());
+            writer.name("status");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("ticketNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+            writer.name("specificCustomerName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("discountAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+            writer.name("isReconfirmationNeeded");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReconfirmationNeeded());
+            writer.name("comments");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComments());
+            writer.name("deliveryCharge");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
+            writer.name("totalFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalFee());
+            writer.name("totalAppliedRewards");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
+            writer.name("customerStoreId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerStoreId());
+            writer.name("paymentLinks");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentLinks());
+            writer.name("createdBeforeAutoTipTimeframe");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
+            writer.name("listFees");
             // The list fields repeat the exact wrapper chain used in the cases from 36 onward.
             // Changing one side alone breaks the round trip.
-            c_2.b(c_2.a(c_2.b(c_2.c(ListFee.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListFees());
-            writer.B0("details");
-            c_2.b(c_2.a(c_2.b(c_2.c(Detail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getDetails());
-            writer.B0("discount");
-            c_2.b(c_2.c(Discount1.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-            writer.B0("taxes");
-            c_2.b(c_2.a(c_2.b(c_2.c(Tax1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-            writer.B0("customer");
-            c_2.b(c_2.c(Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
-            writer.B0("paymentsInOrder");
-            c_2.b(c_2.a(c_2.b(c_2.c(PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
-            writer.B0("tableTaken");
-            c_2.b(c_2.c(TableTaken.INSTANCE)).toJson(writer, customScalarAdapters, value.getTableTaken());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListFee.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListFees());
+            writer.name("details");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
+            writer.name("discount");
+            new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+            writer.name("taxes");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            writer.name("customer");
+            new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
+            writer.name("paymentsInOrder");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+            writer.name("tableTaken");
+            new NullableAdapter(new ObjectAdapter(TableTaken.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTableTaken());
         }
     }
 
@@ -494,14 +497,14 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles one fee attached to the order: nine fields. value and amountFee are
      * kept as Object, while id, orderId, type and orderFeeId are Integer.
      */
-    public static final class ListFee implements a_2<GetOrderDetailQuery.ListFee> {
+    public static final class ListFee implements Adapter<GetOrderDetailQuery.ListFee> {
         public static final ListFee INSTANCE = new ListFee();
 
         /**
          * The positions here match cases 0 to 8. The constructor call below takes them in the same
          * order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "orderId", "name", "type", "value", "isActive", "isPercentFee", "orderFeeId", "amountFee"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "orderId", "name", "type", "value", "isActive", "isPercentFee", "orderFeeId", "amountFee"});
 
         private ListFee() {
         }
@@ -511,7 +514,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.ListFee fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.ListFee fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             Integer orderId = null;
             String name = null;
@@ -523,33 +526,33 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             Object amountFee = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        type = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        type = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        isActive = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isActive = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        isPercentFee = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPercentFee = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        orderFeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderFeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        amountFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // id, orderId, type and orderFeeId are all Integer and are adjacent in
@@ -560,25 +563,25 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.ListFee value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
-            c_2.g.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("isActive");
-            c_2.h.toJson(writer, customScalarAdapters, value.isActive());
-            writer.B0("isPercentFee");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPercentFee());
-            writer.B0("orderFeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderFeeId());
-            writer.B0("amountFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountFee());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.ListFee value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("isActive");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
+            writer.name("isPercentFee");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPercentFee());
+            writer.name("orderFeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderFeeId());
+            writer.name("amountFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountFee());
         }
     }
 
@@ -586,14 +589,14 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles one order line: 46 fields, read through cases 0 to 45. It holds its own
      * taxes, modifiers and discount, using the Tax, Modifier and Discount adapters.
      */
-    public static final class Detail implements a_2<GetOrderDetailQuery.Detail> {
+    public static final class Detail implements Adapter<GetOrderDetailQuery.Detail> {
         public static final Detail INSTANCE = new Detail();
 
         /**
          * There are 46 names, so the cases run from 0 to 45. Any addition here needs a matching
          * case, or parsing stops at the new name.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "orderDetailId", "orderId", "menuItemId", "menuItemName", "specialRequest", "quantity", 
                 "menuItemUnitPrice", "discountId", "stateItem", "discountAmount", "subTotal", "totalTaxes", 
                 "totalModifiers", "totalAmount", "actionItem", "isCountDown", "isPromotionDetail", 
@@ -613,7 +616,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Detail fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // orderDetailId is read without a cast and kept as Object, while orderId just below is
             // an Integer. The two ids are not held in the same type.
             Object orderDetailId = null;
@@ -671,144 +674,144 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             String comboKey = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderDetailId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDetailId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        menuItemId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        menuItemId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        menuItemName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        menuItemName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        specialRequest = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        specialRequest = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        quantity = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        quantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        menuItemUnitPrice = c_2.i.fromJson(reader, customScalarAdapters);
+                        menuItemUnitPrice = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        discountId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        discountId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        stateItem = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        stateItem = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        discountAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        discountAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        totalModifiers = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalModifiers = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        actionItem = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        actionItem = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        isCountDown = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isCountDown = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        isPromotionDetail = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPromotionDetail = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        onHoldUntilTime = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        onHoldUntilTime = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        surchargeDiscount = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        surchargeDiscount = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        typeSurDis = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        typeSurDis = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        valueSurDis = c_2.i.fromJson(reader, customScalarAdapters);
+                        valueSurDis = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        employeeInitials = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        employeeInitials = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        printerId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        printerId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        printerId2 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        printerId2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        printerIP = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        printerIP = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 25:
-                        printerIP2 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        printerIP2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 26:
-                        printerConnectionType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        printerConnectionType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 27:
-                        printerConnectionType2 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        printerConnectionType2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
-                        printerIsKitchenDisplay = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        printerIsKitchenDisplay = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
-                        printerIsKitchenDisplay2 = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        printerIsKitchenDisplay2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        isKitchenDisplay = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isKitchenDisplay = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
-                        happyHourNote = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        happyHourNote = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 32:
-                        surchargeAutomatic = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        surchargeAutomatic = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 33:
-                        groupItemPlate = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        groupItemPlate = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 34:
-                        addedFromABGO = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        addedFromABGO = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 35:
-                        isSpecialRequest = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSpecialRequest = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 36:
-                        splitId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        splitId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 37:
-                        isDoneByKds = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isDoneByKds = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 38:
-                        giftCardId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        giftCardId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 39:
-                        giftCardCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        giftCardCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 40:
-                        foodStampsPayable = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        foodStampsPayable = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 41:
-                        taxes = (List<GetOrderDetailQuery.Tax>) c_2.b(c_2.a(c_2.b(c_2.c(Tax.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List<GetOrderDetailQuery.Tax>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 42:
-                        modifiers = (List<GetOrderDetailQuery.Modifier>) c_2.b(c_2.a(c_2.b(c_2.c(Modifier.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        modifiers = (List<GetOrderDetailQuery.Modifier>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 43:
-                        discount = (GetOrderDetailQuery.Discount) c_2.b(c_2.c(Discount.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (GetOrderDetailQuery.Discount) new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 44:
-                        isCombo = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isCombo = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 45:
-                        comboKey = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        comboKey = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The 46 arguments are positional. Paired neighbours such as printerId and
@@ -820,100 +823,100 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Detail value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Detail value) {
             // The names are written in RESPONSE_NAMES order, index 0 through 45.
-            writer.B0("orderDetailId");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDetailId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("menuItemId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMenuItemId());
-            writer.B0("menuItemName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMenuItemName());
-            writer.B0("specialRequest");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSpecialRequest());
-            writer.B0("quantity");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantity());
-            writer.B0("menuItemUnitPrice");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
-            writer.B0("discountId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getDiscountId());
-            writer.B0("stateItem");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStateItem());
-            writer.B0("discountAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscountAmount());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("totalModifiers");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalModifiers());
-            writer.B0("totalAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmount());
-            writer.B0("actionItem");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionItem());
-            writer.B0("isCountDown");
-            c_2.h.toJson(writer, customScalarAdapters, value.isCountDown());
-            writer.B0("isPromotionDetail");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPromotionDetail());
-            writer.B0("onHoldUntilTime");
-            c_2.e.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
-            writer.B0("surchargeDiscount");
-            c_2.g.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
-            writer.B0("typeSurDis");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTypeSurDis());
-            writer.B0("valueSurDis");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValueSurDis());
-            writer.B0("employeeInitials");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
-            writer.B0("printerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId());
-            writer.B0("printerId2");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId2());
-            writer.B0("printerIP");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP());
-            writer.B0("printerIP2");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP2());
-            writer.B0("printerConnectionType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
-            writer.B0("printerConnectionType2");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
-            writer.B0("printerIsKitchenDisplay");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
-            writer.B0("printerIsKitchenDisplay2");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
-            writer.B0("isKitchenDisplay");
-            c_2.h.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
-            writer.B0("happyHourNote");
-            c_2.e.toJson(writer, customScalarAdapters, value.getHappyHourNote());
-            writer.B0("surchargeAutomatic");
-            c_2.h.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
-            writer.B0("groupItemPlate");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
-            writer.B0("addedFromABGO");
-            c_2.h.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
-            writer.B0("isSpecialRequest");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSpecialRequest());
-            writer.B0("splitId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSplitId());
-            writer.B0("isDoneByKds");
-            c_2.h.toJson(writer, customScalarAdapters, value.isDoneByKds());
-            writer.B0("giftCardId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGiftCardId());
-            writer.B0("giftCardCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getGiftCardCode());
-            writer.B0("foodStampsPayable");
-            c_2.h.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
-            writer.B0("taxes");
-            c_2.b(c_2.a(c_2.b(c_2.c(Tax.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-            writer.B0("modifiers");
-            c_2.b(c_2.a(c_2.b(c_2.c(Modifier.INSTANCE)))).toJson(writer, customScalarAdapters, value.getModifiers());
-            writer.B0("discount");
-            c_2.b(c_2.c(Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-            writer.B0("isCombo");
-            c_2.h.toJson(writer, customScalarAdapters, value.isCombo());
-            writer.B0("comboKey");
-            c_2.e.toJson(writer, customScalarAdapters, value.getComboKey());
+            writer.name("orderDetailId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("menuItemId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
+            writer.name("menuItemName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuItemName());
+            writer.name("specialRequest");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecialRequest());
+            writer.name("quantity");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+            writer.name("menuItemUnitPrice");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
+            writer.name("discountId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDiscountId());
+            writer.name("stateItem");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStateItem());
+            writer.name("discountAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("totalModifiers");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalModifiers());
+            writer.name("totalAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmount());
+            writer.name("actionItem");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionItem());
+            writer.name("isCountDown");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCountDown());
+            writer.name("isPromotionDetail");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPromotionDetail());
+            writer.name("onHoldUntilTime");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
+            writer.name("surchargeDiscount");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
+            writer.name("typeSurDis");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTypeSurDis());
+            writer.name("valueSurDis");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValueSurDis());
+            writer.name("employeeInitials");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
+            writer.name("printerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
+            writer.name("printerId2");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId2());
+            writer.name("printerIP");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP());
+            writer.name("printerIP2");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP2());
+            writer.name("printerConnectionType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
+            writer.name("printerConnectionType2");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
+            writer.name("printerIsKitchenDisplay");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
+            writer.name("printerIsKitchenDisplay2");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
+            writer.name("isKitchenDisplay");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
+            writer.name("happyHourNote");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHappyHourNote());
+            writer.name("surchargeAutomatic");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
+            writer.name("groupItemPlate");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
+            writer.name("addedFromABGO");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
+            writer.name("isSpecialRequest");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSpecialRequest());
+            writer.name("splitId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitId());
+            writer.name("isDoneByKds");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDoneByKds());
+            writer.name("giftCardId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGiftCardId());
+            writer.name("giftCardCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGiftCardCode());
+            writer.name("foodStampsPayable");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
+            writer.name("taxes");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            writer.name("modifiers");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getModifiers());
+            writer.name("discount");
+            new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+            writer.name("isCombo");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCombo());
+            writer.name("comboKey");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComboKey());
         }
     }
 
@@ -922,10 +925,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * here and at index 5 in Tax1. Because the case numbers and constructor order differ, the two
      * adapters cannot share code or be swapped for one another.
      */
-    public static final class Tax implements a_2<GetOrderDetailQuery.Tax> {
+    public static final class Tax implements Adapter<GetOrderDetailQuery.Tax> {
         public static final Tax INSTANCE = new Tax();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
 
         private Tax() {
         }
@@ -935,7 +938,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Tax fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -944,24 +947,24 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             Boolean taxExempt = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        rate = c_2.i.fromJson(reader, customScalarAdapters);
+                        rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        actionTax = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        actionTax = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        taxExempt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        taxExempt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Tax(id, name, value, rate, actionTax, taxExempt);
@@ -970,19 +973,19 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Tax value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("rate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRate());
-            writer.B0("actionTax");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("rate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
+            writer.name("actionTax");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
         }
     }
 
@@ -990,10 +993,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles one modifier on an order line: eleven fields. status is a Boolean here.
      * listTicketPositionPizza is read as a single Integer, not as a list.
      */
-    public static final class Modifier implements a_2<GetOrderDetailQuery.Modifier> {
+    public static final class Modifier implements Adapter<GetOrderDetailQuery.Modifier> {
         public static final Modifier INSTANCE = new Modifier();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "modifierId", "name", "type", "status", "price", "modifierLevelId", 
                 "modifierPricingId", "modifierLevelName", "listTicketPositionPizza", 
                 "stringPositionPizzaTicket", "isPizzaTemplate"
@@ -1007,7 +1010,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Modifier fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer modifierId = null;
             String name = null;
             Integer type = null;
@@ -1024,39 +1027,39 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             Boolean isPizzaTemplate = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        modifierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        type = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        type = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        status = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        status = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        price = c_2.i.fromJson(reader, customScalarAdapters);
+                        price = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        modifierLevelId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierLevelId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        modifierPricingId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPricingId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        modifierLevelName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierLevelName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        listTicketPositionPizza = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        listTicketPositionPizza = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        stringPositionPizzaTicket = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        stringPositionPizzaTicket = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        isPizzaTemplate = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPizzaTemplate = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Modifier(modifierId, name, type, status, price, modifierLevelId, modifierPricingId, modifierLevelName, listTicketPositionPizza, stringPositionPizzaTicket, isPizzaTemplate);
@@ -1065,29 +1068,29 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Modifier value) {
-            writer.B0("modifierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
-            c_2.g.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("status");
-            c_2.h.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("price");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPrice());
-            writer.B0("modifierLevelId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierLevelId());
-            writer.B0("modifierPricingId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-            writer.B0("modifierLevelName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getModifierLevelName());
-            writer.B0("listTicketPositionPizza");
-            c_2.g.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
-            writer.B0("stringPositionPizzaTicket");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
-            writer.B0("isPizzaTemplate");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Modifier value) {
+            writer.name("modifierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("status");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("price");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+            writer.name("modifierLevelId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelId());
+            writer.name("modifierPricingId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
+            writer.name("modifierLevelName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelName());
+            writer.name("listTicketPositionPizza");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
+            writer.name("stringPositionPizzaTicket");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
+            writer.name("isPizzaTemplate");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
         }
     }
 
@@ -1096,10 +1099,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * amount. Discount1 at order level drops name and adds minimumAmountToApply, so the two
      * adapters are not interchangeable.
      */
-    public static final class Discount implements a_2<GetOrderDetailQuery.Discount> {
+    public static final class Discount implements Adapter<GetOrderDetailQuery.Discount> {
         public static final Discount INSTANCE = new Discount();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "type", "value"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "type", "value"});
 
         private Discount() {
         }
@@ -1109,25 +1112,25 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Discount fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Boolean type = null;
             Object value = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        type = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        type = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Discount(id, name, type, value);
@@ -1136,15 +1139,15 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Discount value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
-            c_2.h.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
     }
 
@@ -1152,10 +1155,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles the customer attached to the order. Every field except id is read as a
      * String, including zipCode and phoneNumber, so no numeric parsing happens here.
      */
-    public static final class Customer implements a_2<GetOrderDetailQuery.Customer> {
+    public static final class Customer implements Adapter<GetOrderDetailQuery.Customer> {
         public static final Customer INSTANCE = new Customer();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "fullName", "email", "city", "state", "address", "zipCode", "phoneNumber"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "fullName", "email", "city", "state", "address", "zipCode", "phoneNumber"});
 
         private Customer() {
         }
@@ -1165,7 +1168,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Customer fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             String fullName = null;
@@ -1177,33 +1180,33 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             String phoneNumber = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        fullName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        email = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        city = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        state = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        state = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        address = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        zipCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        zipCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        phoneNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        phoneNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Apart from id, all nine arguments are Strings. Swapping any two, such as
@@ -1214,25 +1217,25 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Customer value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("fullName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFullName());
-            writer.B0("email");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmail());
-            writer.B0("city");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCity());
-            writer.B0("state");
-            c_2.e.toJson(writer, customScalarAdapters, value.getState());
-            writer.B0("address");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAddress());
-            writer.B0("zipCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getZipCode());
-            writer.B0("phoneNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPhoneNumber());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Customer value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("fullName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+            writer.name("email");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+            writer.name("city");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+            writer.name("state");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+            writer.name("address");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
+            writer.name("zipCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getZipCode());
+            writer.name("phoneNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
         }
     }
 
@@ -1240,13 +1243,13 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles one payment on the order: 25 fields, read through cases 0 to 24. The
      * only nested object, transaction, comes last.
      */
-    public static final class PaymentsInOrder implements a_2<GetOrderDetailQuery.PaymentsInOrder> {
+    public static final class PaymentsInOrder implements Adapter<GetOrderDetailQuery.PaymentsInOrder> {
         public static final PaymentsInOrder INSTANCE = new PaymentsInOrder();
 
         /**
          * There are 25 names, so the cases run from 0 to 24. transaction is at index 24.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "orderId", "orderPaymentId", "amountPaid", "amountPaidWithoutFee", "paymentDateTime", 
                 "cashierId", "nonCashierEmployeeId", "surchargeAmount", "stationId", "storeId", 
                 "employeeComp", "employeeCompPostPago", "amountTendered", "amountTenderedWithoutFee", 
@@ -1263,7 +1266,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.PaymentsInOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             Integer orderPaymentId = null;
             // The amount fields here (amountPaid, amountPaidWithoutFee, surchargeAmount,
@@ -1295,81 +1298,81 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             GetOrderDetailQuery.Transaction transaction = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderPaymentId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderPaymentId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        amountPaidWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaidWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        paymentDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        paymentDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        nonCashierEmployeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        nonCashierEmployeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        surchargeAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        surchargeAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        stationId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        employeeComp = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeComp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        employeeCompPostPago = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeCompPostPago = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        amountTenderedWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTenderedWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        edctransId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        edctransId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        edccardType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        edccardType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        paymentMethod = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentMethod = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        edccardLast4 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        edccardLast4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        transactionType = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        transactionType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        paidFromAbgo = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        paidFromAbgo = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        voucherSignature = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        voucherSignature = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        tipFromCDS = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        tipFromCDS = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        isPaymentLink = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPaymentLink = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        transaction = (GetOrderDetailQuery.Transaction) c_2.b(c_2.c(Transaction.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        transaction = (GetOrderDetailQuery.Transaction) new NullableAdapter(new ObjectAdapter(Transaction.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Several runs of arguments share a type, and swapping within a run
@@ -1382,57 +1385,57 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.PaymentsInOrder value) {
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderPaymentId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountPaidWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
-            writer.B0("paymentDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-            writer.B0("surchargeAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("employeeComp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-            writer.B0("employeeCompPostPago");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("amountTenderedWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
-            writer.B0("edctransId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-            writer.B0("edccardType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-            writer.B0("paymentMethod");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("edccardLast4");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-            writer.B0("transactionType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-            writer.B0("orderTransactionId");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
-            writer.B0("paidFromAbgo");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPaidFromAbgo());
-            writer.B0("voucherSignature");
-            c_2.e.toJson(writer, customScalarAdapters, value.getVoucherSignature());
-            writer.B0("tipFromCDS");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTipFromCDS());
-            writer.B0("isPaymentLink");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPaymentLink());
-            writer.B0("transaction");
-            c_2.b(c_2.c(Transaction.INSTANCE)).toJson(writer, customScalarAdapters, value.getTransaction());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.PaymentsInOrder value) {
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderPaymentId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountPaidWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
+            writer.name("paymentDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+            writer.name("surchargeAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("employeeComp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
+            writer.name("employeeCompPostPago");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("amountTenderedWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
+            writer.name("edctransId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+            writer.name("edccardType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+            writer.name("paymentMethod");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("edccardLast4");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+            writer.name("transactionType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+            writer.name("orderTransactionId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+            writer.name("paidFromAbgo");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPaidFromAbgo());
+            writer.name("voucherSignature");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVoucherSignature());
+            writer.name("tipFromCDS");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTipFromCDS());
+            writer.name("isPaymentLink");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPaymentLink());
+            writer.name("transaction");
+            new NullableAdapter(new ObjectAdapter(Transaction.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTransaction());
         }
     }
 
@@ -1440,10 +1443,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This is the order-level discount, reached from Data1. It has no name field, and it adds
      * minimumAmountToApply at index 3. Its type is a Boolean, as in Discount.
      */
-    public static final class Discount1 implements a_2<GetOrderDetailQuery.Discount1> {
+    public static final class Discount1 implements Adapter<GetOrderDetailQuery.Discount1> {
         public static final Discount1 INSTANCE = new Discount1();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "type", "value", "minimumAmountToApply"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "value", "minimumAmountToApply"});
 
         private Discount1() {
         }
@@ -1453,25 +1456,25 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Discount1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             Boolean type = null;
             Object value = null;
             Object minimumAmountToApply = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        type = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        type = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        minimumAmountToApply = c_2.i.fromJson(reader, customScalarAdapters);
+                        minimumAmountToApply = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Discount1(id, type, value, minimumAmountToApply);
@@ -1480,15 +1483,15 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Discount1 value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("type");
-            c_2.h.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("minimumAmountToApply");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Discount1 value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("type");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("minimumAmountToApply");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
         }
     }
 
@@ -1496,10 +1499,10 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This is the order-level tax, reached from Data1. "rate" comes last, at index 5, unlike Tax
      * where it is index 3. Keep this switch, the constructor call and toJson in this order.
      */
-    public static final class Tax1 implements a_2<GetOrderDetailQuery.Tax1> {
+    public static final class Tax1 implements Adapter<GetOrderDetailQuery.Tax1> {
         public static final Tax1 INSTANCE = new Tax1();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "value", "actionTax", "taxExempt", "rate"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "value", "actionTax", "taxExempt", "rate"});
 
         private Tax1() {
         }
@@ -1509,7 +1512,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Tax1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1518,24 +1521,24 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             Object rate = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        actionTax = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        actionTax = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        taxExempt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        taxExempt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        rate = c_2.i.fromJson(reader, customScalarAdapters);
+                        rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Tax1(id, name, value, actionTax, taxExempt, rate);
@@ -1544,19 +1547,19 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Tax1 value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("actionTax");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-            writer.B0("rate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRate());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Tax1 value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("actionTax");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+            writer.name("rate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
         }
     }
 
@@ -1565,14 +1568,14 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * Strings, while height, width and rotationDegrees are Integer. dateOrder and stayTime are
      * kept as Object.
      */
-    public static final class TableTaken implements a_2<GetOrderDetailQuery.TableTaken> {
+    public static final class TableTaken implements Adapter<GetOrderDetailQuery.TableTaken> {
         public static final TableTaken INSTANCE = new TableTaken();
 
         /**
          * "orderID" differs in case from the "orderId" used in Data1, ListFee, Detail and
          * PaymentsInOrder. Each list keeps its own spelling.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "tableId", "tableGroupId", "tableText", "tableImageResourceId", "tableTypeId", 
                 "totalGuests", "xAxis", "yAxis", "dateOrder", "decorationFileDirectory", 
                 "decorationFileName", "firstName", "height", "width", "maxGuests", 
@@ -1588,7 +1591,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.TableTaken fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer tableId = null;
             Integer tableGroupId = null;
             String tableText = null;
@@ -1619,81 +1622,81 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             String temporaryGroupments = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        tableId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        tableGroupId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroupId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        tableText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        tableImageResourceId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableImageResourceId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        tableTypeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableTypeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        totalGuests = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        totalGuests = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        xAxis = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        xAxis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        yAxis = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        yAxis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        dateOrder = c_2.i.fromJson(reader, customScalarAdapters);
+                        dateOrder = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        decorationFileDirectory = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        decorationFileDirectory = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        decorationFileName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        decorationFileName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        firstName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        firstName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        height = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        width = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        maxGuests = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        maxGuests = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        maxStayTime = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        maxStayTime = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        nameUser = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        nameUser = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        numberItems = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        numberItems = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        orderID = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderID = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        orders = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orders = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        rotationDegrees = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        rotationDegrees = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        stayTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        stayTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        tableAlerts = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tableAlerts = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        tableTranslations = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tableTranslations = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        temporaryGroupments = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        temporaryGroupments = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.TableTaken(tableId, tableGroupId, tableText, tableImageResourceId, tableTypeId, totalGuests, xAxis, yAxis, dateOrder, decorationFileDirectory, decorationFileName, firstName, height, width, maxGuests, maxStayTime, nameUser, numberItems, orderID, orders, rotationDegrees, stayTime, tableAlerts, tableTranslations, temporaryGroupments);
@@ -1702,57 +1705,57 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.TableTaken value) {
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableGroupId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroupId());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("tableImageResourceId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
-            writer.B0("tableTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableTypeId());
-            writer.B0("totalGuests");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTotalGuests());
-            writer.B0("xAxis");
-            c_2.e.toJson(writer, customScalarAdapters, value.getXAxis());
-            writer.B0("yAxis");
-            c_2.e.toJson(writer, customScalarAdapters, value.getYAxis());
-            writer.B0("dateOrder");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDateOrder());
-            writer.B0("decorationFileDirectory");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
-            writer.B0("decorationFileName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileName());
-            writer.B0("firstName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFirstName());
-            writer.B0("height");
-            c_2.g.toJson(writer, customScalarAdapters, value.getHeight());
-            writer.B0("width");
-            c_2.g.toJson(writer, customScalarAdapters, value.getWidth());
-            writer.B0("maxGuests");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMaxGuests());
-            writer.B0("maxStayTime");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMaxStayTime());
-            writer.B0("nameUser");
-            c_2.e.toJson(writer, customScalarAdapters, value.getNameUser());
-            writer.B0("numberItems");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNumberItems());
-            writer.B0("orderID");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderID());
-            writer.B0("orders");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrders());
-            writer.B0("rotationDegrees");
-            c_2.g.toJson(writer, customScalarAdapters, value.getRotationDegrees());
-            writer.B0("stayTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getStayTime());
-            writer.B0("tableAlerts");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableAlerts());
-            writer.B0("tableTranslations");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableTranslations());
-            writer.B0("temporaryGroupments");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TableTaken value) {
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableGroupId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("tableImageResourceId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
+            writer.name("tableTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableTypeId());
+            writer.name("totalGuests");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalGuests());
+            writer.name("xAxis");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getXAxis());
+            writer.name("yAxis");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getYAxis());
+            writer.name("dateOrder");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDateOrder());
+            writer.name("decorationFileDirectory");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
+            writer.name("decorationFileName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileName());
+            writer.name("firstName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+            writer.name("height");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+            writer.name("width");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+            writer.name("maxGuests");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxGuests());
+            writer.name("maxStayTime");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxStayTime());
+            writer.name("nameUser");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNameUser());
+            writer.name("numberItems");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberItems());
+            writer.name("orderID");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderID());
+            writer.name("orders");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrders());
+            writer.name("rotationDegrees");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRotationDegrees());
+            writer.name("stayTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getStayTime());
+            writer.name("tableAlerts");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableAlerts());
+            writer.name("tableTranslations");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableTranslations());
+            writer.name("temporaryGroupments");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
         }
     }
 
@@ -1760,13 +1763,13 @@ public final class GetOrderDetailQuery_ResponseAdapter {
      * This adapter handles the transaction attached to one payment. After transactionType, each
      * field is its own nested object with a separate adapter below.
      */
-    public static final class Transaction implements a_2<GetOrderDetailQuery.Transaction> {
+    public static final class Transaction implements Adapter<GetOrderDetailQuery.Transaction> {
         public static final Transaction INSTANCE = new Transaction();
 
         /**
          * The positions 0 to 5 here match the cases in fromJson and the order in toJson.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "transactionType", "hostInformation", "traceInformation", 
                 "accountInformation", "additionalInformation", "amountInformation"
         });
@@ -1779,7 +1782,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.Transaction fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.Transaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String transactionType = null;
             GetOrderDetailQuery.HostInformation hostInformation = null;
             GetOrderDetailQuery.TraceInformation traceInformation = null;
@@ -1788,26 +1791,26 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             GetOrderDetailQuery.AmountInformation amountInformation = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        transactionType = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        transactionType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // Each nested object here uses the same wrapper chain as in toJson. If the
                         // response omits one, it stays null in the result.
-                        hostInformation = (GetOrderDetailQuery.HostInformation) c_2.b(c_2.c(HostInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        hostInformation = (GetOrderDetailQuery.HostInformation) new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        traceInformation = (GetOrderDetailQuery.TraceInformation) c_2.b(c_2.c(TraceInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        traceInformation = (GetOrderDetailQuery.TraceInformation) new NullableAdapter(new ObjectAdapter(TraceInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        accountInformation = (GetOrderDetailQuery.AccountInformation) c_2.b(c_2.c(AccountInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        accountInformation = (GetOrderDetailQuery.AccountInformation) new NullableAdapter(new ObjectAdapter(AccountInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        additionalInformation = (GetOrderDetailQuery.AdditionalInformation) c_2.b(c_2.c(AdditionalInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        additionalInformation = (GetOrderDetailQuery.AdditionalInformation) new NullableAdapter(new ObjectAdapter(AdditionalInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        amountInformation = (GetOrderDetailQuery.AmountInformation) c_2.b(c_2.c(AmountInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        amountInformation = (GetOrderDetailQuery.AmountInformation) new NullableAdapter(new ObjectAdapter(AmountInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.Transaction(transactionType, hostInformation, traceInformation, accountInformation, additionalInformation, amountInformation);
@@ -1816,29 +1819,29 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.Transaction value) {
-            writer.B0("transactionType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-            writer.B0("hostInformation");
-            c_2.b(c_2.c(HostInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getHostInformation());
-            writer.B0("traceInformation");
-            c_2.b(c_2.c(TraceInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getTraceInformation());
-            writer.B0("accountInformation");
-            c_2.b(c_2.c(AccountInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getAccountInformation());
-            writer.B0("additionalInformation");
-            c_2.b(c_2.c(AdditionalInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
-            writer.B0("amountInformation");
-            c_2.b(c_2.c(AmountInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getAmountInformation());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.Transaction value) {
+            writer.name("transactionType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+            writer.name("hostInformation");
+            new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHostInformation());
+            writer.name("traceInformation");
+            new NullableAdapter(new ObjectAdapter(TraceInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTraceInformation());
+            writer.name("accountInformation");
+            new NullableAdapter(new ObjectAdapter(AccountInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAccountInformation());
+            writer.name("additionalInformation");
+            new NullableAdapter(new ObjectAdapter(AdditionalInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
+            writer.name("amountInformation");
+            new NullableAdapter(new ObjectAdapter(AmountInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getAmountInformation());
         }
     }
 
     /**
      * This adapter handles three String fields nested in a transaction.
      */
-    public static final class HostInformation implements a_2<GetOrderDetailQuery.HostInformation> {
+    public static final class HostInformation implements Adapter<GetOrderDetailQuery.HostInformation> {
         public static final HostInformation INSTANCE = new HostInformation();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"authCode", "hostReferenceNumber", "hostResponseMessage"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"authCode", "hostReferenceNumber", "hostResponseMessage"});
 
         private HostInformation() {
         }
@@ -1848,21 +1851,21 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.HostInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String authCode = null;
             String hostReferenceNumber = null;
             String hostResponseMessage = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        authCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        authCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        hostReferenceNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        hostReferenceNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        hostResponseMessage = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        hostResponseMessage = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.HostInformation(authCode, hostReferenceNumber, hostResponseMessage);
@@ -1871,23 +1874,23 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.HostInformation value) {
-            writer.B0("authCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAuthCode());
-            writer.B0("hostReferenceNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getHostReferenceNumber());
-            writer.B0("hostResponseMessage");
-            c_2.e.toJson(writer, customScalarAdapters, value.getHostResponseMessage());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.HostInformation value) {
+            writer.name("authCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAuthCode());
+            writer.name("hostReferenceNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHostReferenceNumber());
+            writer.name("hostResponseMessage");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHostResponseMessage());
         }
     }
 
     /**
      * This adapter handles two String fields nested in a transaction.
      */
-    public static final class TraceInformation implements a_2<GetOrderDetailQuery.TraceInformation> {
+    public static final class TraceInformation implements Adapter<GetOrderDetailQuery.TraceInformation> {
         public static final TraceInformation INSTANCE = new TraceInformation();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"transactionNumber", "referenceNumber"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"transactionNumber", "referenceNumber"});
 
         private TraceInformation() {
         }
@@ -1897,17 +1900,17 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.TraceInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.TraceInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String transactionNumber = null;
             String referenceNumber = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        transactionNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        transactionNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        referenceNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        referenceNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.TraceInformation(transactionNumber, referenceNumber);
@@ -1916,21 +1919,21 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.TraceInformation value) {
-            writer.B0("transactionNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionNumber());
-            writer.B0("referenceNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getReferenceNumber());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.TraceInformation value) {
+            writer.name("transactionNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionNumber());
+            writer.name("referenceNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getReferenceNumber());
         }
     }
 
     /**
      * This adapter handles four String fields nested in a transaction.
      */
-    public static final class AccountInformation implements a_2<GetOrderDetailQuery.AccountInformation> {
+    public static final class AccountInformation implements Adapter<GetOrderDetailQuery.AccountInformation> {
         public static final AccountInformation INSTANCE = new AccountInformation();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"cardHolder", "account", "cardType", "entryMode"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cardHolder", "account", "cardType", "entryMode"});
 
         private AccountInformation() {
         }
@@ -1940,25 +1943,25 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AccountInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.AccountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String cardHolder = null;
             String account = null;
             String cardType = null;
             String entryMode = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        cardHolder = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        cardHolder = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        account = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        account = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        cardType = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        cardType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        entryMode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        entryMode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.AccountInformation(cardHolder, account, cardType, entryMode);
@@ -1967,22 +1970,22 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.AccountInformation value) {
-            writer.B0("cardHolder");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCardHolder());
-            writer.B0("account");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAccount());
-            writer.B0("cardType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCardType());
-            writer.B0("entryMode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEntryMode());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AccountInformation value) {
+            writer.name("cardHolder");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardHolder());
+            writer.name("account");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAccount());
+            writer.name("cardType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardType());
+            writer.name("entryMode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEntryMode());
         }
     }
 
     /**
      * This adapter handles eleven String fields nested in a transaction, all at indexes 0 to 10.
      */
-    public static final class AdditionalInformation implements a_2<GetOrderDetailQuery.AdditionalInformation> {
+    public static final class AdditionalInformation implements Adapter<GetOrderDetailQuery.AdditionalInformation> {
         public static final AdditionalInformation INSTANCE = new AdditionalInformation();
 
         /**
@@ -1991,7 +1994,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
          * getAPPLAB) are spelled differently. Only the case index ties each string to its
          * variable, so the locals can be renamed freely but the strings cannot.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"aID", "aPPLAB", "aPPPN", "aRC", "aTC", "cARDBIN", "cID", "sIGNSTATUS", "sN", "tSI", "tVR"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"aID", "aPPLAB", "aPPPN", "aRC", "aTC", "cARDBIN", "cID", "sIGNSTATUS", "sN", "tSI", "tVR"});
 
         private AdditionalInformation() {
         }
@@ -2001,7 +2004,7 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AdditionalInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.AdditionalInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // The local names differ from the strings in RESPONSE_NAMES. Only the case index links
             // each one to its field.
             String aid = null;
@@ -2017,39 +2020,39 @@ public final class GetOrderDetailQuery_ResponseAdapter {
             String tvr = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        aid = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        aid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        appLab = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        appLab = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        appPn = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        appPn = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        arc = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        arc = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        atc = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        atc = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        cardBin = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        cardBin = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        cid = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        cid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        signStatus = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        signStatus = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        sn = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        sn = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        tsi = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tsi = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        tvr = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tvr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // All eleven arguments are Strings. Their order must follow the
@@ -2060,41 +2063,41 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.AdditionalInformation value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AdditionalInformation value) {
             // These strings must be identical to the entries in RESPONSE_NAMES, or the output will
             // not line up with the positions fromJson reads by.
-            writer.B0("aID");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAID());
-            writer.B0("aPPLAB");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAPPLAB());
-            writer.B0("aPPPN");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAPPPN());
-            writer.B0("aRC");
-            c_2.e.toJson(writer, customScalarAdapters, value.getARC());
-            writer.B0("aTC");
-            c_2.e.toJson(writer, customScalarAdapters, value.getATC());
-            writer.B0("cARDBIN");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCARDBIN());
-            writer.B0("cID");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCID());
-            writer.B0("sIGNSTATUS");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSIGNSTATUS());
-            writer.B0("sN");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSN());
-            writer.B0("tSI");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTSI());
-            writer.B0("tVR");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTVR());
+            writer.name("aID");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAID());
+            writer.name("aPPLAB");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAPPLAB());
+            writer.name("aPPPN");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAPPPN());
+            writer.name("aRC");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getARC());
+            writer.name("aTC");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getATC());
+            writer.name("cARDBIN");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCARDBIN());
+            writer.name("cID");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCID());
+            writer.name("sIGNSTATUS");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSIGNSTATUS());
+            writer.name("sN");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSN());
+            writer.name("tSI");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTSI());
+            writer.name("tVR");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTVR());
         }
     }
 
     /**
      * This adapter handles the two amount fields nested in a transaction. Both are kept as Object.
      */
-    public static final class AmountInformation implements a_2<GetOrderDetailQuery.AmountInformation> {
+    public static final class AmountInformation implements Adapter<GetOrderDetailQuery.AmountInformation> {
         public static final AmountInformation INSTANCE = new AmountInformation();
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"approvedAmount", "tipAmount"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"approvedAmount", "tipAmount"});
 
         private AmountInformation() {
         }
@@ -2104,19 +2107,19 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public GetOrderDetailQuery.AmountInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetOrderDetailQuery.AmountInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // approvedAmount and tipAmount are read without a cast, so code that uses them must
             // check their runtime type.
             Object approvedAmount = null;
             Object tipAmount = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        approvedAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        approvedAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetOrderDetailQuery.AmountInformation(approvedAmount, tipAmount);
@@ -2125,11 +2128,11 @@ public final class GetOrderDetailQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDetailQuery.AmountInformation value) {
-            writer.B0("approvedAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getApprovedAmount());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery.AmountInformation value) {
+            writer.name("approvedAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getApprovedAmount());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
         }
     }
 }

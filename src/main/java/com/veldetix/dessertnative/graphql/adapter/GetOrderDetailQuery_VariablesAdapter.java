@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.SelectionKind;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderDetailQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes orderId, storeId and stationId in that order. INSTANCE is the only object because the
@@ -25,24 +23,24 @@ public final class GetOrderDetailQuery_VariablesAdapter implements Adapter<GetOr
     }
 
     @Override
-    public GetOrderDetailQuery fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public GetOrderDetailQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Variables are never deserialized, so this always throws.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDetailQuery value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("orderId");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("orderId");
         // orderId and stationId share this adapter, while storeId uses the other. Keep each field
         // paired with the adapter matching its type.
-        SelectionKind adapter = Adapters.b;
+        Adapter adapter = Adapters.IntAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getOrderId());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("stationId");
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("stationId");
         adapter.toJson(writer, customScalarAdapters, value.getStationId());
     }
 }

@@ -2,12 +2,15 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderDiscrepancyPaymentQuery;
 
@@ -44,7 +47,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Adapters.obj reads the nested object's braces, and nullable lets a JSON null
                 // through as null.
-                getOrderDiscrepancyPayment = (GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment) Adapters.nullable(Adapters.obj(GetOrderDiscrepancyPayment.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getOrderDiscrepancyPayment = (GetOrderDiscrepancyPaymentQuery.GetOrderDiscrepancyPayment) new NullableAdapter(new ObjectAdapter(GetOrderDiscrepancyPayment.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetOrderDiscrepancyPaymentQuery.Data(getOrderDiscrepancyPayment);
         }
@@ -52,7 +55,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery.Data value) {
             writer.name("getOrderDiscrepancyPayment");
-            Adapters.nullable(Adapters.obj(GetOrderDiscrepancyPayment.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderDiscrepancyPayment());
+            new NullableAdapter(new ObjectAdapter(GetOrderDiscrepancyPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderDiscrepancyPayment());
         }
     }
 
@@ -109,7 +112,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
                     case 4: {
                         // There are two levels of nullability here. The whole list may be null,
                         // and so may any single entry, so consumers must check both.
-                        data = (List<GetOrderDiscrepancyPaymentQuery.Data1>)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List<GetOrderDiscrepancyPaymentQuery.Data1>)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                     }
                 }
             }
@@ -130,7 +133,7 @@ public final class GetOrderDiscrepancyPaymentQuery_ResponseAdapter {
             writer.name("data");
             // Uses the same adapter chain as the read in fromJson, so the list and its null
             // entries are written in the shape they are read.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderDiscrepancyPaymentQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Write-only adapter that puts the storeId and cashierId variables of
  * GetOrderDiscrepancyPaymentQuery on the writer. It holds no state, so the one INSTANCE is shared.
  */
-public final class GetOrderDiscrepancyPaymentQuery_VariablesAdapter implements a_2<GetOrderDiscrepancyPaymentQuery> {
+public final class GetOrderDiscrepancyPaymentQuery_VariablesAdapter implements Adapter<GetOrderDiscrepancyPaymentQuery> {
     public static final int $stable = 0;
     public static final GetOrderDiscrepancyPaymentQuery_VariablesAdapter INSTANCE = new GetOrderDiscrepancyPaymentQuery_VariablesAdapter();
 
@@ -24,22 +23,22 @@ public final class GetOrderDiscrepancyPaymentQuery_VariablesAdapter implements a
     }
 
     @Override
-    public GetOrderDiscrepancyPaymentQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetOrderDiscrepancyPaymentQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws with the given message. These variables are only ever written, never read
         // back.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderDiscrepancyPaymentQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderDiscrepancyPaymentQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("cashierId");
-        // cashierId is written with c_2.b while storeId uses c_2.a. Keep each field on its own
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("cashierId");
+        // cashierId is written with Adapters.IntAdapter while storeId uses Adapters.StringAdapter. Keep each field on its own
         // adapter.
-        c_2.b.toJson(writer, customScalarAdapters, value.getCashierId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     }
 }

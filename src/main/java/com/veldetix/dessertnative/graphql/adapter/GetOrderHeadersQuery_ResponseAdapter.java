@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderHeadersQuery;
 
@@ -33,7 +36,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
     /**
      * Adapter for the top-level result, which has one field: getOrderHeaders.
      */
-    public static final class Data implements a_2<GetOrderHeadersQuery.Data> {
+    public static final class Data implements Adapter<GetOrderHeadersQuery.Data> {
         public static final int $stable;
         public static final GetOrderHeadersQuery_ResponseAdapter.Data INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -43,7 +46,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
             INSTANCE = data;
             // The loop in fromJson only accepts index 0, so this list must keep "getOrderHeaders"
             // as its first and only entry.
-            RESPONSE_NAMES = r_2.h("getOrderHeaders");
+            RESPONSE_NAMES = CollectionsKt.listOf("getOrderHeaders");
             $stable = 8;
         }
 
@@ -56,14 +59,14 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * more than once, the last value read wins.
          */
         @Override
-        public GetOrderHeadersQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderHeadersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetOrderHeadersQuery.GetOrderHeaders getOrderHeaders = null;
             // Any result other than 0 ends the loop, so reading stops at the first non-matching
             // index.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getOrderHeaders = (GetOrderHeadersQuery.GetOrderHeaders) c_2.b(c_2.c(GetOrderHeaders.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getOrderHeaders = (GetOrderHeadersQuery.GetOrderHeaders) new NullableAdapter(new ObjectAdapter(GetOrderHeaders.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetOrderHeadersQuery.Data(getOrderHeaders);
         }
@@ -72,12 +75,12 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * give a value with no name.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderHeadersQuery.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("getOrderHeaders");
-            c_2.b(c_2.c(GetOrderHeaders.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderHeaders());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("getOrderHeaders");
+            new NullableAdapter(new ObjectAdapter(GetOrderHeaders.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderHeaders());
         }
         private Data() {}
     }
@@ -85,7 +88,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
     /**
      * Adapter for the status block: the outcome flags plus a list of order header rows.
      */
-    public static final class GetOrderHeaders implements a_2<GetOrderHeadersQuery.GetOrderHeaders> {
+    public static final class GetOrderHeaders implements Adapter<GetOrderHeadersQuery.GetOrderHeaders> {
         public static final int $stable;
         public static final GetOrderHeadersQuery_ResponseAdapter.GetOrderHeaders INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -96,7 +99,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
             // Each position in this list is the case number used in fromJson, for example
             // "statusCode" is 2 and "data" is 4. Inserting or reordering names without renumbering
             // the cases would put values into the wrong fields.
-            RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
             $stable = 8;
         }
 
@@ -109,9 +112,9 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * earlier one. The first index outside 0 to 4 ends the read and builds the result.
          */
         @Override
-        public GetOrderHeadersQuery.GetOrderHeaders fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderHeadersQuery.GetOrderHeaders fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -119,23 +122,23 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
             List data = null;
             // Reads known fields until the reader reports no further match.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
                         // Each element of the list is read by Data1.INSTANCE, so the row layout is
                         // defined by Data1 below.
-                        data = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new GetOrderHeadersQuery.GetOrderHeaders(isSuccessful, status, statusCode, message, data);
@@ -147,20 +150,20 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * its value.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderHeadersQuery.GetOrderHeaders value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.GetOrderHeaders value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
         private GetOrderHeaders() {}
     }
@@ -168,7 +171,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
     /**
      * Adapter for one order header row.
      */
-    public static final class Data1 implements a_2<GetOrderHeadersQuery.Data1> {
+    public static final class Data1 implements Adapter<GetOrderHeadersQuery.Data1> {
         public static final int $stable;
         public static final GetOrderHeadersQuery_ResponseAdapter.Data1 INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -178,7 +181,7 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
             INSTANCE = data1;
             // The list order fixes the case numbers: "orderId" is 0 and "orderIsOnline" is 5. Keep
             // the list and the switch in step.
-            RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderDateTime", "orderType", "splitID", "total", "orderIsOnline"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderDateTime", "orderType", "splitID", "total", "orderIsOnline"});
             $stable = 8;
         }
 
@@ -191,9 +194,9 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * must check their runtime type themselves. Unmatched fields stay null.
          */
         @Override
-        public GetOrderHeadersQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderHeadersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderId = null;
             Object orderDateTime = null;
             Integer orderType = null;
@@ -202,24 +205,24 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
             Boolean orderIsOnline = null;
             // Reads known fields until the reader reports no further match.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        orderType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        splitID = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        splitID = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        orderIsOnline = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        orderIsOnline = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new GetOrderHeadersQuery.Data1(orderId, orderDateTime, orderType, splitID, total, orderIsOnline);
@@ -230,22 +233,22 @@ public final class GetOrderHeadersQuery_ResponseAdapter {
          * Field order follows RESPONSE_NAMES, with each name written just before its value.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderHeadersQuery.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-            writer.B0("orderType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-            writer.B0("splitID");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSplitID());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("orderIsOnline");
-            c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderHeadersQuery.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+            writer.name("orderType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+            writer.name("splitID");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitID());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("orderIsOnline");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
         }
         private Data1() {}
     }

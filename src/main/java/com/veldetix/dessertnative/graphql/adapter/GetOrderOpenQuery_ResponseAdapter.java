@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderOpenQuery;
 
@@ -33,7 +36,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
     /**
      * Adapter for the top-level result, which has one field: getOrderOpen.
      */
-    public static final class Data implements a_2<GetOrderOpenQuery.Data> {
+    public static final class Data implements Adapter<GetOrderOpenQuery.Data> {
         public static final int $stable;
         public static final GetOrderOpenQuery_ResponseAdapter.Data INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -43,7 +46,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
             INSTANCE = data;
             // fromJson only loops while the index is 0, so "getOrderOpen" must stay the first
             // entry in this list.
-            RESPONSE_NAMES = r_2.h("getOrderOpen");
+            RESPONSE_NAMES = CollectionsKt.listOf("getOrderOpen");
             $stable = 8;
         }
 
@@ -56,12 +59,12 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * last value.
          */
         @Override
-        public GetOrderOpenQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderOpenQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetOrderOpenQuery.GetOrderOpen getOrderOpen = null;
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getOrderOpen = (GetOrderOpenQuery.GetOrderOpen) c_2.b(c_2.c(GetOrderOpen.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getOrderOpen = (GetOrderOpenQuery.GetOrderOpen) new NullableAdapter(new ObjectAdapter(GetOrderOpen.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetOrderOpenQuery.Data(getOrderOpen);
         }
@@ -69,12 +72,12 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * Writes the "getOrderOpen" name and then its value, in that order.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderOpenQuery.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("getOrderOpen");
-            c_2.b(c_2.c(GetOrderOpen.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderOpen());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("getOrderOpen");
+            new NullableAdapter(new ObjectAdapter(GetOrderOpen.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderOpen());
         }
         private Data() {}
     }
@@ -83,7 +86,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
      * Adapter for the status block: success flag, status, statusCode, message, and a list of open
      * orders.
      */
-    public static final class GetOrderOpen implements a_2<GetOrderOpenQuery.GetOrderOpen> {
+    public static final class GetOrderOpen implements Adapter<GetOrderOpenQuery.GetOrderOpen> {
         public static final int $stable;
         public static final GetOrderOpen INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -93,7 +96,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
             INSTANCE = getOrderOpen;
             // List positions are the case numbers in fromJson, from "isSuccessful" at 0 to "data"
             // at 4. Changing the order means renumbering the cases as well.
-            RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
             $stable = 8;
         }
 
@@ -106,9 +109,9 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * overwrites the earlier one. Any index other than 0 to 4 returns the result built so far.
          */
         @Override
-        public GetOrderOpenQuery.GetOrderOpen fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderOpenQuery.GetOrderOpen fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -116,23 +119,23 @@ public final class GetOrderOpenQuery_ResponseAdapter {
             List data = null;
             // Reads known fields until the reader reports no further match.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
                         // Each list element is read by Data1.INSTANCE in this class, not by the
                         // Data1 adapter of the headers query.
-                        data = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new GetOrderOpenQuery.GetOrderOpen(isSuccessful, status, statusCode, message, data);
@@ -143,20 +146,20 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * Writes all five fields in RESPONSE_NAMES order, each name just before its value.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderOpenQuery.GetOrderOpen value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.GetOrderOpen value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
         private GetOrderOpen() {}
     }
@@ -164,7 +167,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
     /**
      * Adapter for one open order row, with 17 fields.
      */
-    public static final class Data1 implements a_2<GetOrderOpenQuery.Data1> {
+    public static final class Data1 implements Adapter<GetOrderOpenQuery.Data1> {
         public static final int $stable;
         public static final GetOrderOpenQuery_ResponseAdapter.Data1 INSTANCE;
         private static final List<String> RESPONSE_NAMES;
@@ -175,7 +178,7 @@ public final class GetOrderOpenQuery_ResponseAdapter {
             // Seventeen names map to cases 0 through 16 in list order. For example, "storeId" is
             // 7, "tableText" is 12 and the final "status" is 16. A name added here needs a
             // matching case, or its index falls into default and ends the read early.
-            RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderType", "orderDateTime", "serverName", "subTotal", "totalTaxes", "total", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "isStaffBank", "profileId", "status"});
+            RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderType", "orderDateTime", "serverName", "subTotal", "totalTaxes", "total", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "isStaffBank", "profileId", "status"});
             $stable = 8;
         }
 
@@ -188,9 +191,9 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * the Data1 constructor receives the values in list order.
          */
         @Override
-        public GetOrderOpenQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetOrderOpenQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderId = null;
             Integer orderType = null;
             // orderDateTime, subTotal, totalTaxes and total are read without a cast and kept as
@@ -214,57 +217,57 @@ public final class GetOrderOpenQuery_ResponseAdapter {
             Integer status = null;
             // Reads known fields until the reader reports no further match.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        orderType = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        orderType = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        serverName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        serverName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        ticketNumber = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        ticketNumber = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        employeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        tableId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        tableGroup = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroup = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        tableText = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        isReOpen = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isReOpen = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        isStaffBank = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        profileId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        profileId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
-                        status = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         return new GetOrderOpenQuery.Data1(orderId, orderType, orderDateTime, serverName, subTotal, totalTaxes, total, storeId, ticketNumber, employeeId, tableId, tableGroup, tableText, isReOpen, isStaffBank, profileId, status);
@@ -276,44 +279,44 @@ public final class GetOrderOpenQuery_ResponseAdapter {
          * this sequence aligned with the list when adding fields.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderOpenQuery.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-            writer.B0("orderDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-            writer.B0("serverName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("ticketNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-            writer.B0("employeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableGroup");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("isReOpen");
-            c_2.h.toJson(writer, customScalarAdapters, value.isReOpen());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("profileId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getProfileId());
-            writer.B0("status");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenQuery.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+            writer.name("orderDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+            writer.name("serverName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("ticketNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+            writer.name("employeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableGroup");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("isReOpen");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("profileId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProfileId());
+            writer.name("status");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         }
         private Data1() {}
     }

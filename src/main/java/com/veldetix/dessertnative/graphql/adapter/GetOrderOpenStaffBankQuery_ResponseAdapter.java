@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderOpenStaffBankQuery;
 
@@ -36,7 +39,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * Position 0 in this list is the case 0 branch in fromJson, so the list and the switch must
        * change together.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getOrderOpenStaffBank");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getOrderOpenStaffBank");
       public static final int $stable = 8;
 
       private Data() {
@@ -48,16 +51,16 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
 
       @Override
       public GetOrderOpenStaffBankQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank getOrderOpenStaffBank = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
                   // Delegates to the GetOrderOpenStaffBank adapter below, which owns the inner
                   // field list.
-                  getOrderOpenStaffBank = (GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank)Adapters.b(Adapters.c(GetOrderOpenStaffBankQuery_ResponseAdapter.GetOrderOpenStaffBank.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  getOrderOpenStaffBank = (GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank)new NullableAdapter(new ObjectAdapter(GetOrderOpenStaffBankQuery_ResponseAdapter.GetOrderOpenStaffBank.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderOpenStaffBankQuery.Data(getOrderOpenStaffBank);
@@ -70,11 +73,11 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * fromJson reads with.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("getOrderOpenStaffBank");
-         Adapters.b(Adapters.c(GetOrderOpenStaffBankQuery_ResponseAdapter.GetOrderOpenStaffBank.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderOpenStaffBank());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getOrderOpenStaffBank");
+         new NullableAdapter(new ObjectAdapter(GetOrderOpenStaffBankQuery_ResponseAdapter.GetOrderOpenStaffBank.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderOpenStaffBank());
       }
    }
 
@@ -88,7 +91,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * The case numbers in fromJson follow this order, from isSuccessful = 0 to data = 4.
        * Reordering the list without renumbering the cases would put values into the wrong fields.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetOrderOpenStaffBank() {
@@ -100,8 +103,8 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
 
       @Override
       public GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -109,23 +112,23 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
          List data = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  isSuccessful = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+                  isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  status = Adapters.e.fromJson(reader, customScalarAdapters);
+                  status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  statusCode = Adapters.g.fromJson(reader, customScalarAdapters);
+                  statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  message = Adapters.e.fromJson(reader, customScalarAdapters);
+                  message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // Reads data as a list whose elements each go through the Data1 adapter. toJson
                   // uses the same wrapper chain, so both directions handle the list alike.
-                  data = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderOpenStaffBankQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderOpenStaffBankQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank(isSuccessful, status, statusCode, message, data);
@@ -137,19 +140,19 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * Always writes all five names in RESPONSE_NAMES order, whatever their values.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.GetOrderOpenStaffBank value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("isSuccessful");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderOpenStaffBankQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderOpenStaffBankQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -164,7 +167,7 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * is 0 and profileId is 15. A new field needs an entry here, a matching case and a toJson
        * write.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
          "orderId", "orderDateTime", "orderType", "total", "serverName", "subTotal", "totalTaxes", "storeId", "ticketNumber", "employeeId",
          "tableId", "tableGroup", "tableText", "isReOpen", "isStaffBank", "profileId"
       });
@@ -179,8 +182,8 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
 
       @Override
       public GetOrderOpenStaffBankQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
          // orderDateTime, total, subTotal and totalTaxes are held as Object rather than a number
          // or date type, so callers must convert them.
@@ -202,54 +205,54 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
          Integer profileId = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderId = Adapters.g.fromJson(reader, customScalarAdapters);
+                  orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderDateTime = Adapters.i.fromJson(reader, customScalarAdapters);
+                  orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  orderType = Adapters.g.fromJson(reader, customScalarAdapters);
+                  orderType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  total = Adapters.i.fromJson(reader, customScalarAdapters);
+                  total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  serverName = Adapters.e.fromJson(reader, customScalarAdapters);
+                  serverName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  subTotal = Adapters.i.fromJson(reader, customScalarAdapters);
+                  subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  totalTaxes = Adapters.i.fromJson(reader, customScalarAdapters);
+                  totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  storeId = Adapters.e.fromJson(reader, customScalarAdapters);
+                  storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  ticketNumber = Adapters.g.fromJson(reader, customScalarAdapters);
+                  ticketNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  employeeId = Adapters.g.fromJson(reader, customScalarAdapters);
+                  employeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  tableId = Adapters.g.fromJson(reader, customScalarAdapters);
+                  tableId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  tableGroup = Adapters.g.fromJson(reader, customScalarAdapters);
+                  tableGroup = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  tableText = Adapters.e.fromJson(reader, customScalarAdapters);
+                  tableText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  isReOpen = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+                  isReOpen = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  isStaffBank = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+                  isStaffBank = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  profileId = Adapters.g.fromJson(reader, customScalarAdapters);
+                  profileId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderOpenStaffBankQuery.Data1(orderId, orderDateTime, orderType, total, serverName, subTotal, totalTaxes, storeId, ticketNumber, employeeId, tableId, tableGroup, tableText, isReOpen, isStaffBank, profileId);
@@ -262,41 +265,41 @@ public final class GetOrderOpenStaffBankQuery_ResponseAdapter {
        * null.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery.Data1 value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("orderId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderDateTime");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-         writer.B0("orderType");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getOrderType());
-         writer.B0("total");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getTotal());
-         writer.B0("serverName");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getServerName());
-         writer.B0("subTotal");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("storeId");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("ticketNumber");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-         writer.B0("employeeId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("tableId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableGroup");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-         writer.B0("tableText");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("isReOpen");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isReOpen());
-         writer.B0("isStaffBank");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-         writer.B0("profileId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getProfileId());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("orderDateTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+         writer.name("orderType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+         writer.name("total");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+         writer.name("serverName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+         writer.name("subTotal");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+         writer.name("totalTaxes");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("ticketNumber");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+         writer.name("employeeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+         writer.name("tableId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+         writer.name("tableGroup");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+         writer.name("tableText");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+         writer.name("isReOpen");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
+         writer.name("isStaffBank");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+         writer.name("profileId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProfileId());
       }
    }
 }

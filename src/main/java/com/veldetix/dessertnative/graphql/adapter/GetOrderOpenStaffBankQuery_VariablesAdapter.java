@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderOpenStaffBankQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes storeId and userId for GetOrderOpenStaffBankQuery. The single INSTANCE is shared, as the
  * adapter keeps no fields between calls.
  */
-public final class GetOrderOpenStaffBankQuery_VariablesAdapter implements a_2<GetOrderOpenStaffBankQuery> {
+public final class GetOrderOpenStaffBankQuery_VariablesAdapter implements Adapter<GetOrderOpenStaffBankQuery> {
     public static final int $stable = 0;
     public static final GetOrderOpenStaffBankQuery_VariablesAdapter INSTANCE = new GetOrderOpenStaffBankQuery_VariablesAdapter();
 
@@ -24,21 +23,21 @@ public final class GetOrderOpenStaffBankQuery_VariablesAdapter implements a_2<Ge
     }
 
     @Override
-    public GetOrderOpenStaffBankQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetOrderOpenStaffBankQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, so this adapter cannot rebuild a query from JSON.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderOpenStaffBankQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderOpenStaffBankQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        // storeId and userId go through different adapters, c_2.a and c_2.b. Moving a field to the
+        // storeId and userId go through different adapters, Adapters.StringAdapter and Adapters.IntAdapter. Moving a field to the
         // other one changes how it is written.
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("userId");
-        c_2.b.toJson(writer, customScalarAdapters, value.getUserId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("userId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
     }
 }

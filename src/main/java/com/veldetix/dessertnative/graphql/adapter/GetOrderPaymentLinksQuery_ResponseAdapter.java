@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderPaymentLinksQuery;
 
@@ -31,7 +34,7 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
       /**
        * The single name is at position 0, matching case 0 in fromJson.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getOrderPaymentLinks");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getOrderPaymentLinks");
       public static final int $stable = 8;
 
       private Data() {
@@ -43,14 +46,14 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
 
       @Override
       public GetOrderPaymentLinksQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderPaymentLinksQuery.GetOrderPaymentLinks getOrderPaymentLinks = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  getOrderPaymentLinks = (GetOrderPaymentLinksQuery.GetOrderPaymentLinks)Adapters.b(Adapters.c(GetOrderPaymentLinksQuery_ResponseAdapter.GetOrderPaymentLinks.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  getOrderPaymentLinks = (GetOrderPaymentLinksQuery.GetOrderPaymentLinks)new NullableAdapter(new ObjectAdapter(GetOrderPaymentLinksQuery_ResponseAdapter.GetOrderPaymentLinks.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderPaymentLinksQuery.Data(getOrderPaymentLinks);
@@ -59,11 +62,11 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentLinksQuery.Data value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("getOrderPaymentLinks");
-         Adapters.b(Adapters.c(GetOrderPaymentLinksQuery_ResponseAdapter.GetOrderPaymentLinks.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderPaymentLinks());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getOrderPaymentLinks");
+         new NullableAdapter(new ObjectAdapter(GetOrderPaymentLinksQuery_ResponseAdapter.GetOrderPaymentLinks.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderPaymentLinks());
       }
    }
 
@@ -73,7 +76,7 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
        * This order fixes the case numbers in fromJson: isSuccessful 0, status 1, statusCode 2,
        * message 3, data 4.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetOrderPaymentLinks() {
@@ -85,8 +88,8 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
 
       @Override
       public GetOrderPaymentLinksQuery.GetOrderPaymentLinks fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -94,23 +97,23 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
          List data = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  isSuccessful = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+                  isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  status = Adapters.e.fromJson(reader, customScalarAdapters);
+                  status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  statusCode = Adapters.g.fromJson(reader, customScalarAdapters);
+                  statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  message = Adapters.e.fromJson(reader, customScalarAdapters);
+                  message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // Each element of data goes through the Data1 adapter. toJson uses the same
                   // chain, so both directions agree.
-                  data = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderPaymentLinksQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderPaymentLinksQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderPaymentLinksQuery.GetOrderPaymentLinks(isSuccessful, status, statusCode, message, data);
@@ -119,19 +122,19 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
       }
 
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentLinksQuery.GetOrderPaymentLinks value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("isSuccessful");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderPaymentLinksQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderPaymentLinksQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -141,7 +144,7 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
        * id is case 0 and tipAmount is case 4 in the fromJson switch, so keep the list and the
        * cases in step.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "orderId", "amountToPay", "paymentLinkUrl", "tipAmount"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "orderId", "amountToPay", "paymentLinkUrl", "tipAmount"});
       public static final int $stable = 8;
 
       private Data1() {
@@ -153,8 +156,8 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
 
       @Override
       public GetOrderPaymentLinksQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer id = null;
          Integer orderId = null;
          // amountToPay and tipAmount are kept as Object, so any numeric conversion is left to the
@@ -164,21 +167,21 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
          Object tipAmount = null;
 
          while (true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = Adapters.g.fromJson(reader, customScalarAdapters);
+                  id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderId = Adapters.g.fromJson(reader, customScalarAdapters);
+                  orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  amountToPay = Adapters.i.fromJson(reader, customScalarAdapters);
+                  amountToPay = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  paymentLinkUrl = Adapters.e.fromJson(reader, customScalarAdapters);
+                  paymentLinkUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  tipAmount = Adapters.i.fromJson(reader, customScalarAdapters);
+                  tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetOrderPaymentLinksQuery.Data1(id, orderId, amountToPay, paymentLinkUrl, tipAmount);
@@ -190,19 +193,19 @@ public final class GetOrderPaymentLinksQuery_ResponseAdapter {
        * Writes the five names in list order on every call, regardless of which values are null.
        */
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentLinksQuery.Data1 value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("id");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("orderId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("amountToPay");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getAmountToPay());
-         writer.B0("paymentLinkUrl");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getPaymentLinkUrl());
-         writer.B0("tipAmount");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getTipAmount());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("amountToPay");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountToPay());
+         writer.name("paymentLinkUrl");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentLinkUrl());
+         writer.name("tipAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
       }
    }
 }

@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderPaymentsQuery;
 
@@ -47,7 +50,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
             // only while the key is "getOrderPayments". Any other result ends the loop. If the key
             // appears more than once, the last value wins.
             while (reader2.selectName(RESPONSE_NAMES) == 0) {
-                getOrderPayments = (GetOrderPaymentsQuery.GetOrderPayments) Adapters.nullable(Adapters.obj(GetOrderPayments.INSTANCE)).fromJson(reader2, customScalarAdapters);
+                getOrderPayments = (GetOrderPaymentsQuery.GetOrderPayments) new NullableAdapter(new ObjectAdapter(GetOrderPayments.INSTANCE, false)).fromJson(reader2, customScalarAdapters);
             }
             // If "getOrderPayments" was absent or null, Data is built with a null field rather
             // than failing.
@@ -61,7 +64,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderPaymentsQuery.Data value) {
             writer.name("getOrderPayments");
-            Adapters.nullable(Adapters.obj(GetOrderPayments.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderPayments());
+            new NullableAdapter(new ObjectAdapter(GetOrderPayments.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderPayments());
         }
     }
 
@@ -113,7 +116,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
                     case 4:
                         // Both the list and each of its entries may be null, so callers must check
                         // every element as well as the list itself.
-                        data = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader2, customScalarAdapters);
+                        data = (java.util.List<com.veldetix.dessertnative.graphql.GetOrderPaymentsQuery.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader2, customScalarAdapters);
                         break;
                     default:
                         // This is the only exit from the loop, so every field must be read before
@@ -138,7 +141,7 @@ public final class GetOrderPaymentsQuery_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

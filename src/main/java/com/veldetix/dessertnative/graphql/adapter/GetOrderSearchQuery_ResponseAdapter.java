@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderSearchQuery;
 
@@ -56,8 +59,8 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public GetOrderSearchQuery.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          String phoneNumber = null;
          String address = null;
 
@@ -87,12 +90,12 @@ public final class GetOrderSearchQuery_ResponseAdapter {
        */
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Customer value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("phoneNumber");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("phoneNumber");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
-         writer.B0("address");
+         writer.name("address");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
       }
    }
@@ -117,8 +120,8 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public GetOrderSearchQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          GetOrderSearchQuery.GetOrderSearch getOrderSearch = null;
 
          // Any index other than 0 ends the read. A response without getOrderSearch therefore still
@@ -126,7 +129,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
          while(reader.selectName(RESPONSE_NAMES) == 0) {
             // The nested adapter is wrapped in nullable, so a JSON null becomes a null field
             // instead of being passed to GetOrderSearch.
-            getOrderSearch = (GetOrderSearchQuery.GetOrderSearch)Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.GetOrderSearch.INSTANCE)).fromJson(reader, customScalarAdapters);
+            getOrderSearch = (GetOrderSearchQuery.GetOrderSearch)new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.GetOrderSearch.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new GetOrderSearchQuery.Data(getOrderSearch);
@@ -138,11 +141,11 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("getOrderSearch");
-         Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.GetOrderSearch.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderSearch());
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getOrderSearch");
+         new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.GetOrderSearch.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderSearch());
       }
    }
 
@@ -172,8 +175,8 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public GetOrderSearchQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
          Integer orderType = null;
          // orderDateTime, subTotal, totalTaxes, total, tipAmount, totalRefund and deliveryCharge
@@ -322,7 +325,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
                case 34:
                   // The customer object is nested and may be null. A JSON null is stored as null
                   // and never reaches the Customer adapter.
-                  customer = (GetOrderSearchQuery.Customer)Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  customer = (GetOrderSearchQuery.Customer)new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                // Any index outside 0 to 34 ends the object. This is the only way out of the loop,
                // and the row is built from whatever was read so far.
@@ -342,79 +345,79 @@ public final class GetOrderSearchQuery_ResponseAdapter {
        */
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.Data1 value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("orderId");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderType");
+         writer.name("orderType");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
-         writer.B0("orderDateTime");
+         writer.name("orderDateTime");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-         writer.B0("serverName");
+         writer.name("serverName");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
-         writer.B0("subTotal");
+         writer.name("subTotal");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
+         writer.name("totalTaxes");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("total");
+         writer.name("total");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
-         writer.B0("storeId");
+         writer.name("storeId");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("ticketNumber");
+         writer.name("ticketNumber");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
-         writer.B0("employeeId");
+         writer.name("employeeId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("tableId");
+         writer.name("tableId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableGroup");
+         writer.name("tableGroup");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
-         writer.B0("cashierId");
+         writer.name("cashierId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("tableText");
+         writer.name("tableText");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("isReOpen");
+         writer.name("isReOpen");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
-         writer.B0("tipAmount");
+         writer.name("tipAmount");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
-         writer.B0("status");
+         writer.name("status");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("stationId");
+         writer.name("stationId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("splitID");
+         writer.name("splitID");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitID());
-         writer.B0("deviceName");
+         writer.name("deviceName");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
-         writer.B0("cardReaderIP");
+         writer.name("cardReaderIP");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderIP());
-         writer.B0("isStaffBank");
+         writer.name("isStaffBank");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
-         writer.B0("totalRefund");
+         writer.name("totalRefund");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefund());
-         writer.B0("orderIsOnline");
+         writer.name("orderIsOnline");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-         writer.B0("ordStatusGo");
+         writer.name("ordStatusGo");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrdStatusGo());
-         writer.B0("orderOnlineStatus");
+         writer.name("orderOnlineStatus");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
-         writer.B0("searchColor");
+         writer.name("searchColor");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchColor());
-         writer.B0("specificCustomerName");
+         writer.name("specificCustomerName");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-         writer.B0("id");
+         writer.name("id");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("customerId");
+         writer.name("customerId");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerId());
-         writer.B0("isReconfirmationNeeded");
+         writer.name("isReconfirmationNeeded");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReconfirmationNeeded());
-         writer.B0("isPayLater");
+         writer.name("isPayLater");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPayLater());
-         writer.B0("deliveryCharge");
+         writer.name("deliveryCharge");
          Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
-         writer.B0("paymentLinks");
+         writer.name("paymentLinks");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentLinks());
-         writer.B0("customer");
-         Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
+         writer.name("customer");
+         new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
       }
    }
 
@@ -439,8 +442,8 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public GetOrderSearchQuery.GetOrderSearch fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-         Intrinsics.g(reader, "reader");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -464,7 +467,7 @@ public final class GetOrderSearchQuery_ResponseAdapter {
                         // Both the list and each of its elements may be null. An array such as
                         // [row, null] gives a two-element list whose second entry is null, rather
                         // than failing.
-                        data = (List)Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                      } else {
                         message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
@@ -486,20 +489,20 @@ public final class GetOrderSearchQuery_ResponseAdapter {
 
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery.GetOrderSearch value) {
-         Intrinsics.g(writer, "writer");
-         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-         Intrinsics.g(value, "value");
-         writer.B0("isSuccessful");
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
+         writer.name("status");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
+         writer.name("statusCode");
          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
+         writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
+         writer.name("data");
          // Mirrors the read side: a null list and null elements are both written as JSON null.
-         Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.c(GetOrderSearchQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderSearchQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderSearchQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes the variables of GetOrderSearchQuery. It only writes them and is never used to read
@@ -26,15 +25,15 @@ public final class GetOrderSearchQuery_VariablesAdapter implements Adapter<GetOr
    @Override
    public GetOrderSearchQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // Always throws, because variables are only sent and never parsed from a response.
-      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+      throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderSearchQuery value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("storeId");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("storeId");
       // Uses the non-null StringAdapter, so storeId must be set before the query is sent.
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
    }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetOrderVoidsReportQuery;
 
@@ -33,7 +36,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
        * The root reads only this one key, so its index is 0 and the fromJson loop below tests for
        * exactly 0.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getOrderVoidsReport");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getOrderVoidsReport");
       public static final int $stable = 8;
 
       private Data() {
@@ -60,7 +63,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          while(reader.selectName(RESPONSE_NAMES) == 0) {
             // This adapter chain must match the one in toJson so that a written report reads back
             // in the same shape.
-            report = (GetOrderVoidsReportQuery.GetOrderVoidsReport)Adapters.b(Adapters.c(GetOrderVoidsReportQuery_ResponseAdapter.GetOrderVoidsReport.INSTANCE)).fromJson(reader, customScalarAdapters);
+            report = (GetOrderVoidsReportQuery.GetOrderVoidsReport)new NullableAdapter(new ObjectAdapter(GetOrderVoidsReportQuery_ResponseAdapter.GetOrderVoidsReport.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new GetOrderVoidsReportQuery.Data(report);
@@ -74,7 +77,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("getOrderVoidsReport");
-         Adapters.b(Adapters.c(GetOrderVoidsReportQuery_ResponseAdapter.GetOrderVoidsReport.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrderVoidsReport());
+         new NullableAdapter(new ObjectAdapter(GetOrderVoidsReportQuery_ResponseAdapter.GetOrderVoidsReport.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderVoidsReport());
       }
    }
 
@@ -85,7 +88,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
        * not change unless the cases change with it. For example, "message" is position 3 and is
        * read in case 3.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetOrderVoidsReport() {
@@ -116,21 +119,21 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          while(true) {
             switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // Must stay identical to the chain in toJson so the data list reads back as it was
                // written.
-               data = (List)Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderVoidsReportQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+               data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderVoidsReportQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetOrderVoidsReportQuery.GetOrderVoidsReport(isSuccessful, status, statusCode, message, data);
@@ -147,15 +150,15 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("isSuccessful");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
          writer.name("statusCode");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
          writer.name("message");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.b(Adapters.a(Adapters.b(Adapters.c(GetOrderVoidsReportQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrderVoidsReportQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -170,7 +173,7 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
       public static final int $stable;
 
       static {
-         RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderDateTime", "orderType", "total", "serverName", "subTotal", "totalTaxes", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "isStaffBank", "profileId"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderDateTime", "orderType", "total", "serverName", "subTotal", "totalTaxes", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "isStaffBank", "profileId"});
          $stable = 8;
       }
 
@@ -214,52 +217,52 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          while(true) {
             switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               orderId = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               orderDateTime = Adapters.i.fromJson(reader, customScalarAdapters);
+               orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               orderType = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               orderType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               total = Adapters.i.fromJson(reader, customScalarAdapters);
+               total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               serverName = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+               serverName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               subTotal = Adapters.i.fromJson(reader, customScalarAdapters);
+               subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               totalTaxes = Adapters.i.fromJson(reader, customScalarAdapters);
+               totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               storeId = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               ticketNumber = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               ticketNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               employeeId = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               employeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               tableId = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               tableId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               tableGroup = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               tableGroup = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               tableText = (String)Adapters.e.fromJson(reader, customScalarAdapters);
+               tableText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               isReOpen = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+               isReOpen = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               isStaffBank = (Boolean)Adapters.h.fromJson(reader, customScalarAdapters);
+               isStaffBank = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 15:
-               profileId = (Integer)Adapters.g.fromJson(reader, customScalarAdapters);
+               profileId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Argument order must match the Data1 constructor. Several neighbours share a type,
@@ -280,37 +283,37 @@ public final class GetOrderVoidsReportQuery_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("orderId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getOrderId());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
          writer.name("orderDateTime");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
          writer.name("orderType");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getOrderType());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
          writer.name("total");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getTotal());
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
          writer.name("serverName");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getServerName());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
          writer.name("subTotal");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getSubTotal());
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
          writer.name("totalTaxes");
-         Adapters.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
          writer.name("storeId");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getStoreId());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
          writer.name("ticketNumber");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
          writer.name("employeeId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
          writer.name("tableId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTableId());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
          writer.name("tableGroup");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getTableGroup());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
          writer.name("tableText");
-         Adapters.e.toJson(writer, customScalarAdapters, value.getTableText());
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
          writer.name("isReOpen");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isReOpen());
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
          writer.name("isStaffBank");
-         Adapters.h.toJson(writer, customScalarAdapters, value.isStaffBank());
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
          writer.name("profileId");
-         Adapters.g.toJson(writer, customScalarAdapters, value.getProfileId());
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getProfileId());
       }
    }
 }

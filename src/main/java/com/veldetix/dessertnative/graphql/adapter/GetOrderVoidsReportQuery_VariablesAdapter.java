@@ -1,15 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.b_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrderVoidsReportQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes storeId, dateStart and dateEnd for GetOrderVoidsReportQuery. The private constructor
  * leaves INSTANCE as the only object, which is safe to share because nothing is stored.
  */
-public final class GetOrderVoidsReportQuery_VariablesAdapter implements a_2<GetOrderVoidsReportQuery> {
+public final class GetOrderVoidsReportQuery_VariablesAdapter implements Adapter<GetOrderVoidsReportQuery> {
     public static final int $stable = 0;
     public static final GetOrderVoidsReportQuery_VariablesAdapter INSTANCE = new GetOrderVoidsReportQuery_VariablesAdapter();
 
@@ -25,24 +23,24 @@ public final class GetOrderVoidsReportQuery_VariablesAdapter implements a_2<GetO
     }
 
     @Override
-    public GetOrderVoidsReportQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetOrderVoidsReportQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws: the variables are only written, never parsed back.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrderVoidsReportQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrderVoidsReportQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B0("storeId");
-        // c_2.a is fetched once and reused, so all three fields are written the same way. The key
+        writer.name("storeId");
+        // Adapters.StringAdapter is fetched once and reused, so all three fields are written the same way. The key
         // order is storeId, dateStart, dateEnd.
-        b_2 stringAdapter = c_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("dateStart");
+        writer.name("dateStart");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDateStart());
-        writer.B0("dateEnd");
+        writer.name("dateEnd");
         stringAdapter.toJson(writer, customScalarAdapters, value.getDateEnd());
     }
 }

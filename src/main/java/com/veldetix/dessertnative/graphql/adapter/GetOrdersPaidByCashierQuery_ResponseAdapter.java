@@ -1,11 +1,14 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
    /**
     * Adapter for the top-level result, which has the single key getOrdersPaidByCashier.
     */
-   public static final class Data implements a_2 {
+   public static final class Data implements Adapter {
       public static final GetOrdersPaidByCashierQuery_ResponseAdapter.Data INSTANCE = new GetOrdersPaidByCashierQuery_ResponseAdapter.Data();
       private static final java.util.List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -42,14 +45,14 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          // Bridge from the untyped interface method. A value of any other type throws
          // ClassCastException here.
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.Data) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          // A null reader or adapter set throws NullPointerException before any input is consumed.
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -58,19 +61,19 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          // The loop body is empty. The update clause reads the field each time index 0 comes back,
          // and any other index ends the loop. If the key never appears, the result holds null. If
          // it appears twice, the later value wins.
-         for(getOrdersPaidByCashier = null; reader.s0(RESPONSE_NAMES) == 0; getOrdersPaidByCashier = (GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier)c_2.b(c_2.c(GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier.INSTANCE)).fromJson(reader, customScalarAdapters)) {
+         for(getOrdersPaidByCashier = null; reader.selectName(RESPONSE_NAMES) == 0; getOrdersPaidByCashier = (GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier)new NullableAdapter(new ObjectAdapter(GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          }
 
          return new GetOrdersPaidByCashierQuery.Data(getOrdersPaidByCashier);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrdersPaidByCashierQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data value) {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
-         writer.B0("getOrdersPaidByCashier");
+         writer.name("getOrdersPaidByCashier");
          // Same wrapper chain as in fromJson; change both together.
-         c_2.b(c_2.c(GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrdersPaidByCashier());
+         new NullableAdapter(new ObjectAdapter(GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrdersPaidByCashier());
       }
 
       static {
@@ -78,7 +81,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
    }
 
-   public static final class GetOrdersPaidByCashier implements a_2 {
+   public static final class GetOrdersPaidByCashier implements Adapter {
       public static final GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier INSTANCE = new GetOrdersPaidByCashierQuery_ResponseAdapter.GetOrdersPaidByCashier();
       private static final java.util.List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -91,12 +94,12 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
@@ -108,7 +111,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          while(true) {
             // Indices 0 to 4 follow the order of RESPONSE_NAMES. The nested ifs act as a switch on
             // that position, and any other index returns the object built so far.
-            int index = reader.s0(RESPONSE_NAMES);
+            int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -121,38 +124,38 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
 
                         // The adapter for data is four nested wrappers around Data1.INSTANCE. It
                         // must stay the same chain as the one used in toJson.
-                        data = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetOrdersPaidByCashierQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrdersPaidByCashierQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                      } else {
-                        message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
                   } else {
-                     statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                     statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   }
                } else {
-                  status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                }
             } else {
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
          }
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.GetOrdersPaidByCashier value) {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          // All five fields are written unconditionally, each name just before its value, in
          // RESPONSE_NAMES order.
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetOrdersPaidByCashierQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetOrdersPaidByCashierQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
 
       static {
@@ -162,7 +165,7 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
    }
 
-   public static final class Data1 implements a_2 {
+   public static final class Data1 implements Adapter {
       public static final GetOrdersPaidByCashierQuery_ResponseAdapter.Data1 INSTANCE = new GetOrdersPaidByCashierQuery_ResponseAdapter.Data1();
       private static final java.util.List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -175,18 +178,18 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetOrdersPaidByCashierQuery.Data1) value);
       }
 
       @Override
-      public GetOrdersPaidByCashierQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetOrdersPaidByCashierQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Intrinsics.checkNotNullParameter(reader, "reader");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Integer orderId = null;
          Integer orderType = null;
          // orderDateTime and the amount fields (subTotal, totalTaxes, total, tipAmount,
-         // totalRefund) stay typed as Object with no cast, so callers get whatever c_2.i.fromJson
+         // totalRefund) stay typed as Object with no cast, so callers get whatever Adapters.NullableAnyAdapter.fromJson
          // returns.
          Object orderDateTime = null;
          String serverName = null;
@@ -222,93 +225,93 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
             // Each case number is the position of a name in RESPONSE_NAMES, so the list and this
             // switch must change together. A name added to the list without a matching case falls
             // to default and ends reading early, leaving later fields null.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               orderType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               orderType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+               orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               serverName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               serverName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+               subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+               totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               total = c_2.i.fromJson(reader, customScalarAdapters);
+               total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               ticketNumber = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               ticketNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               employeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               employeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               tableId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               tableId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               tableGroup = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               tableGroup = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               tableText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               tableText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               isReOpen = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isReOpen = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 15:
-               tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+               tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 16:
-               status = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               status = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 17:
-               stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 18:
-               deviceName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               deviceName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 19:
-               cardReaderIP = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               cardReaderIP = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 20:
-               isStaffBank = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isStaffBank = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 21:
-               totalRefund = c_2.i.fromJson(reader, customScalarAdapters);
+               totalRefund = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 22:
-               orderIsOnline = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               orderIsOnline = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 23:
-               orderOnlineStatus = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               orderOnlineStatus = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 24:
-               searchColor = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               searchColor = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 25:
-               specificCustomerName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               specificCustomerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 26:
-               cardReaderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cardReaderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 27:
-               cardReaderPort = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               cardReaderPort = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 28:
-               cardReaderConnType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cardReaderConnType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                // Any index outside 0 to 28 ends the object. Fields whose keys never arrived are
@@ -318,70 +321,70 @@ public final class GetOrdersPaidByCashierQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrdersPaidByCashierQuery.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidByCashierQuery.Data1 value) {
          Intrinsics.checkNotNullParameter(writer, "writer");
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          // Each name is written immediately before its value, in RESPONSE_NAMES order. No field is
          // skipped, so all 29 pairs are always written.
-         writer.B0("orderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-         writer.B0("orderDateTime");
-         c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-         writer.B0("serverName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-         writer.B0("subTotal");
-         c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("total");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-         writer.B0("storeId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("ticketNumber");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-         writer.B0("employeeId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("tableId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableGroup");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-         writer.B0("cashierId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("tableText");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("isReOpen");
-         c_2.h.toJson(writer, customScalarAdapters, value.isReOpen());
-         writer.B0("tipAmount");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-         writer.B0("status");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("stationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("deviceName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-         writer.B0("cardReaderIP");
-         c_2.e.toJson(writer, customScalarAdapters, value.getCardReaderIP());
-         writer.B0("isStaffBank");
-         c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-         writer.B0("totalRefund");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalRefund());
-         writer.B0("orderIsOnline");
-         c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-         writer.B0("orderOnlineStatus");
-         c_2.h.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
-         writer.B0("searchColor");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSearchColor());
-         writer.B0("specificCustomerName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-         writer.B0("cardReaderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCardReaderId());
-         writer.B0("cardReaderPort");
-         c_2.e.toJson(writer, customScalarAdapters, value.getCardReaderPort());
-         writer.B0("cardReaderConnType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCardReaderConnType());
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("orderType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+         writer.name("orderDateTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+         writer.name("serverName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+         writer.name("subTotal");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+         writer.name("totalTaxes");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+         writer.name("total");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("ticketNumber");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+         writer.name("employeeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+         writer.name("tableId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+         writer.name("tableGroup");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+         writer.name("cashierId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+         writer.name("tableText");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+         writer.name("isReOpen");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
+         writer.name("tipAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+         writer.name("status");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("stationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         writer.name("deviceName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+         writer.name("cardReaderIP");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderIP());
+         writer.name("isStaffBank");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+         writer.name("totalRefund");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefund());
+         writer.name("orderIsOnline");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+         writer.name("orderOnlineStatus");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
+         writer.name("searchColor");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchColor());
+         writer.name("specificCustomerName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
+         writer.name("cardReaderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderId());
+         writer.name("cardReaderPort");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderPort());
+         writer.name("cardReaderConnType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderConnType());
       }
 
       static {

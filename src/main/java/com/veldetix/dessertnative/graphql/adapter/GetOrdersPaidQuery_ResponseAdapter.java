@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +55,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
             // getOrdersPaid stays null and Data is still built. If it repeats, the last value
             // wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                getOrdersPaid = (GetOrdersPaidQuery.GetOrdersPaid) Adapters.nullable(Adapters.obj(GetOrdersPaid.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getOrdersPaid = (GetOrdersPaidQuery.GetOrdersPaid) new NullableAdapter(new ObjectAdapter(GetOrdersPaid.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetOrdersPaidQuery.Data(getOrdersPaid);
         }
@@ -67,7 +70,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
             // Only the field name and value are written here. The surrounding object braces come
             // from the Adapters.obj wrapper used by callers.
             writer.name("getOrdersPaid");
-            Adapters.nullable(Adapters.obj(GetOrdersPaid.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetOrdersPaid());
+            new NullableAdapter(new ObjectAdapter(GetOrdersPaid.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrdersPaid());
         }
     }
 
@@ -113,7 +116,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
                                 }
                                 // The whole list may be null, and so may each entry. A null inside
                                 // the list is kept as a null element, not dropped.
-                                list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                                list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                             } else {
                                 str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
@@ -147,7 +150,7 @@ public final class GetOrdersPaidQuery_ResponseAdapter {
             writer.name("data");
             // The element adapter matches the one in fromJson, so null entries are written as JSON
             // null and read back in place.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

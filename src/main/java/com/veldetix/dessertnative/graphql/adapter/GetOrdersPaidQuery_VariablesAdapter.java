@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetOrdersPaidQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the single storeId variable of GetOrdersPaidQuery. It is stateless, so the one INSTANCE
  * serves every caller.
  */
-public final class GetOrdersPaidQuery_VariablesAdapter implements a_2<GetOrdersPaidQuery> {
+public final class GetOrdersPaidQuery_VariablesAdapter implements Adapter<GetOrdersPaidQuery> {
     public static final int $stable = 0;
     public static final GetOrdersPaidQuery_VariablesAdapter INSTANCE = new GetOrdersPaidQuery_VariablesAdapter();
 
@@ -24,19 +23,19 @@ public final class GetOrdersPaidQuery_VariablesAdapter implements a_2<GetOrdersP
     }
 
     @Override
-    public GetOrdersPaidQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetOrdersPaidQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; this adapter never reads.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetOrdersPaidQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetOrdersPaidQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The checks reject null before the storeId key is written, so no dangling name is left on
         // the writer.
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

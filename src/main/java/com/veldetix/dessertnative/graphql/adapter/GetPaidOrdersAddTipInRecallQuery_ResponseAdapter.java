@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery;
 
@@ -28,10 +31,10 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
   /**
    * Adapter for the top-level response object, whose only key is getPaidOrdersAddTipInRecall.
    */
-  public static final class Data implements a_2<GetPaidOrdersAddTipInRecallQuery.Data> {
+  public static final class Data implements Adapter<GetPaidOrdersAddTipInRecallQuery.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = r_2.h("getPaidOrdersAddTipInRecall");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getPaidOrdersAddTipInRecall");
 
     private Data() {}
 
@@ -40,25 +43,25 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidOrdersAddTipInRecallQuery.Data fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetPaidOrdersAddTipInRecallQuery.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall getPaidOrdersAddTipInRecall =
           null;
       // Only a return value of 0 keeps the loop going; any other value ends reading. If the key
       // never appears, the field stays null. If it repeats, the last value read wins.
-      while (reader.s0(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // This adapter chain must stay identical to the one in toJson, or a written value would
         // not read back the same way.
-        getPaidOrdersAddTipInRecall = c_2.b(c_2.c(GetPaidOrdersAddTipInRecall.INSTANCE)).fromJson(reader, customScalarAdapters);
+        getPaidOrdersAddTipInRecall = (com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall) new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTipInRecall.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new GetPaidOrdersAddTipInRecallQuery.Data(getPaidOrdersAddTipInRecall);
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidOrdersAddTipInRecallQuery.Data value) {
-      writer.B0("getPaidOrdersAddTipInRecall");
-      c_2.b(c_2.c(GetPaidOrdersAddTipInRecall.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTipInRecall());
+      writer.name("getPaidOrdersAddTipInRecall");
+      new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTipInRecall.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTipInRecall());
     }
   }
 
@@ -67,7 +70,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
    * orders.
    */
   public static final class GetPaidOrdersAddTipInRecall implements
-      a_2<GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall> {
+      Adapter<GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall> {
     public static final GetPaidOrdersAddTipInRecall INSTANCE = new GetPaidOrdersAddTipInRecall();
 
     /**
@@ -75,7 +78,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
      * Reordering or inserting a name without renumbering the cases stores values in the wrong
      * variables.
      */
-    private static final List<String> RESPONSE_NAMES = r_2.i(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "isSuccessful",
         "status",
         "statusCode",
@@ -91,7 +94,7 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
 
     @Override
     public GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall fromJson(
-        e_2 reader, j_2 customScalarAdapters) {
+        JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -100,13 +103,13 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
       while (true) {
         // The switch is the only way out of this loop: any value outside 0..4 returns the object
         // built so far. A key that repeats overwrites the earlier value.
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: isSuccessful = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 1: status = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: statusCode = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 3: message = c_2.e.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // Keep this chain identical to the one used for data in toJson so the list round-trips.
-          case 4: data = c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
+          case 4: data = (java.util.List<com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipInRecallQuery.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
           // Every field whose key was never matched is passed on as null.
           default: return new GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall(isSuccessful, status, statusCode, message, data);
         }
@@ -114,20 +117,20 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidOrdersAddTipInRecallQuery.GetPaidOrdersAddTipInRecall value) {
       // Keys are written in the same order as RESPONSE_NAMES. Add or remove a field in both places
       // together.
-      writer.B0("isSuccessful");
-      c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
-      c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer,
+      writer.name("isSuccessful");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+      writer.name("status");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusCode");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+      writer.name("message");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("data");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer,
           customScalarAdapters, value.getData());
     }
   }
@@ -135,14 +138,14 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
   /**
    * Adapter for one order entry in the data list.
    */
-  public static final class Data1 implements a_2<GetPaidOrdersAddTipInRecallQuery.Data1> {
+  public static final class Data1 implements Adapter<GetPaidOrdersAddTipInRecallQuery.Data1> {
     public static final Data1 INSTANCE = new Data1();
 
     /**
      * 30 names, matched by cases 0 through 29 in fromJson. A new name needs a new case at its
      * position, and every case after it must shift.
      */
-    private static final List<String> RESPONSE_NAMES = r_2.i(
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
         "orderId",
         "orderType",
         "orderDateTime",
@@ -182,8 +185,8 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
     }
 
     @Override
-    public GetPaidOrdersAddTipInRecallQuery.Data1 fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetPaidOrdersAddTipInRecallQuery.Data1 fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer orderId = null;
       Integer orderType = null;
       // The date and the money fields (subTotal, totalTaxes, total, tipAmount, totalRefund) are
@@ -221,37 +224,37 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
       // Same rule as the wrapper: values 0..29 fill a field, anything else returns. Missing keys
       // stay null, and repeated keys keep the last value.
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: orderId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 1: orderType = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 2: orderDateTime = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 3: serverName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 4: subTotal = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 5: totalTaxes = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 6: total = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 7: storeId = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 8: ticketNumber = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 9: employeeId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 10: tableId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 11: tableGroup = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 12: tableText = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 13: isReOpen = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 14: cashierId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 15: tipAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 16: status = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 17: stationId = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 18: deviceName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 19: cardReaderIP = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 20: isStaffBank = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 21: totalRefund = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 22: orderIsOnline = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 23: orderOnlineStatus = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 24: completeTipInRecall = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 25: searchColor = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 26: hasBatch = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 27: cardReaderConnType = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 28: cardReaderPort = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 29: cardReaderId = c_2.g.fromJson(reader, customScalarAdapters); break;
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: orderType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: serverName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 8: ticketNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: employeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 10: tableId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 11: tableGroup = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 12: tableText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: isReOpen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 14: cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 15: tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 16: status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 17: stationId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 18: deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 19: cardReaderIP = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 20: isStaffBank = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 21: totalRefund = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 22: orderIsOnline = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 23: orderOnlineStatus = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 24: completeTipInRecall = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 25: searchColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 26: hasBatch = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 27: cardReaderConnType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 28: cardReaderPort = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 29: cardReaderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
           // Arguments are positional and many neighbours share a type, for example employeeId,
           // tableId and tableGroup are all Integer. Swapping two of them still compiles but
           // silently misplaces data.
@@ -261,70 +264,70 @@ public final class GetPaidOrdersAddTipInRecallQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetPaidOrdersAddTipInRecallQuery.Data1 value) {
       // Write order mirrors RESPONSE_NAMES and the constructor order. Keep all three aligned when
       // a field changes.
-      writer.B0("orderId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-      writer.B0("orderType");
-      c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-      writer.B0("orderDateTime");
-      c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-      writer.B0("serverName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-      writer.B0("subTotal");
-      c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-      writer.B0("totalTaxes");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-      writer.B0("total");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-      writer.B0("storeId");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-      writer.B0("ticketNumber");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-      writer.B0("employeeId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-      writer.B0("tableId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-      writer.B0("tableGroup");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-      writer.B0("tableText");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-      writer.B0("isReOpen");
-      c_2.h.toJson(writer, customScalarAdapters, value.isReOpen());
-      writer.B0("cashierId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-      writer.B0("tipAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-      writer.B0("status");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("stationId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-      writer.B0("deviceName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-      writer.B0("cardReaderIP");
-      c_2.e.toJson(writer, customScalarAdapters, value.getCardReaderIP());
-      writer.B0("isStaffBank");
-      c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-      writer.B0("totalRefund");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTotalRefund());
-      writer.B0("orderIsOnline");
-      c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-      writer.B0("orderOnlineStatus");
-      c_2.h.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
-      writer.B0("completeTipInRecall");
-      c_2.h.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
-      writer.B0("searchColor");
-      c_2.e.toJson(writer, customScalarAdapters, value.getSearchColor());
-      writer.B0("hasBatch");
-      c_2.h.toJson(writer, customScalarAdapters, value.getHasBatch());
-      writer.B0("cardReaderConnType");
-      c_2.g.toJson(writer, customScalarAdapters, value.getCardReaderConnType());
-      writer.B0("cardReaderPort");
-      c_2.e.toJson(writer, customScalarAdapters, value.getCardReaderPort());
-      writer.B0("cardReaderId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getCardReaderId());
+      writer.name("orderId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+      writer.name("orderType");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+      writer.name("orderDateTime");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+      writer.name("serverName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+      writer.name("subTotal");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+      writer.name("totalTaxes");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+      writer.name("total");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+      writer.name("storeId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+      writer.name("ticketNumber");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+      writer.name("employeeId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+      writer.name("tableId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+      writer.name("tableGroup");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+      writer.name("tableText");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+      writer.name("isReOpen");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
+      writer.name("cashierId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+      writer.name("tipAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+      writer.name("status");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("stationId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+      writer.name("deviceName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+      writer.name("cardReaderIP");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderIP());
+      writer.name("isStaffBank");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+      writer.name("totalRefund");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefund());
+      writer.name("orderIsOnline");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+      writer.name("orderOnlineStatus");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
+      writer.name("completeTipInRecall");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
+      writer.name("searchColor");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchColor());
+      writer.name("hasBatch");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasBatch());
+      writer.name("cardReaderConnType");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderConnType());
+      writer.name("cardReaderPort");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderPort());
+      writer.name("cardReaderId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCardReaderId());
     }
   }
 }

@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipQuery;
 
@@ -25,14 +28,14 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
     private GetPaidOrdersAddTipQuery_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<GetPaidOrdersAddTipQuery.Data> {
+    public static final class Data implements Adapter<GetPaidOrdersAddTipQuery.Data> {
 
         public static final Data INSTANCE = new Data();
 
         /**
          * There is only one key, so its index is always 0. Any other result ends the read.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("getPaidOrdersAddTip");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getPaidOrdersAddTip");
 
         private Data() {
         }
@@ -42,24 +45,24 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip getPaidOrdersAddTip = null;
             // Only index 0 keeps the loop going. The first other result stops reading and builds
             // Data, with getPaidOrdersAddTip left null if its key never arrived.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getPaidOrdersAddTip = (GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip) c_2.b(c_2.c(GetPaidOrdersAddTip.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getPaidOrdersAddTip = (GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip) new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTip.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetPaidOrdersAddTipQuery.Data(getPaidOrdersAddTip);
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaidOrdersAddTipQuery.Data value) {
-            writer.B0("getPaidOrdersAddTip");
-            c_2.b(c_2.c(GetPaidOrdersAddTip.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTip());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data value) {
+            writer.name("getPaidOrdersAddTip");
+            new NullableAdapter(new ObjectAdapter(GetPaidOrdersAddTip.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaidOrdersAddTip());
         }
     }
 
-    public static final class GetPaidOrdersAddTip implements a_2<GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip> {
+    public static final class GetPaidOrdersAddTip implements Adapter<GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip> {
 
         public static final GetPaidOrdersAddTip INSTANCE = new GetPaidOrdersAddTip();
 
@@ -67,7 +70,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
          * Index 4 is "data". The if-chain in fromJson tests indexes 0 to 4 against these
          * positions, so this order must not change on its own.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetPaidOrdersAddTip() {
         }
@@ -77,7 +80,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -86,44 +89,44 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
             while (true) {
                 // An index other than 0 to 4 ends the loop and returns what has been read so far.
                 // Any field not yet read is left null.
-                int name = reader.s0(RESPONSE_NAMES);
+                int name = reader.selectName(RESPONSE_NAMES);
                 if (name == 0) {
-                    isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (name == 1) {
-                    status = c_2.e.fromJson(reader, customScalarAdapters);
+                    status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (name == 2) {
-                    statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (name == 3) {
-                    message = c_2.e.fromJson(reader, customScalarAdapters);
+                    message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (name != 4) {
                         return new GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip(isSuccessful, status, statusCode, message, list);
                     }
                     // The same nested wrapping around Data1 is used for "data" in toJson. Both
                     // directions must use matching wrappers so they agree on the list's shape.
-                    list = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.GetPaidOrdersAddTip value) {
             // The keys go out in RESPONSE_NAMES order, each paired with the adapter fromJson uses
             // for that field.
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
-    public static final class Data1 implements a_2<GetPaidOrdersAddTipQuery.Data1> {
+    public static final class Data1 implements Adapter<GetPaidOrdersAddTipQuery.Data1> {
 
         public static final Data1 INSTANCE = new Data1();
 
@@ -133,7 +136,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
          * shifts every later case, so change the list, the switch and the constructor argument
          * order together.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderType", "orderDateTime", "serverName", "subTotal", "totalTaxes", "total", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "cashierId", "tipAmount", "status", "stationId", "deviceName", "cardReaderIP", "isStaffBank", "totalRefund", "orderIsOnline", "orderOnlineStatus", "completeTipInRecall", "searchColor"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderType", "orderDateTime", "serverName", "subTotal", "totalTaxes", "total", "storeId", "ticketNumber", "employeeId", "tableId", "tableGroup", "tableText", "isReOpen", "cashierId", "tipAmount", "status", "stationId", "deviceName", "cardReaderIP", "isStaffBank", "totalRefund", "orderIsOnline", "orderOnlineStatus", "completeTipInRecall", "searchColor"});
 
         private Data1() {
         }
@@ -143,7 +146,7 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPaidOrdersAddTipQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPaidOrdersAddTipQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             Integer orderType = null;
             // Date-time and amount fields are held as Object, exactly as their adapter returns
@@ -176,84 +179,84 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
                 // Each pass reads one field, chosen by its index in RESPONSE_NAMES. Any index
                 // outside 0 to 25 ends the object and returns it. A field that never appears stays
                 // null, and a field that appears twice keeps its last value.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        orderType = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        serverName = c_2.e.fromJson(reader, customScalarAdapters);
+                        serverName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        storeId = c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        ticketNumber = c_2.g.fromJson(reader, customScalarAdapters);
+                        ticketNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        employeeId = c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        tableId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        tableGroup = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroup = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        tableText = c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        isReOpen = c_2.h.fromJson(reader, customScalarAdapters);
+                        isReOpen = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        cashierId = c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
-                        status = c_2.g.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 17:
-                        stationId = c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        deviceName = c_2.e.fromJson(reader, customScalarAdapters);
+                        deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        cardReaderIP = c_2.e.fromJson(reader, customScalarAdapters);
+                        cardReaderIP = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 20:
-                        isStaffBank = c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 21:
-                        totalRefund = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalRefund = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 22:
-                        orderIsOnline = c_2.h.fromJson(reader, customScalarAdapters);
+                        orderIsOnline = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 23:
-                        orderOnlineStatus = c_2.h.fromJson(reader, customScalarAdapters);
+                        orderOnlineStatus = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 24:
-                        completeTipInRecall = c_2.h.fromJson(reader, customScalarAdapters);
+                        completeTipInRecall = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 25:
-                        searchColor = c_2.e.fromJson(reader, customScalarAdapters);
+                        searchColor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments follow the list order. Any field that was not read is passed
@@ -264,62 +267,62 @@ public final class GetPaidOrdersAddTipQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaidOrdersAddTipQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery.Data1 value) {
             // Each key is followed by its value, written with the same adapter fromJson uses for
             // that field and in RESPONSE_NAMES order. Keep the name, the adapter and the position
             // in step with the list.
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-            writer.B0("orderDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-            writer.B0("serverName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("ticketNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-            writer.B0("employeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableGroup");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("isReOpen");
-            c_2.h.toJson(writer, customScalarAdapters, value.isReOpen());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-            writer.B0("status");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("deviceName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
-            writer.B0("cardReaderIP");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCardReaderIP());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("totalRefund");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalRefund());
-            writer.B0("orderIsOnline");
-            c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-            writer.B0("orderOnlineStatus");
-            c_2.h.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
-            writer.B0("completeTipInRecall");
-            c_2.h.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
-            writer.B0("searchColor");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSearchColor());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+            writer.name("orderDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+            writer.name("serverName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("ticketNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+            writer.name("employeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableGroup");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("isReOpen");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isReOpen());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+            writer.name("status");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
+            writer.name("cardReaderIP");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCardReaderIP());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("totalRefund");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalRefund());
+            writer.name("orderIsOnline");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+            writer.name("orderOnlineStatus");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderOnlineStatus());
+            writer.name("completeTipInRecall");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCompleteTipInRecall());
+            writer.name("searchColor");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSearchColor());
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPaidOrdersAddTipQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes only storeId for GetPaidOrdersAddTipQuery. It is stateless, so the single INSTANCE is
  * shared.
  */
-public final class GetPaidOrdersAddTipQuery_VariablesAdapter implements a_2<GetPaidOrdersAddTipQuery> {
+public final class GetPaidOrdersAddTipQuery_VariablesAdapter implements Adapter<GetPaidOrdersAddTipQuery> {
     public static final int $stable = 0;
     public static final GetPaidOrdersAddTipQuery_VariablesAdapter INSTANCE = new GetPaidOrdersAddTipQuery_VariablesAdapter();
 
@@ -24,18 +23,18 @@ public final class GetPaidOrdersAddTipQuery_VariablesAdapter implements a_2<GetP
     }
 
     @Override
-    public GetPaidOrdersAddTipQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetPaidOrdersAddTipQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; reading variables back is not supported.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaidOrdersAddTipQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaidOrdersAddTipQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // A null value fails here, before any key reaches the writer.
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

@@ -1,14 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPayOutsQuery;
 
@@ -30,7 +33,7 @@ public final class GetPayOutsQuery_ResponseAdapter {
 // Data
 // ============================================================
 
-    public static final class Data implements a_2<GetPayOutsQuery.Data> {
+    public static final class Data implements Adapter<GetPayOutsQuery.Data> {
         /**
          * Adapter for the top-level Data object, whose only field is getPayOuts. It holds no
          * per-call state, so the one INSTANCE serves every call.
@@ -47,30 +50,30 @@ public final class GetPayOutsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPayOutsQuery.GetPayOuts getPayOuts = null;
             // Only index 0 of RESPONSE_NAMES reads a value, and any other result ends the loop. An
             // object without getPayOuts therefore yields Data holding null, and a repeated key
             // keeps its last value.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 getPayOuts = (GetPayOutsQuery.GetPayOuts)
-                        c_2.b(c_2.c(GetPayOuts.INSTANCE))
+                        new NullableAdapter(new ObjectAdapter(GetPayOuts.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
             }
             return new GetPayOutsQuery.Data(getPayOuts);
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsQuery.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             // This key must equal the only entry in RESPONSE_NAMES, or fromJson on this output
             // returns Data with a null getPayOuts.
-            writer.B0("getPayOuts");
-            c_2.b(c_2.c(GetPayOuts.INSTANCE))
+            writer.name("getPayOuts");
+            new NullableAdapter(new ObjectAdapter(GetPayOuts.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getGetPayOuts());
         }
     }
@@ -79,7 +82,7 @@ public final class GetPayOutsQuery_ResponseAdapter {
 // GetPayOuts
 // ============================================================
 
-    public static final class GetPayOuts implements a_2<GetPayOutsQuery.GetPayOuts> {
+    public static final class GetPayOuts implements Adapter<GetPayOutsQuery.GetPayOuts> {
         /**
          * Adapter for the getPayOuts envelope: success flag, status, status code, message and the
          * list of pay-out items.
@@ -98,7 +101,7 @@ public final class GetPayOutsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsQuery.GetPayOuts fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsQuery.GetPayOuts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -110,25 +113,25 @@ public final class GetPayOutsQuery_ResponseAdapter {
             while (true) {
                 // Case numbers are positions in RESPONSE_NAMES. Reordering or inserting a name
                 // without renumbering the cases sends values into the wrong fields.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // The data list goes through a longer wrapper chain than the scalar
                         // fields. toJson uses the identical chain, and changing one alone would
                         // stop a written list from reading back the same way.
                         data = (List<GetPayOutsQuery.Data1>)
-                                c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE))))
+                                new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                                         .fromJson(reader, customScalarAdapters);
                         break;
                     default:
@@ -141,20 +144,20 @@ public final class GetPayOutsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsQuery.GetPayOuts value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsQuery.GetPayOuts value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE))))
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getData());
         }
     }
@@ -163,7 +166,7 @@ public final class GetPayOutsQuery_ResponseAdapter {
 // Data1 (PayOut item)
 // ============================================================
 
-    public static final class Data1 implements a_2<GetPayOutsQuery.Data1> {
+    public static final class Data1 implements Adapter<GetPayOutsQuery.Data1> {
         /**
          * Adapter for one pay-out item. Its nine fields differ in order and content from the Data1
          * of GetPayOutsTCQuery, so the two adapters are not interchangeable.
@@ -190,7 +193,7 @@ public final class GetPayOutsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -207,36 +210,36 @@ public final class GetPayOutsQuery_ResponseAdapter {
             while (true) {
                 // Cases 0..8 follow the nine entries of RESPONSE_NAMES; for example, index 6 is
                 // payOutAmount. The list and the switch have to change together.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        payOutId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        payOutId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
                         // payOutDateTime and payOutAmount are kept as Object without a cast, so
-                        // their runtime type is whatever c_2.i returns. Consumers must not assume
+                        // their runtime type is whatever Adapters.NullableAnyAdapter returns. Consumers must not assume
                         // a number or a string.
-                        payOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        payOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        nonCashierEmployeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        nonCashierEmployeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        payOutToName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        payOutToName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        payOutDescription = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        payOutDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        payOutAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        payOutAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        wageAdvanceUsersId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        wageAdvanceUsersId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new GetPayOutsQuery.Data1(
@@ -255,39 +258,39 @@ public final class GetPayOutsQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsQuery.Data1 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
 
             // Names are written in RESPONSE_NAMES order and spelled exactly as in that list, so
             // the output reads back into the same fields.
-            writer.B0("payOutId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPayOutId());
+            writer.name("payOutId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPayOutId());
 
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
 
-            writer.B0("payOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
+            writer.name("payOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
 
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
 
-            writer.B0("payOutToName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutToName());
+            writer.name("payOutToName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutToName());
 
-            writer.B0("payOutDescription");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutDescription());
+            writer.name("payOutDescription");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutDescription());
 
-            writer.B0("payOutAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutAmount());
+            writer.name("payOutAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutAmount());
 
-            writer.B0("wageAdvanceUsersId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
+            writer.name("wageAdvanceUsersId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
 
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPayOutsQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes storeId and cashierId for GetPayOutsQuery. It keeps no state, so the one INSTANCE serves
  * all callers.
  */
-public final class GetPayOutsQuery_VariablesAdapter implements a_2<GetPayOutsQuery> {
+public final class GetPayOutsQuery_VariablesAdapter implements Adapter<GetPayOutsQuery> {
     public static final int $stable = 0;
     public static final GetPayOutsQuery_VariablesAdapter INSTANCE = new GetPayOutsQuery_VariablesAdapter();
 
@@ -24,21 +23,21 @@ public final class GetPayOutsQuery_VariablesAdapter implements a_2<GetPayOutsQue
     }
 
     @Override
-    public GetPayOutsQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetPayOutsQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Reading always throws; this adapter only writes.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsQuery value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsQuery value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        // cashierId is written with c_2.b, not the c_2.a used for storeId. The key order is
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        // cashierId is written with Adapters.IntAdapter, not the Adapters.StringAdapter used for storeId. The key order is
         // storeId, then cashierId.
-        writer.B0("cashierId");
-        c_2.b.toJson(writer, customScalarAdapters, value.getCashierId());
+        writer.name("cashierId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     }
 }

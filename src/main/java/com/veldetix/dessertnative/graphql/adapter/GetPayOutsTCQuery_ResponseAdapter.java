@@ -1,14 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPayOutsTCQuery;
 
@@ -30,7 +33,7 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
 // Data
 // ============================================================
 
-    public static final class Data implements a_2<GetPayOutsTCQuery.Data> {
+    public static final class Data implements Adapter<GetPayOutsTCQuery.Data> {
         /**
          * Adapter for Data, whose single field getPayOutsTC wraps the envelope below. One shared
          * INSTANCE is enough because it keeps no state.
@@ -47,30 +50,30 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsTCQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsTCQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPayOutsTCQuery.GetPayOutsTC getPayOutsTC = null;
             // This is the same single-key loop as in GetPayOutsQuery. Only index 0 reads
             // getPayOutsTC, anything else stops the loop, and a missing key leaves Data holding
             // null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 getPayOutsTC = (GetPayOutsTCQuery.GetPayOutsTC)
-                        c_2.b(c_2.c(GetPayOutsTC.INSTANCE))
+                        new NullableAdapter(new ObjectAdapter(GetPayOutsTC.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
             }
             return new GetPayOutsTCQuery.Data(getPayOutsTC);
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsTCQuery.Data value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsTCQuery.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             // This key must match the sole RESPONSE_NAMES entry, or reading this output back gives
             // Data with a null getPayOutsTC.
-            writer.B0("getPayOutsTC");
-            c_2.b(c_2.c(GetPayOutsTC.INSTANCE))
+            writer.name("getPayOutsTC");
+            new NullableAdapter(new ObjectAdapter(GetPayOutsTC.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getGetPayOutsTC());
         }
     }
@@ -79,7 +82,7 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
 // GetPayOutsTC
 // ============================================================
 
-    public static final class GetPayOutsTC implements a_2<GetPayOutsTCQuery.GetPayOutsTC> {
+    public static final class GetPayOutsTC implements Adapter<GetPayOutsTCQuery.GetPayOutsTC> {
         /**
          * Envelope adapter with the same five names and cases as the one in GetPayOutsQuery, but
          * it produces GetPayOutsTCQuery types, so the two cannot be swapped.
@@ -98,7 +101,7 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsTCQuery.GetPayOutsTC fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsTCQuery.GetPayOutsTC fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -108,24 +111,24 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
             List<GetPayOutsTCQuery.Data1> data = null;
 
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // The data list uses the same wrapper chain as toJson below. Changing one
                         // alone breaks round-tripping of the list.
                         data = (List<GetPayOutsTCQuery.Data1>)
-                                c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE))))
+                                new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                                         .fromJson(reader, customScalarAdapters);
                         break;
                     default:
@@ -137,20 +140,20 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsTCQuery.GetPayOutsTC value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsTCQuery.GetPayOutsTC value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE))))
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getData());
         }
     }
@@ -159,7 +162,7 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
 // Data1 (PayOut item)
 // ============================================================
 
-    public static final class Data1 implements a_2<GetPayOutsTCQuery.Data1> {
+    public static final class Data1 implements Adapter<GetPayOutsTCQuery.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * Fourteen names, ordered unlike the Data1 of GetPayOutsQuery: payOutDateTime is at index
@@ -192,7 +195,7 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPayOutsTCQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public GetPayOutsTCQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -214,53 +217,53 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
             while (true) {
                 // Each case number is the index of its name in RESPONSE_NAMES, from 0 payOutId
                 // through 13 storeId. Inserting a name means shifting every later case by one.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        payOutId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        payOutId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // payOutDateTime and payOutAmount are stored as Object with no cast, so
-                        // their type is whatever c_2.i yields. The constructor below must accept
+                        // their type is whatever Adapters.NullableAnyAdapter yields. The constructor below must accept
                         // Object in these two positions.
-                        payOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        payOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        cashierId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        nonCashierEmployeeId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        nonCashierEmployeeId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // isWageAdvance and payOutVoided use the same adapter as isSuccessful. A
                         // mismatched adapter here would fail at the Boolean cast.
-                        isWageAdvance = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isWageAdvance = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        payOutToName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        payOutToName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        employeeName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        employeeName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        payOutDescription = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        payOutDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        payOutAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        payOutAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        wageAdvanceUsersId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        wageAdvanceUsersId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        payOutVoided = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        payOutVoided = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        voidReason = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        voidReason = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        rowGuid = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        rowGuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     // Any result outside 0..13 ends the item. Fields never seen are passed as
                     // null, and a key seen twice keeps its last value.
@@ -286,54 +289,54 @@ public final class GetPayOutsTCQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPayOutsTCQuery.Data1 value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPayOutsTCQuery.Data1 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
 
             // Written in RESPONSE_NAMES order with identical spelling, so fromJson maps each value
             // back to the field it came from.
-            writer.B0("payOutId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPayOutId());
+            writer.name("payOutId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPayOutId());
 
-            writer.B0("payOutDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
+            writer.name("payOutDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
 
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
 
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
 
-            writer.B0("isWageAdvance");
-            c_2.h.toJson(writer, customScalarAdapters, value.isWageAdvance());
+            writer.name("isWageAdvance");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isWageAdvance());
 
-            writer.B0("payOutToName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutToName());
+            writer.name("payOutToName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutToName());
 
-            writer.B0("employeeName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
+            writer.name("employeeName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
 
-            writer.B0("payOutDescription");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPayOutDescription());
+            writer.name("payOutDescription");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPayOutDescription());
 
-            writer.B0("payOutAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPayOutAmount());
+            writer.name("payOutAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutAmount());
 
-            writer.B0("wageAdvanceUsersId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
+            writer.name("wageAdvanceUsersId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
 
-            writer.B0("payOutVoided");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPayOutVoided());
+            writer.name("payOutVoided");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPayOutVoided());
 
-            writer.B0("voidReason");
-            c_2.e.toJson(writer, customScalarAdapters, value.getVoidReason());
+            writer.name("voidReason");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getVoidReason());
 
-            writer.B0("rowGuid");
-            c_2.e.toJson(writer, customScalarAdapters, value.getRowGuid());
+            writer.name("rowGuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRowGuid());
 
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         }
     }
 }

@@ -2,12 +2,15 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPaymentsABGOMutation;
 
@@ -25,7 +28,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
     private GetPaymentsABGOMutation_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<GetPaymentsABGOMutation.Data> {
+    public static final class Data implements Adapter<GetPaymentsABGOMutation.Data> {
 
         public static final Data INSTANCE = new Data();
 
@@ -44,29 +47,29 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public GetPaymentsABGOMutation.Data fromJson(e_2 reader,
-                                                     j_2 customScalarAdapters) {
+        public GetPaymentsABGOMutation.Data fromJson(JsonReader reader,
+                                                     CustomScalarAdapters customScalarAdapters) {
             GetPaymentsABGOMutation.GetPaymentsABGO getPaymentsABGO = null;
 
             // The loop runs only while the index is 0. A repeated key overwrites the earlier
             // value, and the first other index ends the read. If the key never appears, Data is
             // built with null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getPaymentsABGO = c_2.b(c_2.c(GetPaymentsABGO.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getPaymentsABGO = (com.veldetix.dessertnative.graphql.GetPaymentsABGOMutation.GetPaymentsABGO) new NullableAdapter(new ObjectAdapter(GetPaymentsABGO.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new GetPaymentsABGOMutation.Data(getPaymentsABGO);
         }
 
         @Override
-        public void toJson(f_2 writer,
-                           j_2 customScalarAdapters, GetPaymentsABGOMutation.Data value) {
-            writer.B0("getPaymentsABGO");
-            c_2.b(c_2.c(GetPaymentsABGO.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPaymentsABGO());
+        public void toJson(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data value) {
+            writer.name("getPaymentsABGO");
+            new NullableAdapter(new ObjectAdapter(GetPaymentsABGO.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPaymentsABGO());
         }
     }
 
-    public static final class GetPaymentsABGO implements a_2<GetPaymentsABGOMutation.GetPaymentsABGO> {
+    public static final class GetPaymentsABGO implements Adapter<GetPaymentsABGOMutation.GetPaymentsABGO> {
 
         public static final GetPaymentsABGO INSTANCE = new GetPaymentsABGO();
 
@@ -87,8 +90,8 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public GetPaymentsABGOMutation.GetPaymentsABGO fromJson(e_2 reader,
-                                                                j_2 customScalarAdapters) {
+        public GetPaymentsABGOMutation.GetPaymentsABGO fromJson(JsonReader reader,
+                                                                CustomScalarAdapters customScalarAdapters) {
             // Every field starts as null and stays null if its key never appears.
             Boolean bool = null;
             String str = null;
@@ -96,7 +99,7 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
             String str2 = null;
             List list = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -104,46 +107,46 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
                                 if (selectName == 4) {
                                     // This adapter chain must match the one toJson uses for data,
                                     // so that reading and writing stay symmetric.
-                                    list = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                                 } else {
                                     // Any index outside 0 to 4 returns at once with whatever was
                                     // read so far. A key that appears twice keeps its last value.
                                     return new GetPaymentsABGOMutation.GetPaymentsABGO(bool, str, num, str2, list);
                                 }
                             } else {
-                                str2 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            num = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    bool = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(f_2 writer,
-                           j_2 customScalarAdapters, GetPaymentsABGOMutation.GetPaymentsABGO value) {
+        public void toJson(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.GetPaymentsABGO value) {
             // Fields are written in RESPONSE_NAMES order, each with the same adapter its fromJson
             // branch uses. Keep the two in step when adding a field.
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
-    public static final class Data1 implements a_2<GetPaymentsABGOMutation.Data1> {
+    public static final class Data1 implements Adapter<GetPaymentsABGOMutation.Data1> {
 
         public static final Data1 INSTANCE = new Data1();
 
@@ -171,8 +174,8 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public GetPaymentsABGOMutation.Data1 fromJson(e_2 reader,
-                                                      j_2 customScalarAdapters) {
+        public GetPaymentsABGOMutation.Data1 fromJson(JsonReader reader,
+                                                      CustomScalarAdapters customScalarAdapters) {
             // The locals are named by type only, so each one's meaning comes from its case number.
             // The Object locals are passed to the constructor without a cast.
             Integer num = null;
@@ -201,75 +204,75 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
             while (true) {
                 // Keys may arrive in any order. A repeated key overwrites the value read before
                 // it.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        num = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        object = c_2.i.fromJson(reader, customScalarAdapters);
+                        object = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        num2 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        num3 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        num4 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num4 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        str = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        object2 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        object3 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object3 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        object4 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object4 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        str2 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        str3 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        num5 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num5 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        num6 = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        num6 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        str4 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str4 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        object5 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object5 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        object6 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object6 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
-                        str5 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str5 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 17:
-                        object7 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object7 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        str6 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        str7 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str7 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 20:
-                        object8 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object8 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 21:
-                        object9 = c_2.i.fromJson(reader, customScalarAdapters);
+                        object9 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 22:
-                        str8 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str8 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     // Any index outside 0 to 22 ends the object and builds Data1 from what was
                     // read. Fields whose keys never appeared are passed as null.
@@ -283,57 +286,57 @@ public final class GetPaymentsABGOMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer,
-                           j_2 customScalarAdapters, GetPaymentsABGOMutation.Data1 value) {
+        public void toJson(JsonWriter writer,
+                           CustomScalarAdapters customScalarAdapters, GetPaymentsABGOMutation.Data1 value) {
             // All 23 fields are written in RESPONSE_NAMES order. Each name goes through the same
-            // adapter as its fromJson case: edccardType uses c_2.g and storeId uses c_2.e in both
+            // adapter as its fromJson case: edccardType uses Adapters.NullableIntAdapter and storeId uses Adapters.NullableStringAdapter in both
             // directions. Changing one side alone breaks round trips.
-            writer.B0("orderPaymentId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-            writer.B0("paymentDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("paymentMethod");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("employeeComp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-            writer.B0("edctransId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-            writer.B0("edccardLast4");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-            writer.B0("edccardType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("transactionType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-            writer.B0("orderTransactionId");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
-            writer.B0("employeeCompPostPago");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("surchargeAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-            writer.B0("paymentDateTimestring");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentDateTimestring());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
-            writer.B0("amountPaidWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
-            writer.B0("amountTenderedWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
-            writer.B0("deviceName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
+            writer.name("orderPaymentId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+            writer.name("paymentDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("paymentMethod");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("employeeComp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
+            writer.name("edctransId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+            writer.name("edccardLast4");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+            writer.name("edccardType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("transactionType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+            writer.name("orderTransactionId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+            writer.name("employeeCompPostPago");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("surchargeAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
+            writer.name("paymentDateTimestring");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTimestring());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+            writer.name("amountPaidWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
+            writer.name("amountTenderedWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
         }
     }
 }

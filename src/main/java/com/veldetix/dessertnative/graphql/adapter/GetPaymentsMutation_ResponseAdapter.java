@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPaymentsMutation;
 
@@ -33,7 +36,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
     // Data Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class Data implements a_2<GetPaymentsMutation.Data> {
+    public static final class Data implements Adapter<GetPaymentsMutation.Data> {
 
         public static final Data INSTANCE = new Data();
 
@@ -41,7 +44,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * The position of a name in this list is the value s0 reports when that key is read, so
          * the list must line up with the cases in fromJson.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 "getPayments"
         );
 
@@ -53,13 +56,13 @@ public final class GetPaymentsMutation_ResponseAdapter {
         }
 
         @Override
-        public GetPaymentsMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPaymentsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPaymentsMutation.GetPayments getPayments = null;
 
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getPayments = c_2.b(c_2.c(GetPayments.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getPayments = (com.veldetix.dessertnative.graphql.GetPaymentsMutation.GetPayments) new NullableAdapter(new ObjectAdapter(GetPayments.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetPaymentsMutation.Data(
                     getPayments
@@ -67,12 +70,12 @@ public final class GetPaymentsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaymentsMutation.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("getPayments");
-            c_2.b(c_2.c(GetPayments.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPayments());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("getPayments");
+            new NullableAdapter(new ObjectAdapter(GetPayments.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPayments());
         }
 
         public static final int $stable = 8;
@@ -82,7 +85,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
     // GetPayments Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class GetPayments implements a_2<GetPaymentsMutation.GetPayments> {
+    public static final class GetPayments implements Adapter<GetPaymentsMutation.GetPayments> {
 
         public static final GetPayments INSTANCE = new GetPayments();
 
@@ -90,7 +93,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * Case numbers in fromJson follow this order, with isSuccessful at 0 and data at 4.
          * Inserting or moving a name shifts every later case.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "isSuccessful",
                 "status",
                 "statusCode",
@@ -110,9 +113,9 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * "message" yields a GetPayments whose message is null, not an error. A key read twice
          * keeps its last value.
          */
-        public GetPaymentsMutation.GetPayments fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPaymentsMutation.GetPayments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -120,30 +123,30 @@ public final class GetPaymentsMutation_ResponseAdapter {
             List<GetPaymentsMutation.Data1> data = null;
 
             while (true) {
-                int selectedIndex = reader.s0(RESPONSE_NAMES);
+                int selectedIndex = reader.selectName(RESPONSE_NAMES);
                 // There is no default branch. Any index outside 0 to 4 leaves the switch and
                 // returns what has been read so far, and this is the only way out of the loop.
                 switch (selectedIndex) {
                     case 0: {
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 1: {
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 2: {
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 3: {
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 4: {
                         // This adapter chain must stay identical to the one in toJson, and it
                         // yields a List of Data1 entries.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (java.util.List<com.veldetix.dessertnative.graphql.GetPaymentsMutation.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                 }
@@ -160,20 +163,20 @@ public final class GetPaymentsMutation_ResponseAdapter {
         /**
          * Writes all five keys in list order, null fields included.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaymentsMutation.GetPayments value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.GetPayments value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
 
         public static final int $stable = 8;
@@ -183,7 +186,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
     // Data1 Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class Data1 implements a_2<GetPaymentsMutation.Data1> {
+    public static final class Data1 implements Adapter<GetPaymentsMutation.Data1> {
 
         public static final Data1 INSTANCE = new Data1();
 
@@ -192,7 +195,7 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * matched exactly as spelled, so "edctransId", "edccardLast4" and "paymentDateTimestring"
          * must keep this casing.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "orderPaymentId",
                 "paymentDateTime",
                 "cashierId",
@@ -227,12 +230,12 @@ public final class GetPaymentsMutation_ResponseAdapter {
 
         /**
          * paymentDateTime, the amount fields, employeeComp, employeeCompPostPago and
-         * orderTransactionId are held as Object and go through c_2.i in both directions. No
+         * orderTransactionId are held as Object and go through Adapters.NullableAnyAdapter in both directions. No
          * numeric conversion or rounding happens here.
          */
-        public GetPaymentsMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPaymentsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer orderPaymentId = null;
             Object paymentDateTime = null;
             Integer cashierId = null;
@@ -258,100 +261,100 @@ public final class GetPaymentsMutation_ResponseAdapter {
             String deviceName = null;
 
             while (true) {
-                int selectedIndex = reader.s0(RESPONSE_NAMES);
+                int selectedIndex = reader.selectName(RESPONSE_NAMES);
                 // An index below 0 or above 22 falls out of the switch and returns the entry, and
                 // any field not read remains null.
                 switch (selectedIndex) {
                     case 0: {
-                        orderPaymentId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderPaymentId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 1: {
-                        paymentDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        paymentDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 2: {
-                        cashierId = c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 3: {
-                        nonCashierEmployeeId = c_2.g.fromJson(reader, customScalarAdapters);
+                        nonCashierEmployeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 4: {
-                        orderId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 5: {
-                        paymentMethod = c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentMethod = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 6: {
-                        amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 7: {
-                        amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 8: {
-                        employeeComp = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeComp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 9: {
-                        edctransId = c_2.e.fromJson(reader, customScalarAdapters);
+                        edctransId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 10: {
-                        edccardLast4 = c_2.e.fromJson(reader, customScalarAdapters);
+                        edccardLast4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 11: {
-                        edccardType = c_2.g.fromJson(reader, customScalarAdapters);
+                        edccardType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 12: {
-                        stationId = c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 13: {
-                        transactionType = c_2.e.fromJson(reader, customScalarAdapters);
+                        transactionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 14: {
-                        orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 15: {
-                        employeeCompPostPago = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeCompPostPago = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 16: {
-                        storeId = c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 17: {
-                        surchargeAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        surchargeAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 18: {
-                        paymentDateTimestring = c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentDateTimestring = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 19: {
-                        paymentMethodName = c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentMethodName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 20: {
-                        amountPaidWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaidWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 21: {
-                        amountTenderedWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTenderedWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 22: {
-                        deviceName = c_2.e.fromJson(reader, customScalarAdapters);
+                        deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                 }
@@ -390,56 +393,56 @@ public final class GetPaymentsMutation_ResponseAdapter {
          * Emits every key in list order, even when the value is null, using the same adapter per
          * field as fromJson.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPaymentsMutation.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("orderPaymentId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-            writer.B0("paymentDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("nonCashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("paymentMethod");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("employeeComp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-            writer.B0("edctransId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-            writer.B0("edccardLast4");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-            writer.B0("edccardType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("transactionType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-            writer.B0("orderTransactionId");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
-            writer.B0("employeeCompPostPago");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("surchargeAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-            writer.B0("paymentDateTimestring");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentDateTimestring());
-            writer.B0("paymentMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
-            writer.B0("amountPaidWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
-            writer.B0("amountTenderedWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
-            writer.B0("deviceName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDeviceName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("orderPaymentId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+            writer.name("paymentDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("nonCashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("paymentMethod");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("employeeComp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
+            writer.name("edctransId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+            writer.name("edccardLast4");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+            writer.name("edccardType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("transactionType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+            writer.name("orderTransactionId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+            writer.name("employeeCompPostPago");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("surchargeAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
+            writer.name("paymentDateTimestring");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTimestring());
+            writer.name("paymentMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethodName());
+            writer.name("amountPaidWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
+            writer.name("amountTenderedWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDeviceName());
         }
 
         public static final int $stable = 8;

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetPaymentsMutation;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the variables of GetPaymentsMutation; reading them back is not supported.
@@ -25,15 +24,15 @@ public final class GetPaymentsMutation_VariablesAdapter implements Adapter<com.v
   public GetPaymentsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Never returns normally: whatever Q_2.l gives back is always thrown, so any attempt to read
     // these variables fails.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPaymentsMutation value) {
-    writer.B0("orderId");
-    // orderId uses Adapters.b, while storeId below uses Adapters.a.
-    Adapters.b.toJson(writer, customScalarAdapters, value.getOrderId());
-    writer.B0("storeId");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("orderId");
+    // orderId uses Adapters.IntAdapter, while storeId below uses Adapters.StringAdapter.
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    writer.name("storeId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
   }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery;
 
@@ -32,7 +35,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
     // Data Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class Data implements a_2<GetPrintersByKDSQuery.Data> {
+    public static final class Data implements Adapter<GetPrintersByKDSQuery.Data> {
 
         public static final Data INSTANCE = new Data();
 
@@ -40,7 +43,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * The index of this single name is what the fromJson loop compares against, so only index
          * 0 is treated as getPrintersByKDS.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h(
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
                 "getPrintersByKDS"
         );
 
@@ -52,13 +55,13 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         }
 
         @Override
-        public GetPrintersByKDSQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPrintersByKDSQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             GetPrintersByKDSQuery.GetPrintersByKDS getPrintersByKDS = null;
 
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                getPrintersByKDS = c_2.b(c_2.c(GetPrintersByKDS.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                getPrintersByKDS = (com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery.GetPrintersByKDS) new NullableAdapter(new ObjectAdapter(GetPrintersByKDS.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetPrintersByKDSQuery.Data(
                     getPrintersByKDS
@@ -66,12 +69,12 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPrintersByKDSQuery.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("getPrintersByKDS");
-            c_2.b(c_2.c(GetPrintersByKDS.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPrintersByKDS());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("getPrintersByKDS");
+            new NullableAdapter(new ObjectAdapter(GetPrintersByKDS.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrintersByKDS());
         }
 
         public static final int $stable = 8;
@@ -81,14 +84,14 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
     // GetPrintersByKDS Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class GetPrintersByKDS implements a_2<GetPrintersByKDSQuery.GetPrintersByKDS> {
+    public static final class GetPrintersByKDS implements Adapter<GetPrintersByKDSQuery.GetPrintersByKDS> {
 
         public static final GetPrintersByKDS INSTANCE = new GetPrintersByKDS();
 
         /**
          * Case numbers in fromJson depend on this order, from isSuccessful at 0 to data at 4.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "isSuccessful",
                 "status",
                 "statusCode",
@@ -107,9 +110,9 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * Fields are set only when their key appears and otherwise stay null. A duplicate key
          * overwrites the earlier value.
          */
-        public GetPrintersByKDSQuery.GetPrintersByKDS fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPrintersByKDSQuery.GetPrintersByKDS fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -117,30 +120,30 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
             List<GetPrintersByKDSQuery.Data1> data = null;
 
             while (true) {
-                int selectedIndex = reader.s0(RESPONSE_NAMES);
+                int selectedIndex = reader.selectName(RESPONSE_NAMES);
                 // Without a default branch, any index outside 0 to 4 ends the loop and returns the
                 // envelope as read so far.
                 switch (selectedIndex) {
                     case 0: {
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 1: {
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 2: {
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 3: {
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 4: {
                         // This chain must match the one in toJson, and it yields a List of Data1
                         // printer entries.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = (java.util.List<com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     }
                 }
@@ -157,20 +160,20 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
         /**
          * Writes all five keys in list order, including null values.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPrintersByKDSQuery.GetPrintersByKDS value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.GetPrintersByKDS value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
 
         public static final int $stable = 8;
@@ -180,7 +183,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
     // Data1 Adapter
     // ----------------------------------------------------------------------------
 
-    public static final class Data1 implements a_2<GetPrintersByKDSQuery.Data1> {
+    public static final class Data1 implements Adapter<GetPrintersByKDSQuery.Data1> {
 
         public static final Data1 INSTANCE = new Data1();
 
@@ -188,7 +191,7 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * There are 15 names, with id at case 0 and hasKitchenDisplayEnable at case 14. Moving a
          * name shifts every case after it.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
                 "id",
                 "ip",
                 "alias",
@@ -218,9 +221,9 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * two must not share a field adapter. port, connectionType and fontSize are Integers as
          * well.
          */
-        public GetPrintersByKDSQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetPrintersByKDSQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
             String ip = null;
             String alias = null;
@@ -239,67 +242,67 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
 
 
             while (true) {
-                int selectedIndex = reader.s0(RESPONSE_NAMES);
+                int selectedIndex = reader.selectName(RESPONSE_NAMES);
                 // An index outside 0 to 14 returns the printer with any unread fields left null.
                 switch (selectedIndex) {
                     case 0: {
-                        id = c_2.g.fromJson(reader, customScalarAdapters);
+                        id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 1: {
-                        ip = c_2.e.fromJson(reader, customScalarAdapters);
+                        ip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 2: {
-                        alias = c_2.e.fromJson(reader, customScalarAdapters);
+                        alias = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 3: {
-                        description = c_2.e.fromJson(reader, customScalarAdapters);
+                        description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 4: {
-                        port = c_2.g.fromJson(reader, customScalarAdapters);
+                        port = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 5: {
-                        type = c_2.e.fromJson(reader, customScalarAdapters);
+                        type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 6: {
-                        connectionType = c_2.g.fromJson(reader, customScalarAdapters);
+                        connectionType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 7: {
-                        model = c_2.e.fromJson(reader, customScalarAdapters);
+                        model = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 8: {
-                        category = c_2.e.fromJson(reader, customScalarAdapters);
+                        category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 9: {
-                        usbAddress = c_2.e.fromJson(reader, customScalarAdapters);
+                        usbAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 10: {
-                        storeId = c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 11: {
-                        fontSize = c_2.g.fromJson(reader, customScalarAdapters);
+                        fontSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 12: {
-                        status = c_2.g.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 13: {
-                        mac = c_2.e.fromJson(reader, customScalarAdapters);
+                        mac = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                     case 14: {
-                        hasKitchenDisplayEnable = c_2.h.fromJson(reader, customScalarAdapters);
+                        hasKitchenDisplayEnable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     }
                 }
@@ -330,40 +333,40 @@ public final class GetPrintersByKDSQuery_ResponseAdapter {
          * Emits all 15 keys in list order, null values included, using the same adapter per field
          * as fromJson.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, GetPrintersByKDSQuery.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("ip");
-            c_2.e.toJson(writer, customScalarAdapters, value.getIp());
-            writer.B0("alias");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAlias());
-            writer.B0("description");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDescription());
-            writer.B0("port");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPort());
-            writer.B0("type");
-            c_2.e.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("connectionType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getConnectionType());
-            writer.B0("model");
-            c_2.e.toJson(writer, customScalarAdapters, value.getModel());
-            writer.B0("category");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCategory());
-            writer.B0("usbAddress");
-            c_2.e.toJson(writer, customScalarAdapters, value.getUsbAddress());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("fontSize");
-            c_2.g.toJson(writer, customScalarAdapters, value.getFontSize());
-            writer.B0("status");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("mac");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMac());
-            writer.B0("hasKitchenDisplayEnable");
-            c_2.h.toJson(writer, customScalarAdapters, value.getHasKitchenDisplayEnable());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("ip");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+            writer.name("alias");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
+            writer.name("description");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
+            writer.name("port");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPort());
+            writer.name("type");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("connectionType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+            writer.name("model");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModel());
+            writer.name("category");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCategory());
+            writer.name("usbAddress");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("fontSize");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getFontSize());
+            writer.name("status");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("mac");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMac());
+            writer.name("hasKitchenDisplayEnable");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasKitchenDisplayEnable());
         }
 
         public static final int $stable = 8;

@@ -1,21 +1,20 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetPrintersByKDSQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the variables of GetPrintersByKDSQuery, and works in one direction only.
  */
-public final class GetPrintersByKDSQuery_VariablesAdapter implements a_2<GetPrintersByKDSQuery> {
+public final class GetPrintersByKDSQuery_VariablesAdapter implements Adapter<GetPrintersByKDSQuery> {
 
     public static final int $stable = 0;
 
@@ -25,18 +24,18 @@ public final class GetPrintersByKDSQuery_VariablesAdapter implements a_2<GetPrin
     }
 
     @Override
-    public GetPrintersByKDSQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
+    public GetPrintersByKDSQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, so this adapter can serialize variables but never read them back.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, GetPrintersByKDSQuery value) {
-        k_2.g(writer, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(value, "value");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPrintersByKDSQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // storeId is the only key written, and this adapter sends no other variable.
-        writer.B0("storeId");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -222,7 +225,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
                 } else {
                     // The list and each of its elements may be null. A payload like [null, {...}]
                     // gives a list with a null entry, so callers must skip nulls.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -243,7 +246,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
             writer.name("data");
             // Uses the same nullable-list-of-nullable-objects shape as fromJson, so a value that
             // was read writes back in the same form.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -270,7 +273,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
             // Loops only while the next key is getPrintersV2. If that key is absent, the result
             // carries null instead of failing.
             while (reader.selectName(getRESPONSE_NAMES()) == 0) {
-                getPrintersV2 = (GetPrintersV2Query.GetPrintersV2) Adapters.nullable(Adapters.obj(GetPrintersV2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getPrintersV2 = (GetPrintersV2Query.GetPrintersV2) new NullableAdapter(new ObjectAdapter(GetPrintersV2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetPrintersV2Query.Data(getPrintersV2);
         }
@@ -282,7 +285,7 @@ public final class GetPrintersV2Query_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getPrintersV2");
             // The nullable wrapper writes a null getPrintersV2 as JSON null.
-            Adapters.nullable(Adapters.obj(GetPrintersV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetPrintersV2());
+            new NullableAdapter(new ObjectAdapter(GetPrintersV2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrintersV2());
         }
     }
 }

@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -220,7 +223,7 @@ public final class GetRefundsQuery_ResponseAdapter {
                 } else {
                     // The list and each of its elements may be null, so callers must allow null
                     // entries.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -240,7 +243,7 @@ public final class GetRefundsQuery_ResponseAdapter {
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // Uses the same nested nullable shape as fromJson, so values round-trip unchanged.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -267,7 +270,7 @@ public final class GetRefundsQuery_ResponseAdapter {
             // Loops only while the next key is getRefunds. When that key is absent, the result
             // holds null instead of failing.
             while (reader.selectName(getRESPONSE_NAMES()) == 0) {
-                getRefunds = (GetRefundsQuery.GetRefunds) Adapters.nullable(Adapters.obj(GetRefunds.INSTANCE)).fromJson(reader, customScalarAdapters);
+                getRefunds = (GetRefundsQuery.GetRefunds) new NullableAdapter(new ObjectAdapter(GetRefunds.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new GetRefundsQuery.Data(getRefunds);
         }
@@ -278,7 +281,7 @@ public final class GetRefundsQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("getRefunds");
-            Adapters.nullable(Adapters.obj(GetRefunds.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetRefunds());
+            new NullableAdapter(new ObjectAdapter(GetRefunds.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetRefunds());
         }
     }
 }

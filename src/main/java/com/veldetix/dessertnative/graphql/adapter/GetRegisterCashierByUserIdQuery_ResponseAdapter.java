@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetRegisterCashierByUserIdQuery;
 
@@ -25,10 +27,10 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
   private GetRegisterCashierByUserIdQuery_ResponseAdapter() {
   }
 
-  public static final class Data implements a_2<GetRegisterCashierByUserIdQuery.Data> {
+  public static final class Data implements Adapter<GetRegisterCashierByUserIdQuery.Data> {
     public static final Data INSTANCE = new Data();
 
-    private static final List<String> RESPONSE_NAMES = r_2.h("getRegisterCashierByUserId");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getRegisterCashierByUserId");
 
     public static final int $stable = 8;
 
@@ -40,32 +42,32 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetRegisterCashierByUserIdQuery.Data fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetRegisterCashierByUserIdQuery.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       // This stays null unless index 0 is returned, and a repeated index 0 keeps only the last
       // value read.
       GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId getRegisterCashierByUserId = null;
-      while (reader.s0(RESPONSE_NAMES) == 0) {
-        getRegisterCashierByUserId = c_2.b(c_2.c(GetRegisterCashierByUserId.INSTANCE)).fromJson(reader, customScalarAdapters);
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+        getRegisterCashierByUserId = (com.veldetix.dessertnative.graphql.GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId) new NullableAdapter(new ObjectAdapter(GetRegisterCashierByUserId.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new GetRegisterCashierByUserIdQuery.Data(getRegisterCashierByUserId);
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetRegisterCashierByUserIdQuery.Data value) {
-      writer.B0("getRegisterCashierByUserId");
-      c_2.b(c_2.c(GetRegisterCashierByUserId.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetRegisterCashierByUserId());
+      writer.name("getRegisterCashierByUserId");
+      new NullableAdapter(new ObjectAdapter(GetRegisterCashierByUserId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetRegisterCashierByUserId());
     }
   }
 
-  public static final class GetRegisterCashierByUserId implements a_2<GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId> {
+  public static final class GetRegisterCashierByUserId implements Adapter<GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId> {
     public static final GetRegisterCashierByUserId INSTANCE = new GetRegisterCashierByUserId();
 
     /**
      * Each name's position is its case number in fromJson. Keep the two in step when reordering.
      */
-    private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
     public static final int $stable = 8;
 
@@ -77,8 +79,8 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       // Fields whose case never comes up are passed to the constructor as null.
       Boolean isSuccessful = null;
       String status = null;
@@ -86,16 +88,16 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
       String message = null;
       GetRegisterCashierByUserIdQuery.Data1 data = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 1: status = c_2.e.fromJson(reader, customScalarAdapters);
+          case 1: status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 2: statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+          case 2: statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 3: message = c_2.e.fromJson(reader, customScalarAdapters);
+          case 3: message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 4: data = c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+          case 4: data = (com.veldetix.dessertnative.graphql.GetRegisterCashierByUserIdQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
           break;
           // Any index other than 0 to 4 ends the loop with the values gathered so far.
           default: return new GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId(isSuccessful, status, statusCode, message, data);
@@ -104,30 +106,30 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetRegisterCashierByUserIdQuery.GetRegisterCashierByUserId value) {
       // These names mirror RESPONSE_NAMES in the same order.
-      writer.B0("isSuccessful");
-      c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
-      c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      writer.name("isSuccessful");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+      writer.name("status");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusCode");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+      writer.name("message");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("data");
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
-  public static final class Data1 implements a_2<GetRegisterCashierByUserIdQuery.Data1> {
+  public static final class Data1 implements Adapter<GetRegisterCashierByUserIdQuery.Data1> {
     public static final Data1 INSTANCE = new Data1();
 
     /**
      * Only four names, indexed 0 to 3. This Data1 is a different type from the station query's
      * Data1, and the two adapters cannot be swapped.
      */
-    private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"cashierId", "employeeId", "employeeName", "isStaffBankCashTray"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashierId", "employeeId", "employeeName", "isStaffBankCashTray"});
 
     public static final int $stable = 8;
 
@@ -139,21 +141,21 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
     }
 
     @Override
-    public GetRegisterCashierByUserIdQuery.Data1 fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public GetRegisterCashierByUserIdQuery.Data1 fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer cashierId = null;
       Integer employeeId = null;
       String employeeName = null;
       Boolean isStaffBankCashTray = null;
       while (true) {
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: cashierId = c_2.g.fromJson(reader, customScalarAdapters);
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 1: employeeId = c_2.g.fromJson(reader, customScalarAdapters);
+          case 1: employeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 2: employeeName = c_2.e.fromJson(reader, customScalarAdapters);
+          case 2: employeeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
-          case 3: isStaffBankCashTray = c_2.h.fromJson(reader, customScalarAdapters);
+          case 3: isStaffBankCashTray = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
           break;
           // The arguments are positional in RESPONSE_NAMES order. cashierId and employeeId are
           // both Integer, so swapping them would compile unnoticed.
@@ -163,18 +165,18 @@ public final class GetRegisterCashierByUserIdQuery_ResponseAdapter {
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         GetRegisterCashierByUserIdQuery.Data1 value) {
       // The writes follow RESPONSE_NAMES. A new field needs an entry there, a case in fromJson and
       // a write here.
-      writer.B0("cashierId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-      writer.B0("employeeId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-      writer.B0("employeeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeName());
-      writer.B0("isStaffBankCashTray");
-      c_2.h.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
+      writer.name("cashierId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+      writer.name("employeeId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+      writer.name("employeeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+      writer.name("isStaffBankCashTray");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
     }
   }
 }

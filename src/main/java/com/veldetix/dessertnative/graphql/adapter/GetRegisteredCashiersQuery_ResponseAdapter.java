@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetRegisteredCashiersQuery;
 
@@ -25,12 +28,12 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
    private GetRegisteredCashiersQuery_ResponseAdapter() {
    }
 
-   public static final class Data implements a_2 {
+   public static final class Data implements Adapter {
       public static final GetRegisteredCashiersQuery_ResponseAdapter.Data INSTANCE = new GetRegisteredCashiersQuery_ResponseAdapter.Data();
       /**
        * Only one key is listed here, so fromJson below only ever tests for position 0.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getRegisteredCashiers");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getRegisteredCashiers");
       public static final int $stable = 8;
 
       private Data() {
@@ -42,7 +45,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.Data) value);
       }
 
@@ -52,32 +55,32 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * never appears, Data is built with null.
        */
       @Override
-      public GetRegisteredCashiersQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetRegisteredCashiersQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          GetRegisteredCashiersQuery.GetRegisteredCashiers getRegisteredCashiers = null;
 
-         while(reader.s0(RESPONSE_NAMES) == 0) {
-            getRegisteredCashiers = (GetRegisteredCashiersQuery.GetRegisteredCashiers)c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers.INSTANCE)).fromJson(reader, customScalarAdapters);
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
+            getRegisteredCashiers = (GetRegisteredCashiersQuery.GetRegisteredCashiers)new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new GetRegisteredCashiersQuery.Data(getRegisteredCashiers);
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetRegisteredCashiersQuery.Data value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data value) {
          // Key literals in the toJson methods repeat RESPONSE_NAMES by hand. A rename has to
          // change both places, or the written JSON will not read back into the same fields.
-         writer.B0("getRegisteredCashiers");
-         c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetRegisteredCashiers());
+         writer.name("getRegisteredCashiers");
+         new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetRegisteredCashiers());
       }
    }
 
-   public static final class Data1 implements a_2 {
+   public static final class Data1 implements Adapter {
       public static final GetRegisteredCashiersQuery_ResponseAdapter.Data1 INSTANCE = new GetRegisteredCashiersQuery_ResponseAdapter.Data1();
       /**
        * The case numbers in fromJson are positions in this list: cashierId is 0 and moneyDetail is
        * 16. Inserting, removing or reordering a name shifts every later case and puts values into
        * the wrong fields.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"cashierId", "cashTrayId", "cashTrayText", "stationId", "employeeId", "employeeName", "editTimestamp", "storeId", "registerStartAmount", "registerEndAmount", "signInDateTime", "signOutDateTime", "discrepancyAmount", "discrepancyNotes", "totalCash", "inActive", "moneyDetail"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashierId", "cashTrayId", "cashTrayText", "stationId", "employeeId", "employeeName", "editTimestamp", "storeId", "registerStartAmount", "registerEndAmount", "signInDateTime", "signOutDateTime", "discrepancyAmount", "discrepancyNotes", "totalCash", "inActive", "moneyDetail"});
       public static final int $stable = 8;
 
       private Data1() {
@@ -89,7 +92,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.Data1) value);
       }
 
@@ -99,7 +102,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * outside 0 to 16 returns the object built so far.
        */
       @Override
-      public GetRegisteredCashiersQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetRegisteredCashiersQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer cashierId = null;
          Integer cashTrayId = null;
          String cashTrayText = null;
@@ -107,7 +110,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          Integer employeeId = null;
          String employeeName = null;
          // The timestamp, amount and total fields are kept as Object with no cast, holding
-         // whatever c_2.i.fromJson returns. Callers must check the runtime type before treating
+         // whatever Adapters.NullableAnyAdapter.fromJson returns. Callers must check the runtime type before treating
          // these values as numbers or dates.
          Object editTimestamp = null;
          String storeId = null;
@@ -122,61 +125,61 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          GetRegisteredCashiersQuery.MoneyDetail moneyDetail = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
                // This cast throws ClassCastException if the decoded value is not an Integer. The
                // String and Boolean casts in these adapters fail the same way.
-               cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               cashTrayId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashTrayId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               cashTrayText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               cashTrayText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               employeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               employeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               employeeName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               employeeName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               editTimestamp = c_2.i.fromJson(reader, customScalarAdapters);
+               editTimestamp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               registerStartAmount = c_2.i.fromJson(reader, customScalarAdapters);
+               registerStartAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               registerEndAmount = c_2.i.fromJson(reader, customScalarAdapters);
+               registerEndAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               signInDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+               signInDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               signOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+               signOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               discrepancyAmount = c_2.i.fromJson(reader, customScalarAdapters);
+               discrepancyAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               discrepancyNotes = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               discrepancyNotes = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               totalCash = c_2.i.fromJson(reader, customScalarAdapters);
+               totalCash = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 15:
-               inActive = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               inActive = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 16:
                // moneyDetail goes through the nested MoneyDetail adapter with the same wrapper
                // chain that toJson uses for this field. Keep the two chains identical.
-               moneyDetail = (GetRegisteredCashiersQuery.MoneyDetail)c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail.INSTANCE)).fromJson(reader, customScalarAdapters);
+               moneyDetail = (GetRegisteredCashiersQuery.MoneyDetail)new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetRegisteredCashiersQuery.Data1(cashierId, cashTrayId, cashTrayText, stationId, employeeId, employeeName, editTimestamp, storeId, registerStartAmount, registerEndAmount, signInDateTime, signOutDateTime, discrepancyAmount, discrepancyNotes, totalCash, inActive, moneyDetail);
@@ -188,53 +191,53 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * Writes all seventeen keys in RESPONSE_NAMES order, including keys whose value is null.
        * Each value is passed to its adapter unchanged.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetRegisteredCashiersQuery.Data1 value) {
-         writer.B0("cashierId");
-         O5.r_2 intAdapter = c_2.g;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.Data1 value) {
+         writer.name("cashierId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("cashTrayId");
+         writer.name("cashTrayId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
-         writer.B0("cashTrayText");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("cashTrayText");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
-         writer.B0("stationId");
+         writer.name("stationId");
          intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("employeeId");
+         writer.name("employeeId");
          intAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("employeeName");
+         writer.name("employeeName");
          stringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
-         writer.B0("editTimestamp");
-         O5.r_2 anyAdapter = c_2.i;
+         writer.name("editTimestamp");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getEditTimestamp());
-         writer.B0("storeId");
+         writer.name("storeId");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("registerStartAmount");
+         writer.name("registerStartAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
-         writer.B0("registerEndAmount");
+         writer.name("registerEndAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
-         writer.B0("signInDateTime");
+         writer.name("signInDateTime");
          anyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
-         writer.B0("signOutDateTime");
+         writer.name("signOutDateTime");
          anyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
-         writer.B0("discrepancyAmount");
+         writer.name("discrepancyAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
-         writer.B0("discrepancyNotes");
+         writer.name("discrepancyNotes");
          stringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
-         writer.B0("totalCash");
+         writer.name("totalCash");
          anyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
-         writer.B0("inActive");
+         writer.name("inActive");
          intAdapter.toJson(writer, customScalarAdapters, value.getInActive());
-         writer.B0("moneyDetail");
-         c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail.INSTANCE)).toJson(writer, customScalarAdapters, value.getMoneyDetail());
+         writer.name("moneyDetail");
+         new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMoneyDetail());
       }
    }
 
-   public static final class GetRegisteredCashiers implements a_2 {
+   public static final class GetRegisteredCashiers implements Adapter {
       public static final GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers INSTANCE = new GetRegisteredCashiersQuery_ResponseAdapter.GetRegisteredCashiers();
       /**
        * Positions here map to cases 0 to 4 in fromJson, so data is index 4.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetRegisteredCashiers() {
@@ -246,7 +249,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.GetRegisteredCashiers) value);
       }
 
@@ -255,7 +258,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * value, and any index past 4 returns the result.
        */
       @Override
-      public GetRegisteredCashiersQuery.GetRegisteredCashiers fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetRegisteredCashiersQuery.GetRegisteredCashiers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -263,23 +266,23 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          List data = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // Each list element is decoded by Data1. This wrapper chain must match the one in
                // toJson below, so that a written response reads back in the same shape.
-               data = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+               data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetRegisteredCashiersQuery.GetRegisteredCashiers(isSuccessful, status, statusCode, message, data);
@@ -287,28 +290,28 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          }
       }
 
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetRegisteredCashiersQuery.GetRegisteredCashiers value) {
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         O5.r_2 stringAdapter = c_2.e;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.GetRegisteredCashiers value) {
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
          stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetRegisteredCashiersQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetRegisteredCashiersQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
-   public static final class MoneyDetail implements a_2 {
+   public static final class MoneyDetail implements Adapter {
       public static final GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail INSTANCE = new GetRegisteredCashiersQuery_ResponseAdapter.MoneyDetail();
       /**
        * Positions 0 to 14 map to the fromJson cases. createdAt and updatedAt, at 13 and 14, are
        * the only fields read as untyped Object.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"registerCashier", "cent1", "cent5", "cent10", "cent25", "cent50", "usd1", "usd2", "usd5", "usd10", "usd20", "usd50", "usd100", "createdAt", "updatedAt"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"registerCashier", "cent1", "cent5", "cent10", "cent25", "cent50", "usd1", "usd2", "usd5", "usd10", "usd20", "usd50", "usd100", "createdAt", "updatedAt"});
       public static final int $stable = 8;
 
       private MoneyDetail() {
@@ -320,7 +323,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
 
       // Untyped entry point of the adapter interface; delegates to the typed writer below.
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
          toJson(writer, customScalarAdapters, (GetRegisteredCashiersQuery.MoneyDetail) value);
       }
 
@@ -329,7 +332,7 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * key keeps the last value read, and any index past 14 returns the object built so far.
        */
       @Override
-      public GetRegisteredCashiersQuery.MoneyDetail fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public GetRegisteredCashiersQuery.MoneyDetail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer registerCashier = null;
          Integer cent1 = null;
          Integer cent5 = null;
@@ -347,51 +350,51 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
          Object updatedAt = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               registerCashier = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               registerCashier = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               cent1 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cent1 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               cent5 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cent5 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               cent10 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cent10 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               cent25 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cent25 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               cent50 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cent50 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               usd1 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd1 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               usd2 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd2 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               usd5 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd5 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               usd10 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd10 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               usd20 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd20 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               usd50 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd50 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               usd100 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               usd100 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               createdAt = c_2.i.fromJson(reader, customScalarAdapters);
+               createdAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               updatedAt = c_2.i.fromJson(reader, customScalarAdapters);
+               updatedAt = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new GetRegisteredCashiersQuery.MoneyDetail(registerCashier, cent1, cent5, cent10, cent25, cent50, usd1, usd2, usd5, usd10, usd20, usd50, usd100, createdAt, updatedAt);
@@ -403,38 +406,38 @@ public final class GetRegisteredCashiersQuery_ResponseAdapter {
        * Writes the fifteen keys in RESPONSE_NAMES order, using the same adapters that fromJson
        * reads with.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetRegisteredCashiersQuery.MoneyDetail value) {
-         writer.B0("registerCashier");
-         O5.r_2 intAdapter = c_2.g;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetRegisteredCashiersQuery.MoneyDetail value) {
+         writer.name("registerCashier");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getRegisterCashier());
-         writer.B0("cent1");
+         writer.name("cent1");
          intAdapter.toJson(writer, customScalarAdapters, value.getCent1());
-         writer.B0("cent5");
+         writer.name("cent5");
          intAdapter.toJson(writer, customScalarAdapters, value.getCent5());
-         writer.B0("cent10");
+         writer.name("cent10");
          intAdapter.toJson(writer, customScalarAdapters, value.getCent10());
-         writer.B0("cent25");
+         writer.name("cent25");
          intAdapter.toJson(writer, customScalarAdapters, value.getCent25());
-         writer.B0("cent50");
+         writer.name("cent50");
          intAdapter.toJson(writer, customScalarAdapters, value.getCent50());
-         writer.B0("usd1");
+         writer.name("usd1");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd1());
-         writer.B0("usd2");
+         writer.name("usd2");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd2());
-         writer.B0("usd5");
+         writer.name("usd5");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd5());
-         writer.B0("usd10");
+         writer.name("usd10");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd10());
-         writer.B0("usd20");
+         writer.name("usd20");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd20());
-         writer.B0("usd50");
+         writer.name("usd50");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd50());
-         writer.B0("usd100");
+         writer.name("usd100");
          intAdapter.toJson(writer, customScalarAdapters, value.getUsd100());
-         writer.B0("createdAt");
-         O5.r_2 anyAdapter = c_2.i;
+         writer.name("createdAt");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getCreatedAt());
-         writer.B0("updatedAt");
+         writer.name("updatedAt");
          anyAdapter.toJson(writer, customScalarAdapters, value.getUpdatedAt());
       }
    }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetRegisteredCashiersQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single storeId variable of GetRegisteredCashiersQuery; reading is not supported.
@@ -25,14 +24,14 @@ public final class GetRegisteredCashiersQuery_VariablesAdapter implements Adapte
   public GetRegisteredCashiersQuery fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Always throws, so callers can never get a query back from JSON.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetRegisteredCashiersQuery value) {
-    writer.B0("storeId");
-    // The only variable written is storeId, via Adapters.a.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("storeId");
+    // The only variable written is storeId, via Adapters.StringAdapter.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
   }
 }

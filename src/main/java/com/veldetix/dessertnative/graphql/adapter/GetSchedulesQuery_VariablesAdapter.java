@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetSchedulesQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the variables of GetSchedulesQuery; there is no read direction.
@@ -24,16 +23,16 @@ public final class GetSchedulesQuery_VariablesAdapter implements Adapter<com.vel
   @Override
   public GetSchedulesQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Always throws what Q_2.l returns, carrying "Input type used in output position".
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetSchedulesQuery value) {
-    writer.B0("storeId");
-    // storeId is written first with Adapters.a, then userId with Adapters.b.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("userId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getUserId());
+    writer.name("storeId");
+    // storeId is written first with Adapters.StringAdapter, then userId with Adapters.IntAdapter.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("userId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
   }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import static app.ui.actions2.ListUtils.listOf;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import static kotlin.collections.CollectionsKt.listOf;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetStoreQuery;
 
@@ -63,7 +66,7 @@ public final class GetStoreQuery_ResponseAdapter {
                 // been read so far.
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        getStore = Adapters.nullable(Adapters.obj(GetStore.INSTANCE)).fromJson(reader, adapters);
+                        getStore = (com.veldetix.dessertnative.graphql.GetStoreQuery.GetStore) new NullableAdapter(new ObjectAdapter(GetStore.INSTANCE, false)).fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.Data(getStore);
@@ -82,7 +85,7 @@ public final class GetStoreQuery_ResponseAdapter {
             // place and not the other means fromJson no longer recognises what toJson wrote, and
             // the value comes back null.
             writer.name("getStore");
-            Adapters.nullable(Adapters.obj(GetStore.INSTANCE)).toJson(writer, adapters, value.getGetStore());
+            new NullableAdapter(new ObjectAdapter(GetStore.INSTANCE, false)).toJson(writer, adapters, value.getGetStore());
         }
     }
 
@@ -118,21 +121,21 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        isSuccessful = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        status = Adapters.stringAdapter.fromJson(reader, adapters);
+                        status = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        statusCode = Adapters.intAdapter.fromJson(reader, adapters);
+                        statusCode = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        message = Adapters.stringAdapter.fromJson(reader, adapters);
+                        message = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
                         // The payload may be null even though the envelope was read, so callers
                         // must check getData() before reaching any store setting.
-                        data = Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, adapters);
+                        data = (com.veldetix.dessertnative.graphql.GetStoreQuery.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, adapters);
                         break;
                     default:
                         // All scalar properties are boxed, so a missing or null value stays null
@@ -149,15 +152,15 @@ public final class GetStoreQuery_ResponseAdapter {
             // Boolean properties named with an "is" prefix are read through isX() rather than
             // getX(), as with isAldelo, isAutomaticDaily and isOnline below. Renaming such a
             // property changes these calls.
-            Adapters.booleanAdapter.toJson(writer, adapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.isSuccessful());
             writer.name("status");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStatus());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, adapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getStatusCode());
             writer.name("message");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getMessage());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, adapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, adapters, value.getData());
         }
     }
 
@@ -265,161 +268,161 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeId = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        storeName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeName = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        city = Adapters.stringAdapter.fromJson(reader, adapters);
+                        city = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        premiseAddress = Adapters.stringAdapter.fromJson(reader, adapters);
+                        premiseAddress = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
-                        premiseZipCode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        premiseZipCode = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 5:
-                        state = Adapters.stringAdapter.fromJson(reader, adapters);
+                        state = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 6:
-                        phoneNumber = Adapters.stringAdapter.fromJson(reader, adapters);
+                        phoneNumber = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 7:
-                        timeZone = Adapters.stringAdapter.fromJson(reader, adapters);
+                        timeZone = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 8:
-                        storeMode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeMode = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 9:
-                        guestReceiptMessage = Adapters.stringAdapter.fromJson(reader, adapters);
+                        guestReceiptMessage = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 10:
-                        ticketFooter = Adapters.stringAdapter.fromJson(reader, adapters);
+                        ticketFooter = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 11:
-                        storeLogoName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeLogoName = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 12:
-                        dineInService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        dineInService = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 13:
-                        toGoService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        toGoService = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 14:
-                        deliveryService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        deliveryService = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 15:
-                        pickUpService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        pickUpService = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 16:
-                        acceptCheck = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptCheck = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 17:
-                        acceptVisa = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptVisa = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 18:
-                        acceptMastercard = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptMastercard = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 19:
-                        acceptAmericanExpress = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptAmericanExpress = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 20:
-                        acceptNovusCards = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptNovusCards = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 21:
-                        acceptAtm = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptAtm = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 22:
-                        acceptCarteBlanche = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptCarteBlanche = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 23:
-                        acceptDinersInternational = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptDinersInternational = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 24:
-                        acceptOnAccount = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        acceptOnAccount = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 25:
-                        allowOpenCashierBox = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        allowOpenCashierBox = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 26:
-                        printReceiptCopy = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        printReceiptCopy = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 27:
-                        skipTableSelection = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        skipTableSelection = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 28:
-                        enableTicketPrinting = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        enableTicketPrinting = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 29:
-                        showAllOrders = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        showAllOrders = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 30:
-                        isAldelo = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        isAldelo = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 31:
-                        addTip = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        addTip = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 32:
-                        autoTipIsActive = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        autoTipIsActive = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 33:
-                        showModifiersPricing = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        showModifiersPricing = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 34:
-                        isAutomaticDaily = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        isAutomaticDaily = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 35:
-                        hasKDS = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        hasKDS = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 36:
-                        automaticDelivery = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        automaticDelivery = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 37:
-                        dineInTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        dineInTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 38:
-                        toGoTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        toGoTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 39:
-                        pickUpTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        pickUpTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 40:
-                        deliveryTipEnabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        deliveryTipEnabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 41:
-                        siteNumber = Adapters.intAdapter.fromJson(reader, adapters);
+                        siteNumber = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 42:
-                        autoTipGuests = Adapters.intAdapter.fromJson(reader, adapters);
+                        autoTipGuests = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 43:
-                        autoTipPercent = Adapters.intAdapter.fromJson(reader, adapters);
+                        autoTipPercent = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 44:
-                        printerTimeOut = Adapters.intAdapter.fromJson(reader, adapters);
+                        printerTimeOut = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 45:
-                        paymentProcessorId = Adapters.intAdapter.fromJson(reader, adapters);
+                        paymentProcessorId = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 46:
                         // anyAdapter keeps the decoded value as an Object with no conversion.
                         // Nothing here turns autoTipAmount, deliveryCharge or dailyCloseHour into
                         // a number, so callers must check the runtime type before doing
                         // arithmetic.
-                        autoTipAmount = Adapters.anyAdapter.fromJson(reader, adapters);
+                        autoTipAmount = Adapters.AnyAdapter.fromJson(reader, adapters);
                         break;
                     case 47:
-                        deliveryCharge = Adapters.anyAdapter.fromJson(reader, adapters);
+                        deliveryCharge = Adapters.AnyAdapter.fromJson(reader, adapters);
                         break;
                     case 48:
-                        dailyCloseHour = Adapters.anyAdapter.fromJson(reader, adapters);
+                        dailyCloseHour = Adapters.AnyAdapter.fromJson(reader, adapters);
                         break;
                     case 49:
-                        crmService = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        crmService = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 50:
-                        objectStoreSettings = Adapters.nullable(Adapters.obj(ObjectStoreSettings.INSTANCE)).fromJson(reader, adapters);
+                        objectStoreSettings = (com.veldetix.dessertnative.graphql.GetStoreQuery.ObjectStoreSettings) new NullableAdapter(new ObjectAdapter(ObjectStoreSettings.INSTANCE, false)).fromJson(reader, adapters);
                         break;
                     case 51:
                         // There are two null levels here. The outer nullable lets the whole field
@@ -427,36 +430,36 @@ public final class GetStoreQuery_ResponseAdapter {
                         // [{...}, null] therefore arrives as a two-element list whose second
                         // element is null, so readers of ticketStoreConfigs must handle null
                         // entries as well as a null list.
-                        ticketStoreConfigs = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TicketStoreConfig.INSTANCE)))).fromJson(reader, adapters);
+                        ticketStoreConfigs = (java.util.List<com.veldetix.dessertnative.graphql.GetStoreQuery.TicketStoreConfig>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TicketStoreConfig.INSTANCE, false)))).fromJson(reader, adapters);
                         break;
                     case 52:
-                        ticketStore = Adapters.nullable(Adapters.obj(TicketStore.INSTANCE)).fromJson(reader, adapters);
+                        ticketStore = (com.veldetix.dessertnative.graphql.GetStoreQuery.TicketStore) new NullableAdapter(new ObjectAdapter(TicketStore.INSTANCE, false)).fromJson(reader, adapters);
                         break;
                     case 53:
-                        msrInformation = Adapters.nullable(Adapters.obj(MsrInformation.INSTANCE)).fromJson(reader, adapters);
+                        msrInformation = (com.veldetix.dessertnative.graphql.GetStoreQuery.MsrInformation) new NullableAdapter(new ObjectAdapter(MsrInformation.INSTANCE, false)).fromJson(reader, adapters);
                         break;
                     case 54:
                         // The same two null levels apply as for ticketStoreConfigs, so reasonsVoid
                         // may be null and may also hold null entries.
-                        reasonsVoid = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReasonsVoid.INSTANCE)))).fromJson(reader, adapters);
+                        reasonsVoid = (java.util.List<com.veldetix.dessertnative.graphql.GetStoreQuery.ReasonsVoid>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ReasonsVoid.INSTANCE, false)))).fromJson(reader, adapters);
                         break;
                     case 55:
-                        telephoneDisplayDigits = Adapters.intAdapter.fromJson(reader, adapters);
+                        telephoneDisplayDigits = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 56:
-                        telephoneDisplayFormat = Adapters.stringAdapter.fromJson(reader, adapters);
+                        telephoneDisplayFormat = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 57:
-                        recLogoName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        recLogoName = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 58:
-                        autoTipByTimeframe = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        autoTipByTimeframe = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 59:
-                        autoTipStartTime = Adapters.stringAdapter.fromJson(reader, adapters);
+                        autoTipStartTime = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 60:
-                        autoTipEndTime = Adapters.stringAdapter.fromJson(reader, adapters);
+                        autoTipEndTime = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         // The constructor takes its arguments by position, and many neighbouring
@@ -476,129 +479,129 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.Data1 value) {
             writer.name("storeId");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreId());
             writer.name("storeName");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreName());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreName());
             writer.name("city");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getCity());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getCity());
             writer.name("premiseAddress");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getPremiseAddress());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getPremiseAddress());
             writer.name("premiseZipCode");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getPremiseZipCode());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getPremiseZipCode());
             writer.name("state");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getState());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getState());
             writer.name("phoneNumber");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getPhoneNumber());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getPhoneNumber());
             writer.name("timeZone");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getTimeZone());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getTimeZone());
             writer.name("storeMode");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreMode());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreMode());
             writer.name("guestReceiptMessage");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getGuestReceiptMessage());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getGuestReceiptMessage());
             writer.name("ticketFooter");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getTicketFooter());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getTicketFooter());
             writer.name("storeLogoName");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreLogoName());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreLogoName());
             writer.name("dineInService");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getDineInService());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getDineInService());
             writer.name("toGoService");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getToGoService());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getToGoService());
             writer.name("deliveryService");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getDeliveryService());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getDeliveryService());
             writer.name("pickUpService");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getPickUpService());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getPickUpService());
             writer.name("acceptCheck");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptCheck());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptCheck());
             writer.name("acceptVisa");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptVisa());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptVisa());
             writer.name("acceptMastercard");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptMastercard());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptMastercard());
             writer.name("acceptAmericanExpress");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptAmericanExpress());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptAmericanExpress());
             writer.name("acceptNovusCards");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptNovusCards());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptNovusCards());
             writer.name("acceptAtm");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptAtm());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptAtm());
             writer.name("acceptCarteBlanche");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptCarteBlanche());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptCarteBlanche());
             writer.name("acceptDinersInternational");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptDinersInternational());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptDinersInternational());
             writer.name("acceptOnAccount");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAcceptOnAccount());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAcceptOnAccount());
             writer.name("allowOpenCashierBox");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAllowOpenCashierBox());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAllowOpenCashierBox());
             writer.name("printReceiptCopy");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getPrintReceiptCopy());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getPrintReceiptCopy());
             writer.name("skipTableSelection");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getSkipTableSelection());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getSkipTableSelection());
             writer.name("enableTicketPrinting");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnableTicketPrinting());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getEnableTicketPrinting());
             writer.name("showAllOrders");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getShowAllOrders());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getShowAllOrders());
             writer.name("isAldelo");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.isAldelo());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.isAldelo());
             writer.name("addTip");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAddTip());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAddTip());
             writer.name("autoTipIsActive");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutoTipIsActive());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAutoTipIsActive());
             writer.name("showModifiersPricing");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getShowModifiersPricing());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getShowModifiersPricing());
             writer.name("isAutomaticDaily");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.isAutomaticDaily());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.isAutomaticDaily());
             writer.name("hasKDS");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getHasKDS());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getHasKDS());
             writer.name("automaticDelivery");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutomaticDelivery());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAutomaticDelivery());
             writer.name("dineInTipEnabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getDineInTipEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getDineInTipEnabled());
             writer.name("toGoTipEnabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getToGoTipEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getToGoTipEnabled());
             writer.name("pickUpTipEnabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getPickUpTipEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getPickUpTipEnabled());
             writer.name("deliveryTipEnabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getDeliveryTipEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getDeliveryTipEnabled());
             writer.name("siteNumber");
-            Adapters.intAdapter.toJson(writer, adapters, value.getSiteNumber());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getSiteNumber());
             writer.name("autoTipGuests");
-            Adapters.intAdapter.toJson(writer, adapters, value.getAutoTipGuests());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getAutoTipGuests());
             writer.name("autoTipPercent");
-            Adapters.intAdapter.toJson(writer, adapters, value.getAutoTipPercent());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getAutoTipPercent());
             writer.name("printerTimeOut");
-            Adapters.intAdapter.toJson(writer, adapters, value.getPrinterTimeOut());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getPrinterTimeOut());
             writer.name("paymentProcessorId");
-            Adapters.intAdapter.toJson(writer, adapters, value.getPaymentProcessorId());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getPaymentProcessorId());
             writer.name("autoTipAmount");
-            Adapters.anyAdapter.toJson(writer, adapters, value.getAutoTipAmount());
+            Adapters.AnyAdapter.toJson(writer, adapters, value.getAutoTipAmount());
             writer.name("deliveryCharge");
-            Adapters.anyAdapter.toJson(writer, adapters, value.getDeliveryCharge());
+            Adapters.AnyAdapter.toJson(writer, adapters, value.getDeliveryCharge());
             writer.name("dailyCloseHour");
-            Adapters.anyAdapter.toJson(writer, adapters, value.getDailyCloseHour());
+            Adapters.AnyAdapter.toJson(writer, adapters, value.getDailyCloseHour());
             writer.name("crmService");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getCrmService());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getCrmService());
             writer.name("objectStoreSettings");
             // Nested objects are wrapped with Adapters.obj, which supplies the braces that the
             // nested toJson methods do not write themselves.
-            Adapters.nullable(Adapters.obj(ObjectStoreSettings.INSTANCE)).toJson(writer, adapters, value.getObjectStoreSettings());
+            new NullableAdapter(new ObjectAdapter(ObjectStoreSettings.INSTANCE, false)).toJson(writer, adapters, value.getObjectStoreSettings());
             writer.name("ticketStoreConfigs");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(TicketStoreConfig.INSTANCE)))).toJson(writer, adapters, value.getTicketStoreConfigs());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TicketStoreConfig.INSTANCE, false)))).toJson(writer, adapters, value.getTicketStoreConfigs());
             writer.name("ticketStore");
-            Adapters.nullable(Adapters.obj(TicketStore.INSTANCE)).toJson(writer, adapters, value.getTicketStore());
+            new NullableAdapter(new ObjectAdapter(TicketStore.INSTANCE, false)).toJson(writer, adapters, value.getTicketStore());
             writer.name("msrInformation");
-            Adapters.nullable(Adapters.obj(MsrInformation.INSTANCE)).toJson(writer, adapters, value.getMsrInformation());
+            new NullableAdapter(new ObjectAdapter(MsrInformation.INSTANCE, false)).toJson(writer, adapters, value.getMsrInformation());
             writer.name("reasonsVoid");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ReasonsVoid.INSTANCE)))).toJson(writer, adapters, value.getReasonsVoid());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ReasonsVoid.INSTANCE, false)))).toJson(writer, adapters, value.getReasonsVoid());
             writer.name("telephoneDisplayDigits");
-            Adapters.intAdapter.toJson(writer, adapters, value.getTelephoneDisplayDigits());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getTelephoneDisplayDigits());
             writer.name("telephoneDisplayFormat");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getTelephoneDisplayFormat());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getTelephoneDisplayFormat());
             writer.name("recLogoName");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getRecLogoName());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getRecLogoName());
             writer.name("autoTipByTimeframe");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getAutoTipByTimeframe());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getAutoTipByTimeframe());
             writer.name("autoTipStartTime");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getAutoTipStartTime());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getAutoTipStartTime());
             writer.name("autoTipEndTime");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getAutoTipEndTime());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getAutoTipEndTime());
         }
     }
 
@@ -627,10 +630,10 @@ public final class GetStoreQuery_ResponseAdapter {
                     case 0:
                         // Both the list and its entries may be null, the same rule as for the
                         // lists in Data1.
-                        listStoreSettings = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).fromJson(reader, adapters);
+                        listStoreSettings = (java.util.List<com.veldetix.dessertnative.graphql.GetStoreQuery.ListStoreSetting>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).fromJson(reader, adapters);
                         break;
                     case 1:
-                        selectedCashDrawer = Adapters.intAdapter.fromJson(reader, adapters);
+                        selectedCashDrawer = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.ObjectStoreSettings(listStoreSettings, selectedCashDrawer);
@@ -641,9 +644,9 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ObjectStoreSettings value) {
             writer.name("listStoreSettings");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).toJson(writer, adapters, value.getListStoreSettings());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).toJson(writer, adapters, value.getListStoreSettings());
             writer.name("selectedCashDrawer");
-            Adapters.intAdapter.toJson(writer, adapters, value.getSelectedCashDrawer());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getSelectedCashDrawer());
         }
     }
 
@@ -674,16 +677,16 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeId = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        storeSettingOptionId = Adapters.intAdapter.fromJson(reader, adapters);
+                        storeSettingOptionId = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        enabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        enabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        alias = Adapters.stringAdapter.fromJson(reader, adapters);
+                        alias = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.ListStoreSetting(storeId, storeSettingOptionId, enabled, alias);
@@ -694,13 +697,13 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ListStoreSetting value) {
             writer.name("storeId");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreId());
             writer.name("storeSettingOptionId");
-            Adapters.intAdapter.toJson(writer, adapters, value.getStoreSettingOptionId());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getStoreSettingOptionId());
             writer.name("enabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getEnabled());
             writer.name("alias");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getAlias());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getAlias());
         }
     }
 
@@ -728,13 +731,13 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        ticketConfigId = Adapters.intAdapter.fromJson(reader, adapters);
+                        ticketConfigId = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        configName = Adapters.stringAdapter.fromJson(reader, adapters);
+                        configName = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        enabled = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        enabled = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.TicketStoreConfig(ticketConfigId, configName, enabled);
@@ -745,11 +748,11 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStoreConfig value) {
             writer.name("ticketConfigId");
-            Adapters.intAdapter.toJson(writer, adapters, value.getTicketConfigId());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getTicketConfigId());
             writer.name("configName");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getConfigName());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getConfigName());
             writer.name("enabled");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getEnabled());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getEnabled());
         }
     }
 
@@ -778,16 +781,16 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        promptTicket = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        promptTicket = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
                         // Like the Object-typed fields of Data1, both voucher copy counts keep
                         // whatever value was decoded, with no conversion to a number, so callers
                         // must check the type before using them as counts.
-                        transactionVoucherCopies = Adapters.anyAdapter.fromJson(reader, adapters);
+                        transactionVoucherCopies = Adapters.AnyAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        reversalTransactionVoucherCopies = Adapters.anyAdapter.fromJson(reader, adapters);
+                        reversalTransactionVoucherCopies = Adapters.AnyAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.TicketStore(promptTicket, transactionVoucherCopies, reversalTransactionVoucherCopies);
@@ -798,11 +801,11 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.TicketStore value) {
             writer.name("promptTicket");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.getPromptTicket());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.getPromptTicket());
             writer.name("transactionVoucherCopies");
-            Adapters.anyAdapter.toJson(writer, adapters, value.getTransactionVoucherCopies());
+            Adapters.AnyAdapter.toJson(writer, adapters, value.getTransactionVoucherCopies());
             writer.name("reversalTransactionVoucherCopies");
-            Adapters.anyAdapter.toJson(writer, adapters, value.getReversalTransactionVoucherCopies());
+            Adapters.AnyAdapter.toJson(writer, adapters, value.getReversalTransactionVoucherCopies());
         }
     }
 
@@ -841,16 +844,16 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        developerId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        developerId = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        transactionKey = Adapters.stringAdapter.fromJson(reader, adapters);
+                        transactionKey = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        operatingUserId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        operatingUserId = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        deviceID = Adapters.stringAdapter.fromJson(reader, adapters);
+                        deviceID = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
                         // Unlike its neighbours, merchantId is read straight from the reader
@@ -860,17 +863,17 @@ public final class GetStoreQuery_ResponseAdapter {
                         Intrinsics.checkNotNull(merchantId);
                         break;
                     case 5:
-                        url = Adapters.stringAdapter.fromJson(reader, adapters);
+                        url = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 6:
-                        aBProjectId = Adapters.intAdapter.fromJson(reader, adapters);
+                        aBProjectId = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 7:
                         // This list has no nullable wrapper at either level, unlike the other
                         // lists in this file. So a null list, or a null entry inside it, is not
                         // accepted, and the check at the end of the loop fails if the key is
                         // absent altogether.
-                        passwordMsr = Adapters.list(Adapters.nonNullStringItem).fromJson(reader, adapters);
+                        passwordMsr = new ListAdapter(Adapters.StringAdapter).fromJson(reader, adapters);
                         break;
                     default:
                         // merchantId and passwordMsr are required fields
@@ -888,25 +891,25 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.MsrInformation value) {
             writer.name("developerId");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getDeveloperId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getDeveloperId());
             writer.name("transactionKey");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getTransactionKey());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getTransactionKey());
             writer.name("operatingUserId");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getOperatingUserId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getOperatingUserId());
             writer.name("deviceID");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getDeviceID());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getDeviceID());
             writer.name("merchantId");
             // merchantId is written with the non-null string adapter, matching the required read
             // in fromJson. All other strings in this object use the nullable stringAdapter.
-            Adapters.nonNullString.toJson(writer, adapters, value.getMerchantId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getMerchantId());
             writer.name("url");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getUrl());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getUrl());
             writer.name("aBProjectId");
-            Adapters.intAdapter.toJson(writer, adapters, value.getABProjectId());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getABProjectId());
             writer.name("passwordMsr");
             // This is the same element adapter as on the read side, with no nullable wrapper,
             // mirroring the requirement that passwordMsr and its entries are present.
-            Adapters.list(Adapters.nonNullStringItem).toJson(writer, adapters, value.getPasswordMsr());
+            new ListAdapter(Adapters.StringAdapter).toJson(writer, adapters, value.getPasswordMsr());
         }
     }
 
@@ -941,19 +944,19 @@ public final class GetStoreQuery_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        reasonId = Adapters.intAdapter.fromJson(reader, adapters);
+                        reasonId = Adapters.IntAdapter.fromJson(reader, adapters);
                         break;
                     case 1:
-                        reasonText = Adapters.stringAdapter.fromJson(reader, adapters);
+                        reasonText = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 2:
-                        storeMode = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeMode = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 3:
-                        storeId = Adapters.stringAdapter.fromJson(reader, adapters);
+                        storeId = Adapters.StringAdapter.fromJson(reader, adapters);
                         break;
                     case 4:
-                        isOnline = Adapters.booleanAdapter.fromJson(reader, adapters);
+                        isOnline = Adapters.BooleanAdapter.fromJson(reader, adapters);
                         break;
                     default:
                         return new GetStoreQuery.ReasonsVoid(reasonId, reasonText, storeMode, storeId, isOnline);
@@ -964,15 +967,15 @@ public final class GetStoreQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters adapters, GetStoreQuery.ReasonsVoid value) {
             writer.name("reasonId");
-            Adapters.intAdapter.toJson(writer, adapters, value.getReasonId());
+            Adapters.IntAdapter.toJson(writer, adapters, value.getReasonId());
             writer.name("reasonText");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getReasonText());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getReasonText());
             writer.name("storeMode");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreMode());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreMode());
             writer.name("storeId");
-            Adapters.stringAdapter.toJson(writer, adapters, value.getStoreId());
+            Adapters.StringAdapter.toJson(writer, adapters, value.getStoreId());
             writer.name("isOnline");
-            Adapters.booleanAdapter.toJson(writer, adapters, value.isOnline());
+            Adapters.BooleanAdapter.toJson(writer, adapters, value.isOnline());
         }
     }
 }

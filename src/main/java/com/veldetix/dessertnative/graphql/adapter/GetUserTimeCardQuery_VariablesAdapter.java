@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetUserTimeCardQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the variables of GetUserTimeCardQuery; reading them back is rejected.
@@ -25,16 +24,16 @@ public final class GetUserTimeCardQuery_VariablesAdapter implements Adapter<com.
   public GetUserTimeCardQuery fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Never returns normally, because the value from Q_2.l is always thrown.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetUserTimeCardQuery value) {
-    writer.B0("storeId");
-    // Written in this order: storeId with Adapters.a, then userId with Adapters.b.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("userId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getUserId());
+    writer.name("storeId");
+    // Written in this order: storeId with Adapters.StringAdapter, then userId with Adapters.IntAdapter.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("userId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
   }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsByModelQuery;
 
@@ -30,13 +33,13 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
     * Adapter for the top-level response object. It has exactly one field, getUserTimeCardsByModel,
     * which is delegated to the GetUserTimeCardsByModel adapter.
     */
-   public static final class Data implements a_2<GetUserTimeCardsByModelQuery.Data> {
+   public static final class Data implements Adapter<GetUserTimeCardsByModelQuery.Data> {
       public static final GetUserTimeCardsByModelQuery_ResponseAdapter.Data INSTANCE = new GetUserTimeCardsByModelQuery_ResponseAdapter.Data();
       /**
        * The position of each name here is the case number in fromJson. This list has one entry, so
        * only case 0 exists.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.h("getUserTimeCardsByModel");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getUserTimeCardsByModel");
       public static final int $stable = 8;
 
       private Data() {
@@ -46,17 +49,17 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetUserTimeCardsByModelQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Stays null if the field never appears before the loop ends.
          GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel getUserTimeCardsByModel = null;
 
          // s0 gives the index of the next known field name; any other value ends the object
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  getUserTimeCardsByModel = (GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel)c_2.b(c_2.c(GetUserTimeCardsByModel.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  getUserTimeCardsByModel = (GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel)new NullableAdapter(new ObjectAdapter(GetUserTimeCardsByModel.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetUserTimeCardsByModelQuery.Data(getUserTimeCardsByModel);
@@ -68,12 +71,12 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * The value must be non-null, but the field it holds is passed on as is. The field name is
        * written before its contents, so the two calls must stay in this order.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetUserTimeCardsByModelQuery.Data value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("getUserTimeCardsByModel");
-         c_2.b(c_2.c(GetUserTimeCardsByModel.INSTANCE)).toJson(writer, customScalarAdapters, value.getGetUserTimeCardsByModel());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("getUserTimeCardsByModel");
+         new NullableAdapter(new ObjectAdapter(GetUserTimeCardsByModel.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetUserTimeCardsByModel());
       }
    }
 
@@ -81,7 +84,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
     * Adapter for one time-card entry in the data list. It has 22 fields, matched to cases 0 to 21
     * by position.
     */
-   public static final class Data1 implements a_2<GetUserTimeCardsByModelQuery.Data1> {
+   public static final class Data1 implements Adapter<GetUserTimeCardsByModelQuery.Data1> {
       public static final GetUserTimeCardsByModelQuery_ResponseAdapter.Data1 INSTANCE = new GetUserTimeCardsByModelQuery_ResponseAdapter.Data1();
       /**
        * The order of this list is the contract with the switch in fromJson. Reordering or
@@ -89,7 +92,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * example, "status" is at index 17, so case 17 reads it as an Integer. Moving it would cast
        * some other field instead.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
          new String[]{
             "timeCardId",
             "userId",
@@ -124,9 +127,9 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetUserTimeCardsByModelQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          // Every field starts as null and stays null if the response omits it. If a name repeats,
          // the later value overwrites the earlier one.
          Integer timeCardId = null;
@@ -145,7 +148,7 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          String breakFourEndTime = null;
          String breakFiveBeginTime = null;
          String breakFiveEndTime = null;
-         // tipsReceived is the only field kept as Object with no cast, so whatever c_2.i yields is
+         // tipsReceived is the only field kept as Object with no cast, so whatever Adapters.NullableAnyAdapter yields is
          // passed through unchanged.
          Object tipsReceived = null;
          Integer status = null;
@@ -155,72 +158,72 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          String endDate = null;
 
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  timeCardId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  timeCardId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  userId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  userId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  workDate = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  workDate = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  signDate = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  signDate = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  clockInTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  clockInTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  clockOutTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  clockOutTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  breakOneBeginTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakOneBeginTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  breakOneEndTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakOneEndTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  breakTwoBeginTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakTwoBeginTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  breakTwoEndTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakTwoEndTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  breakThreeBeginTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakThreeBeginTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  breakThreeEndTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakThreeEndTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  breakFourBeginTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakFourBeginTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  breakFourEndTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakFourEndTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  breakFiveBeginTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakFiveBeginTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  breakFiveEndTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  breakFiveEndTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  tipsReceived = c_2.i.fromJson(reader, customScalarAdapters);
+                  tipsReceived = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  status = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  status = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  userName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  userName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  startDate = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  startDate = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  endDate = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  endDate = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // The arguments are positional and must follow Data1's constructor order. Most
@@ -258,60 +261,60 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * Writes all 22 names unconditionally, in the same order as RESPONSE_NAMES, whether or not
        * each field is null.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetUserTimeCardsByModelQuery.Data1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("timeCardId");
-         // This local and stringAdapter below are plain aliases of c_2.g and c_2.e. The later
-         // fields use c_2.e and c_2.g directly, which are the same objects.
-         O5.r_2 intAdapter = c_2.g;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.Data1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("timeCardId");
+         // This local and stringAdapter below are plain aliases of Adapters.NullableIntAdapter and Adapters.NullableStringAdapter. The later
+         // fields use Adapters.NullableStringAdapter and Adapters.NullableIntAdapter directly, which are the same objects.
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
-         writer.B0("userId");
+         writer.name("userId");
          intAdapter.toJson(writer, customScalarAdapters, value.getUserId());
-         writer.B0("workDate");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("workDate");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getWorkDate());
-         writer.B0("signDate");
+         writer.name("signDate");
          stringAdapter.toJson(writer, customScalarAdapters, value.getSignDate());
-         writer.B0("clockInTime");
+         writer.name("clockInTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getClockInTime());
-         writer.B0("clockOutTime");
+         writer.name("clockOutTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getClockOutTime());
-         writer.B0("breakOneBeginTime");
+         writer.name("breakOneBeginTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
-         writer.B0("breakOneEndTime");
+         writer.name("breakOneEndTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
-         writer.B0("breakTwoBeginTime");
+         writer.name("breakTwoBeginTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
-         writer.B0("breakTwoEndTime");
+         writer.name("breakTwoEndTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
-         writer.B0("breakThreeBeginTime");
+         writer.name("breakThreeBeginTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
-         writer.B0("breakThreeEndTime");
+         writer.name("breakThreeEndTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
-         writer.B0("breakFourBeginTime");
+         writer.name("breakFourBeginTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
-         writer.B0("breakFourEndTime");
+         writer.name("breakFourEndTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
-         writer.B0("breakFiveBeginTime");
+         writer.name("breakFiveBeginTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
-         writer.B0("breakFiveEndTime");
+         writer.name("breakFiveEndTime");
          stringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
-         // tipsReceived goes through c_2.i, matching how fromJson reads it. A different adapter
+         // tipsReceived goes through Adapters.NullableAnyAdapter, matching how fromJson reads it. A different adapter
          // here would not round-trip the untyped value.
-         writer.B0("tipsReceived");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTipsReceived());
-         writer.B0("status");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("storeId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("userName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getUserName());
-         writer.B0("startDate");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStartDate());
-         writer.B0("endDate");
-         c_2.e.toJson(writer, customScalarAdapters, value.getEndDate());
+         writer.name("tipsReceived");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipsReceived());
+         writer.name("status");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("userName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
+         writer.name("startDate");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
+         writer.name("endDate");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
       }
    }
 
@@ -319,13 +322,13 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
     * Adapter for the result wrapper: success flag, status text, status code, message and the list
     * of Data1 entries.
     */
-   public static final class GetUserTimeCardsByModel implements a_2<GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel> {
+   public static final class GetUserTimeCardsByModel implements Adapter<GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel> {
       public static final GetUserTimeCardsByModelQuery_ResponseAdapter.GetUserTimeCardsByModel INSTANCE = new GetUserTimeCardsByModelQuery_ResponseAdapter.GetUserTimeCardsByModel();
       /**
        * "status" is index 1 here and is read as a String. In Data1 the same name is index 17 and
        * is an Integer, so the two lists cannot be merged or shared.
        */
-      private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private GetUserTimeCardsByModel() {
@@ -335,9 +338,9 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -345,23 +348,23 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
          List data = null;
 
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // data is a list whose elements are built by the Data1 adapter. The same
                   // wrapping chain is used in toJson, so both sides must change together.
-                  data = (List)c_2.b(c_2.a(c_2.b(c_2.c(GetUserTimeCardsByModelQuery_ResponseAdapter.Data1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  data = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetUserTimeCardsByModelQuery_ResponseAdapter.Data1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel(isSuccessful, status, statusCode, message, data);
@@ -373,20 +376,20 @@ public final class GetUserTimeCardsByModelQuery_ResponseAdapter {
        * Field order matches RESPONSE_NAMES. isSuccessful is read through isSuccessful(), not a
        * get-prefixed getter.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.a(c_2.b(c_2.c(GetUserTimeCardsByModelQuery_ResponseAdapter.Data1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsByModelQuery.GetUserTimeCardsByModel value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(GetUserTimeCardsByModelQuery_ResponseAdapter.Data1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsByModelQuery;
 import com.veldetix.dessertnative.graphql.type.adapter.UserTimeCardInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single userTimeCard variable of GetUserTimeCardsByModelQuery; reading is not
@@ -27,15 +27,15 @@ public final class GetUserTimeCardsByModelQuery_VariablesAdapter implements Adap
   public GetUserTimeCardsByModelQuery fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Always throws, so no query is ever rebuilt from JSON.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetUserTimeCardsByModelQuery value) {
-    writer.B0("userTimeCard");
-    // The time-card value is passed through Adapters.c wrapped around
+    writer.name("userTimeCard");
+    // The time-card value is passed through Adapters.BooleanAdapter wrapped around
     // UserTimeCardInput_InputAdapter, not through a scalar adapter.
-    Adapters.c(UserTimeCardInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getUserTimeCard());
+    new ObjectAdapter(UserTimeCardInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserTimeCard());
   }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsQuery;
 
@@ -29,13 +32,13 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
     /**
      * Adapter for the top-level result object, which holds only the one field getUserTimeCards.
      */
-    public static final class Data implements a_2<GetUserTimeCardsQuery.Data> {
+    public static final class Data implements Adapter<GetUserTimeCardsQuery.Data> {
         public static final Data INSTANCE = new Data();
         /**
          * This list has one name, so index 0 is the only known field and the loop below tests just
          * that.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("getUserTimeCards");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getUserTimeCards");
         public static final int $stable = 8;
 
         private Data() {
@@ -46,30 +49,30 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.Data fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public GetUserTimeCardsQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             // Stays null if the response has no getUserTimeCards key, and Data is then built with
             // null.
             GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards = null;
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // s0 gives the index of the next field within RESPONSE_NAMES; any other result ends the object
-            while (jsonReader.s0(RESPONSE_NAMES) == 0) {
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
                 // A repeated key runs this line again and overwrites the value, so the last one
                 // wins.
-                getUserTimeCards = (GetUserTimeCardsQuery.GetUserTimeCards) c_2.b(c_2.c(GetUserTimeCards.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                getUserTimeCards = (GetUserTimeCardsQuery.GetUserTimeCards) new NullableAdapter(new ObjectAdapter(GetUserTimeCards.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new GetUserTimeCardsQuery.Data(getUserTimeCards);
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUserTimeCardsQuery.Data data) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(data, "value");
-            jsonWriter.B0("getUserTimeCards");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data data) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
+            jsonWriter.name("getUserTimeCards");
             // The wrapping around GetUserTimeCards.INSTANCE is the same as in fromJson. Change
             // both together.
-            c_2.b(c_2.c(GetUserTimeCards.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getGetUserTimeCards());
+            new NullableAdapter(new ObjectAdapter(GetUserTimeCards.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getGetUserTimeCards());
         }
     }
 
@@ -77,13 +80,13 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
      * Adapter for the wrapper object: a success flag, status text, a numeric code, a message and
      * the data list.
      */
-    public static final class GetUserTimeCards implements a_2<GetUserTimeCardsQuery.GetUserTimeCards> {
+    public static final class GetUserTimeCards implements Adapter<GetUserTimeCardsQuery.GetUserTimeCards> {
         public static final GetUserTimeCards INSTANCE = new GetUserTimeCards();
         /**
          * Positions 0 to 4 in this list are the selectName values tested below. Inserting or
          * reordering a name shifts every later branch.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetUserTimeCards() {
@@ -94,9 +97,9 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.GetUserTimeCards fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetUserTimeCardsQuery.GetUserTimeCards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Any field missing from the response stays null in the built object.
             Boolean isSuccessful = null;
             String status = null;
@@ -104,21 +107,21 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
             String message = null;
             List data = null;
             while (true) {
-                int selectName = jsonReader.s0(RESPONSE_NAMES);
+                int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    status = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    message = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new GetUserTimeCardsQuery.GetUserTimeCards(isSuccessful, status, statusCode, message, data);
                 } else {
                     // Same wrapping as in toJson. The raw List cast carries no element type, so
                     // the element type rests only on the Data1 adapter.
-                    data = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                    data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -128,20 +131,20 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
          * order and the adapter for each field in step with fromJson.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(getUserTimeCards, "value");
-            jsonWriter.B0("isSuccessful");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.isSuccessful());
-            jsonWriter.B0("status");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getStatus());
-            jsonWriter.B0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getStatusCode());
-            jsonWriter.B0("message");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getMessage());
-            jsonWriter.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getData());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.GetUserTimeCards getUserTimeCards) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getUserTimeCards, "value");
+            jsonWriter.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.isSuccessful());
+            jsonWriter.name("status");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getStatus());
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getStatusCode());
+            jsonWriter.name("message");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getMessage());
+            jsonWriter.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, getUserTimeCards.getData());
         }
     }
 
@@ -149,13 +152,13 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
      * Adapter for one time card. The twenty-two names map one-to-one onto case labels 0 to 21
      * below.
      */
-    public static final class Data1 implements a_2<GetUserTimeCardsQuery.Data1> {
+    public static final class Data1 implements Adapter<GetUserTimeCardsQuery.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * A name's position here is its switch case number. For example, "tipsReceived" is 16 and
          * "status" is 17. Adding a name anywhere but the end renumbers every case after it.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"timeCardId", "userId", "workDate", "signDate", "clockInTime", "clockOutTime", "breakOneBeginTime", "breakOneEndTime", "breakTwoBeginTime", "breakTwoEndTime", "breakThreeBeginTime", "breakThreeEndTime", "breakFourBeginTime", "breakFourEndTime", "breakFiveBeginTime", "breakFiveEndTime", "tipsReceived", "status", "storeId", "userName", "startDate", "endDate"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"timeCardId", "userId", "workDate", "signDate", "clockInTime", "clockOutTime", "breakOneBeginTime", "breakOneEndTime", "breakTwoBeginTime", "breakTwoEndTime", "breakThreeBeginTime", "breakThreeEndTime", "breakFourBeginTime", "breakFourEndTime", "breakFiveBeginTime", "breakFiveEndTime", "tipsReceived", "status", "storeId", "userName", "startDate", "endDate"});
         public static final int $stable = 8;
 
         private Data1() {
@@ -166,9 +169,9 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUserTimeCardsQuery.Data1 fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetUserTimeCardsQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer timeCardId = null;
             Integer userId = null;
             String workDate = null;
@@ -195,74 +198,74 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
             String startDate = null;
             String endDate = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // Each cast throws ClassCastException if the adapter returns a type other
                         // than the one the field declares.
-                        timeCardId = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        timeCardId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 1:
-                        userId = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 2:
-                        workDate = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        workDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 3:
-                        signDate = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        signDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 4:
-                        clockInTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        clockInTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 5:
-                        clockOutTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        clockOutTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 6:
-                        breakOneBeginTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakOneBeginTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 7:
-                        breakOneEndTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakOneEndTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 8:
-                        breakTwoBeginTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakTwoBeginTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 9:
-                        breakTwoEndTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakTwoEndTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 10:
-                        breakThreeBeginTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakThreeBeginTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 11:
-                        breakThreeEndTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakThreeEndTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 12:
-                        breakFourBeginTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakFourBeginTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 13:
-                        breakFourEndTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakFourEndTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 14:
-                        breakFiveBeginTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakFiveBeginTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 15:
-                        breakFiveEndTime = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        breakFiveEndTime = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 16:
-                        tipsReceived = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        tipsReceived = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 17:
-                        status = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        status = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 18:
-                        storeId = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 19:
-                        userName = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        userName = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 20:
-                        startDate = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        startDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 21:
-                        endDate = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        endDate = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     // Any index outside 0 to 21 ends the object. Fields never seen stay null, and
                     // a field seen twice keeps its last value.
@@ -279,54 +282,54 @@ public final class GetUserTimeCardsQuery_ResponseAdapter {
          * here as in fromJson.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUserTimeCardsQuery.Data1 data1) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(data1, "value");
-            jsonWriter.B0("timeCardId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data1.getTimeCardId());
-            jsonWriter.B0("userId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data1.getUserId());
-            jsonWriter.B0("workDate");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getWorkDate());
-            jsonWriter.B0("signDate");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getSignDate());
-            jsonWriter.B0("clockInTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getClockInTime());
-            jsonWriter.B0("clockOutTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getClockOutTime());
-            jsonWriter.B0("breakOneBeginTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakOneBeginTime());
-            jsonWriter.B0("breakOneEndTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakOneEndTime());
-            jsonWriter.B0("breakTwoBeginTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakTwoBeginTime());
-            jsonWriter.B0("breakTwoEndTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakTwoEndTime());
-            jsonWriter.B0("breakThreeBeginTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakThreeBeginTime());
-            jsonWriter.B0("breakThreeEndTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakThreeEndTime());
-            jsonWriter.B0("breakFourBeginTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakFourBeginTime());
-            jsonWriter.B0("breakFourEndTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakFourEndTime());
-            jsonWriter.B0("breakFiveBeginTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakFiveBeginTime());
-            jsonWriter.B0("breakFiveEndTime");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getBreakFiveEndTime());
-            jsonWriter.B0("tipsReceived");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, data1.getTipsReceived());
-            jsonWriter.B0("status");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data1.getStatus());
-            jsonWriter.B0("storeId");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getStoreId());
-            jsonWriter.B0("userName");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getUserName());
-            jsonWriter.B0("startDate");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getStartDate());
-            jsonWriter.B0("endDate");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getEndDate());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUserTimeCardsQuery.Data1 data1) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data1, "value");
+            jsonWriter.name("timeCardId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data1.getTimeCardId());
+            jsonWriter.name("userId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data1.getUserId());
+            jsonWriter.name("workDate");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getWorkDate());
+            jsonWriter.name("signDate");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getSignDate());
+            jsonWriter.name("clockInTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getClockInTime());
+            jsonWriter.name("clockOutTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getClockOutTime());
+            jsonWriter.name("breakOneBeginTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakOneBeginTime());
+            jsonWriter.name("breakOneEndTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakOneEndTime());
+            jsonWriter.name("breakTwoBeginTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakTwoBeginTime());
+            jsonWriter.name("breakTwoEndTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakTwoEndTime());
+            jsonWriter.name("breakThreeBeginTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakThreeBeginTime());
+            jsonWriter.name("breakThreeEndTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakThreeEndTime());
+            jsonWriter.name("breakFourBeginTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakFourBeginTime());
+            jsonWriter.name("breakFourEndTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakFourEndTime());
+            jsonWriter.name("breakFiveBeginTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakFiveBeginTime());
+            jsonWriter.name("breakFiveEndTime");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBreakFiveEndTime());
+            jsonWriter.name("tipsReceived");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, data1.getTipsReceived());
+            jsonWriter.name("status");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStatus());
+            jsonWriter.name("storeId");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreId());
+            jsonWriter.name("userName");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getUserName());
+            jsonWriter.name("startDate");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStartDate());
+            jsonWriter.name("endDate");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getEndDate());
         }
     }
 }

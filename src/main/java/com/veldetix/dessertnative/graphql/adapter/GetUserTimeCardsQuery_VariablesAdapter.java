@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetUserTimeCardsQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single storeId variable of GetUserTimeCardsQuery; fromJson is not usable.
@@ -25,14 +24,14 @@ public final class GetUserTimeCardsQuery_VariablesAdapter implements Adapter<com
   public GetUserTimeCardsQuery fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Always throws the result of Q_2.l with "Input type used in output position".
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetUserTimeCardsQuery value) {
-    writer.B0("storeId");
-    // Only storeId is written, via Adapters.a.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("storeId");
+    // Only storeId is written, via Adapters.StringAdapter.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
   }
 }

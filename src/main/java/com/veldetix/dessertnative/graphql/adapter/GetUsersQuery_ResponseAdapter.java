@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.GetUsersQuery;
 
@@ -26,12 +29,12 @@ public final class GetUsersQuery_ResponseAdapter {
     private GetUsersQuery_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<GetUsersQuery.Data> {
+    public static final class Data implements Adapter<GetUsersQuery.Data> {
         public static final Data INSTANCE = new Data();
         /**
          * One name only, so index 0 is the only field the loop below accepts.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("getUsers");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("getUsers");
         public static final int $stable = 8;
 
         private Data() {
@@ -42,38 +45,38 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.Data fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public GetUsersQuery.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             // Stays null when getUsers is absent. A repeated key is overwritten, so the last one
             // wins.
             GetUsersQuery.GetUsers getUsers = null;
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // s0 gives the index of the next field within RESPONSE_NAMES; any other result ends the object
-            while (jsonReader.s0(RESPONSE_NAMES) == 0) {
-                getUsers = (GetUsersQuery.GetUsers) c_2.b(c_2.c(GetUsers.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                getUsers = (GetUsersQuery.GetUsers) new NullableAdapter(new ObjectAdapter(GetUsers.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new GetUsersQuery.Data(getUsers);
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUsersQuery.Data data) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(data, "value");
-            jsonWriter.B0("getUsers");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data data) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
+            jsonWriter.name("getUsers");
             // The wrapping around GetUsers.INSTANCE is the same as in fromJson. Change both
             // together.
-            c_2.b(c_2.c(GetUsers.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getGetUsers());
+            new NullableAdapter(new ObjectAdapter(GetUsers.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getGetUsers());
         }
     }
 
-    public static final class GetUsers implements a_2<GetUsersQuery.GetUsers> {
+    public static final class GetUsers implements Adapter<GetUsersQuery.GetUsers> {
         public static final GetUsers INSTANCE = new GetUsers();
         /**
          * These are the same five wrapper names as in the time-card query. The branch values below
          * are their positions.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetUsers() {
@@ -84,9 +87,9 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.GetUsers fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetUsersQuery.GetUsers fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -94,53 +97,53 @@ public final class GetUsersQuery_ResponseAdapter {
             // Fields absent from the response stay null in the built object.
             List data = null;
             while (true) {
-                int selectName = jsonReader.s0(RESPONSE_NAMES);
+                int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    status = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    message = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new GetUsersQuery.GetUsers(isSuccessful, status, statusCode, message, data);
                 } else {
                     // Same wrapping as in toJson, around this file's Data1 adapter rather than the
                     // time-card one.
-                    data = (List) c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                    data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUsersQuery.GetUsers getUsers) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(getUsers, "value");
-            jsonWriter.B0("isSuccessful");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, getUsers.isSuccessful());
-            jsonWriter.B0("status");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, getUsers.getStatus());
-            jsonWriter.B0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, getUsers.getStatusCode());
-            jsonWriter.B0("message");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, getUsers.getMessage());
-            jsonWriter.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data1.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, getUsers.getData());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.GetUsers getUsers) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(getUsers, "value");
+            jsonWriter.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, getUsers.isSuccessful());
+            jsonWriter.name("status");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, getUsers.getStatus());
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, getUsers.getStatusCode());
+            jsonWriter.name("message");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, getUsers.getMessage());
+            jsonWriter.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, getUsers.getData());
         }
     }
 
     /**
      * Adapter for one user entry. Names 0 to 11 map onto the switch cases below.
      */
-    public static final class Data1 implements a_2<GetUsersQuery.Data1> {
+    public static final class Data1 implements Adapter<GetUsersQuery.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * A name's position here is its case number. For example, "jobTitleObj" is 6 and
          * "profileText" is 11. Add new names only at the end, or renumber the cases.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"userId", "fname", "pinCode", "deviceId", "rol", "status", "jobTitleObj", "employeeIsDriver", "isStaffBank", "cashierTrayOpen", "staffBankOpen", "profileText"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"userId", "fname", "pinCode", "deviceId", "rol", "status", "jobTitleObj", "employeeIsDriver", "isStaffBank", "cashierTrayOpen", "staffBankOpen", "profileText"});
         public static final int $stable = 8;
 
         private Data1() {
@@ -151,9 +154,9 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.Data1 fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetUsersQuery.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer userId = null;
             String fname = null;
             String pinCode = null;
@@ -168,44 +171,44 @@ public final class GetUsersQuery_ResponseAdapter {
             Boolean staffBankOpen = null;
             String profileText = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        userId = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 1:
-                        fname = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        fname = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 2:
-                        pinCode = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        pinCode = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 3:
-                        deviceId = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        deviceId = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 4:
-                        rol = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        rol = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 5:
-                        status = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        status = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 6:
                         // A nested object read with the JobTitleObj adapter. toJson uses the same
                         // wrapping, so change both together.
-                        jobTitleObj = (GetUsersQuery.JobTitleObj) c_2.b(c_2.c(JobTitleObj.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                        jobTitleObj = (GetUsersQuery.JobTitleObj) new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 7:
-                        employeeIsDriver = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        employeeIsDriver = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 8:
-                        isStaffBank = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        isStaffBank = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 9:
-                        cashierTrayOpen = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        cashierTrayOpen = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 10:
-                        staffBankOpen = (Boolean) c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        staffBankOpen = (Boolean) Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     case 11:
-                        profileText = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        profileText = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         continue;
                     // Any unmatched index ends the entry. Unseen fields stay null, and a repeated
                     // field keeps its last value.
@@ -218,47 +221,47 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUsersQuery.Data1 data1) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(data1, "value");
-            jsonWriter.B0("userId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, data1.getUserId());
-            jsonWriter.B0("fname");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getFname());
-            jsonWriter.B0("pinCode");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getPinCode());
-            jsonWriter.B0("deviceId");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getDeviceId());
-            jsonWriter.B0("rol");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getRol());
-            jsonWriter.B0("status");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getStatus());
-            jsonWriter.B0("jobTitleObj");
-            c_2.b(c_2.c(JobTitleObj.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data1.getJobTitleObj());
-            jsonWriter.B0("employeeIsDriver");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, data1.getEmployeeIsDriver());
-            jsonWriter.B0("isStaffBank");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.Data1 data1) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data1, "value");
+            jsonWriter.name("userId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, data1.getUserId());
+            jsonWriter.name("fname");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getFname());
+            jsonWriter.name("pinCode");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getPinCode());
+            jsonWriter.name("deviceId");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getDeviceId());
+            jsonWriter.name("rol");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getRol());
+            jsonWriter.name("status");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStatus());
+            jsonWriter.name("jobTitleObj");
+            new NullableAdapter(new ObjectAdapter(JobTitleObj.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data1.getJobTitleObj());
+            jsonWriter.name("employeeIsDriver");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.getEmployeeIsDriver());
+            jsonWriter.name("isStaffBank");
             // This getter is isStaffBank(), unlike getEmployeeIsDriver() just above.
-            c_2.h.toJson(jsonWriter, customScalarAdapters, data1.isStaffBank());
-            jsonWriter.B0("cashierTrayOpen");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, data1.getCashierTrayOpen());
-            jsonWriter.B0("staffBankOpen");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, data1.getStaffBankOpen());
-            jsonWriter.B0("profileText");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getProfileText());
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.isStaffBank());
+            jsonWriter.name("cashierTrayOpen");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.getCashierTrayOpen());
+            jsonWriter.name("staffBankOpen");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStaffBankOpen());
+            jsonWriter.name("profileText");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getProfileText());
         }
     }
 
     /**
      * Adapter for the job title object, which has an Integer id and a String text.
      */
-    public static final class JobTitleObj implements a_2<GetUsersQuery.JobTitleObj> {
+    public static final class JobTitleObj implements Adapter<GetUsersQuery.JobTitleObj> {
         public static final JobTitleObj INSTANCE = new JobTitleObj();
         /**
          * Index 0 is id and index 1 is text. Any other index ends the object.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id", "text"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "text"});
         public static final int $stable = 8;
 
         private JobTitleObj() {
@@ -269,20 +272,20 @@ public final class GetUsersQuery_ResponseAdapter {
         }
 
         @Override
-        public GetUsersQuery.JobTitleObj fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
-            k_2.g(jsonReader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public GetUsersQuery.JobTitleObj fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(jsonReader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Either field stays null if it is absent. A repeated one keeps its last value.
             Integer id = null;
             String text = null;
             while (true) {
-                int selectName = jsonReader.s0(RESPONSE_NAMES);
+                int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    id = (Integer) c_2.g.fromJson(jsonReader, customScalarAdapters);
+                    id = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 1) {
                     return new GetUsersQuery.JobTitleObj(id, text);
                 } else {
-                    text = (String) c_2.e.fromJson(jsonReader, customScalarAdapters);
+                    text = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -291,14 +294,14 @@ public final class GetUsersQuery_ResponseAdapter {
          * Writes id, then text, in RESPONSE_NAMES order.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, GetUsersQuery.JobTitleObj jobTitleObj) {
-            k_2.g(jsonWriter, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(jobTitleObj, "value");
-            jsonWriter.B0("id");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, jobTitleObj.getId());
-            jsonWriter.B0("text");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, jobTitleObj.getText());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, GetUsersQuery.JobTitleObj jobTitleObj) {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(jobTitleObj, "value");
+            jsonWriter.name("id");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, jobTitleObj.getId());
+            jsonWriter.name("text");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, jobTitleObj.getText());
         }
     }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.GetUsersQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single storeId variable of GetUsersQuery; reading is rejected.
@@ -24,14 +23,14 @@ public final class GetUsersQuery_VariablesAdapter implements Adapter<com.veldeti
   @Override
   public GetUsersQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Throws on every call, so fromJson never yields a query.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       GetUsersQuery value) {
-    writer.B0("storeId");
-    // storeId is the only variable written, via Adapters.a.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("storeId");
+    // storeId is the only variable written, via Adapters.StringAdapter.
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
   }
 }

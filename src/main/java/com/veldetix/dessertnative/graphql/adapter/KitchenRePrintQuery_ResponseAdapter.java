@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.KitchenRePrintQuery;
 
@@ -37,7 +39,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
         static {
             List<String> listOf;
             // fromJson checks only for index 0, so this single name must stay the first entry.
-            listOf = r_2.h("kitchenReprint");
+            listOf = CollectionsKt.listOf("kitchenReprint");
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -49,7 +51,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, KitchenRePrintQuery.Data value) {
             writer.name("kitchenReprint");
-            Adapters.b(Adapters.c(KitchenReprint.INSTANCE)).toJson(writer, customScalarAdapters, value.getKitchenReprint());
+            new NullableAdapter(new ObjectAdapter(KitchenReprint.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getKitchenReprint());
         }
 
         @Override
@@ -60,7 +62,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Uses the same wrapped adapter as toJson, so reading and writing agree on the
                 // nested shape. The result is cast to the nested type.
-                kitchenReprint = (KitchenRePrintQuery.KitchenReprint) Adapters.b(Adapters.c(KitchenReprint.INSTANCE)).fromJson(reader, customScalarAdapters);
+                kitchenReprint = (KitchenRePrintQuery.KitchenReprint) new NullableAdapter(new ObjectAdapter(KitchenReprint.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new KitchenRePrintQuery.Data(kitchenReprint);
         }
@@ -76,7 +78,7 @@ public final class KitchenRePrintQuery_ResponseAdapter {
             List<String> listOf;
             // Each name's position is the index that fromJson branches on. Reordering this list
             // without reordering the branches puts values into the wrong fields.
-            listOf = r_2.i(new String[]{"isSuccessful", "statusCode", "status", "message", "data"});
+            listOf = CollectionsKt.listOf(new String[]{"isSuccessful", "statusCode", "status", "message", "data"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }

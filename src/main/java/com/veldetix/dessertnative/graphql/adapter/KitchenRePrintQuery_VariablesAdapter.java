@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.KitchenRePrintQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the query's variables. It only writes; reading variables back is refused.
@@ -26,14 +25,14 @@ public final class KitchenRePrintQuery_VariablesAdapter implements Adapter<Kitch
         writer.name("orderId");
         // orderId and storeId go through different adapters. When adding a variable, pair its name
         // with the adapter that matches its type.
-        Adapters.b.toJson(writer, customScalarAdapters, value.getOrderId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
         writer.name("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 
     @Override
     public KitchenRePrintQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Never returns normally: variables are input only and are not read back from JSON.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

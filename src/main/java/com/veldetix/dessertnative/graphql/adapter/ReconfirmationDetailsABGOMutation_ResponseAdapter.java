@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ReconfirmationDetailsABGOMutation;
 
@@ -37,7 +39,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         static {
             List<String> listOf;
             // fromJson tests only for index 0, so this name must remain the first entry.
-            listOf = r_2.h("reconfirmationDetailsABGO");
+            listOf = CollectionsKt.listOf("reconfirmationDetailsABGO");
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -49,7 +51,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReconfirmationDetailsABGOMutation.Data value) {
             writer.name("reconfirmationDetailsABGO");
-            Adapters.b(Adapters.c(ReconfirmationDetailsABGO.INSTANCE)).toJson(writer, customScalarAdapters, value.getReconfirmationDetailsABGO());
+            new NullableAdapter(new ObjectAdapter(ReconfirmationDetailsABGO.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReconfirmationDetailsABGO());
         }
 
         @Override
@@ -60,7 +62,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Uses the same wrapped adapter as toJson, so both directions agree on the nested
                 // object's shape.
-                reconfirmationDetailsABGO = (ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO) Adapters.b(Adapters.c(ReconfirmationDetailsABGO.INSTANCE)).fromJson(reader, customScalarAdapters);
+                reconfirmationDetailsABGO = (ReconfirmationDetailsABGOMutation.ReconfirmationDetailsABGO) new NullableAdapter(new ObjectAdapter(ReconfirmationDetailsABGO.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ReconfirmationDetailsABGOMutation.Data(reconfirmationDetailsABGO);
         }
@@ -75,7 +77,7 @@ public final class ReconfirmationDetailsABGOMutation_ResponseAdapter {
         static {
             List<String> listOf;
             // isSuccessful is the only field this type reads or writes.
-            listOf = r_2.h("isSuccessful");
+            listOf = CollectionsKt.listOf("isSuccessful");
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }

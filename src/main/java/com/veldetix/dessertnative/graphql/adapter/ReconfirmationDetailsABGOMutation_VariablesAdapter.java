@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ReconfirmationDetailsABGOMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderDetailInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes storeId and details for ReconfirmationDetailsABGOMutation; reading is not supported.
@@ -26,18 +28,18 @@ public final class ReconfirmationDetailsABGOMutation_VariablesAdapter implements
   public ReconfirmationDetailsABGOMutation fromJson(JsonReader reader,
       CustomScalarAdapters customScalarAdapters) {
     // Always throws the value from Q_2.l.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       ReconfirmationDetailsABGOMutation value) {
-    writer.B0("storeId");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("details");
+    writer.name("storeId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("details");
     // details passes through three nested wrappers around OrderDetailInput_InputAdapter (c, then
     // b, then a) and is written with B rather than toJson, unlike every other field here.
-    Adapters.a(Adapters.b(Adapters.c(OrderDetailInput_InputAdapter.INSTANCE))).B(writer,
+    new ListAdapter(new NullableAdapter(new ObjectAdapter(OrderDetailInput_InputAdapter.INSTANCE, false))).toJson(writer,
         customScalarAdapters, value.getDetails());
   }
 }

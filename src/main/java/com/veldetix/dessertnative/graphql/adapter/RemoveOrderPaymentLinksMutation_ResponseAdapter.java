@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.RemoveOrderPaymentLinksMutation;
 
@@ -37,7 +39,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
         static {
             List<String> listOf;
             // fromJson tests only for index 0, so this name must stay first.
-            listOf = r_2.h("removeOrderPaymentLink");
+            listOf = CollectionsKt.listOf("removeOrderPaymentLink");
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -49,7 +51,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentLinksMutation.Data value) {
             writer.name("removeOrderPaymentLink");
-            Adapters.b(Adapters.c(RemoveOrderPaymentLink.INSTANCE)).toJson(writer, customScalarAdapters, value.getRemoveOrderPaymentLink());
+            new NullableAdapter(new ObjectAdapter(RemoveOrderPaymentLink.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRemoveOrderPaymentLink());
         }
 
         @Override
@@ -57,7 +59,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
             RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink removeOrderPaymentLink = null;
             // An absent key leaves the field null, and a repeated key keeps the last value read.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                removeOrderPaymentLink = (RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink) Adapters.b(Adapters.c(RemoveOrderPaymentLink.INSTANCE)).fromJson(reader, customScalarAdapters);
+                removeOrderPaymentLink = (RemoveOrderPaymentLinksMutation.RemoveOrderPaymentLink) new NullableAdapter(new ObjectAdapter(RemoveOrderPaymentLink.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new RemoveOrderPaymentLinksMutation.Data(removeOrderPaymentLink);
         }
@@ -74,7 +76,7 @@ public final class RemoveOrderPaymentLinksMutation_ResponseAdapter {
             // Here status comes before statusCode, the reverse of the kitchen reprint list. The
             // branch indices and the constructor argument order both follow this list, so change
             // all three together.
-            listOf = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+            listOf = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }

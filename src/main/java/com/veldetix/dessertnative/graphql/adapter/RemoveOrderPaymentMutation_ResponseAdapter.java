@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.RemoveOrderPaymentMutation;
 
@@ -37,7 +39,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
         static {
             List<String> listOf;
             // fromJson tests only for index 0, so this name must remain the first entry.
-            listOf = r_2.h("removeOrderPayment");
+            listOf = CollectionsKt.listOf("removeOrderPayment");
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }
@@ -49,7 +51,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveOrderPaymentMutation.Data value) {
             writer.name("removeOrderPayment");
-            Adapters.b(Adapters.c(RemoveOrderPayment.INSTANCE)).toJson(writer, customScalarAdapters, value.getRemoveOrderPayment());
+            new NullableAdapter(new ObjectAdapter(RemoveOrderPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getRemoveOrderPayment());
         }
 
         @Override
@@ -60,7 +62,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // Uses the same wrapped adapter as toJson, so the nested shape matches in both
                 // directions.
-                removeOrderPayment = (RemoveOrderPaymentMutation.RemoveOrderPayment) Adapters.b(Adapters.c(RemoveOrderPayment.INSTANCE)).fromJson(reader, customScalarAdapters);
+                removeOrderPayment = (RemoveOrderPaymentMutation.RemoveOrderPayment) new NullableAdapter(new ObjectAdapter(RemoveOrderPayment.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new RemoveOrderPaymentMutation.Data(removeOrderPayment);
         }
@@ -76,7 +78,7 @@ public final class RemoveOrderPaymentMutation_ResponseAdapter {
             List<String> listOf;
             // Same order as the payment link list, with status before statusCode. The branch
             // indices and the constructor arguments below depend on this order.
-            listOf = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+            listOf = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
             RESPONSE_NAMES = listOf;
             $stable = 8;
         }

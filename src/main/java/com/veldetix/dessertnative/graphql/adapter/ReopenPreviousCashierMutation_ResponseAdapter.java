@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.ReopenPreviousCashierMutation;
 
@@ -24,7 +26,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
    private ReopenPreviousCashierMutation_ResponseAdapter() {
    }
 
-   public static final class ReopenPreviousCashier implements a_2<ReopenPreviousCashierMutation.ReopenPreviousCashier> {
+   public static final class ReopenPreviousCashier implements Adapter<ReopenPreviousCashierMutation.ReopenPreviousCashier> {
       public static final ReopenPreviousCashierMutation_ResponseAdapter.ReopenPreviousCashier INSTANCE = new ReopenPreviousCashierMutation_ResponseAdapter.ReopenPreviousCashier();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -32,7 +34,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
       static {
          // fromJson switches on each name's position in this list, so reordering or inserting
          // names means renumbering its cases to match.
-         RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       }
 
       private ReopenPreviousCashier() {
@@ -46,7 +48,7 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
        * Fields may arrive in any order. A key that never appears leaves its value null, and a key
        * seen twice keeps the last value read.
        */
-      public ReopenPreviousCashierMutation.ReopenPreviousCashier fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public ReopenPreviousCashierMutation.ReopenPreviousCashier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -54,23 +56,23 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
          String data = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // Unlike the saveCashOut response, data here is read as a plain String rather than
                // as a nested object.
-               data = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               data = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any index outside 0–4 ends the object and builds the result from what was read so
             // far.
@@ -81,29 +83,29 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, ReopenPreviousCashierMutation.ReopenPreviousCashier value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.ReopenPreviousCashier value) {
          // All five names are always written, in the same order as RESPONSE_NAMES.
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
          stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
+         writer.name("data");
          stringAdapter.toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
-   public static final class Data implements a_2<ReopenPreviousCashierMutation.Data> {
+   public static final class Data implements Adapter<ReopenPreviousCashierMutation.Data> {
       public static final ReopenPreviousCashierMutation_ResponseAdapter.Data INSTANCE = new ReopenPreviousCashierMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
 
       static {
-         RESPONSE_NAMES = r_2.h("reopenPreviousCashier");
+         RESPONSE_NAMES = CollectionsKt.listOf("reopenPreviousCashier");
       }
 
       private Data() {
@@ -113,24 +115,24 @@ public final class ReopenPreviousCashierMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public ReopenPreviousCashierMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public ReopenPreviousCashierMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          ReopenPreviousCashierMutation.ReopenPreviousCashier reopenPreviousCashier = null;
 
          // Only index 0 keeps the loop going. Anything else stops reading, so the field stays null
          // if its key never appeared.
-         while(reader.s0(RESPONSE_NAMES) == 0) {
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
             // toJson uses the same wrapping of ReopenPreviousCashier.INSTANCE, so reading and
             // writing agree on the nested shape.
-            reopenPreviousCashier = (ReopenPreviousCashierMutation.ReopenPreviousCashier)c_2.b(c_2.c(ReopenPreviousCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+            reopenPreviousCashier = (ReopenPreviousCashierMutation.ReopenPreviousCashier)new NullableAdapter(new ObjectAdapter(ReopenPreviousCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new ReopenPreviousCashierMutation.Data(reopenPreviousCashier);
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, ReopenPreviousCashierMutation.Data value) {
-         writer.B0("reopenPreviousCashier");
-         c_2.b(c_2.c(ReopenPreviousCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getReopenPreviousCashier());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReopenPreviousCashierMutation.Data value) {
+         writer.name("reopenPreviousCashier");
+         new NullableAdapter(new ObjectAdapter(ReopenPreviousCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getReopenPreviousCashier());
       }
    }
 }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveCashOutMutation;
 
@@ -24,14 +26,14 @@ public final class SaveCashOutMutation_ResponseAdapter {
    private SaveCashOutMutation_ResponseAdapter() {
    }
 
-   public static final class Data implements a_2<SaveCashOutMutation.Data> {
+   public static final class Data implements Adapter<SaveCashOutMutation.Data> {
       public static final SaveCashOutMutation_ResponseAdapter.Data INSTANCE = new SaveCashOutMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
 
       static {
          // This single name is index 0, and fromJson loops only while that index comes back.
-         RESPONSE_NAMES = r_2.h("saveCashOut");
+         RESPONSE_NAMES = CollectionsKt.listOf("saveCashOut");
       }
 
       private Data() {
@@ -41,26 +43,26 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveCashOutMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          SaveCashOutMutation.SaveCashOut saveCashOut = null;
 
          // Any index other than 0 stops reading. saveCashOut stays null if its key never appeared,
          // and a repeated key keeps the last value.
-         while(reader.s0(RESPONSE_NAMES) == 0) {
-            saveCashOut = (SaveCashOutMutation.SaveCashOut)c_2.b(c_2.c(SaveCashOut.INSTANCE)).fromJson(reader, customScalarAdapters);
+         while(reader.selectName(RESPONSE_NAMES) == 0) {
+            saveCashOut = (SaveCashOutMutation.SaveCashOut)new NullableAdapter(new ObjectAdapter(SaveCashOut.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new SaveCashOutMutation.Data(saveCashOut);
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCashOutMutation.Data value) {
-         writer.B0("saveCashOut");
-         c_2.b(c_2.c(SaveCashOut.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCashOut());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data value) {
+         writer.name("saveCashOut");
+         new NullableAdapter(new ObjectAdapter(SaveCashOut.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCashOut());
       }
    }
 
-   public static final class Data1 implements a_2<SaveCashOutMutation.Data1> {
+   public static final class Data1 implements Adapter<SaveCashOutMutation.Data1> {
       public static final SaveCashOutMutation_ResponseAdapter.Data1 INSTANCE = new SaveCashOutMutation_ResponseAdapter.Data1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -68,7 +70,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
       static {
          // The switch in fromJson depends on this order: case 0 is cashOutId and case 8 is
          // actionType. Adding or moving a name means renumbering the cases to match.
-         RESPONSE_NAMES = r_2.i(new String[]{"cashOutId", "cashOutDateTime", "cashierId", "nonCashierEmployeeId", "cashOutToName", "cashOutDescription", "cashOutAmount", "storeId", "actionType"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashOutId", "cashOutDateTime", "cashierId", "nonCashierEmployeeId", "cashOutToName", "cashOutDescription", "cashOutAmount", "storeId", "actionType"});
       }
 
       private Data1() {
@@ -78,7 +80,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveCashOutMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer cashOutId = null;
          // cashOutDateTime and cashOutAmount stay Object with no cast, so callers get whatever
          // type their adapter produced.
@@ -92,33 +94,33 @@ public final class SaveCashOutMutation_ResponseAdapter {
          Boolean actionType = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               cashOutId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashOutId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               cashOutDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+               cashOutDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               nonCashierEmployeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               nonCashierEmployeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               cashOutToName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               cashOutToName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               cashOutDescription = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               cashOutDescription = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               cashOutAmount = c_2.i.fromJson(reader, customScalarAdapters);
+               cashOutAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               actionType = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               actionType = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any index outside 0–8 ends the object. Fields that were not seen stay null.
             default:
@@ -128,34 +130,34 @@ public final class SaveCashOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCashOutMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.Data1 value) {
          // All nine names are always written in list order. The adapters are held in locals only
          // so each can be reused across several fields.
-         writer.B0("cashOutId");
-         O5.r_2 intAdapter = c_2.g;
+         writer.name("cashOutId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getCashOutId());
-         writer.B0("cashOutDateTime");
-         O5.r_2 anyAdapter = c_2.i;
+         writer.name("cashOutDateTime");
+         com.apollographql.apollo3.api.NullableAdapter anyAdapter = Adapters.NullableAnyAdapter;
          anyAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
-         writer.B0("cashierId");
+         writer.name("cashierId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("nonCashierEmployeeId");
+         writer.name("nonCashierEmployeeId");
          intAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-         writer.B0("cashOutToName");
-         O5.r_2 stringAdapter = c_2.e;
+         writer.name("cashOutToName");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getCashOutToName());
-         writer.B0("cashOutDescription");
+         writer.name("cashOutDescription");
          stringAdapter.toJson(writer, customScalarAdapters, value.getCashOutDescription());
-         writer.B0("cashOutAmount");
+         writer.name("cashOutAmount");
          anyAdapter.toJson(writer, customScalarAdapters, value.getCashOutAmount());
-         writer.B0("storeId");
+         writer.name("storeId");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("actionType");
-         c_2.h.toJson(writer, customScalarAdapters, value.getActionType());
+         writer.name("actionType");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getActionType());
       }
    }
 
-   public static final class SaveCashOut implements a_2<SaveCashOutMutation.SaveCashOut> {
+   public static final class SaveCashOut implements Adapter<SaveCashOutMutation.SaveCashOut> {
       public static final SaveCashOutMutation_ResponseAdapter.SaveCashOut INSTANCE = new SaveCashOutMutation_ResponseAdapter.SaveCashOut();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -163,7 +165,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
       static {
          // Same five names in the same order as the reopenPreviousCashier response. Only data
          // differs, being a nested Data1 object here.
-         RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       }
 
       private SaveCashOut() {
@@ -173,7 +175,7 @@ public final class SaveCashOutMutation_ResponseAdapter {
          return RESPONSE_NAMES;
       }
 
-      public SaveCashOutMutation.SaveCashOut fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveCashOutMutation.SaveCashOut fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -181,23 +183,23 @@ public final class SaveCashOutMutation_ResponseAdapter {
          SaveCashOutMutation.Data1 data = null;
 
          while(true) {
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
                // Read through the same wrapping of Data1.INSTANCE that toJson uses, which keeps
                // both directions in step.
-               data = (SaveCashOutMutation.Data1)c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (SaveCashOutMutation.Data1)new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             // Any index outside 0–4 finishes the object with whatever was read so far.
             default:
@@ -207,18 +209,18 @@ public final class SaveCashOutMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCashOutMutation.SaveCashOut value) {
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         O5.r_2 stringAdapter = c_2.e;
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCashOutMutation.SaveCashOut value) {
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
          stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         writer.name("data");
+         new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

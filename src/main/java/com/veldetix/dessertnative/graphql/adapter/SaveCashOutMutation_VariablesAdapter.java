@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCashOutMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CashOutInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single cashOut variable of SaveCashOutMutation; reading is rejected.
@@ -25,15 +25,15 @@ public final class SaveCashOutMutation_VariablesAdapter implements Adapter<com.v
   @Override
   public SaveCashOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Never returns normally, because the value from Q_2.l is always thrown.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       SaveCashOutMutation value) {
-    writer.B0("cashOut");
-    // The cash-out object is written through Adapters.c around CashOutInput_InputAdapter, which
+    writer.name("cashOut");
+    // The cash-out object is written through Adapters.BooleanAdapter around CashOutInput_InputAdapter, which
     // handles its inner fields.
-    Adapters.c(CashOutInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCashOut());
+    new ObjectAdapter(CashOutInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCashOut());
   }
 }

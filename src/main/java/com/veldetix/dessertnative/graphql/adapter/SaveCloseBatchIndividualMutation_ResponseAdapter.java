@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +54,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
                 // Adapters.obj handles the object's braces, so the inner adapter only reads the
                 // keys. nullable turns a JSON null into a null field instead of reading it as an
                 // object.
-                saveCloseBatchIndividual = (SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual) Adapters.nullable(Adapters.obj(SaveCloseBatchIndividual.INSTANCE)).fromJson(reader, customScalarAdapters);
+                saveCloseBatchIndividual = (SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual) new NullableAdapter(new ObjectAdapter(SaveCloseBatchIndividual.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCloseBatchIndividualMutation.Data(saveCloseBatchIndividual);
         }
@@ -65,7 +67,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("saveCloseBatchIndividual");
-            Adapters.nullable(Adapters.obj(SaveCloseBatchIndividual.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCloseBatchIndividual());
+            new NullableAdapter(new ObjectAdapter(SaveCloseBatchIndividual.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCloseBatchIndividual());
         }
     }
 
@@ -127,7 +129,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchIndividualMutation.Response response = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                response = (SaveCloseBatchIndividualMutation.Response) Adapters.nullable(Adapters.obj(Response.INSTANCE)).fromJson(reader, customScalarAdapters);
+                response = (SaveCloseBatchIndividualMutation.Response) new NullableAdapter(new ObjectAdapter(Response.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCloseBatchIndividualMutation.Data1(response);
         }
@@ -138,7 +140,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("response");
-            Adapters.nullable(Adapters.obj(Response.INSTANCE)).toJson(writer, customScalarAdapters, value.getResponse());
+            new NullableAdapter(new ObjectAdapter(Response.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
         }
     }
 
@@ -186,7 +188,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             while (true) {
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        hostInformation = (SaveCloseBatchIndividualMutation.HostInformation) Adapters.nullable(Adapters.obj(HostInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        hostInformation = (SaveCloseBatchIndividualMutation.HostInformation) new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         dailyCloseId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -237,7 +239,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("hostInformation");
-            Adapters.nullable(Adapters.obj(HostInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getHostInformation());
+            new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHostInformation());
             writer.name("dailyCloseId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
             writer.name("eDCBatchID");
@@ -304,7 +306,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
                 } else if (index != 4) {
                     return new SaveCloseBatchIndividualMutation.SaveCloseBatchIndividual(isSuccessful, status, statusCode, message, data);
                 } else {
-                    data = (SaveCloseBatchIndividualMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (SaveCloseBatchIndividualMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -323,7 +325,7 @@ public final class SaveCloseBatchIndividualMutation_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCloseBatchIndividualMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CloseBatchInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the single closeBatch variable of SaveCloseBatchIndividualMutation; fromJson is not a
@@ -28,15 +28,15 @@ public final class SaveCloseBatchIndividualMutation_VariablesAdapter implements 
       CustomScalarAdapters customScalarAdapters) {
     // Always throws, carrying "Input type used in output position", so no mutation is built from
     // JSON.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
       SaveCloseBatchIndividualMutation value) {
-    writer.B0("closeBatch");
-    // The batch object goes through Adapters.c around CloseBatchInput_InputAdapter, which writes
+    writer.name("closeBatch");
+    // The batch object goes through Adapters.BooleanAdapter around CloseBatchInput_InputAdapter, which writes
     // its inner fields.
-    Adapters.c(CloseBatchInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCloseBatch());
+    new ObjectAdapter(CloseBatchInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCloseBatch());
   }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveCloseBatchMsrMutation;
 
@@ -29,14 +31,14 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
     /**
      * Reads and writes the thirteen batch fields of the innermost result object.
      */
-    public static final class Response implements a_2<SaveCloseBatchMsrMutation.Response> {
+    public static final class Response implements Adapter<SaveCloseBatchMsrMutation.Response> {
         public static final Response INSTANCE = new Response();
         /**
          * The case numbers in fromJson are positions in this list, so inserting, removing or
          * reordering a name means renumbering the switch. The key is spelled "eDCBatchID" here,
          * unlike the local edcBatchId, and the two must not be mixed up when renaming.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"hostInformation", "dailyCloseId", "eDCBatchID", "batchTotal", "storeId", "userId", "deviceId", "batchProcessDate", "batchQuantity", "batchStatus", "ip", "timeStamp", "paymentProcessorId"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"hostInformation", "dailyCloseId", "eDCBatchID", "batchTotal", "storeId", "userId", "deviceId", "batchProcessDate", "batchQuantity", "batchStatus", "ip", "timeStamp", "paymentProcessorId"});
         public static final int $stable = 8;
 
         private Response() {
@@ -50,9 +52,9 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
          * Every field starts null and stays null if its key never arrives, so a partial payload
          * still builds a Response. If a key repeats, the later value overwrites the earlier one.
          */
-        public SaveCloseBatchMsrMutation.Response fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCloseBatchMsrMutation.Response fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.HostInformation hostInformation = null;
             Integer dailyCloseId = null;
             Integer edcBatchId = null;
@@ -69,50 +71,50 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             while (true) {
                 // Results 0 to 12 map to positions in RESPONSE_NAMES. Any other result falls to
                 // default, which is the only way out of the loop.
-                switch(reader.s0(RESPONSE_NAMES)) {
+                switch(reader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // hostInformation is a nested object, so it is parsed through the
                         // HostInformation adapter rather than a scalar adapter.
-                        hostInformation = (SaveCloseBatchMsrMutation.HostInformation) c_2.b(c_2.c(HostInformation.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        hostInformation = (SaveCloseBatchMsrMutation.HostInformation) new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        dailyCloseId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        dailyCloseId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        edcBatchId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        edcBatchId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        // batchTotal, and batchProcessDate further down, go through c_2.i and are
+                        // batchTotal, and batchProcessDate further down, go through Adapters.NullableAnyAdapter and are
                         // stored as plain Object with no cast, unlike the Integer and String
                         // fields.
-                        batchTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        batchTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        storeId = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        userId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        userId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        deviceId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        deviceId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        batchProcessDate = c_2.i.fromJson(reader, customScalarAdapters);
+                        batchProcessDate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        batchQuantity = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        batchQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        batchStatus = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        batchStatus = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        ip = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        ip = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        timeStamp = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        timeStamp = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        paymentProcessorId = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                        paymentProcessorId = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new SaveCloseBatchMsrMutation.Response(hostInformation, dailyCloseId, edcBatchId, batchTotal, storeId, userId, deviceId, batchProcessDate, batchQuantity, batchStatus, ip, timeStamp, paymentProcessorId);
@@ -124,40 +126,40 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
          * Writes every field in a fixed order, each name directly before its value. Null values
          * are handed to the adapters as they are; no field is skipped.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCloseBatchMsrMutation.Response value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("hostInformation");
-            c_2.b(c_2.c(HostInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getHostInformation());
-            writer.B0("dailyCloseId");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Response value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("hostInformation");
+            new NullableAdapter(new ObjectAdapter(HostInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getHostInformation());
+            writer.name("dailyCloseId");
             // One adapter instance is reused for all Integer fields, and stringAdapter for all
             // String fields. Only the name written just before each call tells the fields apart,
             // so each name and value pair must stay together.
-            O5.r_2 intAdapter = c_2.g;
+            com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
-            writer.B0("eDCBatchID");
+            writer.name("eDCBatchID");
             intAdapter.toJson(writer, customScalarAdapters, value.getEDCBatchID());
-            writer.B0("batchTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getBatchTotal());
-            writer.B0("storeId");
-            O5.r_2 stringAdapter = c_2.e;
+            writer.name("batchTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getBatchTotal());
+            writer.name("storeId");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("userId");
+            writer.name("userId");
             intAdapter.toJson(writer, customScalarAdapters, value.getUserId());
-            writer.B0("deviceId");
+            writer.name("deviceId");
             intAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
-            writer.B0("batchProcessDate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getBatchProcessDate());
-            writer.B0("batchQuantity");
+            writer.name("batchProcessDate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getBatchProcessDate());
+            writer.name("batchQuantity");
             intAdapter.toJson(writer, customScalarAdapters, value.getBatchQuantity());
-            writer.B0("batchStatus");
+            writer.name("batchStatus");
             intAdapter.toJson(writer, customScalarAdapters, value.getBatchStatus());
-            writer.B0("ip");
+            writer.name("ip");
             stringAdapter.toJson(writer, customScalarAdapters, value.getIp());
-            writer.B0("timeStamp");
+            writer.name("timeStamp");
             stringAdapter.toJson(writer, customScalarAdapters, value.getTimeStamp());
-            writer.B0("paymentProcessorId");
+            writer.name("paymentProcessorId");
             intAdapter.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
         }
     }
@@ -165,9 +167,9 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
     /**
      * Object with the single field "batchNumber".
      */
-    public static final class HostInformation implements a_2<SaveCloseBatchMsrMutation.HostInformation> {
+    public static final class HostInformation implements Adapter<SaveCloseBatchMsrMutation.HostInformation> {
         public static final HostInformation INSTANCE = new HostInformation();
-        private static final List<String> RESPONSE_NAMES = r_2.h("batchNumber");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("batchNumber");
         public static final int $stable = 8;
 
         private HostInformation() {
@@ -177,33 +179,33 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.HostInformation fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCloseBatchMsrMutation.HostInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String batchNumber = null;
             // The loop runs only while the result is 0, the position of "batchNumber". The first
             // other result ends it, and a missing key leaves batchNumber null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                batchNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                batchNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
             return new SaveCloseBatchMsrMutation.HostInformation(batchNumber);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCloseBatchMsrMutation.HostInformation value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("batchNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getBatchNumber());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.HostInformation value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("batchNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBatchNumber());
         }
     }
 
     /**
      * Top-level object holding the single "saveCloseBatchMsr" field.
      */
-    public static final class Data implements a_2<SaveCloseBatchMsrMutation.Data> {
+    public static final class Data implements Adapter<SaveCloseBatchMsrMutation.Data> {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = r_2.h("saveCloseBatchMsr");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveCloseBatchMsr");
         public static final int $stable = 8;
 
         private Data() {
@@ -213,24 +215,24 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCloseBatchMsrMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.SaveCloseBatchMsr saveCloseBatchMsr = null;
             // Same pattern as HostInformation: only result 0 is a field, and if the key is absent
             // the wrapped value stays null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                saveCloseBatchMsr = (SaveCloseBatchMsrMutation.SaveCloseBatchMsr) c_2.b(c_2.c(SaveCloseBatchMsr.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                saveCloseBatchMsr = (SaveCloseBatchMsrMutation.SaveCloseBatchMsr) new NullableAdapter(new ObjectAdapter(SaveCloseBatchMsr.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCloseBatchMsrMutation.Data(saveCloseBatchMsr);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCloseBatchMsrMutation.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("saveCloseBatchMsr");
-            c_2.b(c_2.c(SaveCloseBatchMsr.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCloseBatchMsr());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("saveCloseBatchMsr");
+            new NullableAdapter(new ObjectAdapter(SaveCloseBatchMsr.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCloseBatchMsr());
         }
     }
 
@@ -238,9 +240,9 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
      * Result wrapper holding a success flag, status text and code, a message, and the batch
      * payload under "data".
      */
-    public static final class SaveCloseBatchMsr implements a_2<SaveCloseBatchMsrMutation.SaveCloseBatchMsr> {
+    public static final class SaveCloseBatchMsr implements Adapter<SaveCloseBatchMsrMutation.SaveCloseBatchMsr> {
         public static final SaveCloseBatchMsr INSTANCE = new SaveCloseBatchMsr();
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private SaveCloseBatchMsr() {
@@ -250,9 +252,9 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.SaveCloseBatchMsr fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCloseBatchMsrMutation.SaveCloseBatchMsr fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -262,49 +264,49 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
                 // The s0 != 4 test comes before the final else, so any result outside 0 to 4
                 // returns the object and only 4 reaches the "data" branch. Reordering the branches
                 // changes which values exit the loop.
-                int s0 = reader.s0(RESPONSE_NAMES);
+                int s0 = reader.selectName(RESPONSE_NAMES);
                 if (s0 == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 != 4) {
                     return new SaveCloseBatchMsrMutation.SaveCloseBatchMsr(isSuccessful, status, statusCode, message, responseData);
                 } else {
                     // The "data" key fills responseData, a Data1 object, through the nested Data1
                     // adapter.
-                    responseData = (SaveCloseBatchMsrMutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    responseData = (SaveCloseBatchMsrMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCloseBatchMsrMutation.SaveCloseBatchMsr value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            O5.r_2 stringAdapter = c_2.e;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.SaveCloseBatchMsr value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Holds the single "response" field that links the wrapper to the batch Response.
      */
-    public static final class Data1 implements a_2<SaveCloseBatchMsrMutation.Data1> {
+    public static final class Data1 implements Adapter<SaveCloseBatchMsrMutation.Data1> {
         public static final Data1 INSTANCE = new Data1();
-        private static final List<String> RESPONSE_NAMES = r_2.h("response");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("response");
         public static final int $stable = 8;
 
         private Data1() {
@@ -314,22 +316,22 @@ public final class SaveCloseBatchMsrMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCloseBatchMsrMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCloseBatchMsrMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCloseBatchMsrMutation.Response response = null;
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                response = (SaveCloseBatchMsrMutation.Response) c_2.b(c_2.c(Response.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                response = (SaveCloseBatchMsrMutation.Response) new NullableAdapter(new ObjectAdapter(Response.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCloseBatchMsrMutation.Data1(response);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCloseBatchMsrMutation.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("response");
-            c_2.b(c_2.c(Response.INSTANCE)).toJson(writer, customScalarAdapters, value.getResponse());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCloseBatchMsrMutation.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("response");
+            new NullableAdapter(new ObjectAdapter(Response.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getResponse());
         }
     }
 }

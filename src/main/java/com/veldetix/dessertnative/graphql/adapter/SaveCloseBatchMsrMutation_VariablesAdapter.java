@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCloseBatchMsrMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CloseBatchInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes the variables of SaveCloseBatchMsrMutation. It keeps no state, so the single INSTANCE is
@@ -33,12 +33,12 @@ public final class SaveCloseBatchMsrMutation_VariablesAdapter implements Adapter
         Intrinsics.checkNotNullParameter(value, "value");
         // The key must match the variable name the mutation declares.
         writer.name("closeBatch");
-        Adapters.obj(CloseBatchInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCloseBatch());
+        new ObjectAdapter(CloseBatchInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCloseBatch());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCloseBatchMsrMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveCloseBatchMsrMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

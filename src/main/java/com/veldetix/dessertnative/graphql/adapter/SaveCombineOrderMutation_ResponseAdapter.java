@@ -1,14 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCombineOrderMutation;
 
@@ -167,7 +169,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The value goes through nullable(obj(...)). A JSON null yields null, and an
                 // object is handed to the SaveCombineOrder adapter below.
-                saveCombineOrder = (SaveCombineOrderMutation.SaveCombineOrder) Adapters.nullable(Adapters.obj(SaveCombineOrder.INSTANCE)).fromJson(reader, customScalarAdapters);
+                saveCombineOrder = (SaveCombineOrderMutation.SaveCombineOrder) new NullableAdapter(new ObjectAdapter(SaveCombineOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCombineOrderMutation.Data(saveCombineOrder);
         }
@@ -177,7 +179,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
             writer.name("saveCombineOrder");
             // This mirrors fromJson: a null saveCombineOrder is written as a JSON null, not left
             // out.
-            Adapters.nullable(Adapters.obj(SaveCombineOrder.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCombineOrder());
+            new NullableAdapter(new ObjectAdapter(SaveCombineOrder.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCombineOrder());
         }
     }
 
@@ -337,24 +339,24 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
                         // Both the list and each element are nullable. "details": null gives a
                         // null list. A null entry inside the array stays as a null element and is
                         // not dropped.
-                        details = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Detail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        details = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
                         // The order-level discount uses Discount1, with fields id, type, value and
                         // minimumAmountToApply. Each Detail uses Discount, with fields id, name,
                         // type and value. The two adapters are not interchangeable.
-                        discount = (SaveCombineOrderMutation.Discount1) Adapters.nullable(Adapters.obj(Discount1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (SaveCombineOrderMutation.Discount1) new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
                         // Order-level taxes use Tax1, while Detail.taxes uses Tax. The two list
                         // their names in different orders.
-                        taxes = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        customer = (SaveCombineOrderMutation.Customer) Adapters.nullable(Adapters.obj(Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customer = (SaveCombineOrderMutation.Customer) new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
-                        paymentsInOrder = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        paymentsInOrder = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The arguments follow RESPONSE_NAMES one to one. Many neighbours share a
@@ -426,15 +428,15 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
             writer.name("createdBeforeAutoTipTimeframe");
             adapter4.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
             writer.name("details");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Detail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getDetails());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
             writer.name("discount");
-            Adapters.nullable(Adapters.obj(Discount1.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
+            new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
             writer.name("taxes");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
             writer.name("customer");
-            Adapters.nullable(Adapters.obj(Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
+            new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
             writer.name("paymentsInOrder");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
         }
     }
 
@@ -631,15 +633,15 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
                     case 38:
                         // Each detail's taxes go through Tax, where "rate" is index 3, not through
                         // the Tax1 used at order level.
-                        taxes = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 39:
                         // Both the modifier list and each of its entries may be null. A null entry
                         // stays in the list.
-                        modifiers = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Modifier.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        modifiers = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 40:
-                        discount = (SaveCombineOrderMutation.Discount) Adapters.nullable(Adapters.obj(Discount.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (SaveCombineOrderMutation.Discount) new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 41:
                         comboKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -739,11 +741,11 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
             writer.name("foodStampsPayable");
             adapter4.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
             writer.name("taxes");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
             writer.name("modifiers");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Modifier.INSTANCE)))).toJson(writer, customScalarAdapters, value.getModifiers());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getModifiers());
             writer.name("discount");
-            Adapters.nullable(Adapters.obj(Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
+            new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
             writer.name("comboKey");
             adapter3.toJson(writer, customScalarAdapters, value.getComboKey());
             writer.name("isCombo");
@@ -1181,7 +1183,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
                 } else {
                     // A JSON null for "data" gives a null Data1. Otherwise the whole order object,
                     // with its nested lists, is parsed before the loop asks for the next key.
-                    data = (SaveCombineOrderMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (SaveCombineOrderMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1198,7 +1200,7 @@ public final class SaveCombineOrderMutation_ResponseAdapter {
             writer.name("message");
             adapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

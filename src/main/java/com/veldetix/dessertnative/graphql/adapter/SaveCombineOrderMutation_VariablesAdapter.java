@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCombineOrderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CombineInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Stateless writer for SaveCombineOrderMutation's variables. Use INSTANCE, since the constructor
@@ -34,12 +34,12 @@ public final class SaveCombineOrderMutation_VariablesAdapter implements Adapter<
         writer.name("combine");
         // Adapters.obj wraps the input adapter so the combine input is written as a nested object
         // under this key.
-        Adapters.obj(CombineInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCombine());
+        new ObjectAdapter(CombineInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCombine());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCombineOrderMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveCombineOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveCustomerMutation;
 
@@ -25,9 +27,9 @@ public final class SaveCustomerMutation_ResponseAdapter {
     private SaveCustomerMutation_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<SaveCustomerMutation.Data> {
+    public static final class Data implements Adapter<SaveCustomerMutation.Data> {
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = r_2.h("saveCustomer");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveCustomer");
         public static final int $stable = 8;
 
         private Data() {
@@ -37,34 +39,34 @@ public final class SaveCustomerMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCustomerMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCustomerMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             SaveCustomerMutation.SaveCustomer saveCustomer = null;
             // The loop ends on the first result other than 0, so a missing "saveCustomer" key
             // leaves the field null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                saveCustomer = (SaveCustomerMutation.SaveCustomer) c_2.b(c_2.c(SaveCustomer.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                saveCustomer = (SaveCustomerMutation.SaveCustomer) new NullableAdapter(new ObjectAdapter(SaveCustomer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveCustomerMutation.Data(saveCustomer);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCustomerMutation.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("saveCustomer");
-            c_2.b(c_2.c(SaveCustomer.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCustomer());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("saveCustomer");
+            new NullableAdapter(new ObjectAdapter(SaveCustomer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCustomer());
         }
     }
 
-    public static final class SaveCustomer implements a_2<SaveCustomerMutation.SaveCustomer> {
+    public static final class SaveCustomer implements Adapter<SaveCustomerMutation.SaveCustomer> {
         public static final SaveCustomer INSTANCE = new SaveCustomer();
         /**
          * Same five keys as the other result wrappers, but here "data" is an Integer, not a nested
          * object. The branch numbers in fromJson follow this order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private SaveCustomer() {
@@ -74,9 +76,9 @@ public final class SaveCustomerMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        public SaveCustomerMutation.SaveCustomer fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public SaveCustomerMutation.SaveCustomer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -86,40 +88,40 @@ public final class SaveCustomerMutation_ResponseAdapter {
                 // The s0 != 4 test sits before the final else, so results outside 0 to 4 return
                 // the object and only 4 reads "data". If a key repeats, the later value overwrites
                 // the earlier one.
-                int s0 = reader.s0(RESPONSE_NAMES);
+                int s0 = reader.selectName(RESPONSE_NAMES);
                 if (s0 == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (s0 != 4) {
                     return new SaveCustomerMutation.SaveCustomer(isSuccessful, status, statusCode, message, data);
                 } else {
-                    data = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    data = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveCustomerMutation.SaveCustomer value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            O5.r_2 stringAdapter = c_2.e;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerMutation.SaveCustomer value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
+            writer.name("statusCode");
             // intAdapter writes both statusCode and data, matching the Integer reads for keys 2
             // and 4.
-            O5.r_2 intAdapter = c_2.g;
+            com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
+            writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
+            writer.name("data");
             intAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCustomerMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CustomerInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes the three variables of SaveCustomerMutation, always in the order customer, jsonCustomer,
@@ -31,7 +31,7 @@ public final class SaveCustomerMutation_VariablesAdapter implements Adapter<Save
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("customer");
-        Adapters.obj(CustomerInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCustomer());
+        new ObjectAdapter(CustomerInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCustomer());
         writer.name("jsonCustomer");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getJsonCustomer());
         // Keep this key spelled exactly as the mutation declares it. Renaming it here alone breaks
@@ -42,7 +42,7 @@ public final class SaveCustomerMutation_VariablesAdapter implements Adapter<Save
 
     // Variables are only ever written, never read back
     @Override
-    public SaveCustomerMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveCustomerMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

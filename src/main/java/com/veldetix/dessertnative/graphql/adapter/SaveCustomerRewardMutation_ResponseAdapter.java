@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveCustomerRewardMutation;
 
@@ -60,7 +63,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomRewards value) {
             // Only the name/value pairs are written here. The enclosing JSON object must already
             // be open when this runs and must be closed after it. Every field is written,
@@ -108,16 +111,16 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             // This wrapper chain around LoyaltyRedemptionRule.INSTANCE is repeated in fromJson
             // case 17. Both must change together, or written data will not read back into the same
             // shape. The same pairing holds for the other three list fields below.
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(LoyaltyRedemptionRule.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
             writer.name("rewardsTransactions");
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(RewardsTransaction.INSTANCE)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
             writer.name("customerCoupons");
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(CustomerCoupon.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
             writer.name("storePrograms");
-            Adapters.b(Adapters.a(Adapters.b(Adapters.c(StoreProgram.INSTANCE)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getStorePrograms());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.CustomRewards fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             // Every field starts as null, so a missing key and an explicit JSON null give the same
             // result. If a name appears twice, the later value overwrites the earlier one.
@@ -205,16 +208,16 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
                     case 17:
                         // Must use the same chain as toJson for "loyaltyRedemptionRules". The list
                         // keeps the element type set by the inner adapter.
-                        list = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(LoyaltyRedemptionRule.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        list2 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(RewardsTransaction.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        list2 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        list3 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(CustomerCoupon.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        list3 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     case 20:
-                        list4 = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(StoreProgram.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        list4 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         continue;
                     // Any result outside 0..20 ends the read. Fields never seen keep their null
                     // start value, so a response without "email" still builds an object whose
@@ -255,7 +258,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.CustomerCoupon value) {
             writer.name("couponId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCouponId());
@@ -286,7 +289,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCouponTypeName());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.CustomerCoupon fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer num = null;
             String str = null;
@@ -371,21 +374,21 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data value) {
             writer.name("saveCustomerReward");
             // Same wrapper chain as in fromJson; keep the two in step.
-            Adapters.b(Adapters.c(SaveCustomerReward.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveCustomerReward());
+            new NullableAdapter(new ObjectAdapter(SaveCustomerReward.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveCustomerReward());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveCustomerRewardMutation.SaveCustomerReward saveCustomerReward = null;
             // Data has one field, so a loop replaces the switch. It keeps reading while the next
             // name is "saveCustomerReward" (index 0) and stops on any other result. A repeated key
             // leaves the last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                saveCustomerReward = (SaveCustomerRewardMutation.SaveCustomerReward) Adapters.b(Adapters.c(SaveCustomerReward.INSTANCE)).fromJson(reader, customScalarAdapters);
+                saveCustomerReward = (SaveCustomerRewardMutation.SaveCustomerReward) new NullableAdapter(new ObjectAdapter(SaveCustomerReward.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             // saveCustomerReward stays null when the key never appears. Callers of
             // getSaveCustomerReward must handle null.
@@ -420,7 +423,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.Data1 value) {
             writer.name("name");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
@@ -442,10 +445,10 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalSpent());
             writer.name("customRewards");
             // The wrapper chain here must match the one in fromJson case 8.
-            Adapters.b(Adapters.c(CustomRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomRewards());
+            new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomRewards());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
@@ -484,7 +487,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
                         continue;
                     case 8:
                         // Leaves customRewards null when the key is missing or null.
-                        customRewards = (SaveCustomerRewardMutation.CustomRewards) Adapters.b(Adapters.c(CustomRewards.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customRewards = (SaveCustomerRewardMutation.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Positional arguments in RESPONSE_NAMES order. The five Strings are
@@ -522,7 +525,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.LoyaltyRedemptionRule value) {
             writer.name("dessertCustomerId");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDessertCustomerId());
@@ -548,10 +551,10 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             writer.name("images");
             // images uses the same wrapper chain in fromJson case 10. Changing one side alone
             // breaks round-tripping.
-            Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.LoyaltyRedemptionRule fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer num = null;
             Integer num2 = null;
@@ -597,7 +600,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
                         obj3 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        list = (List) Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        list = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments are passed in RESPONSE_NAMES order. The four leading Integers
@@ -633,7 +636,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.RewardsTransaction value) {
             writer.name("location");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLocation());
@@ -655,7 +658,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBalance());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.RewardsTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             Object obj = null;
@@ -726,7 +729,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.SaveCustomerReward value) {
             writer.name("isSuccessful");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
@@ -737,10 +740,10 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.b(Adapters.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.SaveCustomerReward fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean bool = null;
             String str = null;
@@ -768,7 +771,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
                         // data uses the same chain around Data1.INSTANCE as toJson. It stays null
                         // when the key is absent, for example when isSuccessful is false and no
                         // payload is sent.
-                        data1 = (SaveCustomerRewardMutation.Data1) Adapters.b(Adapters.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data1 = (SaveCustomerRewardMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments are passed by position in RESPONSE_NAMES order.
@@ -805,7 +808,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             return RESPONSE_NAMES;
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardMutation.StoreProgram value) {
             writer.name("amountEquals");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountEquals());
@@ -833,10 +836,10 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
             // it.
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMinPurchase());
             writer.name("images");
-            Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.getImages());
         }
 
-        @Override // O5.Adapter
+        @Override // com.apollographql.apollo3.api.Adapter
         public SaveCustomerRewardMutation.StoreProgram fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Object obj = null;
             String str = null;
@@ -888,7 +891,7 @@ public final class SaveCustomerRewardMutation_ResponseAdapter {
                         num6 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        list = (List) Adapters.b(Adapters.a(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
+                        list = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         continue;
                     default:
                         // Arguments are passed by position. num3, num4 and num5 are

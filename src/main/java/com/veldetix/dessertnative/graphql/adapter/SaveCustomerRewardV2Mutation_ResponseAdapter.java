@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveCustomerRewardV2Mutation;
 
@@ -32,7 +35,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * Adapter for one element of the customerCoupons list inside CustomRewards. It holds no state,
      * so one INSTANCE serves every element.
      */
-    public static final class CustomerCoupon implements a_2<SaveCustomerRewardV2Mutation.CustomerCoupon> {
+    public static final class CustomerCoupon implements Adapter<SaveCustomerRewardV2Mutation.CustomerCoupon> {
         public static final int $stable = 8;
         public static final CustomerCoupon INSTANCE = new CustomerCoupon();
         /**
@@ -40,7 +43,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * couponTypeName is 11. If you add, remove or reorder a name, renumber the switch to
          * match, or values land in the wrong fields. toJson writes the names in this same order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i("couponId", "title", "customerLoyaltyCouponsId", "couponTypeId", "loyaltyClientTypeId", "isPercent", "minimumPurchase", "discountApplied", "birthDate", "endDate", "clientTypeName", "couponTypeName");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("couponId", "title", "customerLoyaltyCouponsId", "couponTypeId", "loyaltyClientTypeId", "isPercent", "minimumPurchase", "discountApplied", "birthDate", "endDate", "clientTypeName", "couponTypeName");
 
         private CustomerCoupon() {
         }
@@ -59,7 +62,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * result.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.CustomerCoupon fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.CustomerCoupon fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Integer couponId = null;
             String title = null;
             Integer customerLoyaltyCouponsId = null;
@@ -75,44 +78,44 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             String clientTypeName = null;
             String couponTypeName = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
                         // The Integer fields share this adapter and the Object fields use another.
                         // Swapping them changes the value types handed to the constructor.
-                        couponId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        couponId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        title = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        customerLoyaltyCouponsId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        customerLoyaltyCouponsId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        couponTypeId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        couponTypeId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        loyaltyClientTypeId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyClientTypeId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        isPercent = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        isPercent = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        minimumPurchase = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        minimumPurchase = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        discountApplied = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        discountApplied = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
-                        birthDate = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        birthDate = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
-                        endDate = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        endDate = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        clientTypeName = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        clientTypeName = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 11:
-                        couponTypeName = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        couponTypeName = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         // Arguments must follow the constructor's parameter order. Several
@@ -129,31 +132,31 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * reads back to the same values.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.CustomerCoupon customerCoupon) {
-            jsonWriter.B0("couponId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponId());
-            jsonWriter.B0("title");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customerCoupon.getTitle());
-            jsonWriter.B0("customerLoyaltyCouponsId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCustomerLoyaltyCouponsId());
-            jsonWriter.B0("couponTypeId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponTypeId());
-            jsonWriter.B0("loyaltyClientTypeId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customerCoupon.getLoyaltyClientTypeId());
-            jsonWriter.B0("isPercent");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, customerCoupon.isPercent());
-            jsonWriter.B0("minimumPurchase");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customerCoupon.getMinimumPurchase());
-            jsonWriter.B0("discountApplied");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customerCoupon.getDiscountApplied());
-            jsonWriter.B0("birthDate");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customerCoupon.getBirthDate());
-            jsonWriter.B0("endDate");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customerCoupon.getEndDate());
-            jsonWriter.B0("clientTypeName");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customerCoupon.getClientTypeName());
-            jsonWriter.B0("couponTypeName");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponTypeName());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomerCoupon customerCoupon) {
+            jsonWriter.name("couponId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponId());
+            jsonWriter.name("title");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getTitle());
+            jsonWriter.name("customerLoyaltyCouponsId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCustomerLoyaltyCouponsId());
+            jsonWriter.name("couponTypeId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponTypeId());
+            jsonWriter.name("loyaltyClientTypeId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getLoyaltyClientTypeId());
+            jsonWriter.name("isPercent");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.isPercent());
+            jsonWriter.name("minimumPurchase");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getMinimumPurchase());
+            jsonWriter.name("discountApplied");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getDiscountApplied());
+            jsonWriter.name("birthDate");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getBirthDate());
+            jsonWriter.name("endDate");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getEndDate());
+            jsonWriter.name("clientTypeName");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getClientTypeName());
+            jsonWriter.name("couponTypeName");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customerCoupon.getCouponTypeName());
         }
     }
 
@@ -161,10 +164,10 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * Adapter for one element of storePrograms in CustomRewards. Its twelve names map to cases 0
      * to 11 in list order.
      */
-    public static final class StoreProgram implements a_2<SaveCustomerRewardV2Mutation.StoreProgram> {
+    public static final class StoreProgram implements Adapter<SaveCustomerRewardV2Mutation.StoreProgram> {
         public static final int $stable = 8;
         public static final StoreProgram INSTANCE = new StoreProgram();
-        private static final List<String> RESPONSE_NAMES = r_2.i("amountEquals", "description", "isActive", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "notificationType", "points", "pointsEarned", "title", "minPurchase", "images");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("amountEquals", "description", "isActive", "loyaltyId", "loyaltyTypeId", "maxDiscountPerOrder", "notificationType", "points", "pointsEarned", "title", "minPurchase", "images");
 
         private StoreProgram() {
         }
@@ -174,7 +177,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.StoreProgram fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.StoreProgram fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Object amountEquals = null;
             String description = null;
             Boolean isActive = null;
@@ -191,45 +194,45 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             Integer minPurchase = null;
             List images = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        amountEquals = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        amountEquals = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        description = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        description = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        isActive = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        isActive = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        loyaltyId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        loyaltyTypeId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyTypeId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        maxDiscountPerOrder = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        maxDiscountPerOrder = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        notificationType = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        notificationType = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        points = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        points = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
-                        pointsEarned = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        pointsEarned = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
-                        title = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        minPurchase = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        minPurchase = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 11:
                         // images is a list of strings wrapped in two further adapters, and toJson
                         // uses the same composition. The cast checks only that the result is a
                         // List, not the element type.
-                        images = (List) c_2.b(c_2.a(c_2.e)).fromJson(jsonReader, customScalarAdapters);
+                        images = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         return new SaveCustomerRewardV2Mutation.StoreProgram(amountEquals, description, isActive, loyaltyId, loyaltyTypeId, maxDiscountPerOrder, notificationType, points, pointsEarned, title, minPurchase, images);
@@ -238,32 +241,32 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.StoreProgram storeProgram) {
-            jsonWriter.B0("amountEquals");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, storeProgram.getAmountEquals());
-            jsonWriter.B0("description");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, storeProgram.getDescription());
-            jsonWriter.B0("isActive");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, storeProgram.isActive());
-            jsonWriter.B0("loyaltyId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getLoyaltyId());
-            jsonWriter.B0("loyaltyTypeId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getLoyaltyTypeId());
-            jsonWriter.B0("maxDiscountPerOrder");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, storeProgram.getMaxDiscountPerOrder());
-            jsonWriter.B0("notificationType");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getNotificationType());
-            jsonWriter.B0("points");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getPoints());
-            jsonWriter.B0("pointsEarned");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getPointsEarned());
-            jsonWriter.B0("title");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, storeProgram.getTitle());
-            jsonWriter.B0("minPurchase");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, storeProgram.getMinPurchase());
-            jsonWriter.B0("images");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.StoreProgram storeProgram) {
+            jsonWriter.name("amountEquals");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getAmountEquals());
+            jsonWriter.name("description");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getDescription());
+            jsonWriter.name("isActive");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.isActive());
+            jsonWriter.name("loyaltyId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getLoyaltyId());
+            jsonWriter.name("loyaltyTypeId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getLoyaltyTypeId());
+            jsonWriter.name("maxDiscountPerOrder");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getMaxDiscountPerOrder());
+            jsonWriter.name("notificationType");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getNotificationType());
+            jsonWriter.name("points");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getPoints());
+            jsonWriter.name("pointsEarned");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getPointsEarned());
+            jsonWriter.name("title");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getTitle());
+            jsonWriter.name("minPurchase");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, storeProgram.getMinPurchase());
+            jsonWriter.name("images");
             // Must stay the same composition as in fromJson, or written images will not read back.
-            c_2.b(c_2.a(c_2.e)).toJson(jsonWriter, customScalarAdapters, storeProgram.getImages());
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(jsonWriter, customScalarAdapters, storeProgram.getImages());
         }
     }
 
@@ -272,10 +275,10 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * StoreProgram's but in a different order, so case numbers cannot be copied across: loyaltyId
      * is 1 here and 3 there.
      */
-    public static final class LoyaltyRedemptionRule implements a_2<SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule> {
+    public static final class LoyaltyRedemptionRule implements Adapter<SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule> {
         public static final int $stable = 8;
         public static final LoyaltyRedemptionRule INSTANCE = new LoyaltyRedemptionRule();
-        private static final List<String> RESPONSE_NAMES = r_2.i("dessertCustomerId", "loyaltyId", "loyaltyTypeId", "points", "amountEquals", "maxDiscountPerOrder", "title", "isLoyaltyUsed", "notificationType", "minPurchase", "images");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("dessertCustomerId", "loyaltyId", "loyaltyTypeId", "points", "amountEquals", "maxDiscountPerOrder", "title", "isLoyaltyUsed", "notificationType", "minPurchase", "images");
 
         private LoyaltyRedemptionRule() {
         }
@@ -285,7 +288,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
             Integer loyaltyTypeId = null;
@@ -300,39 +303,39 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             Object minPurchase = null;
             List images = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        dessertCustomerId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        dessertCustomerId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        loyaltyId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        loyaltyTypeId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyTypeId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        points = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        points = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        amountEquals = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        amountEquals = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        maxDiscountPerOrder = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        maxDiscountPerOrder = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        title = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        title = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        isLoyaltyUsed = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        isLoyaltyUsed = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
-                        notificationType = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        notificationType = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
-                        minPurchase = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        minPurchase = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        images = (List) c_2.b(c_2.a(c_2.e)).fromJson(jsonReader, customScalarAdapters);
+                        images = (List) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         return new SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule(dessertCustomerId, loyaltyId, loyaltyTypeId, points, amountEquals, maxDiscountPerOrder, title, isLoyaltyUsed, notificationType, minPurchase, images);
@@ -341,29 +344,29 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule loyaltyRedemptionRule) {
-            jsonWriter.B0("dessertCustomerId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getDessertCustomerId());
-            jsonWriter.B0("loyaltyId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getLoyaltyId());
-            jsonWriter.B0("loyaltyTypeId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getLoyaltyTypeId());
-            jsonWriter.B0("points");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getPoints());
-            jsonWriter.B0("amountEquals");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getAmountEquals());
-            jsonWriter.B0("maxDiscountPerOrder");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getMaxDiscountPerOrder());
-            jsonWriter.B0("title");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getTitle());
-            jsonWriter.B0("isLoyaltyUsed");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.isLoyaltyUsed());
-            jsonWriter.B0("notificationType");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getNotificationType());
-            jsonWriter.B0("minPurchase");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getMinPurchase());
-            jsonWriter.B0("images");
-            c_2.b(c_2.a(c_2.e)).toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getImages());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.LoyaltyRedemptionRule loyaltyRedemptionRule) {
+            jsonWriter.name("dessertCustomerId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getDessertCustomerId());
+            jsonWriter.name("loyaltyId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getLoyaltyId());
+            jsonWriter.name("loyaltyTypeId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getLoyaltyTypeId());
+            jsonWriter.name("points");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getPoints());
+            jsonWriter.name("amountEquals");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getAmountEquals());
+            jsonWriter.name("maxDiscountPerOrder");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getMaxDiscountPerOrder());
+            jsonWriter.name("title");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getTitle());
+            jsonWriter.name("isLoyaltyUsed");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.isLoyaltyUsed());
+            jsonWriter.name("notificationType");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getNotificationType());
+            jsonWriter.name("minPurchase");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getMinPurchase());
+            jsonWriter.name("images");
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter)).toJson(jsonWriter, customScalarAdapters, loyaltyRedemptionRule.getImages());
         }
     }
 
@@ -371,10 +374,10 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * Adapter for one element of rewardsTransactions in CustomRewards. Its eight names map to
      * cases 0 to 7.
      */
-    public static final class RewardsTransaction implements a_2<SaveCustomerRewardV2Mutation.RewardsTransaction> {
+    public static final class RewardsTransaction implements Adapter<SaveCustomerRewardV2Mutation.RewardsTransaction> {
         public static final int $stable = 8;
         public static final RewardsTransaction INSTANCE = new RewardsTransaction();
-        private static final List<String> RESPONSE_NAMES = r_2.i("location", "date", "action", "orderId", "totalSpend", "spentPt", "earnedPoint", "balance");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("location", "date", "action", "orderId", "totalSpend", "spentPt", "earnedPoint", "balance");
 
         private RewardsTransaction() {
         }
@@ -384,7 +387,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.RewardsTransaction fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.RewardsTransaction fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String location = null;
             Object date = null;
             String action = null;
@@ -396,30 +399,30 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             Integer earnedPoint = null;
             Integer balance = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        location = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        location = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        date = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        date = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        action = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        action = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        orderId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        totalSpend = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        totalSpend = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        spentPt = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        spentPt = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        earnedPoint = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        earnedPoint = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        balance = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        balance = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         return new SaveCustomerRewardV2Mutation.RewardsTransaction(location, date, action, orderId, totalSpend, spentPt, earnedPoint, balance);
@@ -428,23 +431,23 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.RewardsTransaction rewardsTransaction) {
-            jsonWriter.B0("location");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getLocation());
-            jsonWriter.B0("date");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getDate());
-            jsonWriter.B0("action");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getAction());
-            jsonWriter.B0("orderId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getOrderId());
-            jsonWriter.B0("totalSpend");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getTotalSpend());
-            jsonWriter.B0("spentPt");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getSpentPt());
-            jsonWriter.B0("earnedPoint");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getEarnedPoint());
-            jsonWriter.B0("balance");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getBalance());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.RewardsTransaction rewardsTransaction) {
+            jsonWriter.name("location");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getLocation());
+            jsonWriter.name("date");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getDate());
+            jsonWriter.name("action");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getAction());
+            jsonWriter.name("orderId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getOrderId());
+            jsonWriter.name("totalSpend");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getTotalSpend());
+            jsonWriter.name("spentPt");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getSpentPt());
+            jsonWriter.name("earnedPoint");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getEarnedPoint());
+            jsonWriter.name("balance");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, rewardsTransaction.getBalance());
         }
     }
 
@@ -452,13 +455,13 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * Adapter for the customer record under Data1.customRewards. It holds scalar customer fields
      * plus four lists whose elements are parsed by the sibling adapters.
      */
-    public static final class CustomRewards implements a_2<SaveCustomerRewardV2Mutation.CustomRewards> {
+    public static final class CustomRewards implements Adapter<SaveCustomerRewardV2Mutation.CustomRewards> {
         public static final int $stable = 8;
         public static final CustomRewards INSTANCE = new CustomRewards();
         /**
          * 21 names, cases 0 to 20. The four lists take the last four positions, 17 to 20.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i("dessertCustomerId", "loyaltyId", "customerStoreId", "hasSubscription", "loyaltyPoints", "isActive", "customerTypeId", "fullName", "email", "phone", "address", "customerBirthdate", "accountNumber", "totalRewardsPointEarned", "currentRewardBalance", "storeId", "typeMessageSent", "loyaltyRedemptionRules", "rewardsTransactions", "customerCoupons", "storePrograms");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("dessertCustomerId", "loyaltyId", "customerStoreId", "hasSubscription", "loyaltyPoints", "isActive", "customerTypeId", "fullName", "email", "phone", "address", "customerBirthdate", "accountNumber", "totalRewardsPointEarned", "currentRewardBalance", "storeId", "typeMessageSent", "loyaltyRedemptionRules", "rewardsTransactions", "customerCoupons", "storePrograms");
 
         private CustomRewards() {
         }
@@ -468,7 +471,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.CustomRewards fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.CustomRewards fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Integer dessertCustomerId = null;
             Integer loyaltyId = null;
             Integer customerStoreId = null;
@@ -493,72 +496,72 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             List customerCoupons = null;
             List storePrograms = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        dessertCustomerId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        dessertCustomerId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        loyaltyId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        customerStoreId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        customerStoreId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        hasSubscription = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        hasSubscription = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        loyaltyPoints = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        loyaltyPoints = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        isActive = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                        isActive = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        customerTypeId = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        customerTypeId = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        fullName = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        fullName = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
-                        email = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        email = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 9:
-                        phone = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        phone = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 10:
-                        address = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        address = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 11:
-                        customerBirthdate = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        customerBirthdate = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 12:
-                        accountNumber = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        accountNumber = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 13:
-                        totalRewardsPointEarned = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        totalRewardsPointEarned = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 14:
-                        currentRewardBalance = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        currentRewardBalance = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 15:
-                        storeId = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 16:
-                        typeMessageSent = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                        typeMessageSent = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 17:
                         // Each list uses its element adapter wrapped four times, and toJson uses
                         // the identical chain. The element adapter must be the sibling whose type
                         // matches the list, because the raw List cast does not check the elements.
-                        loyaltyRedemptionRules = (List) c_2.b(c_2.a(c_2.b(c_2.c(LoyaltyRedemptionRule.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                        loyaltyRedemptionRules = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 18:
-                        rewardsTransactions = (List) c_2.b(c_2.a(c_2.b(c_2.c(RewardsTransaction.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                        rewardsTransactions = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 19:
-                        customerCoupons = (List) c_2.b(c_2.a(c_2.b(c_2.c(CustomerCoupon.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                        customerCoupons = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 20:
-                        storePrograms = (List) c_2.b(c_2.a(c_2.b(c_2.c(StoreProgram.INSTANCE)))).fromJson(jsonReader, customScalarAdapters);
+                        storePrograms = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         // Twenty-one arguments in RESPONSE_NAMES order. Many adjacent ones share a
@@ -573,62 +576,62 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * as fromJson.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.CustomRewards customRewards) {
-            jsonWriter.B0("dessertCustomerId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getDessertCustomerId());
-            jsonWriter.B0("loyaltyId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyId());
-            jsonWriter.B0("customerStoreId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerStoreId());
-            jsonWriter.B0("hasSubscription");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, customRewards.getHasSubscription());
-            jsonWriter.B0("loyaltyPoints");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyPoints());
-            jsonWriter.B0("isActive");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, customRewards.isActive());
-            jsonWriter.B0("customerTypeId");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerTypeId());
-            jsonWriter.B0("fullName");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getFullName());
-            jsonWriter.B0("email");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getEmail());
-            jsonWriter.B0("phone");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getPhone());
-            jsonWriter.B0("address");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getAddress());
-            jsonWriter.B0("customerBirthdate");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerBirthdate());
-            jsonWriter.B0("accountNumber");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getAccountNumber());
-            jsonWriter.B0("totalRewardsPointEarned");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, customRewards.getTotalRewardsPointEarned());
-            jsonWriter.B0("currentRewardBalance");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getCurrentRewardBalance());
-            jsonWriter.B0("storeId");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, customRewards.getStoreId());
-            jsonWriter.B0("typeMessageSent");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, customRewards.getTypeMessageSent());
-            jsonWriter.B0("loyaltyRedemptionRules");
-            c_2.b(c_2.a(c_2.b(c_2.c(LoyaltyRedemptionRule.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyRedemptionRules());
-            jsonWriter.B0("rewardsTransactions");
-            c_2.b(c_2.a(c_2.b(c_2.c(RewardsTransaction.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, customRewards.getRewardsTransactions());
-            jsonWriter.B0("customerCoupons");
-            c_2.b(c_2.a(c_2.b(c_2.c(CustomerCoupon.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerCoupons());
-            jsonWriter.B0("storePrograms");
-            c_2.b(c_2.a(c_2.b(c_2.c(StoreProgram.INSTANCE)))).toJson(jsonWriter, customScalarAdapters, customRewards.getStorePrograms());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.CustomRewards customRewards) {
+            jsonWriter.name("dessertCustomerId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getDessertCustomerId());
+            jsonWriter.name("loyaltyId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyId());
+            jsonWriter.name("customerStoreId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerStoreId());
+            jsonWriter.name("hasSubscription");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getHasSubscription());
+            jsonWriter.name("loyaltyPoints");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyPoints());
+            jsonWriter.name("isActive");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.isActive());
+            jsonWriter.name("customerTypeId");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerTypeId());
+            jsonWriter.name("fullName");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getFullName());
+            jsonWriter.name("email");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getEmail());
+            jsonWriter.name("phone");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getPhone());
+            jsonWriter.name("address");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getAddress());
+            jsonWriter.name("customerBirthdate");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerBirthdate());
+            jsonWriter.name("accountNumber");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getAccountNumber());
+            jsonWriter.name("totalRewardsPointEarned");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getTotalRewardsPointEarned());
+            jsonWriter.name("currentRewardBalance");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getCurrentRewardBalance());
+            jsonWriter.name("storeId");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getStoreId());
+            jsonWriter.name("typeMessageSent");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, customRewards.getTypeMessageSent());
+            jsonWriter.name("loyaltyRedemptionRules");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customRewards.getLoyaltyRedemptionRules());
+            jsonWriter.name("rewardsTransactions");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customRewards.getRewardsTransactions());
+            jsonWriter.name("customerCoupons");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customRewards.getCustomerCoupons());
+            jsonWriter.name("storePrograms");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false)))).toJson(jsonWriter, customScalarAdapters, customRewards.getStorePrograms());
         }
     }
 
     /**
      * Adapter for the top-level result, which has the single field saveCustomerRewardV2.
      */
-    public static final class Data implements a_2<SaveCustomerRewardV2Mutation.Data> {
+    public static final class Data implements Adapter<SaveCustomerRewardV2Mutation.Data> {
         public static final int $stable = 8;
         public static final Data INSTANCE = new Data();
         /**
          * A one-name list, so the only field position is 0.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.h("saveCustomerRewardV2");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveCustomerRewardV2");
 
         private Data() {
         }
@@ -642,18 +645,18 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * If the field is absent the result holds null; if it repeats, the last one is kept.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.Data fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.Data fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2 = null;
-            while (jsonReader.s0(RESPONSE_NAMES) == 0) {
-                saveCustomerRewardV2 = (SaveCustomerRewardV2Mutation.SaveCustomerRewardV2) c_2.b(c_2.c(SaveCustomerRewardV2.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+            while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+                saveCustomerRewardV2 = (SaveCustomerRewardV2Mutation.SaveCustomerRewardV2) new NullableAdapter(new ObjectAdapter(SaveCustomerRewardV2.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new SaveCustomerRewardV2Mutation.Data(saveCustomerRewardV2);
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.Data data) {
-            jsonWriter.B0("saveCustomerRewardV2");
-            c_2.b(c_2.c(SaveCustomerRewardV2.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getSaveCustomerRewardV2());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data data) {
+            jsonWriter.name("saveCustomerRewardV2");
+            new NullableAdapter(new ObjectAdapter(SaveCustomerRewardV2.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getSaveCustomerRewardV2());
         }
     }
 
@@ -661,10 +664,10 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
      * Adapter for the saveCustomerRewardV2 object: four status fields plus the nested data
      * payload.
      */
-    public static final class SaveCustomerRewardV2 implements a_2<SaveCustomerRewardV2Mutation.SaveCustomerRewardV2> {
+    public static final class SaveCustomerRewardV2 implements Adapter<SaveCustomerRewardV2Mutation.SaveCustomerRewardV2> {
         public static final int $stable = 8;
         public static final SaveCustomerRewardV2 INSTANCE = new SaveCustomerRewardV2();
-        private static final List<String> RESPONSE_NAMES = r_2.i("isSuccessful", "status", "statusCode", "message", "data");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful", "status", "statusCode", "message", "data");
 
         private SaveCustomerRewardV2() {
         }
@@ -679,14 +682,14 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * has been read so far, and absent fields stay null.
          */
         @Override
-        public SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             SaveCustomerRewardV2Mutation.Data1 data1 = null;
             while (true) {
-                int selectName = jsonReader.s0(RESPONSE_NAMES);
+                int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -696,49 +699,49 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
                                 }
                                 // The JSON name is data but the type is Data1. Data is the
                                 // top-level result, not this payload.
-                                data1 = (SaveCustomerRewardV2Mutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                                data1 = (SaveCustomerRewardV2Mutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                             } else {
-                                message = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                                message = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         } else {
-                            statusCode = c_2.g.fromJson(jsonReader, customScalarAdapters);
+                            statusCode = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        status = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    isSuccessful = c_2.h.fromJson(jsonReader, customScalarAdapters);
+                    isSuccessful = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2) {
-            jsonWriter.B0("isSuccessful");
-            c_2.h.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.isSuccessful());
-            jsonWriter.B0("status");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getStatus());
-            jsonWriter.B0("statusCode");
-            c_2.g.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getStatusCode());
-            jsonWriter.B0("message");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getMessage());
-            jsonWriter.B0("data");
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.SaveCustomerRewardV2 saveCustomerRewardV2) {
+            jsonWriter.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.isSuccessful());
+            jsonWriter.name("status");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getStatus());
+            jsonWriter.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getStatusCode());
+            jsonWriter.name("message");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getMessage());
+            jsonWriter.name("data");
             // Must use the same Data1 adapter chain as fromJson.
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, saveCustomerRewardV2.getData());
         }
     }
 
     /**
      * Adapter for the payload under SaveCustomerRewardV2.data. Its nine names map to cases 0 to 8.
      */
-    public static final class Data1 implements a_2<SaveCustomerRewardV2Mutation.Data1> {
+    public static final class Data1 implements Adapter<SaveCustomerRewardV2Mutation.Data1> {
         public static final int $stable = 8;
         public static final Data1 INSTANCE = new Data1();
         /**
          * This object calls the phone field phoneNumber, while CustomRewards calls it phone, so
          * each name must match the object it belongs to.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i("name", "email", "address", "phoneNumber", "storeId", "birthDate", "customerSinceDate", "totalSpent", "customRewards");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "email", "address", "phoneNumber", "storeId", "birthDate", "customerSinceDate", "totalSpent", "customRewards");
 
         private Data1() {
         }
@@ -748,7 +751,7 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
         }
 
         @Override
-        public SaveCustomerRewardV2Mutation.Data1 fromJson(e_2 jsonReader, j_2 customScalarAdapters) {
+        public SaveCustomerRewardV2Mutation.Data1 fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
             String name = null;
             String email = null;
             String address = null;
@@ -759,35 +762,35 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
             Object totalSpent = null;
             SaveCustomerRewardV2Mutation.CustomRewards customRewards = null;
             while (true) {
-                switch (jsonReader.s0(RESPONSE_NAMES)) {
+                switch (jsonReader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        name = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        name = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 1:
-                        email = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        email = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 2:
-                        address = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        address = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 3:
-                        phoneNumber = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        phoneNumber = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 4:
-                        storeId = c_2.e.fromJson(jsonReader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 5:
-                        birthDate = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        birthDate = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 6:
-                        customerSinceDate = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        customerSinceDate = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 7:
-                        totalSpent = c_2.i.fromJson(jsonReader, customScalarAdapters);
+                        totalSpent = Adapters.NullableAnyAdapter.fromJson(jsonReader, customScalarAdapters);
                         break;
                     case 8:
                         // The nested CustomRewards object uses the same two wrappers as the data
                         // payload, and toJson uses the same chain.
-                        customRewards = (SaveCustomerRewardV2Mutation.CustomRewards) c_2.b(c_2.c(CustomRewards.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                        customRewards = (SaveCustomerRewardV2Mutation.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         break;
                     default:
                         return new SaveCustomerRewardV2Mutation.Data1(name, email, address, phoneNumber, storeId, birthDate, customerSinceDate, totalSpent, customRewards);
@@ -799,25 +802,25 @@ public final class SaveCustomerRewardV2Mutation_ResponseAdapter {
          * Writes the nine fields in RESPONSE_NAMES order, using the same adapters as fromJson.
          */
         @Override
-        public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, SaveCustomerRewardV2Mutation.Data1 data1) {
-            jsonWriter.B0("name");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getName());
-            jsonWriter.B0("email");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getEmail());
-            jsonWriter.B0("address");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getAddress());
-            jsonWriter.B0("phoneNumber");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getPhoneNumber());
-            jsonWriter.B0("storeId");
-            c_2.e.toJson(jsonWriter, customScalarAdapters, data1.getStoreId());
-            jsonWriter.B0("birthDate");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, data1.getBirthDate());
-            jsonWriter.B0("customerSinceDate");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, data1.getCustomerSinceDate());
-            jsonWriter.B0("totalSpent");
-            c_2.i.toJson(jsonWriter, customScalarAdapters, data1.getTotalSpent());
-            jsonWriter.B0("customRewards");
-            c_2.b(c_2.c(CustomRewards.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data1.getCustomRewards());
+        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SaveCustomerRewardV2Mutation.Data1 data1) {
+            jsonWriter.name("name");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getName());
+            jsonWriter.name("email");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getEmail());
+            jsonWriter.name("address");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getAddress());
+            jsonWriter.name("phoneNumber");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getPhoneNumber());
+            jsonWriter.name("storeId");
+            Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, data1.getStoreId());
+            jsonWriter.name("birthDate");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, data1.getBirthDate());
+            jsonWriter.name("customerSinceDate");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, data1.getCustomerSinceDate());
+            jsonWriter.name("totalSpent");
+            Adapters.NullableAnyAdapter.toJson(jsonWriter, customScalarAdapters, data1.getTotalSpent());
+            jsonWriter.name("customRewards");
+            new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data1.getCustomRewards());
         }
     }
 }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveNoSaleMutation;
 
@@ -23,13 +25,13 @@ public final class SaveNoSaleMutation_ResponseAdapter {
    /**
     * Handles the top-level result, which holds just the saveNoSale object and nothing else.
     */
-   public static final class Data implements a_2<SaveNoSaleMutation.Data> {
+   public static final class Data implements Adapter<SaveNoSaleMutation.Data> {
       public static final SaveNoSaleMutation_ResponseAdapter.Data INSTANCE = new SaveNoSaleMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
 
       static {
-         RESPONSE_NAMES = r_2.h("saveNoSale");
+         RESPONSE_NAMES = CollectionsKt.listOf("saveNoSale");
          $stable = 8;
       }
 
@@ -41,29 +43,29 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveNoSaleMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          SaveNoSaleMutation.SaveNoSale saveNoSale = null;
 
          // The loop runs only while the single listed name is matched, and the first other result
          // stops it. saveNoSale stays null if it never appears, and a repeat overwrites the
          // earlier value.
-         while(reader.s0(this.getRESPONSE_NAMES()) == 0) {
-            // toJson wraps this nested adapter with the same c_2.b(c_2.c(...)) chain, so change
+         while(reader.selectName(this.getRESPONSE_NAMES()) == 0) {
+            // toJson wraps this nested adapter with the same new NullableAdapter(new ObjectAdapter(..., false)) chain, so change
             // both together to keep reading and writing in step.
-            saveNoSale = (SaveNoSaleMutation.SaveNoSale)c_2.b(c_2.c(SaveNoSaleMutation_ResponseAdapter.SaveNoSale.INSTANCE)).fromJson(reader, customScalarAdapters);
+            saveNoSale = (SaveNoSaleMutation.SaveNoSale)new NullableAdapter(new ObjectAdapter(SaveNoSaleMutation_ResponseAdapter.SaveNoSale.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new SaveNoSaleMutation.Data(saveNoSale);
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveNoSaleMutation.Data value) {
-         writer.B0("saveNoSale");
-         c_2.b(c_2.c(SaveNoSaleMutation_ResponseAdapter.SaveNoSale.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveNoSale());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data value) {
+         writer.name("saveNoSale");
+         new NullableAdapter(new ObjectAdapter(SaveNoSaleMutation_ResponseAdapter.SaveNoSale.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveNoSale());
       }
    }
 
-   public static final class Data1 implements a_2<SaveNoSaleMutation.Data1> {
+   public static final class Data1 implements Adapter<SaveNoSaleMutation.Data1> {
       public static final SaveNoSaleMutation_ResponseAdapter.Data1 INSTANCE = new SaveNoSaleMutation_ResponseAdapter.Data1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -72,7 +74,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
          // Each name's position in this list is the case number the switch in fromJson uses for
          // it. Reordering, inserting or removing a name moves every later field onto the wrong
          // variable unless the cases move with it.
-         RESPONSE_NAMES = r_2.i(new String[]{"noSaleId", "noSaleDateTime", "cashierId", "nonCashierEmployeeId", "noSaleReason", "storeId"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"noSaleId", "noSaleDateTime", "cashierId", "nonCashierEmployeeId", "noSaleReason", "storeId"});
          $stable = 8;
       }
 
@@ -84,9 +86,9 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveNoSaleMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer noSaleId = null;
-         // This is an Object because the field is read through c_2.i with no cast, unlike the
+         // This is an Object because the field is read through Adapters.NullableAnyAdapter with no cast, unlike the
          // Integer and String fields beside it.
          Object noSaleDateTime = null;
          Integer cashierId = null;
@@ -97,24 +99,24 @@ public final class SaveNoSaleMutation_ResponseAdapter {
          while(true) {
             // Each pass reads one field. Any result outside 0 to 5 returns at once, so a field
             // that never appears stays null, and a name seen twice keeps only its last value.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               noSaleId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               noSaleId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               noSaleDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+               noSaleDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               nonCashierEmployeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               nonCashierEmployeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               noSaleReason = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               noSaleReason = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             default:
                return new SaveNoSaleMutation.Data1(noSaleId, noSaleDateTime, cashierId, nonCashierEmployeeId, noSaleReason, storeId);
@@ -123,25 +125,25 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveNoSaleMutation.Data1 value) {
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.Data1 value) {
          // This writes the same six names as RESPONSE_NAMES, in the same order. A field added to
          // one list but not here would be read but never written.
-         writer.B0("noSaleId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getNoSaleId());
-         writer.B0("noSaleDateTime");
-         c_2.i.toJson(writer, customScalarAdapters, value.getNoSaleDateTime());
-         writer.B0("cashierId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("nonCashierEmployeeId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-         writer.B0("noSaleReason");
-         c_2.e.toJson(writer, customScalarAdapters, value.getNoSaleReason());
-         writer.B0("storeId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("noSaleId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNoSaleId());
+         writer.name("noSaleDateTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getNoSaleDateTime());
+         writer.name("cashierId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+         writer.name("nonCashierEmployeeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+         writer.name("noSaleReason");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNoSaleReason());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
       }
    }
 
-   public static final class SaveNoSale implements a_2<SaveNoSaleMutation.SaveNoSale> {
+   public static final class SaveNoSale implements Adapter<SaveNoSaleMutation.SaveNoSale> {
       public static final SaveNoSaleMutation_ResponseAdapter.SaveNoSale INSTANCE = new SaveNoSaleMutation_ResponseAdapter.SaveNoSale();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -149,7 +151,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       static {
          // fromJson's cases 0 to 4 follow this order. data, at index 4, is the only field read
          // through the nested Data1 adapter.
-         RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
          $stable = 8;
       }
 
@@ -161,7 +163,7 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public SaveNoSaleMutation.SaveNoSale fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public SaveNoSaleMutation.SaveNoSale fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Boolean isSuccessful = null;
          String status = null;
          Integer statusCode = null;
@@ -171,21 +173,21 @@ public final class SaveNoSaleMutation_ResponseAdapter {
          while(true) {
             // This returns on the first result outside 0 to 4, and any of the five fields not yet
             // seen is passed on as null.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               data = (SaveNoSaleMutation.Data1)c_2.b(c_2.c(SaveNoSaleMutation_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (SaveNoSaleMutation.Data1)new NullableAdapter(new ObjectAdapter(SaveNoSaleMutation_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             default:
                return new SaveNoSaleMutation.SaveNoSale(isSuccessful, status, statusCode, message, data);
@@ -194,17 +196,17 @@ public final class SaveNoSaleMutation_ResponseAdapter {
       }
 
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, SaveNoSaleMutation.SaveNoSale value) {
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.c(SaveNoSaleMutation_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveNoSaleMutation.SaveNoSale value) {
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ObjectAdapter(SaveNoSaleMutation_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveNoSaleMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.NoSaleInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Stateless serializer for SaveNoSaleMutation's single variable, noSale. Share INSTANCE rather
@@ -32,14 +32,14 @@ public final class SaveNoSaleMutation_VariablesAdapter implements Adapter<SaveNo
         // The name must match the mutation's declared variable. The value goes out as a nested
         // object built by NoSaleInput_InputAdapter.
         writer.name("noSale");
-        Adapters.obj(NoSaleInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getNoSale());
+        new ObjectAdapter(NoSaleInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getNoSale());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveNoSaleMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveNoSaleMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, so reading a response through this adapter fails instead of returning a
         // value.
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrUpdateCardReaderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CardReaderInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes the one variable of SaveOrUpdateCardReaderMutation. It holds no fields, so the shared
@@ -33,12 +33,12 @@ public final class SaveOrUpdateCardReaderMutation_VariablesAdapter implements Ad
         Intrinsics.checkNotNullParameter(value, "value");
         // The key must equal the mutation's variable name exactly.
         writer.name("cardReader");
-        Adapters.obj(CardReaderInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCardReader());
+        new ObjectAdapter(CardReaderInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCardReader());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrUpdateCardReaderMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveOrUpdateCardReaderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

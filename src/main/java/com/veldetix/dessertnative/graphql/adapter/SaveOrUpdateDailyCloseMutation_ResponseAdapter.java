@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrUpdateDailyCloseMutation;
 
@@ -46,7 +48,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
          // ends the object. If the field repeats, the last value wins. If it is absent, Data is
          // built with null.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            saveOrUpdateDailyClose = (SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose)Adapters.nullable(Adapters.obj(SaveOrUpdateDailyCloseMutation_ResponseAdapter.SaveOrUpdateDailyClose.INSTANCE)).fromJson(reader, customScalarAdapters);
+            saveOrUpdateDailyClose = (SaveOrUpdateDailyCloseMutation.SaveOrUpdateDailyClose)new NullableAdapter(new ObjectAdapter(SaveOrUpdateDailyCloseMutation_ResponseAdapter.SaveOrUpdateDailyClose.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new SaveOrUpdateDailyCloseMutation.Data(saveOrUpdateDailyClose);
@@ -57,7 +59,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
          // Writes only the name and value pair; the braces of the surrounding object are left to
          // the caller.
          writer.name("saveOrUpdateDailyClose");
-         Adapters.nullable(Adapters.obj(SaveOrUpdateDailyCloseMutation_ResponseAdapter.SaveOrUpdateDailyClose.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveOrUpdateDailyClose());
+         new NullableAdapter(new ObjectAdapter(SaveOrUpdateDailyCloseMutation_ResponseAdapter.SaveOrUpdateDailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrUpdateDailyClose());
       }
    }
 
@@ -194,7 +196,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
 
                         // A JSON null here passes through the nullable wrapper as null, and Data1
                         // is never called for it.
-                        data = (SaveOrUpdateDailyCloseMutation.Data1)Adapters.nullable(Adapters.obj(SaveOrUpdateDailyCloseMutation_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = (SaveOrUpdateDailyCloseMutation.Data1)new NullableAdapter(new ObjectAdapter(SaveOrUpdateDailyCloseMutation_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                      } else {
                         message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      }
@@ -221,7 +223,7 @@ public final class SaveOrUpdateDailyCloseMutation_ResponseAdapter {
          writer.name("message");
          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.obj(SaveOrUpdateDailyCloseMutation_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ObjectAdapter(SaveOrUpdateDailyCloseMutation_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 }

@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrUpdateDailyCloseMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.DailyCloseInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes the mutation's variables, writing only the single "dailyClose" argument.
@@ -28,7 +28,7 @@ public final class SaveOrUpdateDailyCloseMutation_VariablesAdapter implements Ad
    @Override
    public SaveOrUpdateDailyCloseMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // Variables are only written, never read back
-      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+      throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
@@ -36,6 +36,6 @@ public final class SaveOrUpdateDailyCloseMutation_VariablesAdapter implements Ad
       writer.name("dailyClose");
       // Unlike the response fields, this has no nullable wrapper, so the value goes straight to
       // DailyCloseInput_InputAdapter as an object.
-      Adapters.obj(DailyCloseInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getDailyClose());
+      new ObjectAdapter(DailyCloseInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getDailyClose());
    }
 }

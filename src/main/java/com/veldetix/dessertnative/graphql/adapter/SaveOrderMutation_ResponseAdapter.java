@@ -2,12 +2,15 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveOrderMutation;
 
@@ -31,7 +34,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the customer attached to an order (Data1.customer). It has nine fields: id is
      * held as Integer and the other eight as String.
      */
-    public static final class Customer implements a_2<SaveOrderMutation.Customer> {
+    public static final class Customer implements Adapter<SaveOrderMutation.Customer> {
         public static final Customer INSTANCE = new Customer();
         /**
          * The order of these names is a contract. In fromJson, the position of each name is the
@@ -54,31 +57,31 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Customer value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Customer value) {
             // Each field name is handed to the writer directly before its value. If a name/value
             // pair were split or swapped, a value would be emitted under the wrong name.
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("fullName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFullName());
-            writer.B0("email");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmail());
-            writer.B0("city");
-            c_2.e.toJson(writer, customScalarAdapters, value.getCity());
-            writer.B0("state");
-            c_2.e.toJson(writer, customScalarAdapters, value.getState());
-            writer.B0("address");
-            c_2.e.toJson(writer, customScalarAdapters, value.getAddress());
-            writer.B0("zipCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getZipCode());
-            writer.B0("phoneNumber");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPhoneNumber());
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("fullName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+            writer.name("email");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+            writer.name("city");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+            writer.name("state");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+            writer.name("address");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
+            writer.name("zipCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getZipCode());
+            writer.name("phoneNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
         }
 
         @Override
-        public SaveOrderMutation.Customer fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             String fullName = null;
@@ -91,37 +94,37 @@ public final class SaveOrderMutation_ResponseAdapter {
             // The default branch is the only way out of this loop. Every matched index stores one
             // value and goes round again.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        // Throughout this file, Integer fields go through c_2.g, String fields
-                        // through c_2.e, Boolean fields through c_2.h and Object fields through
-                        // c_2.i, for both reading and writing. If a field's declared type changes,
+                        // Throughout this file, Integer fields go through Adapters.NullableIntAdapter, String fields
+                        // through Adapters.NullableStringAdapter, Boolean fields through Adapters.NullableBooleanAdapter and Object fields through
+                        // Adapters.NullableAnyAdapter, for both reading and writing. If a field's declared type changes,
                         // its adapter must change with it in both methods.
-                        id = c_2.g.fromJson(reader, customScalarAdapters);
+                        id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = c_2.e.fromJson(reader, customScalarAdapters);
+                        name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        fullName = c_2.e.fromJson(reader, customScalarAdapters);
+                        fullName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        email = c_2.e.fromJson(reader, customScalarAdapters);
+                        email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        city = c_2.e.fromJson(reader, customScalarAdapters);
+                        city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        state = c_2.e.fromJson(reader, customScalarAdapters);
+                        state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        address = c_2.e.fromJson(reader, customScalarAdapters);
+                        address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        zipCode = c_2.e.fromJson(reader, customScalarAdapters);
+                        zipCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        phoneNumber = c_2.e.fromJson(reader, customScalarAdapters);
+                        phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Reached for any index other than 0–8. The constructor takes its
@@ -136,7 +139,7 @@ public final class SaveOrderMutation_ResponseAdapter {
     /**
      * Root adapter for the mutation result. Its only field is saveOrder.
      */
-    public static final class Data implements a_2<SaveOrderMutation.Data> {
+    public static final class Data implements Adapter<SaveOrderMutation.Data> {
         public static final Data INSTANCE = new Data();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveOrder");
 
@@ -148,25 +151,25 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Data value) {
-            writer.B0("saveOrder");
-            // saveOrder is written through c_2.b(c_2.c(SaveOrder.INSTANCE)). fromJson builds the
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data value) {
+            writer.name("saveOrder");
+            // saveOrder is written through new NullableAdapter(new ObjectAdapter(SaveOrder.INSTANCE, false)). fromJson builds the
             // same chain, and the two must stay identical or a written value will not read back
             // into the same shape.
-            c_2.b(c_2.c(SaveOrder.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveOrder());
+            new NullableAdapter(new ObjectAdapter(SaveOrder.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrder());
         }
 
         @Override
-        public SaveOrderMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveOrderMutation.SaveOrder saveOrder = null;
             // A one-field form of the switch loop: it keeps going only while index 0 comes back
             // and stops on any other value. If saveOrder never appears, it stays null and Data is
             // still built.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The cast narrows the chain's result to SaveOrder. If the chain wrapped any other
                 // element adapter, this would fail at run time with ClassCastException rather than
                 // at compile time.
-                saveOrder = (SaveOrderMutation.SaveOrder) c_2.b(c_2.c(SaveOrder.INSTANCE)).fromJson(reader, customScalarAdapters);
+                saveOrder = (SaveOrderMutation.SaveOrder) new NullableAdapter(new ObjectAdapter(SaveOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new SaveOrderMutation.Data(saveOrder);
         }
@@ -176,7 +179,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the order payload under SaveOrder.data. It has 33 fields, indexed 0–32 in
      * RESPONSE_NAMES.
      */
-    public static final class Data1 implements a_2<SaveOrderMutation.Data1> {
+    public static final class Data1 implements Adapter<SaveOrderMutation.Data1> {
         public static final Data1 INSTANCE = new Data1();
         /**
          * Case numbers in fromJson are positions in this list: orderId is 0, details is 27 and
@@ -193,89 +196,89 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Data1 value) {
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderDateTime");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Data1 value) {
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderDateTime");
             // orderDateTime is held as Object. paymentDateTime, two fields further down, is held
             // as String in this type, so the two date fields are not handled the same way.
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-            writer.B0("employeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-            writer.B0("serverName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-            writer.B0("paymentDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+            writer.name("employeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+            writer.name("serverName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+            writer.name("paymentDateTime");
             // Unlike PaymentsInOrder.paymentDateTime, which is an Object, this one is a String
             // here. A value moved between the two types needs conversion.
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("customerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCustomerId());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("orderType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("tableGroup");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-            writer.B0("guestsNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGuestsNumber());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("tipAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-            writer.B0("tipPercent");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTipPercent());
-            writer.B0("isModifiedTip");
-            c_2.h.toJson(writer, customScalarAdapters, value.isModifiedTip());
-            writer.B0("total");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-            writer.B0("orderIsOnline");
-            c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("splitID");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSplitID());
-            writer.B0("status");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("ticketNumber");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-            writer.B0("specificCustomerName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-            writer.B0("isStaffBank");
-            c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-            writer.B0("createdBeforeAutoTipTimeframe");
-            c_2.h.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
-            writer.B0("details");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("customerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerId());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("orderType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("tableGroup");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+            writer.name("guestsNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGuestsNumber());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("tipAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+            writer.name("tipPercent");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipPercent());
+            writer.name("isModifiedTip");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isModifiedTip());
+            writer.name("total");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+            writer.name("orderIsOnline");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("splitID");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitID());
+            writer.name("status");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("ticketNumber");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+            writer.name("specificCustomerName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
+            writer.name("isStaffBank");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+            writer.name("createdBeforeAutoTipTimeframe");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
+            writer.name("details");
             // Each list field (details, taxes, paymentsInOrder) uses the four-level chain
-            // c_2.b(c_2.a(c_2.b(c_2.c(X)))). The single objects use the two-level chain
-            // c_2.b(c_2.c(X)). Whether a field is a list or an object is decided only by which
+            // new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(X, false)))). The single objects use the two-level chain
+            // new NullableAdapter(new ObjectAdapter(X, false)). Whether a field is a list or an object is decided only by which
             // chain wraps it.
-            c_2.b(c_2.a(c_2.b(c_2.c(Detail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getDetails());
-            writer.B0("discount");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
+            writer.name("discount");
             // The order-level discount uses Discount1, which has minimumAmountToApply and no name.
             // Detail.discount uses Discount instead.
-            c_2.b(c_2.c(Discount1.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-            writer.B0("taxes");
+            new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+            writer.name("taxes");
             // Order-level taxes use Tax1. Its field order differs from Tax, which Detail uses, so
             // the two adapters cannot be swapped.
-            c_2.b(c_2.a(c_2.b(c_2.c(Tax1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-            writer.B0("customer");
-            c_2.b(c_2.c(Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
-            writer.B0("paymentsInOrder");
-            c_2.b(c_2.a(c_2.b(c_2.c(PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
-            writer.B0("tableTaken");
-            c_2.b(c_2.c(TableTaken.INSTANCE)).toJson(writer, customScalarAdapters, value.getTableTaken());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            writer.name("customer");
+            new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
+            writer.name("paymentsInOrder");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+            writer.name("tableTaken");
+            new NullableAdapter(new ObjectAdapter(TableTaken.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTableTaken());
         }
 
         @Override
-        public SaveOrderMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             Object orderDateTime = null;
             Integer employeeId = null;
@@ -312,108 +315,108 @@ public final class SaveOrderMutation_ResponseAdapter {
             List paymentsInOrder = null;
             SaveOrderMutation.TableTaken tableTaken = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        employeeId = c_2.g.fromJson(reader, customScalarAdapters);
+                        employeeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        serverName = c_2.e.fromJson(reader, customScalarAdapters);
+                        serverName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        paymentDateTime = c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentDateTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        customerId = c_2.g.fromJson(reader, customScalarAdapters);
+                        customerId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        stationId = c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        orderType = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        tableId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        tableText = c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        tableGroup = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroup = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        guestsNumber = c_2.g.fromJson(reader, customScalarAdapters);
+                        guestsNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        tipPercent = c_2.i.fromJson(reader, customScalarAdapters);
+                        tipPercent = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        isModifiedTip = c_2.h.fromJson(reader, customScalarAdapters);
+                        isModifiedTip = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        total = c_2.i.fromJson(reader, customScalarAdapters);
+                        total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        orderIsOnline = c_2.h.fromJson(reader, customScalarAdapters);
+                        orderIsOnline = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        storeId = c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        splitID = c_2.e.fromJson(reader, customScalarAdapters);
+                        splitID = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        status = c_2.g.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        ticketNumber = c_2.g.fromJson(reader, customScalarAdapters);
+                        ticketNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        specificCustomerName = c_2.e.fromJson(reader, customScalarAdapters);
+                        specificCustomerName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        isStaffBank = c_2.h.fromJson(reader, customScalarAdapters);
+                        isStaffBank = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 25:
-                        taxExempt = c_2.h.fromJson(reader, customScalarAdapters);
+                        taxExempt = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 26:
-                        createdBeforeAutoTipTimeframe = c_2.h.fromJson(reader, customScalarAdapters);
+                        createdBeforeAutoTipTimeframe = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 27:
                         // The chain's element adapter must be Detail.INSTANCE. The cast to a raw
                         // List does not check the elements, so a wrong chain would only surface
                         // when an element is used.
-                        details = (List) c_2.b(c_2.a(c_2.b(c_2.c(Detail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        details = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
-                        discount = (SaveOrderMutation.Discount1) c_2.b(c_2.c(Discount1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (SaveOrderMutation.Discount1) new NullableAdapter(new ObjectAdapter(Discount1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
-                        taxes = (List) c_2.b(c_2.a(c_2.b(c_2.c(Tax1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        customer = (SaveOrderMutation.Customer) c_2.b(c_2.c(Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        customer = (SaveOrderMutation.Customer) new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
-                        paymentsInOrder = (List) c_2.b(c_2.a(c_2.b(c_2.c(PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        paymentsInOrder = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 32:
-                        tableTaken = (SaveOrderMutation.TableTaken) c_2.b(c_2.c(TableTaken.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        tableTaken = (SaveOrderMutation.TableTaken) new NullableAdapter(new ObjectAdapter(TableTaken.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The 33 arguments are positional, and many neighbours share a type
@@ -428,7 +431,7 @@ public final class SaveOrderMutation_ResponseAdapter {
     /**
      * Adapter for one order line. It has 45 fields, indexed 0–44.
      */
-    public static final class Detail implements a_2<SaveOrderMutation.Detail> {
+    public static final class Detail implements Adapter<SaveOrderMutation.Detail> {
         public static final Detail INSTANCE = new Detail();
         /**
          * Index-to-case mapping as elsewhere: orderDetailId is 0, taxes is 40, modifiers is 41,
@@ -445,110 +448,110 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Detail value) {
-            writer.B0("orderDetailId");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Detail value) {
+            writer.name("orderDetailId");
             // orderDetailId is held as Object, while the other id fields in this type are Integer.
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderDetailId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("menuItemId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMenuItemId());
-            writer.B0("menuItemName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMenuItemName());
-            writer.B0("specialRequest");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSpecialRequest());
-            writer.B0("quantity");
-            c_2.g.toJson(writer, customScalarAdapters, value.getQuantity());
-            writer.B0("menuItemUnitPrice");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("menuItemId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
+            writer.name("menuItemName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuItemName());
+            writer.name("specialRequest");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecialRequest());
+            writer.name("quantity");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+            writer.name("menuItemUnitPrice");
             // Money-like fields (menuItemUnitPrice, discountAmount, subTotal, totalTaxes,
             // totalModifiers, totalAmount, valueSurDis) are all held as Object here. This adapter
             // applies no numeric handling to them.
-            c_2.i.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
-            writer.B0("discountId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getDiscountId());
-            writer.B0("stateItem");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStateItem());
-            writer.B0("discountAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getDiscountAmount());
-            writer.B0("subTotal");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-            writer.B0("totalTaxes");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-            writer.B0("totalModifiers");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalModifiers());
-            writer.B0("totalAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmount());
-            writer.B0("actionItem");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionItem());
-            writer.B0("isCountDown");
-            c_2.h.toJson(writer, customScalarAdapters, value.isCountDown());
-            writer.B0("isPromotionDetail");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPromotionDetail());
-            writer.B0("onHoldUntilTime");
-            c_2.e.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
-            writer.B0("surchargeDiscount");
-            c_2.g.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
-            writer.B0("typeSurDis");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
+            writer.name("discountId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDiscountId());
+            writer.name("stateItem");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStateItem());
+            writer.name("discountAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
+            writer.name("subTotal");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+            writer.name("totalTaxes");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+            writer.name("totalModifiers");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalModifiers());
+            writer.name("totalAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmount());
+            writer.name("actionItem");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionItem());
+            writer.name("isCountDown");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCountDown());
+            writer.name("isPromotionDetail");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPromotionDetail());
+            writer.name("onHoldUntilTime");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
+            writer.name("surchargeDiscount");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
+            writer.name("typeSurDis");
             // typeSurDis is a Boolean, while valueSurDis, the next field, is an Object.
-            c_2.h.toJson(writer, customScalarAdapters, value.getTypeSurDis());
-            writer.B0("valueSurDis");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValueSurDis());
-            writer.B0("employeeInitials");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
-            writer.B0("printerId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId());
-            writer.B0("printerId2");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId2());
-            writer.B0("printerIP");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP());
-            writer.B0("printerIP2");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP2());
-            writer.B0("printerConnectionType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
-            writer.B0("printerConnectionType2");
-            c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
-            writer.B0("printerIsKitchenDisplay");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
-            writer.B0("printerIsKitchenDisplay2");
-            c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
-            writer.B0("isKitchenDisplay");
-            c_2.h.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
-            writer.B0("happyHourNote");
-            c_2.e.toJson(writer, customScalarAdapters, value.getHappyHourNote());
-            writer.B0("surchargeAutomatic");
-            c_2.h.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
-            writer.B0("groupItemPlate");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
-            writer.B0("addedFromABGO");
-            c_2.h.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
-            writer.B0("splitId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getSplitId());
-            writer.B0("isDoneByKds");
-            c_2.h.toJson(writer, customScalarAdapters, value.isDoneByKds());
-            writer.B0("giftCardId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getGiftCardId());
-            writer.B0("giftCardCode");
-            c_2.e.toJson(writer, customScalarAdapters, value.getGiftCardCode());
-            writer.B0("foodStampsPayable");
-            c_2.h.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
-            writer.B0("taxes");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTypeSurDis());
+            writer.name("valueSurDis");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValueSurDis());
+            writer.name("employeeInitials");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
+            writer.name("printerId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
+            writer.name("printerId2");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId2());
+            writer.name("printerIP");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP());
+            writer.name("printerIP2");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP2());
+            writer.name("printerConnectionType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
+            writer.name("printerConnectionType2");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
+            writer.name("printerIsKitchenDisplay");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
+            writer.name("printerIsKitchenDisplay2");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
+            writer.name("isKitchenDisplay");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
+            writer.name("happyHourNote");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHappyHourNote());
+            writer.name("surchargeAutomatic");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
+            writer.name("groupItemPlate");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
+            writer.name("addedFromABGO");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
+            writer.name("splitId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitId());
+            writer.name("isDoneByKds");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDoneByKds());
+            writer.name("giftCardId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGiftCardId());
+            writer.name("giftCardCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGiftCardCode());
+            writer.name("foodStampsPayable");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
+            writer.name("taxes");
             // Line-level taxes use Tax, not Tax1. Both have the same six names, but rate sits at
             // index 3 in Tax and at index 5 in Tax1.
-            c_2.b(c_2.a(c_2.b(c_2.c(Tax.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-            writer.B0("modifiers");
-            c_2.b(c_2.a(c_2.b(c_2.c(Modifier.INSTANCE)))).toJson(writer, customScalarAdapters, value.getModifiers());
-            writer.B0("discount");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+            writer.name("modifiers");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getModifiers());
+            writer.name("discount");
             // Line-level discount uses Discount, which has a name field. The order-level one in
             // Data1 uses Discount1.
-            c_2.b(c_2.c(Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-            writer.B0("isCombo");
-            c_2.h.toJson(writer, customScalarAdapters, value.isCombo());
-            writer.B0("comboKey");
-            c_2.e.toJson(writer, customScalarAdapters, value.getComboKey());
+            new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+            writer.name("isCombo");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCombo());
+            writer.name("comboKey");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComboKey());
         }
 
         @Override
-        public SaveOrderMutation.Detail fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Object orderDetailId = null;
             Integer orderId = null;
             Integer menuItemId = null;
@@ -595,144 +598,144 @@ public final class SaveOrderMutation_ResponseAdapter {
             Boolean isCombo = null;
             String comboKey = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderDetailId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderDetailId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        menuItemId = c_2.g.fromJson(reader, customScalarAdapters);
+                        menuItemId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        menuItemName = c_2.e.fromJson(reader, customScalarAdapters);
+                        menuItemName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        specialRequest = c_2.e.fromJson(reader, customScalarAdapters);
+                        specialRequest = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        quantity = c_2.g.fromJson(reader, customScalarAdapters);
+                        quantity = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        menuItemUnitPrice = c_2.i.fromJson(reader, customScalarAdapters);
+                        menuItemUnitPrice = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        discountId = c_2.g.fromJson(reader, customScalarAdapters);
+                        discountId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        stateItem = c_2.e.fromJson(reader, customScalarAdapters);
+                        stateItem = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        discountAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        discountAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                        subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        totalModifiers = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalModifiers = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        totalAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        totalAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        actionItem = c_2.e.fromJson(reader, customScalarAdapters);
+                        actionItem = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        isCountDown = c_2.h.fromJson(reader, customScalarAdapters);
+                        isCountDown = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        isPromotionDetail = c_2.h.fromJson(reader, customScalarAdapters);
+                        isPromotionDetail = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        onHoldUntilTime = c_2.e.fromJson(reader, customScalarAdapters);
+                        onHoldUntilTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        surchargeDiscount = c_2.g.fromJson(reader, customScalarAdapters);
+                        surchargeDiscount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        typeSurDis = c_2.h.fromJson(reader, customScalarAdapters);
+                        typeSurDis = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        valueSurDis = c_2.i.fromJson(reader, customScalarAdapters);
+                        valueSurDis = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        employeeInitials = c_2.e.fromJson(reader, customScalarAdapters);
+                        employeeInitials = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        printerId = c_2.g.fromJson(reader, customScalarAdapters);
+                        printerId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        printerId2 = c_2.g.fromJson(reader, customScalarAdapters);
+                        printerId2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        printerIP = c_2.e.fromJson(reader, customScalarAdapters);
+                        printerIP = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 25:
-                        printerIP2 = c_2.e.fromJson(reader, customScalarAdapters);
+                        printerIP2 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 26:
-                        printerConnectionType = c_2.g.fromJson(reader, customScalarAdapters);
+                        printerConnectionType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 27:
-                        printerConnectionType2 = c_2.g.fromJson(reader, customScalarAdapters);
+                        printerConnectionType2 = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 28:
-                        printerIsKitchenDisplay = c_2.h.fromJson(reader, customScalarAdapters);
+                        printerIsKitchenDisplay = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 29:
-                        printerIsKitchenDisplay2 = c_2.h.fromJson(reader, customScalarAdapters);
+                        printerIsKitchenDisplay2 = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 30:
-                        isKitchenDisplay = c_2.h.fromJson(reader, customScalarAdapters);
+                        isKitchenDisplay = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 31:
-                        happyHourNote = c_2.e.fromJson(reader, customScalarAdapters);
+                        happyHourNote = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 32:
-                        surchargeAutomatic = c_2.h.fromJson(reader, customScalarAdapters);
+                        surchargeAutomatic = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 33:
-                        groupItemPlate = c_2.g.fromJson(reader, customScalarAdapters);
+                        groupItemPlate = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 34:
-                        addedFromABGO = c_2.h.fromJson(reader, customScalarAdapters);
+                        addedFromABGO = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 35:
-                        splitId = c_2.e.fromJson(reader, customScalarAdapters);
+                        splitId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 36:
-                        isDoneByKds = c_2.h.fromJson(reader, customScalarAdapters);
+                        isDoneByKds = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 37:
-                        giftCardId = c_2.g.fromJson(reader, customScalarAdapters);
+                        giftCardId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 38:
-                        giftCardCode = c_2.e.fromJson(reader, customScalarAdapters);
+                        giftCardCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 39:
-                        foodStampsPayable = c_2.h.fromJson(reader, customScalarAdapters);
+                        foodStampsPayable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 40:
                         // The element adapter is Tax.INSTANCE, matching toJson. Using Tax1 here
                         // would read rate and actionTax from the wrong positions in that adapter's
                         // own list.
-                        taxes = (List) c_2.b(c_2.a(c_2.b(c_2.c(Tax.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        taxes = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 41:
-                        modifiers = (List) c_2.b(c_2.a(c_2.b(c_2.c(Modifier.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        modifiers = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 42:
-                        discount = (SaveOrderMutation.Discount) c_2.b(c_2.c(Discount.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        discount = (SaveOrderMutation.Discount) new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 43:
-                        isCombo = c_2.h.fromJson(reader, customScalarAdapters);
+                        isCombo = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 44:
-                        comboKey = c_2.e.fromJson(reader, customScalarAdapters);
+                        comboKey = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // There are 45 positional arguments in constructor order. Same-typed
@@ -748,7 +751,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the discount on an order line (Detail.discount). It has four fields: id, name,
      * type (Boolean) and value (Object).
      */
-    public static final class Discount implements a_2<SaveOrderMutation.Discount> {
+    public static final class Discount implements Adapter<SaveOrderMutation.Discount> {
         public static final Discount INSTANCE = new Discount();
         /**
          * id is 0, name is 1, type is 2 and value is 3. fromJson's if-chain relies on these
@@ -764,38 +767,38 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Discount value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
-            c_2.h.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
         }
 
         @Override
-        public SaveOrderMutation.Discount fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Boolean type = null;
             Object value = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    id = c_2.g.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    name = c_2.e.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    type = c_2.h.fromJson(reader, customScalarAdapters);
+                    type = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 3) {
                     // Reached for any index outside 0–3. Fields not yet seen are passed as null.
                     return new SaveOrderMutation.Discount(id, name, type, value);
                 } else {
                     // Only index 3 gets here, because every other value returned in the branch
                     // above.
-                    value = c_2.i.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -805,7 +808,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the order-level discount (Data1.discount). It has id, type, value and
      * minimumAmountToApply, and no name field, unlike Discount.
      */
-    public static final class Discount1 implements a_2<SaveOrderMutation.Discount1> {
+    public static final class Discount1 implements Adapter<SaveOrderMutation.Discount1> {
         public static final Discount1 INSTANCE = new Discount1();
         /**
          * id is 0, type is 1, value is 2 and minimumAmountToApply is 3. The if-chain in fromJson
@@ -821,36 +824,36 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Discount1 value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("type");
-            c_2.h.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("minimumAmountToApply");
-            c_2.i.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Discount1 value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("type");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("minimumAmountToApply");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
         }
 
         @Override
-        public SaveOrderMutation.Discount1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             Boolean type = null;
             Object value = null;
             Object minimumAmountToApply = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    id = c_2.g.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    type = c_2.h.fromJson(reader, customScalarAdapters);
+                    type = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    value = c_2.i.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 3) {
                     // Reached for any index outside 0–3.
                     return new SaveOrderMutation.Discount1(id, type, value, minimumAmountToApply);
                 } else {
-                    minimumAmountToApply = c_2.i.fromJson(reader, customScalarAdapters);
+                    minimumAmountToApply = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -859,7 +862,7 @@ public final class SaveOrderMutation_ResponseAdapter {
     /**
      * Adapter for one modifier in Detail.modifiers. It has eleven fields, indexed 0–10.
      */
-    public static final class Modifier implements a_2<SaveOrderMutation.Modifier> {
+    public static final class Modifier implements Adapter<SaveOrderMutation.Modifier> {
         public static final Modifier INSTANCE = new Modifier();
         /**
          * In this type, type is an Integer and status is a Boolean. In Discount, type is a
@@ -876,33 +879,33 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Modifier value) {
-            writer.B0("modifierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
-            c_2.g.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("status");
-            c_2.h.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("price");
-            c_2.i.toJson(writer, customScalarAdapters, value.getPrice());
-            writer.B0("modifierLevelId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierLevelId());
-            writer.B0("modifierPricingId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-            writer.B0("modifierLevelName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getModifierLevelName());
-            writer.B0("listTicketPositionPizza");
-            c_2.g.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
-            writer.B0("stringPositionPizzaTicket");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
-            writer.B0("isPizzaTemplate");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Modifier value) {
+            writer.name("modifierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getType());
+            writer.name("status");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("price");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+            writer.name("modifierLevelId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelId());
+            writer.name("modifierPricingId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
+            writer.name("modifierLevelName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelName());
+            writer.name("listTicketPositionPizza");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
+            writer.name("stringPositionPizzaTicket");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
+            writer.name("isPizzaTemplate");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
         }
 
         @Override
-        public SaveOrderMutation.Modifier fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer modifierId = null;
             String name = null;
             Integer type = null;
@@ -915,39 +918,39 @@ public final class SaveOrderMutation_ResponseAdapter {
             String stringPositionPizzaTicket = null;
             Boolean isPizzaTemplate = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        modifierId = c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        name = c_2.e.fromJson(reader, customScalarAdapters);
+                        name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        type = c_2.g.fromJson(reader, customScalarAdapters);
+                        type = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        status = c_2.h.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        price = c_2.i.fromJson(reader, customScalarAdapters);
+                        price = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        modifierLevelId = c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierLevelId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        modifierPricingId = c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPricingId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        modifierLevelName = c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierLevelName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        listTicketPositionPizza = c_2.g.fromJson(reader, customScalarAdapters);
+                        listTicketPositionPizza = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        stringPositionPizzaTicket = c_2.e.fromJson(reader, customScalarAdapters);
+                        stringPositionPizzaTicket = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        isPizzaTemplate = c_2.h.fromJson(reader, customScalarAdapters);
+                        isPizzaTemplate = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The arguments are positional. modifierLevelId and modifierPricingId are
@@ -961,12 +964,12 @@ public final class SaveOrderMutation_ResponseAdapter {
     /**
      * Adapter for one payment in Data1.paymentsInOrder. It has 19 fields, indexed 0–18.
      */
-    public static final class PaymentsInOrder implements a_2<SaveOrderMutation.PaymentsInOrder> {
+    public static final class PaymentsInOrder implements Adapter<SaveOrderMutation.PaymentsInOrder> {
         public static final PaymentsInOrder INSTANCE = new PaymentsInOrder();
         /**
          * orderId is 0 and orderTransactionId is 18. The amount fields (amountPaid, amountTendered
          * and their WithoutFee forms, surchargeAmount, employeeComp, employeeCompPostPago) are
-         * Objects, read and written through c_2.i.
+         * Objects, read and written through Adapters.NullableAnyAdapter.
          */
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("orderId", "orderPaymentId", "amountPaid", "amountPaidWithoutFee", "paymentDateTime", "cashierId", "surchargeAmount", "stationId", "storeId", "employeeComp", "employeeCompPostPago", "amountTendered", "amountTenderedWithoutFee", "edctransId", "edccardType", "paymentMethod", "edccardLast4", "transactionType", "orderTransactionId");
 
@@ -978,52 +981,52 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.PaymentsInOrder value) {
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("orderPaymentId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-            writer.B0("amountPaid");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-            writer.B0("amountPaidWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
-            writer.B0("paymentDateTime");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.PaymentsInOrder value) {
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("orderPaymentId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+            writer.name("amountPaid");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+            writer.name("amountPaidWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
+            writer.name("paymentDateTime");
             // paymentDateTime is an Object here but a String in Data1. A value taken from one type
             // is not directly assignable to the other.
-            c_2.i.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("surchargeAmount");
-            c_2.i.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("employeeComp");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-            writer.B0("employeeCompPostPago");
-            c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-            writer.B0("amountTendered");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-            writer.B0("amountTenderedWithoutFee");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
-            writer.B0("edctransId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-            writer.B0("edccardType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-            writer.B0("paymentMethod");
-            c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-            writer.B0("edccardLast4");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-            writer.B0("transactionType");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-            writer.B0("orderTransactionId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("surchargeAmount");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("employeeComp");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
+            writer.name("employeeCompPostPago");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
+            writer.name("amountTendered");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+            writer.name("amountTenderedWithoutFee");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
+            writer.name("edctransId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+            writer.name("edccardType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+            writer.name("paymentMethod");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+            writer.name("edccardLast4");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+            writer.name("transactionType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+            writer.name("orderTransactionId");
             // orderTransactionId is held as Object, while orderId and orderPaymentId are Integers.
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
         }
 
         @Override
-        public SaveOrderMutation.PaymentsInOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             Integer orderPaymentId = null;
             Object amountPaid = null;
@@ -1044,63 +1047,63 @@ public final class SaveOrderMutation_ResponseAdapter {
             String transactionType = null;
             Object orderTransactionId = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        orderId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        orderPaymentId = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderPaymentId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        amountPaidWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountPaidWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        paymentDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        paymentDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        cashierId = c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        surchargeAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                        surchargeAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        stationId = c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        storeId = c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        employeeComp = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeComp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        employeeCompPostPago = c_2.i.fromJson(reader, customScalarAdapters);
+                        employeeCompPostPago = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        amountTenderedWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountTenderedWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        edctransId = c_2.e.fromJson(reader, customScalarAdapters);
+                        edctransId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        edccardType = c_2.g.fromJson(reader, customScalarAdapters);
+                        edccardType = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        paymentMethod = c_2.e.fromJson(reader, customScalarAdapters);
+                        paymentMethod = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        edccardLast4 = c_2.e.fromJson(reader, customScalarAdapters);
+                        edccardLast4 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        transactionType = c_2.e.fromJson(reader, customScalarAdapters);
+                        transactionType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // There are 19 positional arguments. Several adjacent Object amounts share
@@ -1115,7 +1118,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the saveOrder result: isSuccessful, status, statusCode, message and the nested
      * order data.
      */
-    public static final class SaveOrder implements a_2<SaveOrderMutation.SaveOrder> {
+    public static final class SaveOrder implements Adapter<SaveOrderMutation.SaveOrder> {
         public static final SaveOrder INSTANCE = new SaveOrder();
         /**
          * isSuccessful is 0, status is 1, statusCode is 2, message is 3 and data is 4. The
@@ -1131,43 +1134,43 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.SaveOrder value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.SaveOrder value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
 
         @Override
-        public SaveOrderMutation.SaveOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.SaveOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             SaveOrderMutation.Data1 data = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    status = c_2.e.fromJson(reader, customScalarAdapters);
+                    status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    message = c_2.e.fromJson(reader, customScalarAdapters);
+                    message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // Reached for any index outside 0–4.
                     return new SaveOrderMutation.SaveOrder(isSuccessful, status, statusCode, message, data);
                 } else {
                     // The cast narrows the chain's result. The chain must wrap Data1.INSTANCE or
                     // the cast fails at run time.
-                    data = (SaveOrderMutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (SaveOrderMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1177,7 +1180,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for the table attached to an order (Data1.tableTaken). It has 25 fields, indexed
      * 0–24.
      */
-    public static final class TableTaken implements a_2<SaveOrderMutation.TableTaken> {
+    public static final class TableTaken implements Adapter<SaveOrderMutation.TableTaken> {
         public static final TableTaken INSTANCE = new TableTaken();
         /**
          * This type spells orderID with a capital D, where Data1 and PaymentsInOrder use orderId.
@@ -1193,65 +1196,65 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.TableTaken value) {
-            writer.B0("tableId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-            writer.B0("tableGroupId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableGroupId());
-            writer.B0("tableText");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-            writer.B0("tableImageResourceId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
-            writer.B0("tableTypeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTableTypeId());
-            writer.B0("totalGuests");
-            c_2.g.toJson(writer, customScalarAdapters, value.getTotalGuests());
-            writer.B0("xAxis");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.TableTaken value) {
+            writer.name("tableId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+            writer.name("tableGroupId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
+            writer.name("tableText");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+            writer.name("tableImageResourceId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
+            writer.name("tableTypeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableTypeId());
+            writer.name("totalGuests");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalGuests());
+            writer.name("xAxis");
             // xAxis and yAxis are held as Strings, while height, width and rotationDegrees are
             // Integers.
-            c_2.e.toJson(writer, customScalarAdapters, value.getXAxis());
-            writer.B0("yAxis");
-            c_2.e.toJson(writer, customScalarAdapters, value.getYAxis());
-            writer.B0("dateOrder");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getXAxis());
+            writer.name("yAxis");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getYAxis());
+            writer.name("dateOrder");
             // dateOrder and stayTime are the only Object fields in this type. maxStayTime, by
             // contrast, is an Integer.
-            c_2.i.toJson(writer, customScalarAdapters, value.getDateOrder());
-            writer.B0("decorationFileDirectory");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
-            writer.B0("decorationFileName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileName());
-            writer.B0("firstName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getFirstName());
-            writer.B0("height");
-            c_2.g.toJson(writer, customScalarAdapters, value.getHeight());
-            writer.B0("width");
-            c_2.g.toJson(writer, customScalarAdapters, value.getWidth());
-            writer.B0("maxGuests");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMaxGuests());
-            writer.B0("maxStayTime");
-            c_2.g.toJson(writer, customScalarAdapters, value.getMaxStayTime());
-            writer.B0("nameUser");
-            c_2.e.toJson(writer, customScalarAdapters, value.getNameUser());
-            writer.B0("numberItems");
-            c_2.g.toJson(writer, customScalarAdapters, value.getNumberItems());
-            writer.B0("orderID");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderID());
-            writer.B0("orders");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrders());
-            writer.B0("rotationDegrees");
-            c_2.g.toJson(writer, customScalarAdapters, value.getRotationDegrees());
-            writer.B0("stayTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getStayTime());
-            writer.B0("tableAlerts");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableAlerts());
-            writer.B0("tableTranslations");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTableTranslations());
-            writer.B0("temporaryGroupments");
-            c_2.e.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDateOrder());
+            writer.name("decorationFileDirectory");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
+            writer.name("decorationFileName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileName());
+            writer.name("firstName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+            writer.name("height");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+            writer.name("width");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+            writer.name("maxGuests");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxGuests());
+            writer.name("maxStayTime");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxStayTime());
+            writer.name("nameUser");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNameUser());
+            writer.name("numberItems");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberItems());
+            writer.name("orderID");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderID());
+            writer.name("orders");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrders());
+            writer.name("rotationDegrees");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRotationDegrees());
+            writer.name("stayTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getStayTime());
+            writer.name("tableAlerts");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableAlerts());
+            writer.name("tableTranslations");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableTranslations());
+            writer.name("temporaryGroupments");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
         }
 
         @Override
-        public SaveOrderMutation.TableTaken fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer tableId = null;
             Integer tableGroupId = null;
             String tableText = null;
@@ -1278,81 +1281,81 @@ public final class SaveOrderMutation_ResponseAdapter {
             String tableTranslations = null;
             String temporaryGroupments = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        tableId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        tableGroupId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableGroupId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        tableText = c_2.e.fromJson(reader, customScalarAdapters);
+                        tableText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        tableImageResourceId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableImageResourceId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        tableTypeId = c_2.g.fromJson(reader, customScalarAdapters);
+                        tableTypeId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        totalGuests = c_2.g.fromJson(reader, customScalarAdapters);
+                        totalGuests = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        xAxis = c_2.e.fromJson(reader, customScalarAdapters);
+                        xAxis = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        yAxis = c_2.e.fromJson(reader, customScalarAdapters);
+                        yAxis = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        dateOrder = c_2.i.fromJson(reader, customScalarAdapters);
+                        dateOrder = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        decorationFileDirectory = c_2.e.fromJson(reader, customScalarAdapters);
+                        decorationFileDirectory = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        decorationFileName = c_2.e.fromJson(reader, customScalarAdapters);
+                        decorationFileName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        firstName = c_2.e.fromJson(reader, customScalarAdapters);
+                        firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        height = c_2.g.fromJson(reader, customScalarAdapters);
+                        height = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        width = c_2.g.fromJson(reader, customScalarAdapters);
+                        width = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        maxGuests = c_2.g.fromJson(reader, customScalarAdapters);
+                        maxGuests = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        maxStayTime = c_2.g.fromJson(reader, customScalarAdapters);
+                        maxStayTime = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
-                        nameUser = c_2.e.fromJson(reader, customScalarAdapters);
+                        nameUser = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
-                        numberItems = c_2.g.fromJson(reader, customScalarAdapters);
+                        numberItems = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 18:
-                        orderID = c_2.g.fromJson(reader, customScalarAdapters);
+                        orderID = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 19:
-                        orders = c_2.g.fromJson(reader, customScalarAdapters);
+                        orders = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 20:
-                        rotationDegrees = c_2.g.fromJson(reader, customScalarAdapters);
+                        rotationDegrees = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 21:
-                        stayTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        stayTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 22:
-                        tableAlerts = c_2.e.fromJson(reader, customScalarAdapters);
+                        tableAlerts = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 23:
-                        tableTranslations = c_2.e.fromJson(reader, customScalarAdapters);
+                        tableTranslations = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 24:
-                        temporaryGroupments = c_2.e.fromJson(reader, customScalarAdapters);
+                        temporaryGroupments = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // There are 25 positional arguments in constructor order. Adjacent
@@ -1367,7 +1370,7 @@ public final class SaveOrderMutation_ResponseAdapter {
     /**
      * Adapter for a tax on an order line (Detail.taxes). It has six fields, with rate at index 3.
      */
-    public static final class Tax implements a_2<SaveOrderMutation.Tax> {
+    public static final class Tax implements Adapter<SaveOrderMutation.Tax> {
         public static final Tax INSTANCE = new Tax();
         /**
          * id is 0, name is 1, value is 2, rate is 3, actionTax is 4 and taxExempt is 5. Tax1 lists
@@ -1383,23 +1386,23 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Tax value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("rate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRate());
-            writer.B0("actionTax");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("rate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
+            writer.name("actionTax");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
         }
 
         @Override
-        public SaveOrderMutation.Tax fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1407,22 +1410,22 @@ public final class SaveOrderMutation_ResponseAdapter {
             String actionTax = null;
             Boolean taxExempt = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    id = c_2.g.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    name = c_2.e.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    value = c_2.i.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    rate = c_2.i.fromJson(reader, customScalarAdapters);
+                    rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 4) {
-                    actionTax = c_2.e.fromJson(reader, customScalarAdapters);
+                    actionTax = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 5) {
                     // Reached for any index outside 0–5.
                     return new SaveOrderMutation.Tax(id, name, value, rate, actionTax, taxExempt);
                 } else {
-                    taxExempt = c_2.h.fromJson(reader, customScalarAdapters);
+                    taxExempt = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -1432,7 +1435,7 @@ public final class SaveOrderMutation_ResponseAdapter {
      * Adapter for a tax on the whole order (Data1.taxes). It has the same six names as Tax, but
      * actionTax is at 3, taxExempt at 4 and rate at 5.
      */
-    public static final class Tax1 implements a_2<SaveOrderMutation.Tax1> {
+    public static final class Tax1 implements Adapter<SaveOrderMutation.Tax1> {
         public static final Tax1 INSTANCE = new Tax1();
         /**
          * The case mapping follows this list, not Tax's. Copying branches from Tax would store
@@ -1448,23 +1451,23 @@ public final class SaveOrderMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderMutation.Tax1 value) {
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("actionTax");
-            c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-            writer.B0("taxExempt");
-            c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-            writer.B0("rate");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRate());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderMutation.Tax1 value) {
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("actionTax");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+            writer.name("taxExempt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+            writer.name("rate");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
         }
 
         @Override
-        public SaveOrderMutation.Tax1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             String name = null;
             Object value = null;
@@ -1472,23 +1475,23 @@ public final class SaveOrderMutation_ResponseAdapter {
             Boolean taxExempt = null;
             Object rate = null;
             while (true) {
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    id = c_2.g.fromJson(reader, customScalarAdapters);
+                    id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    name = c_2.e.fromJson(reader, customScalarAdapters);
+                    name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    value = c_2.i.fromJson(reader, customScalarAdapters);
+                    value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    actionTax = c_2.e.fromJson(reader, customScalarAdapters);
+                    actionTax = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 4) {
-                    taxExempt = c_2.h.fromJson(reader, customScalarAdapters);
+                    taxExempt = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 5) {
                     // Reached for any index outside 0–5. The constructor order matches this list:
                     // id, name, value, actionTax, taxExempt, rate.
                     return new SaveOrderMutation.Tax1(id, name, value, actionTax, taxExempt, rate);
                 } else {
-                    rate = c_2.i.fromJson(reader, customScalarAdapters);
+                    rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }

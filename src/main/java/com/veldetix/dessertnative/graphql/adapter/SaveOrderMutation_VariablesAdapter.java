@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SaveOrderMutation's variables in a fixed order: the order input first, then stationId.
@@ -30,7 +30,7 @@ public final class SaveOrderMutation_VariablesAdapter implements Adapter<SaveOrd
         Intrinsics.checkNotNullParameter(value, "value");
         // This method opens no object itself; the caller must have the variables object open.
         writer.name("order");
-        Adapters.obj(OrderInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrder());
+        new ObjectAdapter(OrderInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrder());
         // stationId is written by IntAdapter as a JSON number, after the nested order object has
         // been written.
         writer.name("stationId");
@@ -39,7 +39,7 @@ public final class SaveOrderMutation_VariablesAdapter implements Adapter<SaveOrd
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveOrderMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderPaymentMutation;
 
@@ -44,7 +46,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
          // Reads only "saveOrderPayment", and the first other selectName result ends the loop. A
          // missing field gives Data a null result; a repeated field keeps the last value.
          while(reader.selectName(RESPONSE_NAMES) == 0) {
-            saveOrderPayment = (SaveOrderPaymentMutation.SaveOrderPayment)Adapters.nullable(Adapters.obj(SaveOrderPaymentMutation_ResponseAdapter.SaveOrderPayment.INSTANCE)).fromJson(reader, customScalarAdapters);
+            saveOrderPayment = (SaveOrderPaymentMutation.SaveOrderPayment)new NullableAdapter(new ObjectAdapter(SaveOrderPaymentMutation_ResponseAdapter.SaveOrderPayment.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new SaveOrderPaymentMutation.Data(saveOrderPayment);
@@ -53,7 +55,7 @@ public final class SaveOrderPaymentMutation_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderPaymentMutation.Data value) {
          writer.name("saveOrderPayment");
-         Adapters.nullable(Adapters.obj(SaveOrderPaymentMutation_ResponseAdapter.SaveOrderPayment.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveOrderPayment());
+         new NullableAdapter(new ObjectAdapter(SaveOrderPaymentMutation_ResponseAdapter.SaveOrderPayment.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderPayment());
       }
    }
 

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderPaymentMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderPaymentInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Stateless writer for SaveOrderPaymentMutation's variables. Callers use INSTANCE, since the
@@ -32,13 +32,13 @@ public final class SaveOrderPaymentMutation_VariablesAdapter implements Adapter<
         // This uses the same input adapter as SavePaymentPayLaterMutation, but under the key
         // orderPayment rather than model. Each key must match its own mutation.
         writer.name("orderPayment");
-        Adapters.obj(OrderPaymentInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderPayment());
+        new ObjectAdapter(OrderPaymentInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderPayment());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderPaymentMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderPaymentMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; nothing here parses JSON.
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

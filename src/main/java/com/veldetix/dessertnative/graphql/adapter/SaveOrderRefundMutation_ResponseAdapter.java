@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveOrderRefundMutation;
 
@@ -27,10 +29,10 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
     /**
      * Reads and writes the top-level payload, which holds only the saveOrderRefund field.
      */
-    public static final class Data implements a_2<SaveOrderRefundMutation.Data> {
+    public static final class Data implements Adapter<SaveOrderRefundMutation.Data> {
         public static final Data INSTANCE = new Data();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = r_2.h("saveOrderRefund");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveOrderRefund");
 
         private Data() {
         }
@@ -40,12 +42,12 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderRefundMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveOrderRefundMutation.SaveOrderRefund saveOrderRefund = null;
-            while(reader.s0(RESPONSE_NAMES) == 0) {
+            while(reader.selectName(RESPONSE_NAMES) == 0) {
                 // The adapter built here must match the one built in toJson. Changing only one
                 // side makes written output unreadable by this method.
-                saveOrderRefund = (SaveOrderRefundMutation.SaveOrderRefund)c_2.b(c_2.c(SaveOrderRefund.INSTANCE)).fromJson(reader, customScalarAdapters);
+                saveOrderRefund = (SaveOrderRefundMutation.SaveOrderRefund)new NullableAdapter(new ObjectAdapter(SaveOrderRefund.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new SaveOrderRefundMutation.Data(saveOrderRefund);
@@ -55,9 +57,9 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * The name written here must match RESPONSE_NAMES, or fromJson will not find the field
          * again.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderRefundMutation.Data value) {
-            writer.B0("saveOrderRefund");
-            c_2.b(c_2.c(SaveOrderRefund.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveOrderRefund());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data value) {
+            writer.name("saveOrderRefund");
+            new NullableAdapter(new ObjectAdapter(SaveOrderRefund.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderRefund());
         }
     }
 
@@ -65,14 +67,14 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
      * Adapter for the result envelope: success flag, status text and code, message, and the nested
      * refund record under data.
      */
-    public static final class SaveOrderRefund implements a_2<SaveOrderRefundMutation.SaveOrderRefund> {
+    public static final class SaveOrderRefund implements Adapter<SaveOrderRefundMutation.SaveOrderRefund> {
         public static final SaveOrderRefund INSTANCE = new SaveOrderRefund();
         public static final int $stable = 8;
         /**
          * The case numbers in fromJson are positions in this list, with isSuccessful at 0 and data
          * at 4. Reordering or inserting a name means renumbering the cases to match.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private SaveOrderRefund() {
         }
@@ -82,7 +84,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.SaveOrderRefund fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderRefundMutation.SaveOrderRefund fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -90,21 +92,21 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
             SaveOrderRefundMutation.Data1 data = null;
 
             while(true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        data = (SaveOrderRefundMutation.Data1)c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = (SaveOrderRefundMutation.Data1)new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new SaveOrderRefundMutation.SaveOrderRefund(isSuccessful, status, statusCode, message, data);
@@ -116,31 +118,31 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * Writes every name in list order whether or not its value is set, so the key set is the
          * same for every value.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderRefundMutation.SaveOrderRefund value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.SaveOrderRefund value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Adapter for the sixteen-field refund record nested under data.
      */
-    public static final class Data1 implements a_2<SaveOrderRefundMutation.Data1> {
+    public static final class Data1 implements Adapter<SaveOrderRefundMutation.Data1> {
         public static final Data1 INSTANCE = new Data1();
         public static final int $stable = 8;
         /**
          * Cases 0 through 15 in fromJson follow this order. For example, refundMethodName is 6 and
          * userName is 15. Keep the list and the cases in step when editing either one.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"refundId", "cashierId", "cashierEmployeeId", "orderId", "refundDateTime", "refundMethod", "refundMethodName", "refundReason", "edccardLast4", "edccardType", "edctransId", "storeId", "stationId", "orderTransactionId", "amountRefunded", "userName"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"refundId", "cashierId", "cashierEmployeeId", "orderId", "refundDateTime", "refundMethod", "refundMethodName", "refundReason", "edccardLast4", "edccardType", "edctransId", "storeId", "stationId", "orderTransactionId", "amountRefunded", "userName"});
 
         private Data1() {
         }
@@ -150,7 +152,7 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderRefundMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderRefundMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Integer refundId = null;
             Integer cashierId = null;
             Integer cashierEmployeeId = null;
@@ -169,57 +171,57 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
             String userName = null;
 
             while(true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        refundId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        refundId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        cashierEmployeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        cashierEmployeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // refundDateTime, orderTransactionId and amountRefunded are read with a
                         // different adapter from the Integer and String fields and are kept as
                         // Object. Callers must check their runtime type before use.
-                        refundDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                        refundDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        refundMethod = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        refundMethod = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        refundMethodName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        refundMethodName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        refundReason = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        refundReason = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        edccardLast4 = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        edccardLast4 = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        edccardType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        edccardType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        edctransId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        edctransId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 13:
-                        orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                        orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 14:
-                        amountRefunded = c_2.i.fromJson(reader, customScalarAdapters);
+                        amountRefunded = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 15:
-                        userName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        userName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new SaveOrderRefundMutation.Data1(refundId, cashierId, cashierEmployeeId, orderId, refundDateTime, refundMethod, refundMethodName, refundReason, edccardLast4, edccardType, edctransId, storeId, stationId, orderTransactionId, amountRefunded, userName);
@@ -231,39 +233,39 @@ public final class SaveOrderRefundMutation_ResponseAdapter {
          * Writes all sixteen names in RESPONSE_NAMES order. The three Object fields go back out
          * through the same adapter that read them.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderRefundMutation.Data1 value) {
-            writer.B0("refundId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getRefundId());
-            writer.B0("cashierId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-            writer.B0("cashierEmployeeId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getCashierEmployeeId());
-            writer.B0("orderId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-            writer.B0("refundDateTime");
-            c_2.i.toJson(writer, customScalarAdapters, value.getRefundDateTime());
-            writer.B0("refundMethod");
-            c_2.g.toJson(writer, customScalarAdapters, value.getRefundMethod());
-            writer.B0("refundMethodName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getRefundMethodName());
-            writer.B0("refundReason");
-            c_2.e.toJson(writer, customScalarAdapters, value.getRefundReason());
-            writer.B0("edccardLast4");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-            writer.B0("edccardType");
-            c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-            writer.B0("edctransId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-            writer.B0("storeId");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("stationId");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-            writer.B0("orderTransactionId");
-            c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
-            writer.B0("amountRefunded");
-            c_2.i.toJson(writer, customScalarAdapters, value.getAmountRefunded());
-            writer.B0("userName");
-            c_2.e.toJson(writer, customScalarAdapters, value.getUserName());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderRefundMutation.Data1 value) {
+            writer.name("refundId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRefundId());
+            writer.name("cashierId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+            writer.name("cashierEmployeeId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierEmployeeId());
+            writer.name("orderId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+            writer.name("refundDateTime");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRefundDateTime());
+            writer.name("refundMethod");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRefundMethod());
+            writer.name("refundMethodName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRefundMethodName());
+            writer.name("refundReason");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRefundReason());
+            writer.name("edccardLast4");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+            writer.name("edccardType");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+            writer.name("edctransId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+            writer.name("storeId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+            writer.name("stationId");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+            writer.name("orderTransactionId");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+            writer.name("amountRefunded");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountRefunded());
+            writer.name("userName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderRefundMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderRefundInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SaveOrderRefundMutation's single variable. It keeps no state, so INSTANCE is shared.
@@ -32,12 +32,12 @@ public final class SaveOrderRefundMutation_VariablesAdapter implements Adapter<S
         // Keep orderRefound exactly as spelled. It matches getOrderRefound and must match the
         // variable the mutation declares.
         writer.name("orderRefound");
-        Adapters.obj(OrderRefundInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderRefound());
+        new ObjectAdapter(OrderRefundInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderRefound());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderRefundMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveOrderRefundMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

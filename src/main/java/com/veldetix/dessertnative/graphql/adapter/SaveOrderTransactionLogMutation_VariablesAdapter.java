@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderTransactionLogMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderTransactionInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SaveOrderTransactionLogMutation's variable, built the same way as
@@ -32,13 +32,13 @@ public final class SaveOrderTransactionLogMutation_VariablesAdapter implements A
         // model is the variable name here, not a description, and it must match what the mutation
         // declares.
         writer.name("model");
-        Adapters.obj(OrderTransactionInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getModel());
+        new ObjectAdapter(OrderTransactionInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getModel());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderTransactionLogMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SaveOrderTransactionLogMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws rather than returning a partly built mutation.
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

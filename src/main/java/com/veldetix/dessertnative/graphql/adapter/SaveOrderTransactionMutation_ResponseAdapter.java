@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.SaveOrderTransactionMutation;
 
@@ -24,10 +26,10 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
     private SaveOrderTransactionMutation_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<SaveOrderTransactionMutation.Data> {
+    public static final class Data implements Adapter<SaveOrderTransactionMutation.Data> {
         public static final Data INSTANCE = new Data();
         public static final int $stable = 8;
-        private static final List<String> RESPONSE_NAMES = r_2.h("saveOrderTransaction");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveOrderTransaction");
 
         private Data() {
         }
@@ -37,30 +39,30 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderTransactionMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             SaveOrderTransactionMutation.SaveOrderTransaction saveOrderTransaction = null;
 
-            while(reader.s0(RESPONSE_NAMES) == 0) {
-                saveOrderTransaction = (SaveOrderTransactionMutation.SaveOrderTransaction)c_2.b(c_2.c(SaveOrderTransaction.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while(reader.selectName(RESPONSE_NAMES) == 0) {
+                saveOrderTransaction = (SaveOrderTransactionMutation.SaveOrderTransaction)new NullableAdapter(new ObjectAdapter(SaveOrderTransaction.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             return new SaveOrderTransactionMutation.Data(saveOrderTransaction);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderTransactionMutation.Data value) {
-            writer.B0("saveOrderTransaction");
-            c_2.b(c_2.c(SaveOrderTransaction.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveOrderTransaction());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.Data value) {
+            writer.name("saveOrderTransaction");
+            new NullableAdapter(new ObjectAdapter(SaveOrderTransaction.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveOrderTransaction());
         }
     }
 
-    public static final class SaveOrderTransaction implements a_2<SaveOrderTransactionMutation.SaveOrderTransaction> {
+    public static final class SaveOrderTransaction implements Adapter<SaveOrderTransactionMutation.SaveOrderTransaction> {
         public static final SaveOrderTransaction INSTANCE = new SaveOrderTransaction();
         public static final int $stable = 8;
         /**
          * Positions in this list are the case numbers in fromJson, with isSuccessful at 0 and data
          * at 4. Keep the two in step.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private SaveOrderTransaction() {
         }
@@ -70,7 +72,7 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
         }
 
         @Override
-        public SaveOrderTransactionMutation.SaveOrderTransaction fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public SaveOrderTransactionMutation.SaveOrderTransaction fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -78,21 +80,21 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
             Object data = null;
 
             while(true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        data = c_2.i.fromJson(reader, customScalarAdapters);
+                        data = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new SaveOrderTransactionMutation.SaveOrderTransaction(isSuccessful, status, statusCode, message, data);
@@ -104,17 +106,17 @@ public final class SaveOrderTransactionMutation_ResponseAdapter {
          * Emits all five names in list order regardless of null values. Each value uses the same
          * adapter as the matching case in fromJson.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, SaveOrderTransactionMutation.SaveOrderTransaction value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.i.toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveOrderTransactionMutation.SaveOrderTransaction value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

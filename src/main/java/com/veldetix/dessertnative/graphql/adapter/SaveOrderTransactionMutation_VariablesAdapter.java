@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveOrderTransactionMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderTransactionInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Stateless serializer for SaveOrderTransactionMutation's variable; use INSTANCE.
@@ -33,12 +33,12 @@ public final class SaveOrderTransactionMutation_VariablesAdapter implements Adap
         // This uses the same key and input adapter as the transaction-log variables, so both
         // mutations send an identically shaped model object.
         writer.name("model");
-        Adapters.obj(OrderTransactionInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getModel());
+        new ObjectAdapter(OrderTransactionInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getModel());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveOrderTransactionMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveOrderTransactionMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -51,7 +53,7 @@ public final class SavePayInMutation_ResponseAdapter {
             // Any selectName result other than 0 ends the loop and returns whatever was read so
             // far.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                savePayIn = (SavePayInMutation.SavePayIn) Adapters.nullable(Adapters.obj(SavePayIn.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                savePayIn = (SavePayInMutation.SavePayIn) new NullableAdapter(new ObjectAdapter(SavePayIn.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new SavePayInMutation.Data(savePayIn);
         }
@@ -66,7 +68,7 @@ public final class SavePayInMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.name("savePayIn");
-            Adapters.nullable(Adapters.obj(SavePayIn.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getSavePayIn());
+            new NullableAdapter(new ObjectAdapter(SavePayIn.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getSavePayIn());
         }
     }
 
@@ -80,7 +82,7 @@ public final class SavePayInMutation_ResponseAdapter {
          * Each name's position is the index that fromJson branches on. Reordering this list
          * without reordering the branches would put values into the wrong fields.
          */
-        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf((Object[]) new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private SavePayIn() {
@@ -116,7 +118,7 @@ public final class SavePayInMutation_ResponseAdapter {
                 } else if (selectName != 4) {
                     return new SavePayInMutation.SavePayIn(bool, str, num, str2, data1);
                 } else {
-                    data1 = (SavePayInMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    data1 = (SavePayInMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -139,7 +141,7 @@ public final class SavePayInMutation_ResponseAdapter {
             jsonWriter.name("message");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, savePayIn.getMessage());
             jsonWriter.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(jsonWriter, customScalarAdapters, savePayIn.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, savePayIn.getData());
         }
     }
 
@@ -152,7 +154,7 @@ public final class SavePayInMutation_ResponseAdapter {
         /**
          * Indices 0 to 7 match the switch cases in fromJson in this exact order.
          */
-        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf((Object[]) new String[]{"cashierId", "payOutDateTime", "nonCashierEmployeeId", "payOutToName", "payOutDescription", "payOutAmount", "wageAdvanceUsersId", "storeId"});
+        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"cashierId", "payOutDateTime", "nonCashierEmployeeId", "payOutToName", "payOutDescription", "payOutAmount", "wageAdvanceUsersId", "storeId"});
         public static final int $stable = 8;
 
         private Data1() {

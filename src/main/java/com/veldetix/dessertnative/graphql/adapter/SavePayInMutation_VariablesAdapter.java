@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePayInMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.PayOutInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SavePayInMutation's variable. It keeps no state, so INSTANCE is shared.
@@ -31,13 +31,13 @@ public final class SavePayInMutation_VariablesAdapter implements Adapter<SavePay
         // Pay-in variables go out under payOut using PayOutInput_InputAdapter, the same key and
         // adapter as SavePayOutMutation. The key must match this mutation's declared variable.
         writer.name("payOut");
-        Adapters.obj(PayOutInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getPayOut());
+        new ObjectAdapter(PayOutInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPayOut());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SavePayInMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePayInMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws.
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -51,7 +53,7 @@ public final class SavePayOutMutation_ResponseAdapter {
             // The loop runs only while the next listed key is "savePayOut". Any other result
             // returns the value built so far.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                savePayOut = (SavePayOutMutation.SavePayOut) Adapters.nullable(Adapters.obj(SavePayOut.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                savePayOut = (SavePayOutMutation.SavePayOut) new NullableAdapter(new ObjectAdapter(SavePayOut.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new SavePayOutMutation.Data(savePayOut);
         }
@@ -66,7 +68,7 @@ public final class SavePayOutMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.name("savePayOut");
-            Adapters.nullable(Adapters.obj(SavePayOut.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getSavePayOut());
+            new NullableAdapter(new ObjectAdapter(SavePayOut.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getSavePayOut());
         }
     }
 
@@ -80,7 +82,7 @@ public final class SavePayOutMutation_ResponseAdapter {
          * fromJson tests indices 0..4 against this order. Inserting or moving a name shifts every
          * later index.
          */
-        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf((Object[]) new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private SavePayOut() {
@@ -116,7 +118,7 @@ public final class SavePayOutMutation_ResponseAdapter {
                 } else if (selectName != 4) {
                     return new SavePayOutMutation.SavePayOut(bool, str, num, str2, data1);
                 } else {
-                    data1 = (SavePayOutMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                    data1 = (SavePayOutMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
@@ -138,7 +140,7 @@ public final class SavePayOutMutation_ResponseAdapter {
             jsonWriter.name("message");
             Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, savePayOut.getMessage());
             jsonWriter.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(jsonWriter, customScalarAdapters, savePayOut.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, savePayOut.getData());
         }
     }
 
@@ -151,7 +153,7 @@ public final class SavePayOutMutation_ResponseAdapter {
         /**
          * Case numbers in fromJson follow this order, 0 for "cashierId" through 7 for "storeId".
          */
-        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf((Object[]) new String[]{"cashierId", "payOutDateTime", "nonCashierEmployeeId", "payOutToName", "payOutDescription", "payOutAmount", "wageAdvanceUsersId", "storeId"});
+        private static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"cashierId", "payOutDateTime", "nonCashierEmployeeId", "payOutToName", "payOutDescription", "payOutAmount", "wageAdvanceUsersId", "storeId"});
         public static final int $stable = 8;
 
         private Data1() {

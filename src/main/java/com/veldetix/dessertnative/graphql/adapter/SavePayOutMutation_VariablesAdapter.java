@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePayOutMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.PayOutInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Stateless writer for SavePayOutMutation's variable. Its key and input adapter are also used by
@@ -33,12 +33,12 @@ public final class SavePayOutMutation_VariablesAdapter implements Adapter<SavePa
         // The caller must have the variables object open; this method writes only the name and the
         // nested input.
         writer.name("payOut");
-        Adapters.obj(PayOutInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getPayOut());
+        new ObjectAdapter(PayOutInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getPayOut());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SavePayOutMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SavePayOutMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

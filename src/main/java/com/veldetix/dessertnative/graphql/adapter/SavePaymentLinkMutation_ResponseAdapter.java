@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -50,7 +52,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
             SavePaymentLinkMutation.SavePaymentLink savePaymentLink = null;
             // Stops on the first selectName result that is not 0.
             while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                savePaymentLink = (SavePaymentLinkMutation.SavePaymentLink) Adapters.nullable(Adapters.obj(SavePaymentLink.INSTANCE)).fromJson(jsonReader, customScalarAdapters);
+                savePaymentLink = (SavePaymentLinkMutation.SavePaymentLink) new NullableAdapter(new ObjectAdapter(SavePaymentLink.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
             }
             return new SavePaymentLinkMutation.Data(savePaymentLink);
         }
@@ -64,7 +66,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.name("savePaymentLink");
-            Adapters.nullable(Adapters.obj(SavePaymentLink.INSTANCE)).toJson(jsonWriter, customScalarAdapters, data.getSavePaymentLink());
+            new NullableAdapter(new ObjectAdapter(SavePaymentLink.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, data.getSavePaymentLink());
         }
     }
 
@@ -77,7 +79,7 @@ public final class SavePaymentLinkMutation_ResponseAdapter {
         /**
          * Index 4 is "data", which fromJson reads with the integer adapter.
          */
-        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf((Object[]) new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private SavePaymentLink() {

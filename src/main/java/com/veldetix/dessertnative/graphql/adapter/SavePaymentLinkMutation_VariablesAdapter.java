@@ -1,4 +1,5 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -40,6 +41,6 @@ public final class SavePaymentLinkMutation_VariablesAdapter implements Adapter<S
         // "paymentLink" is written through obj without a nullable wrapper, unlike the response
         // fields, so a value is expected here.
         jsonWriter.name("paymentLink");
-        Adapters.obj(PaymentLinkInput_InputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, savePaymentLinkMutation.getPaymentLink());
+        new ObjectAdapter(PaymentLinkInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, savePaymentLinkMutation.getPaymentLink());
     }
 }

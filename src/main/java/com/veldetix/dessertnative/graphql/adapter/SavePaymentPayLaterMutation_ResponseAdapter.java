@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
 
-import util.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation;
 
@@ -38,7 +40,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       static {
          SavePaymentPayLaterMutation_ResponseAdapter.Data instance = new SavePaymentPayLaterMutation_ResponseAdapter.Data();
          INSTANCE = instance;
-         RESPONSE_NAMES = ListUtils.listOf("savePaymentPayLater");
+         RESPONSE_NAMES = CollectionsKt.listOf("savePaymentPayLater");
          $stable = 8;
       }
 
@@ -65,7 +67,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
 
             // The field itself may be null. A value that is present is read as a whole object by
             // SavePaymentPayLater.INSTANCE.
-            savePaymentPayLater = (SavePaymentPayLaterMutation.SavePaymentPayLater)Adapters.nullable(Adapters.nonNull(SavePaymentPayLater.INSTANCE)).fromJson(reader, customScalarAdapters);
+            savePaymentPayLater = (SavePaymentPayLaterMutation.SavePaymentPayLater)new NullableAdapter(new ObjectAdapter(SavePaymentPayLater.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -76,7 +78,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
          Intrinsics.checkNotNullParameter(value, "value");
          // No object is opened or closed here, so the caller must already be inside a JSON object.
          writer.name("savePaymentPayLater");
-         Adapters.nullable(Adapters.nonNull(SavePaymentPayLater.INSTANCE)).toJson(writer, customScalarAdapters, value.getSavePaymentPayLater());
+         new NullableAdapter(new ObjectAdapter(SavePaymentPayLater.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSavePaymentPayLater());
       }
    }
 
@@ -88,7 +90,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
       static {
          SavePaymentPayLaterMutation_ResponseAdapter.SavePaymentPayLater instance = new SavePaymentPayLaterMutation_ResponseAdapter.SavePaymentPayLater();
          INSTANCE = instance;
-         RESPONSE_NAMES = ListUtils.listOf("isSuccessful");
+         RESPONSE_NAMES = CollectionsKt.listOf("isSuccessful");
          $stable = 8;
       }
 
@@ -107,7 +109,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
          Boolean isSuccessful;
          // The loop body is empty. Each pass that matches "isSuccessful" reads its value, and the
          // first other result stops the loop. If the key never appears, the value stays null.
-         for(isSuccessful = null; reader.selectName(RESPONSE_NAMES) == 0; isSuccessful = (Boolean)Adapters.booleanAdapter.fromJson(reader, customScalarAdapters)) {
+         for(isSuccessful = null; reader.selectName(RESPONSE_NAMES) == 0; isSuccessful = (Boolean)Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)) {
          }
 
          return new com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation.SavePaymentPayLater(isSuccessful);
@@ -119,7 +121,7 @@ public final class SavePaymentPayLaterMutation_ResponseAdapter {
          Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
          Intrinsics.checkNotNullParameter(value, "value");
          writer.name("isSuccessful");
-         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
       }
    }
 }

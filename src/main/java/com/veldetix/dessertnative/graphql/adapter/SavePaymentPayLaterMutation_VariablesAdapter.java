@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePaymentPayLaterMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderPaymentInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SavePaymentPayLaterMutation's variable. INSTANCE is shared because the class holds no
@@ -32,13 +32,13 @@ public final class SavePaymentPayLaterMutation_VariablesAdapter implements Adapt
         // The input is an OrderPaymentInput, as for SaveOrderPaymentMutation, but this mutation's
         // variable is named model, so the keys differ.
         writer.name("model");
-        Adapters.obj(OrderPaymentInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getModel());
+        new ObjectAdapter(OrderPaymentInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getModel());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SavePaymentPayLaterMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public SavePaymentPayLaterMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; no mutation is ever built from JSON.
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 }

@@ -1,11 +1,14 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
 import com.veldetix.dessertnative.graphql.SavePointsMutation;
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import java.util.List;
 
@@ -146,23 +149,23 @@ public final class SavePointsMutation_ResponseAdapter {
                         // and each element may be null too. Consumers must check both the list and
                         // every item. Adapters.obj handles the braces of each element before
                         // handing the fields to LoyaltyRedemptionRule.
-                        loyaltyRedemptionRules = Adapters.nullable(Adapters.list(Adapters.nullable(
-                                Adapters.obj(LoyaltyRedemptionRule.INSTANCE))))
+                        loyaltyRedemptionRules = (java.util.List<com.veldetix.dessertnative.graphql.SavePointsMutation.LoyaltyRedemptionRule>) new NullableAdapter(new ListAdapter(new NullableAdapter(
+                                new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        rewardsTransactions = Adapters.nullable(Adapters.list(Adapters.nullable(
-                                Adapters.obj(RewardsTransaction.INSTANCE))))
+                        rewardsTransactions = (java.util.List<com.veldetix.dessertnative.graphql.SavePointsMutation.RewardsTransaction>) new NullableAdapter(new ListAdapter(new NullableAdapter(
+                                new ObjectAdapter(RewardsTransaction.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        customerCoupons = Adapters.nullable(Adapters.list(Adapters.nullable(
-                                Adapters.obj(CustomerCoupon.INSTANCE))))
+                        customerCoupons = (java.util.List<com.veldetix.dessertnative.graphql.SavePointsMutation.CustomerCoupon>) new NullableAdapter(new ListAdapter(new NullableAdapter(
+                                new ObjectAdapter(CustomerCoupon.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 20:
-                        storePrograms = Adapters.nullable(Adapters.list(Adapters.nullable(
-                                Adapters.obj(StoreProgram.INSTANCE))))
+                        storePrograms = (java.util.List<com.veldetix.dessertnative.graphql.SavePointsMutation.StoreProgram>) new NullableAdapter(new ListAdapter(new NullableAdapter(
+                                new ObjectAdapter(StoreProgram.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -223,16 +226,16 @@ public final class SavePointsMutation_ResponseAdapter {
             writer.name("typeMessageSent");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTypeMessageSent());
             writer.name("loyaltyRedemptionRules");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(LoyaltyRedemptionRule.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
             writer.name("rewardsTransactions");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(RewardsTransaction.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getRewardsTransactions());
             writer.name("customerCoupons");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CustomerCoupon.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getCustomerCoupons());
             writer.name("storePrograms");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(StoreProgram.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StoreProgram.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getStorePrograms());
         }
     }
@@ -387,7 +390,7 @@ public final class SavePointsMutation_ResponseAdapter {
             // "savePoints" yields a Data whose savePoints is null, and a repeated key keeps the
             // last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                savePoints = Adapters.nullable(Adapters.obj(SavePoints.INSTANCE))
+                savePoints = (com.veldetix.dessertnative.graphql.SavePointsMutation.SavePoints) new NullableAdapter(new ObjectAdapter(SavePoints.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new SavePointsMutation.Data(savePoints);
@@ -397,7 +400,7 @@ public final class SavePointsMutation_ResponseAdapter {
         public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
                 @NotNull SavePointsMutation.Data value) {
             writer.name("savePoints");
-            Adapters.nullable(Adapters.obj(SavePoints.INSTANCE))
+            new NullableAdapter(new ObjectAdapter(SavePoints.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getSavePoints());
         }
     }
@@ -467,7 +470,7 @@ public final class SavePointsMutation_ResponseAdapter {
                     // Otherwise Adapters.obj reads its braces and CustomRewards reads the fields
                     // inside.
                     case 8:
-                        customRewards = Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE))
+                        customRewards = (com.veldetix.dessertnative.graphql.SavePointsMutation.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -502,7 +505,7 @@ public final class SavePointsMutation_ResponseAdapter {
             writer.name("totalSpent");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalSpent());
             writer.name("customRewards");
-            Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE))
+            new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getCustomRewards());
         }
     }
@@ -584,7 +587,7 @@ public final class SavePointsMutation_ResponseAdapter {
                     case 10:
                         // The list may be JSON null and each entry may be null too. Entries are
                         // plain strings, so no obj wrapper is involved.
-                        images = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))
+                        images = (java.util.List<java.lang.String>) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -623,7 +626,7 @@ public final class SavePointsMutation_ResponseAdapter {
             writer.name("minPurchase");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinPurchase());
             writer.name("images");
-            Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter))
                     .toJson(writer, customScalarAdapters, value.getImages());
         }
     }
@@ -774,7 +777,7 @@ public final class SavePointsMutation_ResponseAdapter {
                     case 4:
                         // data may be JSON null regardless of isSuccessful. Nothing here ties the
                         // two together, so each is read as the response gives it.
-                        data = Adapters.nullable(Adapters.obj(Data1.INSTANCE))
+                        data = (com.veldetix.dessertnative.graphql.SavePointsMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -798,7 +801,7 @@ public final class SavePointsMutation_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -882,7 +885,7 @@ public final class SavePointsMutation_ResponseAdapter {
                         continue;
                     case 11:
                         // Both the list and each string in it may be null.
-                        images = Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))
+                        images = (java.util.List<java.lang.String>) new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -924,7 +927,7 @@ public final class SavePointsMutation_ResponseAdapter {
             writer.name("minPurchase");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMinPurchase());
             writer.name("images");
-            Adapters.nullable(Adapters.list(Adapters.NullableStringAdapter))
+            new NullableAdapter(new ListAdapter(Adapters.NullableStringAdapter))
                     .toJson(writer, customScalarAdapters, value.getImages());
         }
     }

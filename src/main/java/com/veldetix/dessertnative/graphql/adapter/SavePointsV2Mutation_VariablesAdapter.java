@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePointsV2Mutation;
 import com.veldetix.dessertnative.graphql.type.adapter.ListCouponsAndLoyaltysInputType_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 public final class SavePointsV2Mutation_VariablesAdapter implements Adapter<com.veldetix.dessertnative.graphql.SavePointsV2Mutation> {
    public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class SavePointsV2Mutation_VariablesAdapter implements Adapter<com.
    @Override
    public com.veldetix.dessertnative.graphql.SavePointsV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
       // Variables are only ever written, never read back
-      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+      throw new IllegalStateException("Input type used in output position");
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class SavePointsV2Mutation_VariablesAdapter implements Adapter<com.
       // loyaltysAndCoupons is the only variable written. It goes out as a name and then its value,
       // with no enclosing object opened here, so the caller must supply one.
       writer.name("loyaltysAndCoupons");
-      Adapters.nonNull(ListCouponsAndLoyaltysInputType_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getLoyaltysAndCoupons());
+      new ObjectAdapter(ListCouponsAndLoyaltysInputType_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getLoyaltysAndCoupons());
    }
 }

@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphql.Adapter;
-import graphql.Adapters;
-import graphql.CustomScalarAdapters;
-import graphql.ScalarAdapter;
 
-import util.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SavePrinterV2Mutation;
 
@@ -38,7 +39,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
       static {
          SavePrinterV2Mutation_ResponseAdapter.Data instance = new SavePrinterV2Mutation_ResponseAdapter.Data();
          INSTANCE = instance;
-         RESPONSE_NAMES = ListUtils.listOf("savePrinterV2");
+         RESPONSE_NAMES = CollectionsKt.listOf("savePrinterV2");
          $stable = 8;
       }
 
@@ -63,7 +64,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
                return new com.veldetix.dessertnative.graphql.SavePrinterV2Mutation.Data(savePrinterV2);
             }
 
-            savePrinterV2 = (SavePrinterV2Mutation.SavePrinterV2)Adapters.nullable(Adapters.nonNull(SavePrinterV2.INSTANCE)).fromJson(reader, customScalarAdapters);
+            savePrinterV2 = (SavePrinterV2Mutation.SavePrinterV2)new NullableAdapter(new ObjectAdapter(SavePrinterV2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
       }
 
@@ -75,7 +76,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
          // The name and value are written without opening an object, so the caller must already be
          // inside one.
          writer.name("savePrinterV2");
-         Adapters.nullable(Adapters.nonNull(SavePrinterV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getSavePrinterV2());
+         new NullableAdapter(new ObjectAdapter(SavePrinterV2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSavePrinterV2());
       }
    }
 
@@ -90,7 +91,7 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
          // Each name's position is its case number in fromJson. For example, "statusCode" is index
          // 2 and is read as an Integer. Reordering this list without changing the switch would put
          // values into the wrong fields.
-         RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
          $stable = 8;
       }
 
@@ -117,19 +118,19 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch (index) {
                case 0:
-                  isSuccessful = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                  isSuccessful = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  status = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  statusCode = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  statusCode = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  message = (String)Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  message = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  data = (Integer)Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  data = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // This is reached on the first index outside 0 to 4. A key repeated before that
@@ -147,21 +148,21 @@ public final class SavePrinterV2Mutation_ResponseAdapter {
          // Fields are written in the same order as RESPONSE_NAMES, each name followed directly by
          // its value.
          writer.name("isSuccessful");
-         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
          // One local is reassigned between the string and int adapters. Each assignment must match
          // the getter it writes: status and message are String, and statusCode and data are
          // Integer.
-         ScalarAdapter adapter = Adapters.stringAdapter;
+         Adapter adapter = Adapters.StringAdapter;
          adapter.toJson(writer, customScalarAdapters, value.getStatus());
          writer.name("statusCode");
-         adapter = Adapters.intAdapter;
+         adapter = Adapters.IntAdapter;
          adapter.toJson(writer, customScalarAdapters, value.getStatusCode());
          writer.name("message");
-         adapter = Adapters.stringAdapter;
+         adapter = Adapters.StringAdapter;
          adapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         adapter = Adapters.intAdapter;
+         adapter = Adapters.IntAdapter;
          adapter.toJson(writer, customScalarAdapters, value.getData());
       }
    }

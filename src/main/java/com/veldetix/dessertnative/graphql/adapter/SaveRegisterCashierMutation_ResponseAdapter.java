@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveRegisterCashierMutation;
 
@@ -30,7 +32,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * Only one field is recognised at this level, and its position 0 is what fromJson compares
        * against.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.singletonListOf("saveRegisterCashier");
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("saveRegisterCashier");
       public static final int $stable = 8;
 
       private Data() {
@@ -52,7 +54,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
          while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null is accepted and stored as null. A repeated field overwrites the earlier
             // value.
-            saveRegisterCashier = Adapters.nullable(Adapters.notNull(SaveRegisterCashier.INSTANCE)).fromJson(reader, customScalarAdapters);
+            saveRegisterCashier = (com.veldetix.dessertnative.graphql.SaveRegisterCashierMutation.SaveRegisterCashier) new NullableAdapter(new ObjectAdapter(SaveRegisterCashier.INSTANCE, false)).fromJson(reader, customScalarAdapters);
          }
 
          return new SaveRegisterCashierMutation.Data(saveRegisterCashier);
@@ -64,7 +66,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data value) {
          writer.name("saveRegisterCashier");
-         Adapters.nullable(Adapters.notNull(SaveRegisterCashier.INSTANCE)).toJson(writer, customScalarAdapters, value.getSaveRegisterCashier());
+         new NullableAdapter(new ObjectAdapter(SaveRegisterCashier.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getSaveRegisterCashier());
       }
    }
 
@@ -73,7 +75,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
       /**
        * This order fixes the indexes tested in fromJson below, so the two must change together.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       public static final int $stable = 8;
 
       private SaveRegisterCashier() {
@@ -96,13 +98,13 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
          while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-               isSuccessful = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+               isSuccessful = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-               status = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               status = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-               statusCode = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+               statusCode = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-               message = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+               message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                // Any index outside 0 to 4, including the no-match result at the end of the object,
                // stops reading and builds the object from what has been collected so far.
@@ -111,7 +113,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
                }
 
                // data may be absent or JSON null, and both leave it null.
-               data = Adapters.nullable(Adapters.notNull(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+               data = (com.veldetix.dessertnative.graphql.SaveRegisterCashierMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
          }
       }
@@ -122,15 +124,15 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.SaveRegisterCashier value) {
          writer.name("isSuccessful");
-         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
          writer.name("status");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
          writer.name("statusCode");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
          writer.name("message");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
          writer.name("data");
-         Adapters.nullable(Adapters.notNull(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+         new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
    }
 
@@ -141,7 +143,7 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
        * Inserting or reordering a name means shifting every later case and the constructor
        * argument order to match.
        */
-      private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "dateSign", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "editTimestamp", "cashierDrawerNumber", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray", "nonCashierEmployeeId"});
+      private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"cashierId", "employeeId", "employeeName", "cashTrayId", "cashTrayText", "stationId", "dateSign", "signInDateTime", "registerStartAmount", "signOutDateTime", "registerEndAmount", "discrepancyAmount", "discrepancyNotes", "totalCash", "totalChecks", "totalCharges", "editTimestamp", "cashierDrawerNumber", "inActive", "isStaffBank", "storeId", "isStaffBankCashTray", "nonCashierEmployeeId"});
       public static final int $stable = 8;
 
       private Data1() {
@@ -184,73 +186,73 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
          while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  cashierId = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  cashierId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  employeeId = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  employeeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  employeeName = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  employeeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  cashTrayId = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  cashTrayId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  cashTrayText = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  cashTrayText = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  stationId = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  stationId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  dateSign = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  dateSign = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  signInDateTime = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  signInDateTime = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  registerStartAmount = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  registerStartAmount = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  signOutDateTime = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  signOutDateTime = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  registerEndAmount = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  registerEndAmount = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  discrepancyAmount = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  discrepancyAmount = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  discrepancyNotes = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  discrepancyNotes = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  totalCash = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  totalCash = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  totalChecks = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  totalChecks = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  totalCharges = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  totalCharges = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  editTimestamp = Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+                  editTimestamp = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  cashierDrawerNumber = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  cashierDrawerNumber = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  inActive = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  inActive = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  isStaffBank = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                  isStaffBank = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  storeId = Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                  storeId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  isStaffBankCashTray = Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                  isStaffBankCashTray = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 22:
-                  nonCashierEmployeeId = Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                  nonCashierEmployeeId = Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                // Reached for an unknown name or once the object ends. Fields that were never seen
                // stay null.
@@ -267,51 +269,51 @@ public final class SaveRegisterCashierMutation_ResponseAdapter {
       @Override
       public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveRegisterCashierMutation.Data1 value) {
          writer.name("cashierId");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
          writer.name("employeeId");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
          writer.name("employeeName");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeName());
          writer.name("cashTrayId");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashTrayId());
          writer.name("cashTrayText");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashTrayText());
          writer.name("stationId");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
          writer.name("dateSign");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDateSign());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDateSign());
          writer.name("signInDateTime");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getSignInDateTime());
          writer.name("registerStartAmount");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterStartAmount());
          writer.name("signOutDateTime");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getSignOutDateTime());
          writer.name("registerEndAmount");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getRegisterEndAmount());
          writer.name("discrepancyAmount");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyAmount());
          writer.name("discrepancyNotes");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDiscrepancyNotes());
          writer.name("totalCash");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCash());
          writer.name("totalChecks");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getTotalChecks());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTotalChecks());
          writer.name("totalCharges");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTotalCharges());
          writer.name("editTimestamp");
-         Adapters.anyAdapter.toJson(writer, customScalarAdapters, value.getEditTimestamp());
+         Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getEditTimestamp());
          writer.name("cashierDrawerNumber");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getCashierDrawerNumber());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierDrawerNumber());
          writer.name("inActive");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getInActive());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getInActive());
          writer.name("isStaffBank");
-         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
          writer.name("storeId");
-         Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
          writer.name("isStaffBankCashTray");
-         Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
+         Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBankCashTray());
          writer.name("nonCashierEmployeeId");
-         Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
       }
    }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveRegisterCashierMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.RegisterCashierInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes SaveRegisterCashierMutation's single variable. It keeps no state, so the one INSTANCE
@@ -34,12 +34,12 @@ public final class SaveRegisterCashierMutation_VariablesAdapter implements Adapt
         // The name must match the mutation's declared variable. The value is written as a nested
         // object by RegisterCashierInput_InputAdapter.
         writer.name("registerCashier");
-        Adapters.obj(RegisterCashierInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getRegisterCashier());
+        new ObjectAdapter(RegisterCashierInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRegisterCashier());
     }
 
     // Variables are only ever written, never read back
     @Override
-    public SaveRegisterCashierMutation fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
-        throw ToStringBuilder.checkedError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public SaveRegisterCashierMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 }

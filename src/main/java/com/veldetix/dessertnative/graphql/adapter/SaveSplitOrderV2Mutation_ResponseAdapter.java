@@ -1,8 +1,10 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -54,8 +56,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             // Every field starts as null, so a key missing from the response leaves that field
             // null instead of failing the parse. If a key appears twice, the later value
             // overwrites the earlier one.
@@ -91,8 +93,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
          */
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer value) {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -125,15 +127,15 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             SaveSplitOrderV2Mutation.SaveSplitOrderV2 saveSplitOrderV2 = null;
             // With only one known key, index 0 is the only match. Any other result ends the loop,
             // so if saveSplitOrderV2 is absent, Data is built with a null payload.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // A JSON null passes through Adapters.nullable before the object adapter sees it,
                 // so a null payload does not fail the parse.
-                saveSplitOrderV2 = Adapters.nullable(Adapters.obj(SaveSplitOrderV2.INSTANCE))
+                saveSplitOrderV2 = (com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2) new NullableAdapter(new ObjectAdapter(SaveSplitOrderV2.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new SaveSplitOrderV2Mutation.Data(saveSplitOrderV2);
@@ -141,13 +143,13 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data value) {
             // The key is written even when the payload is null, which produces an explicit JSON
             // null.
             writer.name("saveSplitOrderV2");
-            Adapters.nullable(Adapters.obj(SaveSplitOrderV2.INSTANCE))
+            new NullableAdapter(new ObjectAdapter(SaveSplitOrderV2.INSTANCE, false))
                     .toJson(writer, customScalarAdapters, value.getSaveSplitOrderV2());
         }
     }
@@ -178,8 +180,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1 fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Integer orderId = null;
             // Date, amount and percent fields (orderDateTime, subTotal, totalTaxes,
             // discountAmount, tipAmount, tipPercent, total) are kept as an untyped Object from
@@ -260,7 +262,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
                     case 14:
                         // The discount object may be null, and each of its own fields may be null
                         // as well.
-                        discount = Adapters.nullable(Adapters.obj(Discount.INSTANCE))
+                        discount = (com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount) new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
@@ -289,17 +291,17 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
                                 customScalarAdapters);
                         continue;
                     case 23:
-                        details = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Detail.INSTANCE))))
+                        details = (java.util.List<com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 24:
-                        taxes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax1.INSTANCE))))
+                        taxes = (java.util.List<com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 25:
                         // customer is optional. A JSON null here yields a null Customer rather
                         // than a Customer with all-null fields.
-                        customer = Adapters.nullable(Adapters.obj(Customer.INSTANCE))
+                        customer = (com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Customer) new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -317,8 +319,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1 value) {
             // Writes all 26 keys in RESPONSE_NAMES order, with explicit nulls for absent values.
             // The key strings must stay identical to the list, or a written order would not read
@@ -356,7 +358,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
             writer.name("totalTaxes");
             anyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
             writer.name("discount");
-            Adapters.nullable(Adapters.obj(Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
+            new NullableAdapter(new ObjectAdapter(Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
             writer.name("discountAmount");
             anyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
             writer.name("discountId");
@@ -374,13 +376,13 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
             writer.name("createdBeforeAutoTipTimeframe");
             booleanAdapter.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
             writer.name("details");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Detail.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Detail.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getDetails());
             writer.name("taxes");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax1.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax1.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getTaxes());
             writer.name("customer");
-            Adapters.nullable(Adapters.obj(Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
+            new NullableAdapter(new ObjectAdapter(Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
         }
     }
     
@@ -413,8 +415,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             // orderDetailId is read with NullableAnyAdapter, so unlike orderId it is not
             // guaranteed to be an Integer.
             Object orderDetailId = null;
@@ -517,7 +519,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
                         foodStampsPayable = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 23:
-                        taxes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE))))
+                        taxes = (java.util.List<com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     case 24:
@@ -538,8 +540,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Detail value) {
             // Every key is written, nulls included, so a serialized detail always carries the full
             // key set.
@@ -594,7 +596,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
             writer.name("foodStampsPayable");
             booleanAdapter.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
             writer.name("taxes");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getTaxes());
             writer.name("comboKey");
             stringAdapter.toJson(writer, customScalarAdapters, value.getComboKey());
@@ -625,8 +627,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             // The JSON key is value, but it is held in discountValue, and toJson reads it back
             // through getValue(). A rename must keep the key as "value".
             Object discountValue = null;
@@ -662,8 +664,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Discount value) {
             // The key is "value", matching RESPONSE_NAMES, even though the model field is read
             // through getValue().
@@ -704,8 +706,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2 fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             // None of these keys is required. A response holding only data, or none of the keys at
             // all, still parses.
             Boolean isSuccessful = null;
@@ -730,7 +732,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
                     case 4:
                         // data may be null or empty, or it may hold null entries. Each non-null
                         // entry is a full Data1 order parsed by Data1.INSTANCE.
-                        data = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE))))
+                        data = (java.util.List<com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Data1>) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                                 .fromJson(reader, customScalarAdapters);
                         continue;
                     default:
@@ -742,8 +744,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.SaveSplitOrderV2 value) {
             writer.name("isSuccessful");
             // A null isSuccessful is written as JSON null, not as false, so the distinction made
@@ -757,7 +759,7 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data1.INSTANCE))))
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))))
                     .toJson(writer, customScalarAdapters, value.getData());
         }
     }
@@ -784,8 +786,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             // The value key is held in taxValue. It is untyped, so whether it arrives as an
             // integer, a decimal or a string depends on the JSON token.
@@ -814,8 +816,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax value) {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
@@ -852,8 +854,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         @NotNull
         @Override
         public com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1 fromJson(@NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Integer id = null;
             Object taxValue = null;
             String actionTax = null;
@@ -884,8 +886,8 @@ public final class SaveSplitOrderV2Mutation_ResponseAdapter {
         
         @Override
         public void toJson(@NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @NotNull
         com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation.Tax1 value) {
             writer.name("id");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());

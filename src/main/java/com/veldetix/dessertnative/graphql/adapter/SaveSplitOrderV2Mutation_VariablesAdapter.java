@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.SaveSplitOrderV2Mutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serialises the variables of the split-order mutation. It only writes and never reads.
@@ -25,12 +27,12 @@ public final class SaveSplitOrderV2Mutation_VariablesAdapter implements Adapter<
     * Always throws, because this adapter is not meant to read a response.
     */
    public SaveSplitOrderV2Mutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+      throw new IllegalStateException("Input type used in output position");
    }
 
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SaveSplitOrderV2Mutation value) {
       writer.name("orders");
       // Each order in the list may be null, and a null order is written as JSON null.
-      Adapters.list(Adapters.nullable(Adapters.notNull(OrderInput_InputAdapter.INSTANCE))).toJsonList(writer, customScalarAdapters, value.getOrders());
+      new ListAdapter(new NullableAdapter(new ObjectAdapter(OrderInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOrders());
    }
 }

@@ -1,11 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +25,7 @@ public final class StartBreakMutation_ResponseAdapter {
   private StartBreakMutation_ResponseAdapter() {
   }
 
-  public static final class Data implements a_2<StartBreakMutation.Data> {
+  public static final class Data implements Adapter<StartBreakMutation.Data> {
     public static final StartBreakMutation_ResponseAdapter.Data INSTANCE = new StartBreakMutation_ResponseAdapter.Data();
 
     /**
@@ -43,15 +45,15 @@ public final class StartBreakMutation_ResponseAdapter {
      * appears twice the later value replaces the earlier one.
      */
     @Override
-    public StartBreakMutation.Data fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StartBreakMutation.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       StartBreakMutation.StartBreak startBreak = null;
       // Any result other than 0 ends the loop, and the object is then built from whatever was
       // read.
-      while (reader.s0(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // The wrapping around StartBreak.INSTANCE matches the one in toJson, so reading and
         // writing treat the value the same way. Change both together.
-        startBreak = c_2.b(c_2.c(StartBreak.INSTANCE)).fromJson(reader, customScalarAdapters);
+        startBreak = (com.veldetix.dessertnative.graphql.StartBreakMutation.StartBreak) new NullableAdapter(new ObjectAdapter(StartBreak.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new StartBreakMutation.Data(startBreak);
     }
@@ -61,10 +63,10 @@ public final class StartBreakMutation_ResponseAdapter {
      * getStartBreak() is passed on unchanged.
      */
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StartBreakMutation.Data value) {
-      writer.B0("startBreak");
-      c_2.b(c_2.c(StartBreak.INSTANCE)).toJson(writer, customScalarAdapters,
+      writer.name("startBreak");
+      new NullableAdapter(new ObjectAdapter(StartBreak.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getStartBreak());
     }
   }
@@ -73,7 +75,7 @@ public final class StartBreakMutation_ResponseAdapter {
    * Adapter for the startBreak result: a success flag, a text status, a numeric status code, a
    * message, and an optional data record.
    */
-  public static final class StartBreak implements a_2<StartBreakMutation.StartBreak> {
+  public static final class StartBreak implements Adapter<StartBreakMutation.StartBreak> {
     public static final StartBreakMutation_ResponseAdapter.StartBreak INSTANCE = new StartBreakMutation_ResponseAdapter.StartBreak();
 
     /**
@@ -90,8 +92,8 @@ public final class StartBreakMutation_ResponseAdapter {
     }
 
     @Override
-    public StartBreakMutation.StartBreak fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StartBreakMutation.StartBreak fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       // Every local starts as null and keeps that value if its key never arrives, so any field of
       // the result may be null.
       Boolean isSuccessful = null;
@@ -100,27 +102,27 @@ public final class StartBreakMutation_ResponseAdapter {
       String message = null;
       StartBreakMutation.Data1 data = null;
       while (true) {
-        int __name = reader.s0(RESPONSE_NAMES);
+        int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+            isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 1: {
-            status = c_2.e.fromJson(reader, customScalarAdapters);
+            status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 2: {
             // statusCode is read as an Integer and is separate from the text status in case 1.
-            statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+            statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 3: {
-            message = c_2.e.fromJson(reader, customScalarAdapters);
+            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 4: {
-            data = c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+            data = (com.veldetix.dessertnative.graphql.StartBreakMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           }
           // Any result outside 0–4 lands here and returns what has been collected so far. A key
@@ -136,18 +138,18 @@ public final class StartBreakMutation_ResponseAdapter {
      * Writes all five keys in RESPONSE_NAMES order. No key is skipped for a null value.
      */
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StartBreakMutation.StartBreak value) {
-      writer.B0("isSuccessful");
-      c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
-      c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters,
+      writer.name("isSuccessful");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+      writer.name("status");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusCode");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+      writer.name("message");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("data");
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getData());
     }
   }
@@ -156,7 +158,7 @@ public final class StartBreakMutation_ResponseAdapter {
    * Adapter for the time card record under data. It has 22 fields: ids and status are Integer,
    * dates and times are String, and tipsReceived is an untyped Object.
    */
-  public static final class Data1 implements a_2<StartBreakMutation.Data1> {
+  public static final class Data1 implements Adapter<StartBreakMutation.Data1> {
     public static final StartBreakMutation_ResponseAdapter.Data1 INSTANCE = new StartBreakMutation_ResponseAdapter.Data1();
 
     /**
@@ -173,8 +175,8 @@ public final class StartBreakMutation_ResponseAdapter {
     }
 
     @Override
-    public StartBreakMutation.Data1 fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StartBreakMutation.Data1 fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer timeCardId = null;
       Integer userId = null;
       String workDate = null;
@@ -202,94 +204,94 @@ public final class StartBreakMutation_ResponseAdapter {
       String startDate = null;
       String endDate = null;
       while (true) {
-        int __name = reader.s0(RESPONSE_NAMES);
+        int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            timeCardId = c_2.g.fromJson(reader, customScalarAdapters);
+            timeCardId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 1: {
-            userId = c_2.g.fromJson(reader, customScalarAdapters);
+            userId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 2: {
-            workDate = c_2.e.fromJson(reader, customScalarAdapters);
+            workDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 3: {
-            signDate = c_2.e.fromJson(reader, customScalarAdapters);
+            signDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 4: {
-            clockInTime = c_2.e.fromJson(reader, customScalarAdapters);
+            clockInTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 5: {
-            clockOutTime = c_2.e.fromJson(reader, customScalarAdapters);
+            clockOutTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 6: {
-            breakOneBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakOneBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 7: {
-            breakOneEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakOneEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 8: {
-            breakTwoBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakTwoBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 9: {
-            breakTwoEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakTwoEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 10: {
-            breakThreeBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakThreeBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 11: {
-            breakThreeEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakThreeEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 12: {
-            breakFourBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFourBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 13: {
-            breakFourEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFourEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 14: {
-            breakFiveBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFiveBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 15: {
-            breakFiveEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFiveEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 16: {
-            tipsReceived = c_2.i.fromJson(reader, customScalarAdapters);
+            tipsReceived = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 17: {
-            status = c_2.g.fromJson(reader, customScalarAdapters);
+            status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 18: {
-            storeId = c_2.e.fromJson(reader, customScalarAdapters);
+            storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 19: {
-            userName = c_2.e.fromJson(reader, customScalarAdapters);
+            userName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 20: {
-            startDate = c_2.e.fromJson(reader, customScalarAdapters);
+            startDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 21: {
-            endDate = c_2.e.fromJson(reader, customScalarAdapters);
+            endDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           // Any name outside the 22 listed ends the read. Fields never sent stay null in the
@@ -308,52 +310,52 @@ public final class StartBreakMutation_ResponseAdapter {
      * is.
      */
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StartBreakMutation.Data1 value) {
-      writer.B0("timeCardId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTimeCardId());
-      writer.B0("userId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
-      writer.B0("workDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getWorkDate());
-      writer.B0("signDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getSignDate());
-      writer.B0("clockInTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getClockInTime());
-      writer.B0("clockOutTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getClockOutTime());
-      writer.B0("breakOneBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
-      writer.B0("breakOneEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
-      writer.B0("breakTwoBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
-      writer.B0("breakTwoEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
-      writer.B0("breakThreeBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
-      writer.B0("breakThreeEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
-      writer.B0("breakFourBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
-      writer.B0("breakFourEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
-      writer.B0("breakFiveBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
-      writer.B0("breakFiveEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
-      writer.B0("tipsReceived");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipsReceived());
-      writer.B0("status");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("storeId");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-      writer.B0("userName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getUserName());
-      writer.B0("startDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStartDate());
-      writer.B0("endDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEndDate());
+      writer.name("timeCardId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
+      writer.name("userId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+      writer.name("workDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWorkDate());
+      writer.name("signDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSignDate());
+      writer.name("clockInTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClockInTime());
+      writer.name("clockOutTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClockOutTime());
+      writer.name("breakOneBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
+      writer.name("breakOneEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
+      writer.name("breakTwoBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
+      writer.name("breakTwoEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
+      writer.name("breakThreeBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
+      writer.name("breakThreeEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
+      writer.name("breakFourBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
+      writer.name("breakFourEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
+      writer.name("breakFiveBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
+      writer.name("breakFiveEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
+      writer.name("tipsReceived");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipsReceived());
+      writer.name("status");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("storeId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+      writer.name("userName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
+      writer.name("startDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
+      writer.name("endDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
     }
   }
 }

@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
-import graphqlapi.ScalarAdapter;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class StartUpQuery_ResponseAdapter {
          * test those positions, so the strings and the branches must stay in the same order.
          * Adding a field means appending a name here and a matching branch in fromJson.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetMenuModifiersByLevels() {
@@ -62,20 +64,20 @@ public final class StartUpQuery_ResponseAdapter {
                 // appears leaves its local at null, and the constructor receives that null.
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // any index outside the known fields ends the object
                     return new StartUpQuery.GetMenuModifiersByLevels(bool, str, num, str2, list);
                 } else {
                     // Both the list and each of its entries may be null. Each non-null entry is
                     // parsed by Data12.INSTANCE.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data12.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data12.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -91,19 +93,19 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
             // One string adapter is reused for both status and message.
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // The nesting here must match fromJson, so that a written response reads back into the
             // same shape.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data12.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data12.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -113,7 +115,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetMenuSubGroups implements Adapter<StartUpQuery.GetMenuSubGroups> {
         public static final GetMenuSubGroups INSTANCE = new GetMenuSubGroups();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetMenuSubGroups() {
@@ -135,13 +137,13 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // As in the other adapters, reading stops here and the result is built from
                     // whatever fields were seen; any of them may still be null.
@@ -149,7 +151,7 @@ public final class StartUpQuery_ResponseAdapter {
                 } else {
                     // Both the list and each entry may be null; non-null entries go through
                     // Data4.INSTANCE.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data4.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data4.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -160,18 +162,18 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // This uses the same nesting as the read side, so a written value reads back unchanged
             // in shape.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data4.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data4.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -181,7 +183,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetOrderSearch implements Adapter<StartUpQuery.GetOrderSearch> {
         public static final GetOrderSearch INSTANCE = new GetOrderSearch();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetOrderSearch() {
@@ -203,18 +205,18 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new StartUpQuery.GetOrderSearch(bool, str, num, str2, list);
                 } else {
                     // Both the list and each entry may be null.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data15.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data15.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -225,16 +227,16 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data15.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data15.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -243,7 +245,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetPrinters implements Adapter<StartUpQuery.GetPrinters> {
         public static final GetPrinters INSTANCE = new GetPrinters();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetPrinters() {
@@ -265,18 +267,18 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new StartUpQuery.GetPrinters(bool, str, num, str2, list);
                 } else {
                     // Both the list and each entry may be null.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data17.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data17.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -287,16 +289,16 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data17.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data17.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -306,7 +308,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetPrintersByKDS implements Adapter<StartUpQuery.GetPrintersByKDS> {
         public static final GetPrintersByKDS INSTANCE = new GetPrintersByKDS();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetPrintersByKDS() {
@@ -328,18 +330,18 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new StartUpQuery.GetPrintersByKDS(bool, str, num, str2, list);
                 } else {
                     // Both the list and each entry may be null.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data16.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data16.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -350,16 +352,16 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data16.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data16.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -375,7 +377,7 @@ public final class StartUpQuery_ResponseAdapter {
          * follow this order. Reordering the list without changing them would put values into the
          * wrong fields.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"statusCode", "message", "status", "isSuccessful", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"statusCode", "message", "status", "isSuccessful", "data"});
         public static final int $stable = 8;
 
         private GetStates() {
@@ -399,14 +401,14 @@ public final class StartUpQuery_ResponseAdapter {
                 // Index 0 is statusCode here, so this branch reads an int rather than the success
                 // flag.
                 if (selectName == 0) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
                     // Index 3 is the success flag in this adapter's order.
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // The constructor takes its arguments in this adapter's order: status code
                     // first and success flag fourth, unlike the sibling constructors.
@@ -414,7 +416,7 @@ public final class StartUpQuery_ResponseAdapter {
                 } else {
                     // Both the list and each entry may be null. Non-null entries go through
                     // Data20.INSTANCE.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data20.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data20.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -429,16 +431,16 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("status");
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("data");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data20.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data20.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -448,7 +450,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetStore implements Adapter<StartUpQuery.GetStore> {
         public static final GetStore INSTANCE = new GetStore();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetStore() {
@@ -471,19 +473,19 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new StartUpQuery.GetStore(bool, str, num, str2, data2);
                 } else {
                     // Only the object itself may be null here. No list wrapper is involved, so a
                     // JSON array under "data" would not match this adapter.
-                    data2 = (StartUpQuery.Data2) Adapters.nullable(Adapters.obj(Data2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data2 = (StartUpQuery.Data2) new NullableAdapter(new ObjectAdapter(Data2.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -494,17 +496,17 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // This must stay a single nullable object to mirror fromJson.
-            Adapters.nullable(Adapters.obj(Data2.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -514,7 +516,7 @@ public final class StartUpQuery_ResponseAdapter {
      */
     public static final class GetSurcharges implements Adapter<StartUpQuery.GetSurcharges> {
         public static final GetSurcharges INSTANCE = new GetSurcharges();
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
         public static final int $stable = 8;
 
         private GetSurcharges() {
@@ -536,18 +538,18 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.booleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.intAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new StartUpQuery.GetSurcharges(bool, str, num, str2, list);
                 } else {
                     // Both the list and each entry may be null.
-                    list = (List) Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data11.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data11.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -558,17 +560,17 @@ public final class StartUpQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.booleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            ScalarAdapter stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.intAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // The same nesting as fromJson keeps written output readable by this adapter.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Data11.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data11.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

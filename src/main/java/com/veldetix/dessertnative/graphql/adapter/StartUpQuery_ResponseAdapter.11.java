@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.NullableAdapter;
 
-import jvm.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 
@@ -39,7 +41,7 @@ public final class StartUpQuery_ResponseAdapter {
      * The position of each name in this list is the number the fromJson branches test. Reordering
      * or inserting a name means renumbering those branches to match.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
     private GetTableGroupFloorPlan() {
     }
@@ -53,8 +55,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.GetTableGroupFloorPlan fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -77,7 +79,7 @@ public final class StartUpQuery_ResponseAdapter {
           }
           // toJson builds this same adapter chain. The two must stay identical, or a written
           // object will not read back into the same data list.
-          data = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data6.INSTANCE)))).fromJson(reader, customScalarAdapters);
+          data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data6.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
         }
       }
       return new StartUpQuery.GetTableGroupFloorPlan(
@@ -91,20 +93,20 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableGroupFloorPlan value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("isSuccessful");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
+      writer.name("status");
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
+      writer.name("statusCode");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
+      writer.name("message");
       stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data6.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      writer.name("data");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data6.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
@@ -115,7 +117,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class GetTableTemporaryGroupments implements Adapter<StartUpQuery.GetTableTemporaryGroupments> {
     public static final GetTableTemporaryGroupments INSTANCE = new GetTableTemporaryGroupments();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
     private GetTableTemporaryGroupments() {
     }
@@ -126,8 +128,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.GetTableTemporaryGroupments fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -149,7 +151,7 @@ public final class StartUpQuery_ResponseAdapter {
             break;
           }
           // Must match the chain in toJson so that the data list round-trips.
-          data = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data19.INSTANCE)))).fromJson(reader, customScalarAdapters);
+          data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data19.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
         }
       }
       return new StartUpQuery.GetTableTemporaryGroupments(
@@ -163,20 +165,20 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTableTemporaryGroupments value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("isSuccessful");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
+      writer.name("status");
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
+      writer.name("statusCode");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
+      writer.name("message");
       stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data19.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      writer.name("data");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data19.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
@@ -187,7 +189,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class GetTaxes implements Adapter<StartUpQuery.GetTaxes> {
     public static final GetTaxes INSTANCE = new GetTaxes();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
     private GetTaxes() {
     }
@@ -198,8 +200,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.GetTaxes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -221,7 +223,7 @@ public final class StartUpQuery_ResponseAdapter {
             break;
           }
           // Must match the chain in toJson so that the data list round-trips.
-          data = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data18.INSTANCE)))).fromJson(reader, customScalarAdapters);
+          data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data18.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
         }
       }
       return new StartUpQuery.GetTaxes(
@@ -235,20 +237,20 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTaxes value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("isSuccessful");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
+      writer.name("status");
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
+      writer.name("statusCode");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
+      writer.name("message");
       stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data18.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      writer.name("data");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data18.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
@@ -259,7 +261,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class GetTips implements Adapter<StartUpQuery.GetTips> {
     public static final GetTips INSTANCE = new GetTips();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
     private GetTips() {
     }
@@ -270,8 +272,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.GetTips fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Boolean isSuccessful = null;
       String status = null;
       Integer statusCode = null;
@@ -293,7 +295,7 @@ public final class StartUpQuery_ResponseAdapter {
             break;
           }
           // Must match the chain in toJson so that the data list round-trips.
-          data = (List) Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data10.INSTANCE)))).fromJson(reader, customScalarAdapters);
+          data = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data10.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
         }
       }
       return new StartUpQuery.GetTips(
@@ -307,20 +309,20 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetTips value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("isSuccessful");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("isSuccessful");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
+      writer.name("status");
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
+      writer.name("statusCode");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
+      writer.name("message");
       stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      Adapters.b(Adapters.a(Adapters.b(Adapters.c(Data10.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+      writer.name("data");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data10.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
     }
   }
 
@@ -331,7 +333,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class Language implements Adapter<StartUpQuery.Language> {
     public static final Language INSTANCE = new Language();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"id", "name", "locale"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "locale"});
 
     private Language() {
     }
@@ -342,8 +344,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.Language fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer id = null;
       String name = null;
       String locale = null;
@@ -370,16 +372,16 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Language value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("id");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("id");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
-      writer.B0("name");
+      writer.name("name");
       // One nullable string adapter serves both name and locale.
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-      writer.B0("locale");
+      writer.name("locale");
       stringAdapter.toJson(writer, customScalarAdapters, value.getLocale());
     }
   }
@@ -391,7 +393,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class ListStoreSetting implements Adapter<StartUpQuery.ListStoreSetting> {
     public static final ListStoreSetting INSTANCE = new ListStoreSetting();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"storeId", "storeSettingOptionId", "enabled", "alias"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"storeId", "storeSettingOptionId", "enabled", "alias"});
 
     private ListStoreSetting() {
     }
@@ -402,8 +404,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.ListStoreSetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String storeId = null;
       Integer storeSettingOptionId = null;
       Boolean enabled = null;
@@ -434,18 +436,18 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ListStoreSetting value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("storeId");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("storeId");
       // One nullable string adapter serves both storeId and alias.
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-      writer.B0("storeSettingOptionId");
+      writer.name("storeSettingOptionId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStoreSettingOptionId());
-      writer.B0("enabled");
+      writer.name("enabled");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnabled());
-      writer.B0("alias");
+      writer.name("alias");
       stringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
     }
   }
@@ -456,7 +458,7 @@ public final class StartUpQuery_ResponseAdapter {
   public static final class Modifier implements Adapter<StartUpQuery.Modifier> {
     public static final Modifier INSTANCE = new Modifier();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"modifierId", "name", "type", "status", "price"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"modifierId", "name", "type", "status", "price"});
 
     private Modifier() {
     }
@@ -467,8 +469,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer modifierId = null;
       String name = null;
       Integer type = null;
@@ -506,20 +508,20 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Modifier value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("modifierId");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("modifierId");
       // One nullable int adapter serves both modifierId and type.
       NullableAdapter<Integer> intAdapter = Adapters.NullableIntAdapter;
       intAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
-      writer.B0("name");
+      writer.name("name");
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
-      writer.B0("type");
+      writer.name("type");
       intAdapter.toJson(writer, customScalarAdapters, value.getType());
-      writer.B0("status");
+      writer.name("status");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("price");
+      writer.name("price");
       // Writing price back uses the same untyped adapter, so whatever Object was read is written
       // out unchanged in kind.
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPrice());
@@ -536,7 +538,7 @@ public final class StartUpQuery_ResponseAdapter {
     /**
      * The switch cases below are numbered by position in this list, so both must change together.
      */
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.i(new String[]{"developerId", "transactionKey", "operatingUserId", "deviceID", "merchantId", "url", "aBProjectId", "passwordMsr"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"developerId", "transactionKey", "operatingUserId", "deviceID", "merchantId", "url", "aBProjectId", "passwordMsr"});
 
     private MsrInformation() {
     }
@@ -547,8 +549,8 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public StartUpQuery.MsrInformation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-      Intrinsics.g(reader, "reader");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       String developerId = null;
       String transactionKey = null;
       String operatingUserId = null;
@@ -575,8 +577,8 @@ public final class StartUpQuery_ResponseAdapter {
         continue;
         case 4:
         // required field, read directly as a non-null string
-        merchantId = reader.n();
-        Intrinsics.d(merchantId);
+        merchantId = reader.nextString();
+        Intrinsics.checkNotNull(merchantId);
         continue;
         case 5:
         url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -587,15 +589,15 @@ public final class StartUpQuery_ResponseAdapter {
         case 7:
         // This list adapter chain is the one used again for writing. Keep both in step so that
         // passwordMsr round-trips.
-        passwordMsr = (List) Adapters.a(Adapters.d).fromJson(reader, customScalarAdapters);
+        passwordMsr = (List) new ListAdapter(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
         continue;
         }
         break;
       }
       // If merchantId or passwordMsr never appears in the response, its local still holds its
       // initial null here, because nothing else assigns it.
-      Intrinsics.d(merchantId);
-      Intrinsics.d(passwordMsr);
+      Intrinsics.checkNotNull(merchantId);
+      Intrinsics.checkNotNull(passwordMsr);
       return new StartUpQuery.MsrInformation(
         developerId,
         transactionKey,
@@ -610,30 +612,30 @@ public final class StartUpQuery_ResponseAdapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.MsrInformation value) {
-      Intrinsics.g(writer, "writer");
-      Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-      Intrinsics.g(value, "value");
-      writer.B0("developerId");
+      Intrinsics.checkNotNullParameter(writer, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(value, "value");
+      writer.name("developerId");
       // One nullable string adapter serves all six optional string fields.
       NullableAdapter<String> stringAdapter = Adapters.NullableStringAdapter;
       stringAdapter.toJson(writer, customScalarAdapters, value.getDeveloperId());
-      writer.B0("transactionKey");
+      writer.name("transactionKey");
       stringAdapter.toJson(writer, customScalarAdapters, value.getTransactionKey());
-      writer.B0("operatingUserId");
+      writer.name("operatingUserId");
       stringAdapter.toJson(writer, customScalarAdapters, value.getOperatingUserId());
-      writer.B0("deviceID");
+      writer.name("deviceID");
       stringAdapter.toJson(writer, customScalarAdapters, value.getDeviceID());
-      writer.B0("merchantId");
+      writer.name("merchantId");
       // merchantId is written with the non-nullable StringAdapter, unlike the other string fields,
       // which matches its being read as a required value.
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMerchantId());
-      writer.B0("url");
+      writer.name("url");
       stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
-      writer.B0("aBProjectId");
+      writer.name("aBProjectId");
       Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getABProjectId());
-      writer.B0("passwordMsr");
+      writer.name("passwordMsr");
       // Uses the same adapter chain as the read of passwordMsr.
-      Adapters.a(Adapters.d).B(writer, customScalarAdapters, value.getPasswordMsr());
+      new ListAdapter(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getPasswordMsr());
     }
   }
 

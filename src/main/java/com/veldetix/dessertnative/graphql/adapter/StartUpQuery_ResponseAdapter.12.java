@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import com.apollographql.apollo.api.Adapter;
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.json.JsonReader;
-import com.apollographql.apollo.api.json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -44,7 +47,7 @@ public final class StartUpQuery_ResponseAdapter {
                 if (selectName == 0) {
                     // The list may be null, and so may each entry in it. A JSON null here gives
                     // null, not an empty list.
-                    listStoreSettings = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    listStoreSettings = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     // Every index other than 0 and 1 ends the loop. This is the only exit, so the
                     // object is built once, after the last field has been read.
@@ -58,7 +61,7 @@ public final class StartUpQuery_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.ObjectStoreSettings value) {
             writer.name("listStoreSettings");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(ListStoreSetting.INSTANCE)))).toJson(writer, customScalarAdapters, value.getListStoreSettings());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ListStoreSetting.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getListStoreSettings());
             writer.name("selectedCashDrawer");
             Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSelectedCashDrawer());
         }

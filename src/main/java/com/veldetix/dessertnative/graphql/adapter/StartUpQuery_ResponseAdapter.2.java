@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -17,7 +20,7 @@ public final class StartUpQuery_ResponseAdapter {
     * Adapter between the JSON shape of StartUpQuery.Data1 and its Java object. It is stateless and
     * used only through the shared INSTANCE.
     */
-   public static final  class Data1 implements a_2<StartUpQuery.Data1> {
+   public static final  class Data1 implements Adapter<StartUpQuery.Data1> {
       public static final  StartUpQuery_ResponseAdapter.Data1 INSTANCE;
       private static final  List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -40,7 +43,7 @@ public final class StartUpQuery_ResponseAdapter {
        * one is dispatched by its position in RESPONSE_NAMES.
        */
       @Override
-      public StartUpQuery.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public StartUpQuery.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          // Every field starts as null, so a field missing from the response stays null in the
          // result rather than taking a default.
          String installationId = null;
@@ -99,160 +102,160 @@ public final class StartUpQuery_ResponseAdapter {
             // Each case number is the index of a name in RESPONSE_NAMES. Inserting, removing or
             // reordering a name shifts every later case, so the list and these cases must change
             // together.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               installationId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               installationId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
-               stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               type = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               type = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               model = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               model = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 5:
-               sn = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               sn = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 6:
-               printerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               printerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 7:
-               cardReaderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               cardReaderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 8:
-               screenTimeout = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               screenTimeout = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 9:
-               printerTimeOut = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               printerTimeOut = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 10:
-               notificationTime = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               notificationTime = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 11:
-               isActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 12:
-               quickService = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               quickService = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 13:
-               enableCash = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCash = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 14:
-               enableCredit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCredit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 15:
-               enableDebit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableDebit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 16:
-               enableTipEBT = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableTipEBT = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 17:
-               enableDiscount = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableDiscount = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 18:
-               enableAmountSplit = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableAmountSplit = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 19:
-               forcePrint = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               forcePrint = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 20:
-               enableOnlineOrders = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableOnlineOrders = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 21:
-               lockScreen = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               lockScreen = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 22:
-               lockAfterOrder = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               lockAfterOrder = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 23:
-               disableSendButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableSendButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 24:
-               disableCashTenderButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableCashTenderButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 25:
-               disableMiscButton = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               disableMiscButton = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 26:
-               quickServiceDineIn = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               quickServiceDineIn = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 27:
-               skipMoneyCount = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCount = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 28:
-               skipMoneyCountIn = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCountIn = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 29:
-               skipMoneyCountOut = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               skipMoneyCountOut = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 30:
-               otherPayment = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               otherPayment = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 31:
-               enableCustomPaymentOption = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableCustomPaymentOption = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 32:
-               languageId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               languageId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 33:
-               languageSelected = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               languageSelected = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 34:
-               customerDisplaySettingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               customerDisplaySettingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 35:
-               isNoReceipt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isNoReceipt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 36:
-               isMessageTextReceipt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isMessageTextReceipt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 37:
-               isEmailReceipt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isEmailReceipt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 38:
-               isPrintReceipt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isPrintReceipt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 39:
-               isMaster = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isMaster = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 40:
-               enableABGONotificationSound = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableABGONotificationSound = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 41:
-               isForceKitchenPrint = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               isForceKitchenPrint = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 42:
-               enableSplitPayment = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableSplitPayment = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 43:
-               enablePaymentLink = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enablePaymentLink = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 44:
-               enableGiftCards = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+               enableGiftCards = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 45:
                // Nested objects are parsed by the matching adapter's INSTANCE. toJson wraps that
                // adapter in the same way, so both directions agree on the shape.
-               printer = (StartUpQuery.Printer)c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Printer.INSTANCE)).fromJson(reader, customScalarAdapters);
+               printer = (StartUpQuery.Printer)new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.Printer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 46:
-               cardReader = (StartUpQuery.CardReader)c_2.b(c_2.c(StartUpQuery_ResponseAdapter.CardReader.INSTANCE)).fromJson(reader, customScalarAdapters);
+               cardReader = (StartUpQuery.CardReader)new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.CardReader.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 47:
                // The result is a raw List, so the cast does not check its elements. They come from
                // the Language adapter.
-               languages = (List)c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Language.INSTANCE)))).fromJson(reader, customScalarAdapters);
+               languages = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.Language.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                break;
             case 48:
-               deviceSlave = (StartUpQuery.DeviceSlave)c_2.b(c_2.c(StartUpQuery_ResponseAdapter.DeviceSlave.INSTANCE)).fromJson(reader, customScalarAdapters);
+               deviceSlave = (StartUpQuery.DeviceSlave)new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.DeviceSlave.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             case 49:
-               customerDisplaySetting = (StartUpQuery.CustomerDisplaySetting)c_2.b(c_2.c(StartUpQuery_ResponseAdapter.CustomerDisplaySetting.INSTANCE)).fromJson(reader, customScalarAdapters);
+               customerDisplaySetting = (StartUpQuery.CustomerDisplaySetting)new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.CustomerDisplaySetting.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                break;
             // Any value outside 0 to 49 ends the object. If a name appears twice, the later value
             // overwrites the earlier one before this point.
@@ -270,116 +273,116 @@ public final class StartUpQuery_ResponseAdapter {
        * RESPONSE_NAMES. Output written here can then be read back by fromJson.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data1 value) {
-         writer.B0("installationId");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data1 value) {
+         writer.name("installationId");
          // One adapter reference is reused for every String field below. The Integer and Boolean
          // fields follow the same pattern.
-         O5.r_2 stringAdapter = c_2.e;
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getInstallationId());
-         writer.B0("stationId");
-         O5.r_2 intAdapter = c_2.g;
+         writer.name("stationId");
+         com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
          intAdapter.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("type");
+         writer.name("type");
          stringAdapter.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("model");
+         writer.name("model");
          stringAdapter.toJson(writer, customScalarAdapters, value.getModel());
-         writer.B0("name");
+         writer.name("name");
          stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("sn");
+         writer.name("sn");
          stringAdapter.toJson(writer, customScalarAdapters, value.getSn());
-         writer.B0("printerId");
+         writer.name("printerId");
          intAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
-         writer.B0("cardReaderId");
+         writer.name("cardReaderId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCardReaderId());
-         writer.B0("screenTimeout");
+         writer.name("screenTimeout");
          intAdapter.toJson(writer, customScalarAdapters, value.getScreenTimeout());
-         writer.B0("printerTimeOut");
+         writer.name("printerTimeOut");
          intAdapter.toJson(writer, customScalarAdapters, value.getPrinterTimeOut());
-         writer.B0("notificationTime");
+         writer.name("notificationTime");
          intAdapter.toJson(writer, customScalarAdapters, value.getNotificationTime());
-         writer.B0("isActive");
+         writer.name("isActive");
          // The getter names isActive, isNoReceipt and similar differ from the getX pattern, but
          // each still matches its key.
-         O5.r_2 booleanAdapter = c_2.h;
+         com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
          booleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
-         writer.B0("quickService");
+         writer.name("quickService");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getQuickService());
-         writer.B0("enableCash");
+         writer.name("enableCash");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCash());
-         writer.B0("enableCredit");
+         writer.name("enableCredit");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCredit());
-         writer.B0("enableDebit");
+         writer.name("enableDebit");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableDebit());
-         writer.B0("enableTipEBT");
+         writer.name("enableTipEBT");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableTipEBT());
-         writer.B0("enableDiscount");
+         writer.name("enableDiscount");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableDiscount());
-         writer.B0("enableAmountSplit");
+         writer.name("enableAmountSplit");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableAmountSplit());
-         writer.B0("forcePrint");
+         writer.name("forcePrint");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getForcePrint());
-         writer.B0("enableOnlineOrders");
+         writer.name("enableOnlineOrders");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableOnlineOrders());
-         writer.B0("lockScreen");
+         writer.name("lockScreen");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getLockScreen());
-         writer.B0("lockAfterOrder");
+         writer.name("lockAfterOrder");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getLockAfterOrder());
-         writer.B0("disableSendButton");
+         writer.name("disableSendButton");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getDisableSendButton());
-         writer.B0("disableCashTenderButton");
+         writer.name("disableCashTenderButton");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getDisableCashTenderButton());
-         writer.B0("disableMiscButton");
+         writer.name("disableMiscButton");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getDisableMiscButton());
-         writer.B0("quickServiceDineIn");
+         writer.name("quickServiceDineIn");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getQuickServiceDineIn());
-         writer.B0("skipMoneyCount");
+         writer.name("skipMoneyCount");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCount());
-         writer.B0("skipMoneyCountIn");
+         writer.name("skipMoneyCountIn");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCountIn());
-         writer.B0("skipMoneyCountOut");
+         writer.name("skipMoneyCountOut");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getSkipMoneyCountOut());
-         writer.B0("otherPayment");
+         writer.name("otherPayment");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getOtherPayment());
-         writer.B0("enableCustomPaymentOption");
+         writer.name("enableCustomPaymentOption");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableCustomPaymentOption());
-         writer.B0("languageId");
+         writer.name("languageId");
          intAdapter.toJson(writer, customScalarAdapters, value.getLanguageId());
-         writer.B0("languageSelected");
+         writer.name("languageSelected");
          stringAdapter.toJson(writer, customScalarAdapters, value.getLanguageSelected());
-         writer.B0("customerDisplaySettingId");
+         writer.name("customerDisplaySettingId");
          intAdapter.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
-         writer.B0("isNoReceipt");
+         writer.name("isNoReceipt");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isNoReceipt());
-         writer.B0("isMessageTextReceipt");
+         writer.name("isMessageTextReceipt");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isMessageTextReceipt());
-         writer.B0("isEmailReceipt");
+         writer.name("isEmailReceipt");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isEmailReceipt());
-         writer.B0("isPrintReceipt");
+         writer.name("isPrintReceipt");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isPrintReceipt());
-         writer.B0("isMaster");
+         writer.name("isMaster");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isMaster());
-         writer.B0("enableABGONotificationSound");
+         writer.name("enableABGONotificationSound");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableABGONotificationSound());
-         writer.B0("isForceKitchenPrint");
+         writer.name("isForceKitchenPrint");
          booleanAdapter.toJson(writer, customScalarAdapters, value.isForceKitchenPrint());
-         writer.B0("enableSplitPayment");
+         writer.name("enableSplitPayment");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableSplitPayment());
-         writer.B0("enablePaymentLink");
+         writer.name("enablePaymentLink");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnablePaymentLink());
-         writer.B0("enableGiftCards");
+         writer.name("enableGiftCards");
          booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableGiftCards());
          // Nested values use the same wrapped adapters as fromJson. A change to one side must be
          // mirrored on the other.
-         writer.B0("printer");
-         c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Printer.INSTANCE)).toJson(writer, customScalarAdapters, value.getPrinter());
-         writer.B0("cardReader");
-         c_2.b(c_2.c(StartUpQuery_ResponseAdapter.CardReader.INSTANCE)).toJson(writer, customScalarAdapters, value.getCardReader());
-         writer.B0("languages");
-         c_2.b(c_2.a(c_2.b(c_2.c(StartUpQuery_ResponseAdapter.Language.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLanguages());
-         writer.B0("deviceSlave");
-         c_2.b(c_2.c(StartUpQuery_ResponseAdapter.DeviceSlave.INSTANCE)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
-         writer.B0("customerDisplaySetting");
-         c_2.b(c_2.c(StartUpQuery_ResponseAdapter.CustomerDisplaySetting.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
+         writer.name("printer");
+         new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.Printer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrinter());
+         writer.name("cardReader");
+         new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.CardReader.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCardReader());
+         writer.name("languages");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.Language.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLanguages());
+         writer.name("deviceSlave");
+         new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.DeviceSlave.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDeviceSlave());
+         writer.name("customerDisplaySetting");
+         new NullableAdapter(new ObjectAdapter(StartUpQuery_ResponseAdapter.CustomerDisplaySetting.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomerDisplaySetting());
       }
 
       static {
@@ -388,7 +391,7 @@ public final class StartUpQuery_ResponseAdapter {
          INSTANCE = adapter;
          // The position of each name here is the case number fromJson uses for it. Append new
          // names at the end to keep the existing cases valid.
-         RESPONSE_NAMES = r_2.i(new String[]{"installationId", "stationId", "type", "model", "name", "sn", "printerId", "cardReaderId", "screenTimeout", "printerTimeOut", "notificationTime", "isActive", "quickService", "enableCash", "enableCredit", "enableDebit", "enableTipEBT", "enableDiscount", "enableAmountSplit", "forcePrint", "enableOnlineOrders", "lockScreen", "lockAfterOrder", "disableSendButton", "disableCashTenderButton", "disableMiscButton", "quickServiceDineIn", "skipMoneyCount", "skipMoneyCountIn", "skipMoneyCountOut", "otherPayment", "enableCustomPaymentOption", "languageId", "languageSelected", "customerDisplaySettingId", "isNoReceipt", "isMessageTextReceipt", "isEmailReceipt", "isPrintReceipt", "isMaster", "enableABGONotificationSound", "isForceKitchenPrint", "enableSplitPayment", "enablePaymentLink", "enableGiftCards", "printer", "cardReader", "languages", "deviceSlave", "customerDisplaySetting"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"installationId", "stationId", "type", "model", "name", "sn", "printerId", "cardReaderId", "screenTimeout", "printerTimeOut", "notificationTime", "isActive", "quickService", "enableCash", "enableCredit", "enableDebit", "enableTipEBT", "enableDiscount", "enableAmountSplit", "forcePrint", "enableOnlineOrders", "lockScreen", "lockAfterOrder", "disableSendButton", "disableCashTenderButton", "disableMiscButton", "quickServiceDineIn", "skipMoneyCount", "skipMoneyCountIn", "skipMoneyCountOut", "otherPayment", "enableCustomPaymentOption", "languageId", "languageSelected", "customerDisplaySettingId", "isNoReceipt", "isMessageTextReceipt", "isEmailReceipt", "isPrintReceipt", "isMaster", "enableABGONotificationSound", "isForceKitchenPrint", "enableSplitPayment", "enablePaymentLink", "enableGiftCards", "printer", "cardReader", "languages", "deviceSlave", "customerDisplaySetting"});
          $stable = 8;
       }
    }
@@ -397,7 +400,7 @@ public final class StartUpQuery_ResponseAdapter {
     * Adapter for StartUpQuery.Data10, with five scalar fields and no nested objects. Like Data1,
     * it is used only through INSTANCE.
     */
-   public static final  class Data10 implements a_2<StartUpQuery.Data10> {
+   public static final  class Data10 implements Adapter<StartUpQuery.Data10> {
       public static final  StartUpQuery_ResponseAdapter.Data10 INSTANCE;
       private static final  List<String> RESPONSE_NAMES;
       public static final int $stable;
@@ -413,7 +416,7 @@ public final class StartUpQuery_ResponseAdapter {
        * Builds a Data10 from the current object. Fields absent from the response stay null.
        */
       @Override
-      public StartUpQuery.Data10 fromJson(e_2 reader, j_2 customScalarAdapters) {
+      public StartUpQuery.Data10 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
          Integer id = null;
          Double percent = null;
          String description = null;
@@ -423,23 +426,23 @@ public final class StartUpQuery_ResponseAdapter {
          // Reads fields by their index in RESPONSE_NAMES until no further name matches
          while(true) {
             // Case numbers are indices into this class's own RESPONSE_NAMES, not Data1's.
-            switch(reader.s0(RESPONSE_NAMES)) {
+            switch(reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+               id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 1:
                // percent is the only Double field here and is read with a different adapter from
                // the Integer id. Using the Integer adapter would fail the Double cast.
-               percent = (Double)c_2.f.fromJson(reader, customScalarAdapters);
+               percent = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 2:
-               description = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 3:
-               storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             case 4:
-               name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+               name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                break;
             // Any index outside 0 to 4 ends the object. A repeated name keeps its last value.
             default:
@@ -454,18 +457,18 @@ public final class StartUpQuery_ResponseAdapter {
        * strings fromJson expects.
        */
       @Override
-      public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data10 value) {
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("percent");
-         c_2.f.toJson(writer, customScalarAdapters, value.getPercent());
-         writer.B0("description");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data10 value) {
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("percent");
+         Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getPercent());
+         writer.name("description");
          // The three String fields share this adapter, while id and percent each use their own.
-         O5.r_2 stringAdapter = c_2.e;
+         com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
          stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
-         writer.B0("storeId");
+         writer.name("storeId");
          stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("name");
+         writer.name("name");
          stringAdapter.toJson(writer, customScalarAdapters, value.getName());
       }
 
@@ -474,7 +477,7 @@ public final class StartUpQuery_ResponseAdapter {
          INSTANCE = adapter;
          // The order here fixes the case numbers in fromJson. Keep the two in step when a field is
          // added.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "percent", "description", "storeId", "name"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "percent", "description", "storeId", "name"});
          $stable = 8;
       }
    }

@@ -1,15 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class StartUpQuery_ResponseAdapter {
      * Reads and writes one StartUpQuery.Data11 record of ten flat scalar fields, keyed by the
      * names in RESPONSE_NAMES.
      */
-    public static final class Data11 implements a_2 {
+    public static final class Data11 implements Adapter {
         /**
          * It holds no per-call state, so one shared instance serves every read and write. The
          * private constructor keeps it the only one.
@@ -34,7 +34,7 @@ public final class StartUpQuery_ResponseAdapter {
          * "isAutomaticCreditCard" is 9. Inserting or reordering a name means renumbering the
          * cases, or values land in the wrong fields. toJson writes the names in this same order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id","name","value","type","description","storeId","translations","applyAutomatic","isAutomaticDebitCard","isAutomaticCreditCard"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id","name","value","type","description","storeId","translations","applyAutomatic","isAutomaticDebitCard","isAutomaticCreditCard"});
         public static final int $stable = 8;
         private Data11() {
         }
@@ -48,7 +48,7 @@ public final class StartUpQuery_ResponseAdapter {
          * anything other than a StartUpQuery.Data11.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data11) value);
         }
 
@@ -57,9 +57,9 @@ public final class StartUpQuery_ResponseAdapter {
          * stays null, and a field seen twice keeps its last value.
          */
         @Override
-        public StartUpQuery.Data11 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public StartUpQuery.Data11 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Every local starts as null, so an absent field gives null in the result rather than
             // 0 or false.
             Integer id = null;
@@ -75,40 +75,40 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 // Cases 0 to 9 match positions in RESPONSE_NAMES. Any other result leaves the loop
                 // through the default branch, which is the only exit.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: 
-                        id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 1: 
-                        name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 2: 
                         // "value" is cast to Double in this record, while the fields named "value"
                         // or "modifierPriceValue" in the other records are kept as untyped Object.
-                        value = (Double)c_2.f.fromJson(reader, customScalarAdapters);
+                        value = (Double)Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 3: 
                         // "type" is cast to Boolean here but to Integer in Data14. A mismatched
                         // adapter result throws ClassCastException at this cast.
-                        type = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        type = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 4: 
-                        description = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        description = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 5: 
-                        storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 6: 
-                        translations = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        translations = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 7: 
-                        applyAutomatic = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        applyAutomatic = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 8: 
-                        isAutomaticDebitCard = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isAutomaticDebitCard = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 9: 
-                        isAutomaticCreditCard = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isAutomaticCreditCard = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     default: 
                         // The object is built from whatever was read so far, including nulls for
@@ -123,32 +123,32 @@ public final class StartUpQuery_ResponseAdapter {
          * written even when its getter returns null. Only name and value pairs are written here,
          * so any enclosing object is the caller's job.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data11 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("id");
-            c_2.g.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data11 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("id");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+            writer.name("name");
             // One adapter reference serves the four string fields below.
-            O5.r_2 stringAdapter = c_2.e;
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("value");
-            c_2.f.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("type");
-            O5.r_2 booleanAdapter = c_2.h;
+            writer.name("value");
+            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("type");
+            com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("description");
+            writer.name("description");
             stringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
-            writer.B0("storeId");
+            writer.name("storeId");
             stringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
-            writer.B0("translations");
+            writer.name("translations");
             stringAdapter.toJson(writer, customScalarAdapters, value.getTranslations());
-            writer.B0("applyAutomatic");
+            writer.name("applyAutomatic");
             booleanAdapter.toJson(writer, customScalarAdapters, value.getApplyAutomatic());
-            writer.B0("isAutomaticDebitCard");
+            writer.name("isAutomaticDebitCard");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isAutomaticDebitCard());
-            writer.B0("isAutomaticCreditCard");
+            writer.name("isAutomaticCreditCard");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isAutomaticCreditCard());
         }
     }
@@ -157,14 +157,14 @@ public final class StartUpQuery_ResponseAdapter {
      * Reads and writes one StartUpQuery.Data12 row of twenty flat fields, mixing group, level and
      * price data for a menu item modifier.
      */
-    public static final class Data12 implements a_2 {
+    public static final class Data12 implements Adapter {
         public static final Data12 INSTANCE = new Data12();
         /**
          * There are twenty names, so the cases run from 0 to 19, with "modifierPriceValue" at 9
          * and "modifiersQntyToCharge" at 19. The same order rule as in Data11 applies: a list
          * change needs matching case numbers.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"menuItemId","modifierGroupId","groupName","modifierGroupLevelId","modifierGroupLevelName","modifierGroupLevelModifierId","modifierPricingId","modifierId","modifierName","modifierPriceValue","modifierPriceName","modifierPriceId","modifierIsActive","isPizzaTemplate","isProportionalCharged","maxItems","minItems","isCharged","enableChargeSetting","modifiersQntyToCharge"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"menuItemId","modifierGroupId","groupName","modifierGroupLevelId","modifierGroupLevelName","modifierGroupLevelModifierId","modifierPricingId","modifierId","modifierName","modifierPriceValue","modifierPriceName","modifierPriceId","modifierIsActive","isPizzaTemplate","isProportionalCharged","maxItems","minItems","isCharged","enableChargeSetting","modifiersQntyToCharge"});
         public static final int $stable = 8;
         private Data12() {
         }
@@ -174,14 +174,14 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data12) value);
         }
 
         @Override
-        public StartUpQuery.Data12 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public StartUpQuery.Data12 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer menuItemId = null;
             Integer modifierGroupId = null;
             String groupName = null;
@@ -206,66 +206,66 @@ public final class StartUpQuery_ResponseAdapter {
             Integer modifiersQntyToCharge = null;
             while (true) {
                 // Any index outside 0 to 19 ends the read. Fields not yet seen stay null.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: 
-                        menuItemId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        menuItemId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 1: 
-                        modifierGroupId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierGroupId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 2: 
-                        groupName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        groupName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 3: 
-                        modifierGroupLevelId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierGroupLevelId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 4: 
-                        modifierGroupLevelName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierGroupLevelName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 5: 
-                        modifierGroupLevelModifierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierGroupLevelModifierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 6: 
-                        modifierPricingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPricingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 7: 
-                        modifierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 8: 
-                        modifierName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 9: 
-                        modifierPriceValue = c_2.i.fromJson(reader, customScalarAdapters);
+                        modifierPriceValue = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 10: 
-                        modifierPriceName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierPriceName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 11: 
-                        modifierPriceId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPriceId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 12: 
-                        modifierIsActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        modifierIsActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 13: 
-                        isPizzaTemplate = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isPizzaTemplate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 14: 
-                        isProportionalCharged = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isProportionalCharged = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 15: 
-                        maxItems = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        maxItems = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 16: 
-                        minItems = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        minItems = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 17: 
-                        isCharged = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isCharged = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 18: 
-                        enableChargeSetting = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        enableChargeSetting = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 19: 
-                        modifiersQntyToCharge = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifiersQntyToCharge = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     default: 
                         return new StartUpQuery.Data12(menuItemId, modifierGroupId, groupName, modifierGroupLevelId, modifierGroupLevelName, modifierGroupLevelModifierId, modifierPricingId, modifierId, modifierName, modifierPriceValue, modifierPriceName, modifierPriceId, modifierIsActive, isPizzaTemplate, isProportionalCharged, maxItems, minItems, isCharged, enableChargeSetting, modifiersQntyToCharge);
@@ -277,54 +277,54 @@ public final class StartUpQuery_ResponseAdapter {
          * Writes all twenty names in RESPONSE_NAMES order. Three adapter references are shared
          * across the int, string and boolean fields.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data12 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("menuItemId");
-            O5.r_2 intAdapter = c_2.g;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data12 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("menuItemId");
+            com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
-            writer.B0("modifierGroupId");
+            writer.name("modifierGroupId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierGroupId());
-            writer.B0("groupName");
-            O5.r_2 stringAdapter = c_2.e;
+            writer.name("groupName");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getGroupName());
-            writer.B0("modifierGroupLevelId");
+            writer.name("modifierGroupLevelId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierGroupLevelId());
-            writer.B0("modifierGroupLevelName");
+            writer.name("modifierGroupLevelName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getModifierGroupLevelName());
-            writer.B0("modifierGroupLevelModifierId");
+            writer.name("modifierGroupLevelModifierId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierGroupLevelModifierId());
-            writer.B0("modifierPricingId");
+            writer.name("modifierPricingId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-            writer.B0("modifierId");
+            writer.name("modifierId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
-            writer.B0("modifierName");
+            writer.name("modifierName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getModifierName());
-            writer.B0("modifierPriceValue");
+            writer.name("modifierPriceValue");
             // This field uses the same adapter as in fromJson, so a read value writes back in its
             // original form.
-            c_2.i.toJson(writer, customScalarAdapters, value.getModifierPriceValue());
-            writer.B0("modifierPriceName");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceValue());
+            writer.name("modifierPriceName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceName());
-            writer.B0("modifierPriceId");
+            writer.name("modifierPriceId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceId());
-            writer.B0("modifierIsActive");
-            O5.r_2 booleanAdapter = c_2.h;
+            writer.name("modifierIsActive");
+            com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(writer, customScalarAdapters, value.getModifierIsActive());
-            writer.B0("isPizzaTemplate");
+            writer.name("isPizzaTemplate");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
-            writer.B0("isProportionalCharged");
+            writer.name("isProportionalCharged");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isProportionalCharged());
-            writer.B0("maxItems");
+            writer.name("maxItems");
             intAdapter.toJson(writer, customScalarAdapters, value.getMaxItems());
-            writer.B0("minItems");
+            writer.name("minItems");
             intAdapter.toJson(writer, customScalarAdapters, value.getMinItems());
-            writer.B0("isCharged");
+            writer.name("isCharged");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isCharged());
-            writer.B0("enableChargeSetting");
+            writer.name("enableChargeSetting");
             booleanAdapter.toJson(writer, customScalarAdapters, value.getEnableChargeSetting());
-            writer.B0("modifiersQntyToCharge");
+            writer.name("modifiersQntyToCharge");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifiersQntyToCharge());
         }
     }
@@ -335,13 +335,13 @@ public final class StartUpQuery_ResponseAdapter {
      * "modifierPriceValue" is 5 here but 9 there. Case numbers therefore cannot be copied between
      * the two adapters.
      */
-    public static final class Data13 implements a_2 {
+    public static final class Data13 implements Adapter {
         public static final Data13 INSTANCE = new Data13();
         /**
          * Position in this list is the case number in fromJson, and toJson writes in the same
          * order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"modifierId","modifierName","modifierPriceId","modifierPricingId","modifierPriceName","modifierPriceValue","modifierIsActive"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"modifierId","modifierName","modifierPriceId","modifierPricingId","modifierPriceName","modifierPriceValue","modifierIsActive"});
         public static final int $stable = 8;
         private Data13() {
         }
@@ -351,14 +351,14 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data13) value);
         }
 
         @Override
-        public StartUpQuery.Data13 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public StartUpQuery.Data13 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer modifierId = null;
             String modifierName = null;
             Integer modifierPriceId = null;
@@ -370,27 +370,27 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 // Cases 0 to 6 match positions in RESPONSE_NAMES. Any other result returns what
                 // has been read so far.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: 
-                        modifierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 1: 
-                        modifierName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 2: 
-                        modifierPriceId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPriceId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 3: 
-                        modifierPricingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        modifierPricingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 4: 
-                        modifierPriceName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        modifierPriceName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 5: 
-                        modifierPriceValue = c_2.i.fromJson(reader, customScalarAdapters);
+                        modifierPriceValue = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 6: 
-                        modifierIsActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        modifierIsActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     default: 
                         return new StartUpQuery.Data13(modifierId, modifierName, modifierPriceId, modifierPricingId, modifierPriceName, modifierPriceValue, modifierIsActive);
@@ -401,39 +401,39 @@ public final class StartUpQuery_ResponseAdapter {
         /**
          * Writes all seven names in list order, including fields whose getters return null.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data13 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("modifierId");
-            O5.r_2 intAdapter = c_2.g;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data13 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("modifierId");
+            com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
-            writer.B0("modifierName");
-            O5.r_2 stringAdapter = c_2.e;
+            writer.name("modifierName");
+            com.apollographql.apollo3.api.NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.getModifierName());
-            writer.B0("modifierPriceId");
+            writer.name("modifierPriceId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceId());
-            writer.B0("modifierPricingId");
+            writer.name("modifierPricingId");
             intAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-            writer.B0("modifierPriceName");
+            writer.name("modifierPriceName");
             stringAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceName());
-            writer.B0("modifierPriceValue");
-            c_2.i.toJson(writer, customScalarAdapters, value.getModifierPriceValue());
-            writer.B0("modifierIsActive");
-            c_2.h.toJson(writer, customScalarAdapters, value.getModifierIsActive());
+            writer.name("modifierPriceValue");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getModifierPriceValue());
+            writer.name("modifierIsActive");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getModifierIsActive());
         }
     }
 
     /**
      * Reads and writes one StartUpQuery.Data14 record of six fields.
      */
-    public static final class Data14 implements a_2 {
+    public static final class Data14 implements Adapter {
         public static final Data14 INSTANCE = new Data14();
         /**
          * Position in this list is the case number in fromJson: "type" is 2 and "value" is 4.
          * toJson writes in this order.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"id","name","type","isActive","value","isPercentFee"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id","name","type","isActive","value","isPercentFee"});
         public static final int $stable = 8;
         private Data14() {
         }
@@ -443,14 +443,14 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (StartUpQuery.Data14) value);
         }
 
         @Override
-        public StartUpQuery.Data14 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public StartUpQuery.Data14 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer id = null;
             String name = null;
             // "type" is an Integer here, while Data11 reads its "type" as a Boolean.
@@ -462,24 +462,24 @@ public final class StartUpQuery_ResponseAdapter {
             while (true) {
                 // Cases 0 to 5 match positions in RESPONSE_NAMES. Any other result returns the
                 // record built from what has been read.
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0: 
-                        id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 1: 
-                        name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                        name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 2: 
-                        type = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                        type = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 3: 
-                        isActive = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isActive = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 4: 
-                        value = c_2.i.fromJson(reader, customScalarAdapters);
+                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     case 5: 
-                        isPercentFee = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                        isPercentFee = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                     default: 
                         return new StartUpQuery.Data14(id, name, type, isActive, value, isPercentFee);
@@ -490,23 +490,23 @@ public final class StartUpQuery_ResponseAdapter {
         /**
          * Writes all six names in RESPONSE_NAMES order, each followed by its value.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.Data14 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("id");
-            O5.r_2 intAdapter = c_2.g;
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.Data14 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("id");
+            com.apollographql.apollo3.api.NullableAdapter intAdapter = Adapters.NullableIntAdapter;
             intAdapter.toJson(writer, customScalarAdapters, value.getId());
-            writer.B0("name");
-            c_2.e.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("type");
+            writer.name("name");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("type");
             intAdapter.toJson(writer, customScalarAdapters, value.getType());
-            writer.B0("isActive");
-            O5.r_2 booleanAdapter = c_2.h;
+            writer.name("isActive");
+            com.apollographql.apollo3.api.NullableAdapter booleanAdapter = Adapters.NullableBooleanAdapter;
             booleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
-            writer.B0("value");
-            c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-            writer.B0("isPercentFee");
+            writer.name("value");
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+            writer.name("isPercentFee");
             booleanAdapter.toJson(writer, customScalarAdapters, value.isPercentFee());
         }
     }

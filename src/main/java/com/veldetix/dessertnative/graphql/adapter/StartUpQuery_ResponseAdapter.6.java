@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -23,7 +26,7 @@ public final class StartUpQuery_ResponseAdapter {
    * Adapter for the Data2 response object: reads each response field from JSON and writes it
    * back out in the same order.
    */
-  public static final class Data2 implements a_2<StartUpQuery.Data2> {
+  public static final class Data2 implements Adapter<StartUpQuery.Data2> {
     /**
      * One shared instance serves every call. The adapter keeps no state between calls, because all
      * parse state lives in locals inside fromJson, and the private constructor below keeps other
@@ -37,7 +40,7 @@ public final class StartUpQuery_ResponseAdapter {
      * shifts every later case, so the switch in fromJson must change with it. The toJson method
      * repeats these names as literals, so a rename must be made there too.
      */
-    private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{
         "storeId",
         "storeName",
         "city",
@@ -119,8 +122,8 @@ public final class StartUpQuery_ResponseAdapter {
      */
     @Override
     @NotNull
-    public StartUpQuery.Data2 fromJson(@NotNull e_2 reader,
-        @NotNull j_2 customScalarAdapters) {
+    public StartUpQuery.Data2 fromJson(@NotNull JsonReader reader,
+        @NotNull CustomScalarAdapters customScalarAdapters) {
       // Every field starts as null. This is the value the constructor receives for any field the
       // input never supplies.
       String _storeId = null;
@@ -195,80 +198,80 @@ public final class StartUpQuery_ResponseAdapter {
         // a value in the wrong local, and the types may still compile. The adapter chosen for each
         // case must match the one toJson uses for the same field, or a value written out will not
         // read back the same.
-        switch (reader.s0(RESPONSE_NAMES)) {
-          case 0: _storeId = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 1: _storeName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 2: _city = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 3: _premiseAddress = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 4: _state = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 5: _phoneNumber = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 6: _timeZone = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 7: _storeMode = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 8: _guestReceiptMessage = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 9: _ticketFooter = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 10: _storeLogoName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 11: _dineInService = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 12: _toGoService = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 13: _deliveryService = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 14: _pickUpService = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 15: _acceptCheck = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 16: _acceptVisa = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 17: _acceptMastercard = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 18: _acceptAmericanExpress = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 19: _acceptNovusCards = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 20: _acceptAtm = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 21: _acceptCarteBlanche = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 22: _acceptDinersInternational = c_2.h.fromJson(reader,
+        switch (reader.selectName(RESPONSE_NAMES)) {
+          case 0: _storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 1: _storeName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 2: _city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 3: _premiseAddress = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 4: _state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 5: _phoneNumber = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 6: _timeZone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 7: _storeMode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 8: _guestReceiptMessage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 9: _ticketFooter = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 10: _storeLogoName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 11: _dineInService = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 12: _toGoService = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 13: _deliveryService = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 14: _pickUpService = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 15: _acceptCheck = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 16: _acceptVisa = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 17: _acceptMastercard = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 18: _acceptAmericanExpress = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 19: _acceptNovusCards = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 20: _acceptAtm = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 21: _acceptCarteBlanche = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 22: _acceptDinersInternational = Adapters.NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters); break;
-          case 23: _acceptOnAccount = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 24: _allowOpenCashierBox = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 25: _printReceiptCopy = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 26: _skipTableSelection = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 27: _enableTicketPrinting = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 28: _showAllOrders = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 29: _isAldelo = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 30: _addTip = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 31: _autoTipIsActive = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 32: _showModifiersPricing = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 33: _isAutomaticDaily = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 34: _hasKDS = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 35: _hasCDS = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 36: _automaticDelivery = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 37: _dineInTipEnabled = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 38: _toGoTipEnabled = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 39: _pickUpTipEnabled = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 40: _deliveryTipEnabled = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 41: _premiseZipCode = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 42: _siteNumber = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 43: _autoTipGuests = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 44: _autoTipPercent = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 45: _printerTimeOut = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 46: _paymentProcessorId = c_2.g.fromJson(reader, customScalarAdapters); break;
+          case 23: _acceptOnAccount = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 24: _allowOpenCashierBox = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 25: _printReceiptCopy = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 26: _skipTableSelection = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 27: _enableTicketPrinting = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 28: _showAllOrders = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 29: _isAldelo = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 30: _addTip = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 31: _autoTipIsActive = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 32: _showModifiersPricing = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 33: _isAutomaticDaily = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 34: _hasKDS = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 35: _hasCDS = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 36: _automaticDelivery = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 37: _dineInTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 38: _toGoTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 39: _pickUpTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 40: _deliveryTipEnabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 41: _premiseZipCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 42: _siteNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 43: _autoTipGuests = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 44: _autoTipPercent = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 45: _printerTimeOut = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 46: _paymentProcessorId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
           // autoTipAmount, deliveryCharge and dailyCloseHour are held as Object. The constructor
           // gets whatever the adapter produces, and nothing here converts or checks the value as a
           // number.
-          case 47: _autoTipAmount = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 48: _deliveryCharge = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 49: _dailyCloseHour = c_2.i.fromJson(reader, customScalarAdapters); break;
-          case 50: _crmService = c_2.h.fromJson(reader, customScalarAdapters); break;
+          case 47: _autoTipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 48: _deliveryCharge = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 49: _dailyCloseHour = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters); break;
+          case 50: _crmService = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
           // This nested object uses the same adapter composition as the matching toJson step. If
           // one side changes, the other must change with it.
-          case 51: _objectStoreSettings = c_2.b(c_2.c(ObjectStoreSettings.INSTANCE)).fromJson(reader, customScalarAdapters); break;
+          case 51: _objectStoreSettings = new NullableAdapter(new ObjectAdapter(ObjectStoreSettings.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
           // List fields wrap the element adapter one level deeper than single nested objects. The
           // same composition is repeated for reasonsVoid and in toJson, and all of these copies
           // must stay identical.
-          case 52: _ticketStoreConfigs = c_2.b(c_2.a(c_2.b(c_2.c(TicketStoreConfig.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 53: _ticketStore = c_2.b(c_2.c(TicketStore.INSTANCE)).fromJson(reader, customScalarAdapters); break;
-          case 54: _msrInformation = c_2.b(c_2.c(MsrInformation.INSTANCE)).fromJson(reader, customScalarAdapters); break;
-          case 55: _reasonsVoid = c_2.b(c_2.a(c_2.b(c_2.c(ReasonsVoid.INSTANCE)))).fromJson(reader, customScalarAdapters); break;
-          case 56: _telephoneDisplayDigits = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 57: _telephoneDisplayFormat = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 58: _printer = c_2.b(c_2.c(Printer1.INSTANCE)).fromJson(reader, customScalarAdapters); break;
-          case 59: _buildNumber = c_2.g.fromJson(reader, customScalarAdapters); break;
-          case 60: _recLogoName = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 61: _autoTipByTimeframe = c_2.h.fromJson(reader, customScalarAdapters); break;
-          case 62: _autoTipStartTime = c_2.e.fromJson(reader, customScalarAdapters); break;
-          case 63: _autoTipEndTime = c_2.e.fromJson(reader, customScalarAdapters); break;
+          case 52: _ticketStoreConfigs = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TicketStoreConfig.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 53: _ticketStore = new NullableAdapter(new ObjectAdapter(TicketStore.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 54: _msrInformation = new NullableAdapter(new ObjectAdapter(MsrInformation.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 55: _reasonsVoid = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ReasonsVoid.INSTANCE, false)))).fromJson(reader, customScalarAdapters); break;
+          case 56: _telephoneDisplayDigits = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 57: _telephoneDisplayFormat = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 58: _printer = new NullableAdapter(new ObjectAdapter(Printer1.INSTANCE, false)).fromJson(reader, customScalarAdapters); break;
+          case 59: _buildNumber = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
+          case 60: _recLogoName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 61: _autoTipByTimeframe = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
+          case 62: _autoTipStartTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
+          case 63: _autoTipEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters); break;
           // The arguments must follow the parameter order of the StartUpQuery.Data2 constructor.
           // Long runs of neighbouring fields share a type, such as the Boolean flags from
           // dineInService to deliveryTipEnabled. Swapping two of them still compiles but silently
@@ -350,143 +353,143 @@ public final class StartUpQuery_ResponseAdapter {
      * not map back to the same field.
      */
     @Override
-    public void toJson(@NotNull f_2 writer, @NotNull j_2 customScalarAdapters,
+    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
         @NotNull StartUpQuery.Data2 value) {
-      writer.B0("storeId");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-      writer.B0("storeName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreName());
-      writer.B0("city");
-      c_2.e.toJson(writer, customScalarAdapters, value.getCity());
-      writer.B0("premiseAddress");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPremiseAddress());
-      writer.B0("state");
-      c_2.e.toJson(writer, customScalarAdapters, value.getState());
-      writer.B0("phoneNumber");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPhoneNumber());
-      writer.B0("timeZone");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTimeZone());
-      writer.B0("storeMode");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreMode());
-      writer.B0("guestReceiptMessage");
-      c_2.e.toJson(writer, customScalarAdapters, value.getGuestReceiptMessage());
-      writer.B0("ticketFooter");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTicketFooter());
-      writer.B0("storeLogoName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreLogoName());
-      writer.B0("dineInService");
-      c_2.h.toJson(writer, customScalarAdapters, value.getDineInService());
-      writer.B0("toGoService");
-      c_2.h.toJson(writer, customScalarAdapters, value.getToGoService());
-      writer.B0("deliveryService");
-      c_2.h.toJson(writer, customScalarAdapters, value.getDeliveryService());
-      writer.B0("pickUpService");
-      c_2.h.toJson(writer, customScalarAdapters, value.getPickUpService());
-      writer.B0("acceptCheck");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptCheck());
-      writer.B0("acceptVisa");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptVisa());
-      writer.B0("acceptMastercard");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptMastercard());
-      writer.B0("acceptAmericanExpress");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptAmericanExpress());
-      writer.B0("acceptNovusCards");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptNovusCards());
-      writer.B0("acceptAtm");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptAtm());
-      writer.B0("acceptCarteBlanche");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptCarteBlanche());
-      writer.B0("acceptDinersInternational");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptDinersInternational());
-      writer.B0("acceptOnAccount");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAcceptOnAccount());
-      writer.B0("allowOpenCashierBox");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAllowOpenCashierBox());
-      writer.B0("printReceiptCopy");
-      c_2.h.toJson(writer, customScalarAdapters, value.getPrintReceiptCopy());
-      writer.B0("skipTableSelection");
-      c_2.h.toJson(writer, customScalarAdapters, value.getSkipTableSelection());
-      writer.B0("enableTicketPrinting");
-      c_2.h.toJson(writer, customScalarAdapters, value.getEnableTicketPrinting());
-      writer.B0("showAllOrders");
-      c_2.h.toJson(writer, customScalarAdapters, value.getShowAllOrders());
-      writer.B0("isAldelo");
+      writer.name("storeId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+      writer.name("storeName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreName());
+      writer.name("city");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+      writer.name("premiseAddress");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPremiseAddress());
+      writer.name("state");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+      writer.name("phoneNumber");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
+      writer.name("timeZone");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTimeZone());
+      writer.name("storeMode");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreMode());
+      writer.name("guestReceiptMessage");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGuestReceiptMessage());
+      writer.name("ticketFooter");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTicketFooter());
+      writer.name("storeLogoName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreLogoName());
+      writer.name("dineInService");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDineInService());
+      writer.name("toGoService");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getToGoService());
+      writer.name("deliveryService");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDeliveryService());
+      writer.name("pickUpService");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPickUpService());
+      writer.name("acceptCheck");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptCheck());
+      writer.name("acceptVisa");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptVisa());
+      writer.name("acceptMastercard");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptMastercard());
+      writer.name("acceptAmericanExpress");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptAmericanExpress());
+      writer.name("acceptNovusCards");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptNovusCards());
+      writer.name("acceptAtm");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptAtm());
+      writer.name("acceptCarteBlanche");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptCarteBlanche());
+      writer.name("acceptDinersInternational");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptDinersInternational());
+      writer.name("acceptOnAccount");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptOnAccount());
+      writer.name("allowOpenCashierBox");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAllowOpenCashierBox());
+      writer.name("printReceiptCopy");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrintReceiptCopy());
+      writer.name("skipTableSelection");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSkipTableSelection());
+      writer.name("enableTicketPrinting");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getEnableTicketPrinting());
+      writer.name("showAllOrders");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getShowAllOrders());
+      writer.name("isAldelo");
       // This getter is named isAldelo() rather than following the get prefix. Both the method name
       // and the field name keep the "is" form.
-      c_2.h.toJson(writer, customScalarAdapters, value.isAldelo());
-      writer.B0("addTip");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAddTip());
-      writer.B0("autoTipIsActive");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAutoTipIsActive());
-      writer.B0("showModifiersPricing");
-      c_2.h.toJson(writer, customScalarAdapters, value.getShowModifiersPricing());
-      writer.B0("isAutomaticDaily");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAldelo());
+      writer.name("addTip");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAddTip());
+      writer.name("autoTipIsActive");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAutoTipIsActive());
+      writer.name("showModifiersPricing");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getShowModifiersPricing());
+      writer.name("isAutomaticDaily");
       // This getter is likewise named isAutomaticDaily(), following the same pattern as isAldelo.
-      c_2.h.toJson(writer, customScalarAdapters, value.isAutomaticDaily());
-      writer.B0("hasKDS");
-      c_2.h.toJson(writer, customScalarAdapters, value.getHasKDS());
-      writer.B0("hasCDS");
-      c_2.h.toJson(writer, customScalarAdapters, value.getHasCDS());
-      writer.B0("automaticDelivery");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAutomaticDelivery());
-      writer.B0("dineInTipEnabled");
-      c_2.h.toJson(writer, customScalarAdapters, value.getDineInTipEnabled());
-      writer.B0("toGoTipEnabled");
-      c_2.h.toJson(writer, customScalarAdapters, value.getToGoTipEnabled());
-      writer.B0("pickUpTipEnabled");
-      c_2.h.toJson(writer, customScalarAdapters, value.getPickUpTipEnabled());
-      writer.B0("deliveryTipEnabled");
-      c_2.h.toJson(writer, customScalarAdapters, value.getDeliveryTipEnabled());
-      writer.B0("premiseZipCode");
-      c_2.e.toJson(writer, customScalarAdapters, value.getPremiseZipCode());
-      writer.B0("siteNumber");
-      c_2.g.toJson(writer, customScalarAdapters, value.getSiteNumber());
-      writer.B0("autoTipGuests");
-      c_2.g.toJson(writer, customScalarAdapters, value.getAutoTipGuests());
-      writer.B0("autoTipPercent");
-      c_2.g.toJson(writer, customScalarAdapters, value.getAutoTipPercent());
-      writer.B0("printerTimeOut");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPrinterTimeOut());
-      writer.B0("paymentProcessorId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
-      writer.B0("autoTipAmount");
-      c_2.i.toJson(writer, customScalarAdapters, value.getAutoTipAmount());
-      writer.B0("deliveryCharge");
-      c_2.i.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
-      writer.B0("dailyCloseHour");
-      c_2.i.toJson(writer, customScalarAdapters, value.getDailyCloseHour());
-      writer.B0("crmService");
-      c_2.h.toJson(writer, customScalarAdapters, value.getCrmService());
-      writer.B0("objectStoreSettings");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isAutomaticDaily());
+      writer.name("hasKDS");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasKDS());
+      writer.name("hasCDS");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getHasCDS());
+      writer.name("automaticDelivery");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAutomaticDelivery());
+      writer.name("dineInTipEnabled");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDineInTipEnabled());
+      writer.name("toGoTipEnabled");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getToGoTipEnabled());
+      writer.name("pickUpTipEnabled");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPickUpTipEnabled());
+      writer.name("deliveryTipEnabled");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getDeliveryTipEnabled());
+      writer.name("premiseZipCode");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPremiseZipCode());
+      writer.name("siteNumber");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSiteNumber());
+      writer.name("autoTipGuests");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAutoTipGuests());
+      writer.name("autoTipPercent");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getAutoTipPercent());
+      writer.name("printerTimeOut");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterTimeOut());
+      writer.name("paymentProcessorId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
+      writer.name("autoTipAmount");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAutoTipAmount());
+      writer.name("deliveryCharge");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDeliveryCharge());
+      writer.name("dailyCloseHour");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseHour());
+      writer.name("crmService");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCrmService());
+      writer.name("objectStoreSettings");
       // This must use the same composition as case 51 in fromJson so that the written form reads
       // back as the same object.
-      c_2.b(c_2.c(ObjectStoreSettings.INSTANCE)).toJson(writer, customScalarAdapters, value.getObjectStoreSettings());
-      writer.B0("ticketStoreConfigs");
+      new NullableAdapter(new ObjectAdapter(ObjectStoreSettings.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getObjectStoreSettings());
+      writer.name("ticketStoreConfigs");
       // The list adapter here must match case 52 in fromJson. The reasonsVoid step below must
       // likewise match case 55.
-      c_2.b(c_2.a(c_2.b(c_2.c(TicketStoreConfig.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTicketStoreConfigs());
-      writer.B0("ticketStore");
-      c_2.b(c_2.c(TicketStore.INSTANCE)).toJson(writer, customScalarAdapters, value.getTicketStore());
-      writer.B0("msrInformation");
-      c_2.b(c_2.c(MsrInformation.INSTANCE)).toJson(writer, customScalarAdapters, value.getMsrInformation());
-      writer.B0("reasonsVoid");
-      c_2.b(c_2.a(c_2.b(c_2.c(ReasonsVoid.INSTANCE)))).toJson(writer, customScalarAdapters, value.getReasonsVoid());
-      writer.B0("telephoneDisplayDigits");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTelephoneDisplayDigits());
-      writer.B0("telephoneDisplayFormat");
-      c_2.e.toJson(writer, customScalarAdapters, value.getTelephoneDisplayFormat());
-      writer.B0("printer");
-      c_2.b(c_2.c(Printer1.INSTANCE)).toJson(writer, customScalarAdapters, value.getPrinter());
-      writer.B0("buildNumber");
-      c_2.g.toJson(writer, customScalarAdapters, value.getBuildNumber());
-      writer.B0("recLogoName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getRecLogoName());
-      writer.B0("autoTipByTimeframe");
-      c_2.h.toJson(writer, customScalarAdapters, value.getAutoTipByTimeframe());
-      writer.B0("autoTipStartTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getAutoTipStartTime());
-      writer.B0("autoTipEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getAutoTipEndTime());
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(TicketStoreConfig.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTicketStoreConfigs());
+      writer.name("ticketStore");
+      new NullableAdapter(new ObjectAdapter(TicketStore.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTicketStore());
+      writer.name("msrInformation");
+      new NullableAdapter(new ObjectAdapter(MsrInformation.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMsrInformation());
+      writer.name("reasonsVoid");
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ReasonsVoid.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getReasonsVoid());
+      writer.name("telephoneDisplayDigits");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTelephoneDisplayDigits());
+      writer.name("telephoneDisplayFormat");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTelephoneDisplayFormat());
+      writer.name("printer");
+      new NullableAdapter(new ObjectAdapter(Printer1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrinter());
+      writer.name("buildNumber");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getBuildNumber());
+      writer.name("recLogoName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getRecLogoName());
+      writer.name("autoTipByTimeframe");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAutoTipByTimeframe());
+      writer.name("autoTipStartTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAutoTipStartTime());
+      writer.name("autoTipEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAutoTipEndTime());
     }
   }
 }

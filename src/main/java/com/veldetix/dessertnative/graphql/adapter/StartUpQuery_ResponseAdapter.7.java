@@ -1,4 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.ListAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -366,11 +369,11 @@ public final class StartUpQuery_ResponseAdapter {
           // The double nullable allows two kinds of null. The whole "taxes" value may be null,
           // giving a null list, and single entries may be null too. For example, [ {...}, null ]
           // yields a two-element list whose second element is null.
-          case 24: taxes = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE))))
+          case 24: taxes = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false))))
               .fromJson(reader, customScalarAdapters); break;
           // This has the same two-level nullability as taxes. A null "modifiers" gives a null
           // list, and null array entries stay as null elements.
-          case 25: modifiers = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Modifier.INSTANCE))))
+          case 25: modifiers = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false))))
               .fromJson(reader, customScalarAdapters); break;
           case 26: isCountDown = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters); break;
           case 27: qtyCountDown = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters); break;
@@ -489,10 +492,10 @@ public final class StartUpQuery_ResponseAdapter {
       writer.name("taxes");
       // A null list is written as a JSON null. A list with null elements is written as an array
       // holding nulls, so the two cases stay distinct when read back.
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Tax.INSTANCE)))).toJson(writer,
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Tax.INSTANCE, false)))).toJson(writer,
           customScalarAdapters, value.getTaxes());
       writer.name("modifiers");
-      Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Modifier.INSTANCE)))).toJson(writer,
+      new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Modifier.INSTANCE, false)))).toJson(writer,
           customScalarAdapters, value.getModifiers());
       writer.name("isCountDown");
       Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCountDown());

@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
 import java.util.List;
@@ -23,7 +26,7 @@ public final class StartUpQuery_ResponseAdapter {
      * adapters in this class follow the same layout, so a change here usually has to be repeated
      * in each of them.
      */
-    public static final class GetMenuGroups implements a_2<StartUpQuery.GetMenuGroups> {
+    public static final class GetMenuGroups implements Adapter<StartUpQuery.GetMenuGroups> {
         public static final GetMenuGroups INSTANCE = new GetMenuGroups();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
@@ -34,7 +37,7 @@ public final class StartUpQuery_ResponseAdapter {
          * data. Reordering or inserting a name without renumbering the switch sends values into
          * the wrong variables.
          */
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         /**
          * The constructor is private, so INSTANCE is the only object of this class.
@@ -46,7 +49,7 @@ public final class StartUpQuery_ResponseAdapter {
          * key that never arrives is passed to the constructor as null.
          */
         @Override
-        public StartUpQuery.GetMenuGroups fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetMenuGroups fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -56,24 +59,24 @@ public final class StartUpQuery_ResponseAdapter {
             // result of s0 outside 0 to 4 stops the read and builds the object from what was
             // gathered so far. If a key repeats, the later assignment replaces the earlier value.
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // The wrapping chain produces the List<StartUpQuery.Data3> declared for
                         // data. It must stay identical to the chain in toJson, or written output
                         // will not read back into the same shape.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data3.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data3.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // The arguments are passed in the constructor's positional order. Swapping
@@ -90,59 +93,59 @@ public final class StartUpQuery_ResponseAdapter {
          * This method writes no object start or end of its own.
          */
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetMenuGroups value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuGroups value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
             // Must mirror the chain used for reading at case 4 of fromJson.
-            c_2.b(c_2.a(c_2.b(c_2.c(Data3.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data3.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Same layout as GetMenuGroups. Here "data" is a list of StartUpQuery.Data14.
      */
-    public static final class GetFees implements a_2<StartUpQuery.GetFees> {
+    public static final class GetFees implements Adapter<StartUpQuery.GetFees> {
         public static final GetFees INSTANCE = new GetFees();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetFees() {}
 
         @Override
-        public StartUpQuery.GetFees fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetFees fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List<StartUpQuery.Data14> data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Builds the same chain as in toJson below, with Data14 as the element
                         // adapter. Change both together.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data14.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data14.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetFees(isSuccessful, status, statusCode, message, data);
@@ -151,57 +154,57 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetFees value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data14.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetFees value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data14.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Same layout as GetMenuGroups. Here "data" is a list of StartUpQuery.Data9.
      */
-    public static final class GetDiscounts implements a_2<StartUpQuery.GetDiscounts> {
+    public static final class GetDiscounts implements Adapter<StartUpQuery.GetDiscounts> {
         public static final GetDiscounts INSTANCE = new GetDiscounts();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetDiscounts() {}
 
         @Override
-        public StartUpQuery.GetDiscounts fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetDiscounts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List<StartUpQuery.Data9> data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Must match the chain written in toJson for this class.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data9.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data9.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetDiscounts(isSuccessful, status, statusCode, message, data);
@@ -210,57 +213,57 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetDiscounts value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data9.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDiscounts value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data9.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Same layout as GetMenuGroups. Here "data" is a list of StartUpQuery.Data7.
      */
-    public static final class GetGroupsHappyHourPromotions implements a_2<StartUpQuery.GetGroupsHappyHourPromotions> {
+    public static final class GetGroupsHappyHourPromotions implements Adapter<StartUpQuery.GetGroupsHappyHourPromotions> {
         public static final GetGroupsHappyHourPromotions INSTANCE = new GetGroupsHappyHourPromotions();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetGroupsHappyHourPromotions() {}
 
         @Override
-        public StartUpQuery.GetGroupsHappyHourPromotions fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetGroupsHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List<StartUpQuery.Data7> data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Must match the chain written in toJson for this class.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data7.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data7.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetGroupsHappyHourPromotions(isSuccessful, status, statusCode, message, data);
@@ -269,57 +272,57 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetGroupsHappyHourPromotions value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data7.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetGroupsHappyHourPromotions value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data7.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Same layout as GetMenuGroups. Here "data" is a list of StartUpQuery.Data5.
      */
-    public static final class GetMenuItems implements a_2<StartUpQuery.GetMenuItems> {
+    public static final class GetMenuItems implements Adapter<StartUpQuery.GetMenuItems> {
         public static final GetMenuItems INSTANCE = new GetMenuItems();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetMenuItems() {}
 
         @Override
-        public StartUpQuery.GetMenuItems fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetMenuItems fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List<StartUpQuery.Data5> data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Must match the chain written in toJson for this class.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data5.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data5.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetMenuItems(isSuccessful, status, statusCode, message, data);
@@ -328,57 +331,57 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetMenuItems value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data5.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetMenuItems value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data5.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
     /**
      * Same layout as GetMenuGroups. Here "data" is a list of StartUpQuery.Data8.
      */
-    public static final class GetItemHappyHourPromotions implements a_2<StartUpQuery.GetItemHappyHourPromotions> {
+    public static final class GetItemHappyHourPromotions implements Adapter<StartUpQuery.GetItemHappyHourPromotions> {
         public static final GetItemHappyHourPromotions INSTANCE = new GetItemHappyHourPromotions();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetItemHappyHourPromotions() {}
 
         @Override
-        public StartUpQuery.GetItemHappyHourPromotions fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetItemHappyHourPromotions fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
             String message = null;
             List<StartUpQuery.Data8> data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Must match the chain written in toJson for this class.
-                        data = c_2.b(c_2.a(c_2.b(c_2.c(Data8.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data8.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetItemHappyHourPromotions(isSuccessful, status, statusCode, message, data);
@@ -387,17 +390,17 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetItemHappyHourPromotions value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.a(c_2.b(c_2.c(Data8.INSTANCE)))).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetItemHappyHourPromotions value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(Data8.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -405,18 +408,18 @@ public final class StartUpQuery_ResponseAdapter {
      * This is the one adapter in this class whose "data" is a single StartUpQuery.Data1 object
      * rather than a list. Because of that, its chain has two calls instead of four.
      */
-    public static final class GetDeviceInfoByLicense implements a_2<StartUpQuery.GetDeviceInfoByLicense> {
+    public static final class GetDeviceInfoByLicense implements Adapter<StartUpQuery.GetDeviceInfoByLicense> {
         public static final GetDeviceInfoByLicense INSTANCE = new GetDeviceInfoByLicense();
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private GetDeviceInfoByLicense() {}
 
         @Override
-        public StartUpQuery.GetDeviceInfoByLicense fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public StartUpQuery.GetDeviceInfoByLicense fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -425,24 +428,24 @@ public final class StartUpQuery_ResponseAdapter {
             // is shorter than in the other adapters.
             StartUpQuery.Data1 data = null;
             while (true) {
-                switch (reader.s0(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+                        isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = c_2.e.fromJson(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+                        statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        message = c_2.e.fromJson(reader, customScalarAdapters);
+                        message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
                         // Copying the four-call chain from the other adapters here would not match
                         // the Data1 type of data. This chain must stay the same as the one in
                         // toJson below.
-                        data = c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        data = new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         return new StartUpQuery.GetDeviceInfoByLicense(isSuccessful, status, statusCode, message, data);
@@ -451,18 +454,18 @@ public final class StartUpQuery_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, StartUpQuery.GetDeviceInfoByLicense value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StartUpQuery.GetDeviceInfoByLicense value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
             // Must mirror the two-call chain at case 4 of fromJson.
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

@@ -1,4 +1,6 @@
 package com.veldetix.dessertnative.graphql.adapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
@@ -411,64 +413,64 @@ public final class StartUpQuery_ResponseAdapter {
                         // adapter, and false reads it straight from the stream without buffering
                         // it first. nullable turns a JSON null for a root field into a null
                         // property instead of passing it to the inner adapter.
-                        getDeviceInfoByLicense = (StartUpQuery.GetDeviceInfoByLicense) Adapters.nullable(Adapters.obj(GetDeviceInfoByLicense.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getDeviceInfoByLicense = (StartUpQuery.GetDeviceInfoByLicense) new NullableAdapter(new ObjectAdapter(GetDeviceInfoByLicense.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        getStore = (StartUpQuery.GetStore) Adapters.nullable(Adapters.obj(GetStore.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getStore = (StartUpQuery.GetStore) new NullableAdapter(new ObjectAdapter(GetStore.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        getMenuGroups = (StartUpQuery.GetMenuGroups) Adapters.nullable(Adapters.obj(GetMenuGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getMenuGroups = (StartUpQuery.GetMenuGroups) new NullableAdapter(new ObjectAdapter(GetMenuGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        getMenuSubGroups = (StartUpQuery.GetMenuSubGroups) Adapters.nullable(Adapters.obj(GetMenuSubGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getMenuSubGroups = (StartUpQuery.GetMenuSubGroups) new NullableAdapter(new ObjectAdapter(GetMenuSubGroups.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        getMenuItems = (StartUpQuery.GetMenuItems) Adapters.nullable(Adapters.obj(GetMenuItems.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getMenuItems = (StartUpQuery.GetMenuItems) new NullableAdapter(new ObjectAdapter(GetMenuItems.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        getTableGroupFloorPlan = (StartUpQuery.GetTableGroupFloorPlan) Adapters.nullable(Adapters.obj(GetTableGroupFloorPlan.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getTableGroupFloorPlan = (StartUpQuery.GetTableGroupFloorPlan) new NullableAdapter(new ObjectAdapter(GetTableGroupFloorPlan.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        getGroupsHappyHourPromotions = (StartUpQuery.GetGroupsHappyHourPromotions) Adapters.nullable(Adapters.obj(GetGroupsHappyHourPromotions.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getGroupsHappyHourPromotions = (StartUpQuery.GetGroupsHappyHourPromotions) new NullableAdapter(new ObjectAdapter(GetGroupsHappyHourPromotions.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        getItemHappyHourPromotions = (StartUpQuery.GetItemHappyHourPromotions) Adapters.nullable(Adapters.obj(GetItemHappyHourPromotions.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getItemHappyHourPromotions = (StartUpQuery.GetItemHappyHourPromotions) new NullableAdapter(new ObjectAdapter(GetItemHappyHourPromotions.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 8:
-                        getDiscounts = (StartUpQuery.GetDiscounts) Adapters.nullable(Adapters.obj(GetDiscounts.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getDiscounts = (StartUpQuery.GetDiscounts) new NullableAdapter(new ObjectAdapter(GetDiscounts.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 9:
-                        getTips = (StartUpQuery.GetTips) Adapters.nullable(Adapters.obj(GetTips.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getTips = (StartUpQuery.GetTips) new NullableAdapter(new ObjectAdapter(GetTips.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 10:
-                        getSurcharges = (StartUpQuery.GetSurcharges) Adapters.nullable(Adapters.obj(GetSurcharges.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getSurcharges = (StartUpQuery.GetSurcharges) new NullableAdapter(new ObjectAdapter(GetSurcharges.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 11:
-                        getMenuModifiersByLevels = (StartUpQuery.GetMenuModifiersByLevels) Adapters.nullable(Adapters.obj(GetMenuModifiersByLevels.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getMenuModifiersByLevels = (StartUpQuery.GetMenuModifiersByLevels) new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevels.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 12:
-                        getAllMenuModifiers = (StartUpQuery.GetAllMenuModifiers) Adapters.nullable(Adapters.obj(GetAllMenuModifiers.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getAllMenuModifiers = (StartUpQuery.GetAllMenuModifiers) new NullableAdapter(new ObjectAdapter(GetAllMenuModifiers.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 13:
-                        getFees = (StartUpQuery.GetFees) Adapters.nullable(Adapters.obj(GetFees.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getFees = (StartUpQuery.GetFees) new NullableAdapter(new ObjectAdapter(GetFees.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 14:
-                        getOrderSearch = (StartUpQuery.GetOrderSearch) Adapters.nullable(Adapters.obj(GetOrderSearch.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getOrderSearch = (StartUpQuery.GetOrderSearch) new NullableAdapter(new ObjectAdapter(GetOrderSearch.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 15:
-                        getPrintersByKDS = (StartUpQuery.GetPrintersByKDS) Adapters.nullable(Adapters.obj(GetPrintersByKDS.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getPrintersByKDS = (StartUpQuery.GetPrintersByKDS) new NullableAdapter(new ObjectAdapter(GetPrintersByKDS.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 16:
-                        getPrinters = (StartUpQuery.GetPrinters) Adapters.nullable(Adapters.obj(GetPrinters.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getPrinters = (StartUpQuery.GetPrinters) new NullableAdapter(new ObjectAdapter(GetPrinters.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 17:
-                        getTaxes = (StartUpQuery.GetTaxes) Adapters.nullable(Adapters.obj(GetTaxes.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getTaxes = (StartUpQuery.GetTaxes) new NullableAdapter(new ObjectAdapter(GetTaxes.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 18:
-                        getTableTemporaryGroupments = (StartUpQuery.GetTableTemporaryGroupments) Adapters.nullable(Adapters.obj(GetTableTemporaryGroupments.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getTableTemporaryGroupments = (StartUpQuery.GetTableTemporaryGroupments) new NullableAdapter(new ObjectAdapter(GetTableTemporaryGroupments.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     case 19:
-                        getStates = (StartUpQuery.GetStates) Adapters.nullable(Adapters.obj(GetStates.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+                        getStates = (StartUpQuery.GetStates) new NullableAdapter(new ObjectAdapter(GetStates.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         continue;
                     // The loop ends only through this branch. All twenty values are passed in
                     // RESPONSE_NAMES order, which must match the Data constructor's parameter
@@ -507,45 +509,45 @@ public final class StartUpQuery_ResponseAdapter {
             // Keys are written in the same order as RESPONSE_NAMES. Each nullable object adapter
             // writes a null root field as JSON null rather than leaving the key out.
             writer.name("getDeviceInfoByLicense");
-            Adapters.nullable(Adapters.obj(GetDeviceInfoByLicense.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDeviceInfoByLicense());
+            new NullableAdapter(new ObjectAdapter(GetDeviceInfoByLicense.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDeviceInfoByLicense());
             writer.name("getStore");
-            Adapters.nullable(Adapters.obj(GetStore.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStore());
+            new NullableAdapter(new ObjectAdapter(GetStore.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStore());
             writer.name("getMenuGroups");
-            Adapters.nullable(Adapters.obj(GetMenuGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuGroups());
+            new NullableAdapter(new ObjectAdapter(GetMenuGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuGroups());
             writer.name("getMenuSubGroups");
-            Adapters.nullable(Adapters.obj(GetMenuSubGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuSubGroups());
+            new NullableAdapter(new ObjectAdapter(GetMenuSubGroups.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuSubGroups());
             writer.name("getMenuItems");
-            Adapters.nullable(Adapters.obj(GetMenuItems.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuItems());
+            new NullableAdapter(new ObjectAdapter(GetMenuItems.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuItems());
             writer.name("getTableGroupFloorPlan");
-            Adapters.nullable(Adapters.obj(GetTableGroupFloorPlan.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTableGroupFloorPlan());
+            new NullableAdapter(new ObjectAdapter(GetTableGroupFloorPlan.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTableGroupFloorPlan());
             writer.name("getGroupsHappyHourPromotions");
-            Adapters.nullable(Adapters.obj(GetGroupsHappyHourPromotions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetGroupsHappyHourPromotions());
+            new NullableAdapter(new ObjectAdapter(GetGroupsHappyHourPromotions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetGroupsHappyHourPromotions());
             writer.name("getItemHappyHourPromotions");
-            Adapters.nullable(Adapters.obj(GetItemHappyHourPromotions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetItemHappyHourPromotions());
+            new NullableAdapter(new ObjectAdapter(GetItemHappyHourPromotions.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetItemHappyHourPromotions());
             writer.name("getDiscounts");
-            Adapters.nullable(Adapters.obj(GetDiscounts.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDiscounts());
+            new NullableAdapter(new ObjectAdapter(GetDiscounts.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetDiscounts());
             writer.name("getTips");
-            Adapters.nullable(Adapters.obj(GetTips.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTips());
+            new NullableAdapter(new ObjectAdapter(GetTips.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTips());
             writer.name("getSurcharges");
-            Adapters.nullable(Adapters.obj(GetSurcharges.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetSurcharges());
+            new NullableAdapter(new ObjectAdapter(GetSurcharges.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetSurcharges());
             writer.name("getMenuModifiersByLevels");
-            Adapters.nullable(Adapters.obj(GetMenuModifiersByLevels.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuModifiersByLevels());
+            new NullableAdapter(new ObjectAdapter(GetMenuModifiersByLevels.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetMenuModifiersByLevels());
             writer.name("getAllMenuModifiers");
-            Adapters.nullable(Adapters.obj(GetAllMenuModifiers.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetAllMenuModifiers());
+            new NullableAdapter(new ObjectAdapter(GetAllMenuModifiers.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetAllMenuModifiers());
             writer.name("getFees");
-            Adapters.nullable(Adapters.obj(GetFees.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetFees());
+            new NullableAdapter(new ObjectAdapter(GetFees.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetFees());
             writer.name("getOrderSearch");
-            Adapters.nullable(Adapters.obj(GetOrderSearch.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderSearch());
+            new NullableAdapter(new ObjectAdapter(GetOrderSearch.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetOrderSearch());
             writer.name("getPrintersByKDS");
-            Adapters.nullable(Adapters.obj(GetPrintersByKDS.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrintersByKDS());
+            new NullableAdapter(new ObjectAdapter(GetPrintersByKDS.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrintersByKDS());
             writer.name("getPrinters");
-            Adapters.nullable(Adapters.obj(GetPrinters.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrinters());
+            new NullableAdapter(new ObjectAdapter(GetPrinters.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetPrinters());
             writer.name("getTaxes");
-            Adapters.nullable(Adapters.obj(GetTaxes.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTaxes());
+            new NullableAdapter(new ObjectAdapter(GetTaxes.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTaxes());
             writer.name("getTableTemporaryGroupments");
-            Adapters.nullable(Adapters.obj(GetTableTemporaryGroupments.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTableTemporaryGroupments());
+            new NullableAdapter(new ObjectAdapter(GetTableTemporaryGroupments.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetTableTemporaryGroupments());
             writer.name("getStates");
-            Adapters.nullable(Adapters.obj(GetStates.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStates());
+            new NullableAdapter(new ObjectAdapter(GetStates.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getGetStates());
         }
     }
 }

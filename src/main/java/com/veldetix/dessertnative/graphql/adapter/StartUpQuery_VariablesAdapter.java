@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.StartUpQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,21 +33,21 @@ public final class StartUpQuery_VariablesAdapter implements Adapter<StartUpQuery
     Intrinsics.checkNotNullParameter(value, "value");
     // Each key is followed by its value. deviceId and storeId share one adapter, and option and
     // tableGroupId share another.
-    writer.B0("deviceId");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getDeviceId());
-    writer.B0("storeId");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("option");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getOption());
-    writer.B0("tableGroupId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getTableGroupId());
+    writer.name("deviceId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+    writer.name("storeId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("option");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOption());
+    writer.name("tableGroupId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
   }
 
   @Override
   @NotNull
-  public StartUpQuery fromJson(@NotNull JsonReader2 reader,
+  public StartUpQuery fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, so this adapter never produces a StartUpQuery from input.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,11 +1,13 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -23,7 +25,7 @@ public final class StopBreakMutation_ResponseAdapter {
   private StopBreakMutation_ResponseAdapter() {
   }
 
-  public static final class Data implements a_2<StopBreakMutation.Data> {
+  public static final class Data implements Adapter<StopBreakMutation.Data> {
     public static final StopBreakMutation_ResponseAdapter.Data INSTANCE = new StopBreakMutation_ResponseAdapter.Data();
 
     /**
@@ -43,22 +45,22 @@ public final class StopBreakMutation_ResponseAdapter {
      * keeps its last value.
      */
     @Override
-    public StopBreakMutation.Data fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StopBreakMutation.Data fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       StopBreakMutation.StopBreak stopBreak = null;
       // The loop runs while the result is 0 and stops on anything else.
-      while (reader.s0(RESPONSE_NAMES) == 0) {
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
         // Uses the same wrapping as toJson below, so both directions handle the value alike.
-        stopBreak = c_2.b(c_2.c(StopBreak.INSTANCE)).fromJson(reader, customScalarAdapters);
+        stopBreak = (com.veldetix.dessertnative.graphql.StopBreakMutation.StopBreak) new NullableAdapter(new ObjectAdapter(StopBreak.INSTANCE, false)).fromJson(reader, customScalarAdapters);
       }
       return new StopBreakMutation.Data(stopBreak);
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StopBreakMutation.Data value) {
-      writer.B0("stopBreak");
-      c_2.b(c_2.c(StopBreak.INSTANCE)).toJson(writer, customScalarAdapters,
+      writer.name("stopBreak");
+      new NullableAdapter(new ObjectAdapter(StopBreak.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getStopBreak());
     }
   }
@@ -67,7 +69,7 @@ public final class StopBreakMutation_ResponseAdapter {
    * Adapter for the stopBreak result: success flag, text status, numeric status code, message, and
    * an optional data record.
    */
-  public static final class StopBreak implements a_2<StopBreakMutation.StopBreak> {
+  public static final class StopBreak implements Adapter<StopBreakMutation.StopBreak> {
     public static final StopBreakMutation_ResponseAdapter.StopBreak INSTANCE = new StopBreakMutation_ResponseAdapter.StopBreak();
 
     /**
@@ -84,8 +86,8 @@ public final class StopBreakMutation_ResponseAdapter {
     }
 
     @Override
-    public StopBreakMutation.StopBreak fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StopBreakMutation.StopBreak fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       // Locals start null and stay null for keys never sent, so no field of the result is
       // guaranteed.
       Boolean isSuccessful = null;
@@ -94,27 +96,27 @@ public final class StopBreakMutation_ResponseAdapter {
       String message = null;
       StopBreakMutation.Data1 data = null;
       while (true) {
-        int __name = reader.s0(RESPONSE_NAMES);
+        int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            isSuccessful = c_2.h.fromJson(reader, customScalarAdapters);
+            isSuccessful = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 1: {
-            status = c_2.e.fromJson(reader, customScalarAdapters);
+            status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 2: {
             // The numeric statusCode is distinct from the text status read in case 1.
-            statusCode = c_2.g.fromJson(reader, customScalarAdapters);
+            statusCode = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 3: {
-            message = c_2.e.fromJson(reader, customScalarAdapters);
+            message = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 4: {
-            data = c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+            data = (com.veldetix.dessertnative.graphql.StopBreakMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             break;
           }
           // Any result outside 0–4 ends the read with the values gathered so far.
@@ -129,18 +131,18 @@ public final class StopBreakMutation_ResponseAdapter {
      * Writes all five keys in list order, null values included.
      */
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StopBreakMutation.StopBreak value) {
-      writer.B0("isSuccessful");
-      c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-      writer.B0("status");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("statusCode");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-      writer.B0("message");
-      c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-      writer.B0("data");
-      c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters,
+      writer.name("isSuccessful");
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+      writer.name("status");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("statusCode");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+      writer.name("message");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+      writer.name("data");
+      new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters,
           value.getData());
     }
   }
@@ -149,7 +151,7 @@ public final class StopBreakMutation_ResponseAdapter {
    * Time card record under data: 22 fields with the same names and types as in
    * StartBreakMutation_ResponseAdapter.Data1.
    */
-  public static final class Data1 implements a_2<StopBreakMutation.Data1> {
+  public static final class Data1 implements Adapter<StopBreakMutation.Data1> {
     public static final StopBreakMutation_ResponseAdapter.Data1 INSTANCE = new StopBreakMutation_ResponseAdapter.Data1();
 
     /**
@@ -166,8 +168,8 @@ public final class StopBreakMutation_ResponseAdapter {
     }
 
     @Override
-    public StopBreakMutation.Data1 fromJson(e_2 reader,
-        j_2 customScalarAdapters) {
+    public StopBreakMutation.Data1 fromJson(JsonReader reader,
+        CustomScalarAdapters customScalarAdapters) {
       Integer timeCardId = null;
       Integer userId = null;
       String workDate = null;
@@ -195,94 +197,94 @@ public final class StopBreakMutation_ResponseAdapter {
       String startDate = null;
       String endDate = null;
       while (true) {
-        int __name = reader.s0(RESPONSE_NAMES);
+        int __name = reader.selectName(RESPONSE_NAMES);
         switch (__name) {
           case 0: {
-            timeCardId = c_2.g.fromJson(reader, customScalarAdapters);
+            timeCardId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 1: {
-            userId = c_2.g.fromJson(reader, customScalarAdapters);
+            userId = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 2: {
-            workDate = c_2.e.fromJson(reader, customScalarAdapters);
+            workDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 3: {
-            signDate = c_2.e.fromJson(reader, customScalarAdapters);
+            signDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 4: {
-            clockInTime = c_2.e.fromJson(reader, customScalarAdapters);
+            clockInTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 5: {
-            clockOutTime = c_2.e.fromJson(reader, customScalarAdapters);
+            clockOutTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 6: {
-            breakOneBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakOneBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 7: {
-            breakOneEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakOneEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 8: {
-            breakTwoBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakTwoBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 9: {
-            breakTwoEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakTwoEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 10: {
-            breakThreeBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakThreeBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 11: {
-            breakThreeEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakThreeEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 12: {
-            breakFourBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFourBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 13: {
-            breakFourEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFourEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 14: {
-            breakFiveBeginTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFiveBeginTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 15: {
-            breakFiveEndTime = c_2.e.fromJson(reader, customScalarAdapters);
+            breakFiveEndTime = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 16: {
-            tipsReceived = c_2.i.fromJson(reader, customScalarAdapters);
+            tipsReceived = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 17: {
-            status = c_2.g.fromJson(reader, customScalarAdapters);
+            status = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 18: {
-            storeId = c_2.e.fromJson(reader, customScalarAdapters);
+            storeId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 19: {
-            userName = c_2.e.fromJson(reader, customScalarAdapters);
+            userName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 20: {
-            startDate = c_2.e.fromJson(reader, customScalarAdapters);
+            startDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           case 21: {
-            endDate = c_2.e.fromJson(reader, customScalarAdapters);
+            endDate = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             break;
           }
           // Names outside the 22 listed end the read. Any field not received is null.
@@ -299,52 +301,52 @@ public final class StopBreakMutation_ResponseAdapter {
      * Emits all 22 keys in list order, with no key skipped for a null value.
      */
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters,
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
         StopBreakMutation.Data1 value) {
-      writer.B0("timeCardId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getTimeCardId());
-      writer.B0("userId");
-      c_2.g.toJson(writer, customScalarAdapters, value.getUserId());
-      writer.B0("workDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getWorkDate());
-      writer.B0("signDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getSignDate());
-      writer.B0("clockInTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getClockInTime());
-      writer.B0("clockOutTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getClockOutTime());
-      writer.B0("breakOneBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
-      writer.B0("breakOneEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
-      writer.B0("breakTwoBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
-      writer.B0("breakTwoEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
-      writer.B0("breakThreeBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
-      writer.B0("breakThreeEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
-      writer.B0("breakFourBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
-      writer.B0("breakFourEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
-      writer.B0("breakFiveBeginTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
-      writer.B0("breakFiveEndTime");
-      c_2.e.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
-      writer.B0("tipsReceived");
-      c_2.i.toJson(writer, customScalarAdapters, value.getTipsReceived());
-      writer.B0("status");
-      c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-      writer.B0("storeId");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-      writer.B0("userName");
-      c_2.e.toJson(writer, customScalarAdapters, value.getUserName());
-      writer.B0("startDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getStartDate());
-      writer.B0("endDate");
-      c_2.e.toJson(writer, customScalarAdapters, value.getEndDate());
+      writer.name("timeCardId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTimeCardId());
+      writer.name("userId");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+      writer.name("workDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getWorkDate());
+      writer.name("signDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSignDate());
+      writer.name("clockInTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClockInTime());
+      writer.name("clockOutTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getClockOutTime());
+      writer.name("breakOneBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneBeginTime());
+      writer.name("breakOneEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakOneEndTime());
+      writer.name("breakTwoBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoBeginTime());
+      writer.name("breakTwoEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakTwoEndTime());
+      writer.name("breakThreeBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeBeginTime());
+      writer.name("breakThreeEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakThreeEndTime());
+      writer.name("breakFourBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourBeginTime());
+      writer.name("breakFourEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFourEndTime());
+      writer.name("breakFiveBeginTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveBeginTime());
+      writer.name("breakFiveEndTime");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getBreakFiveEndTime());
+      writer.name("tipsReceived");
+      Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipsReceived());
+      writer.name("status");
+      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+      writer.name("storeId");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+      writer.name("userName");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getUserName());
+      writer.name("startDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStartDate());
+      writer.name("endDate");
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEndDate());
     }
   }
 }

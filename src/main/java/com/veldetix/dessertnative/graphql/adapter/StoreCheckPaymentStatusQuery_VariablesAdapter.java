@@ -1,21 +1,20 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.StoreCheckPaymentStatusQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the query's variables. It is only used for output, so only toJson does any work.
  */
-public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements a_2 {
+public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements Adapter {
 
     public static final StoreCheckPaymentStatusQuery_VariablesAdapter INSTANCE = new StoreCheckPaymentStatusQuery_VariablesAdapter();
     public static final int $stable = 0;
@@ -24,7 +23,7 @@ public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements a_2 
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (StoreCheckPaymentStatusQuery) value);
     }
 
@@ -33,16 +32,16 @@ public final class StoreCheckPaymentStatusQuery_VariablesAdapter implements a_2 
      * used in output position".
      */
     @Override
-    public StoreCheckPaymentStatusQuery fromJson(e_2 reader, j_2 customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public StoreCheckPaymentStatusQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(f_2 writer, j_2 customScalarAdapters, StoreCheckPaymentStatusQuery value) {
-        k_2.g(writer, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(value, "value");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, StoreCheckPaymentStatusQuery value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The query sends a single variable, under the key "store".
-        writer.B0("store");
-        c_2.a.toJson(writer, customScalarAdapters, value.getStore());
+        writer.name("store");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStore());
     }
 }

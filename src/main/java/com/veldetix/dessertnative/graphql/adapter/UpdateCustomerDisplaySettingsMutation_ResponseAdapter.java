@@ -1,16 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.b_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.UpdateCustomerDisplaySettingsMutation;
 
@@ -25,7 +26,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
     public static final UpdateCustomerDisplaySettingsMutation_ResponseAdapter INSTANCE = new UpdateCustomerDisplaySettingsMutation_ResponseAdapter();
     public static final int $stable = 0;
 
-    public static final class Data implements a_2 {
+    public static final class Data implements Adapter {
 
         public static final Data INSTANCE = new Data();
         public static final int $stable;
@@ -35,7 +36,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         static {
             // Index 0 is the only one fromJson accepts. The key is the singular
             // "updateCustomerDisplaySetting", unlike the mutation's plural name.
-            List<String> names = r_2.h("updateCustomerDisplaySetting");
+            List<String> names = CollectionsKt.listOf("updateCustomerDisplaySetting");
             RESPONSE_NAMES = names;
             $stable = 8;
         }
@@ -48,33 +49,33 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.Data) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public UpdateCustomerDisplaySettingsMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting updateCustomerDisplaySetting = null;
             // Stops at the first index other than 0, so with no such key the wrapper is built
             // around null.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                updateCustomerDisplaySetting = (UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting) c_2.b(c_2.c(UpdateCustomerDisplaySetting.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                updateCustomerDisplaySetting = (UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting) new NullableAdapter(new ObjectAdapter(UpdateCustomerDisplaySetting.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new UpdateCustomerDisplaySettingsMutation.Data(updateCustomerDisplaySetting);
         }
 
-        public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("updateCustomerDisplaySetting");
-            c_2.b(c_2.c(UpdateCustomerDisplaySetting.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateCustomerDisplaySetting());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("updateCustomerDisplaySetting");
+            new NullableAdapter(new ObjectAdapter(UpdateCustomerDisplaySetting.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateCustomerDisplaySetting());
         }
     }
 
-    public static final class Data1 implements a_2 {
+    public static final class Data1 implements Adapter {
 
         public static final Data1 INSTANCE = new Data1();
         public static final int $stable;
@@ -86,7 +87,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
             // The position of each name is its case number in fromJson, from 0 for
             // "customerDisplaySettingId" up to 12 for "receiptOptionScreenTimeout". Inserting or
             // reordering names here must be matched in the switch.
-            names = r_2.i(new String[]{"customerDisplaySettingId", "name", "ip", "port", "connectionType", "statusId", "isActive", "model", "isNoReceipt", "isPrintReceipt", "isEmailReceipt", "isMessageTextReceipt", "receiptOptionScreenTimeout"});
+            names = CollectionsKt.listOf(new String[]{"customerDisplaySettingId", "name", "ip", "port", "connectionType", "statusId", "isActive", "model", "isNoReceipt", "isPrintReceipt", "isEmailReceipt", "isMessageTextReceipt", "receiptOptionScreenTimeout"});
             RESPONSE_NAMES = names;
             $stable = 8;
         }
@@ -99,14 +100,14 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.Data1) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public UpdateCustomerDisplaySettingsMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer customerDisplaySettingId = null;
             Integer connectionType = null;
             Integer statusId = null;
@@ -123,82 +124,82 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
             // Unlike the other adapters, this loop exits through the switch's default branch,
             // which builds and returns the result instead of breaking out.
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 switch (index) {
                     case 0:
-                        b_2 stringAdapter = c_2.a;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // The int, String and isActive fields are read straight from the reader
                         // rather than through an adapter. Only the Boolean flags in cases 8 to 11
-                        // go through c_2.h.
+                        // go through Adapters.NullableBooleanAdapter.
                         customerDisplaySettingId = reader.nextInt();
                         break;
                     case 1:
-                        stringAdapter = c_2.a;
-                        name = reader.n();
-                        k_2.d(name);
+                        stringAdapter = Adapters.StringAdapter;
+                        name = reader.nextString();
+                        Intrinsics.checkNotNull(name);
                         break;
                     case 2:
-                        stringAdapter = c_2.a;
-                        ip = reader.n();
-                        k_2.d(ip);
+                        stringAdapter = Adapters.StringAdapter;
+                        ip = reader.nextString();
+                        Intrinsics.checkNotNull(ip);
                         break;
                     case 3:
-                        stringAdapter = c_2.a;
-                        port = reader.n();
-                        k_2.d(port);
+                        stringAdapter = Adapters.StringAdapter;
+                        port = reader.nextString();
+                        Intrinsics.checkNotNull(port);
                         break;
                     case 4:
-                        stringAdapter = c_2.a;
+                        stringAdapter = Adapters.StringAdapter;
                         connectionType = reader.nextInt();
                         break;
                     case 5:
-                        stringAdapter = c_2.a;
+                        stringAdapter = Adapters.StringAdapter;
                         statusId = reader.nextInt();
                         break;
                     case 6:
-                        stringAdapter = c_2.a;
-                        isActive = reader.F0();
+                        stringAdapter = Adapters.StringAdapter;
+                        isActive = reader.nextBoolean();
                         break;
                     case 7:
-                        stringAdapter = c_2.a;
-                        model = reader.n();
-                        k_2.d(model);
+                        stringAdapter = Adapters.StringAdapter;
+                        model = reader.nextString();
+                        Intrinsics.checkNotNull(model);
                         break;
                     case 8:
                         // The four receipt flags are the only fields left nullable; they are
                         // passed on as read, or as null if absent.
-                        isNoReceipt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isNoReceipt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        isPrintReceipt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isPrintReceipt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
-                        isEmailReceipt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isEmailReceipt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 11:
-                        isMessageTextReceipt = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                        isMessageTextReceipt = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 12:
-                        stringAdapter = c_2.a;
+                        stringAdapter = Adapters.StringAdapter;
                         receiptOptionScreenTimeout = reader.nextInt();
                         break;
                     default:
                         // customerDisplaySettingId, connectionType, statusId and isActive are
                         // unboxed to primitives here. A response missing any of them therefore
                         // ends in an exception rather than a Data1.
-                        k_2.d(customerDisplaySettingId);
+                        Intrinsics.checkNotNull(customerDisplaySettingId);
                         int settingIdValue = customerDisplaySettingId;
-                        k_2.d(name);
-                        k_2.d(ip);
-                        k_2.d(port);
-                        k_2.d(connectionType);
+                        Intrinsics.checkNotNull(name);
+                        Intrinsics.checkNotNull(ip);
+                        Intrinsics.checkNotNull(port);
+                        Intrinsics.checkNotNull(connectionType);
                         int connectionTypeValue = connectionType;
-                        k_2.d(statusId);
+                        Intrinsics.checkNotNull(statusId);
                         int statusIdValue = statusId;
-                        k_2.d(isActive);
+                        Intrinsics.checkNotNull(isActive);
                         boolean activeValue = isActive;
-                        k_2.d(model);
-                        k_2.d(receiptOptionScreenTimeout);
+                        Intrinsics.checkNotNull(model);
+                        Intrinsics.checkNotNull(receiptOptionScreenTimeout);
                         // A repeated key in the response keeps only its last value, since each
                         // case just overwrites its local.
                         return new UpdateCustomerDisplaySettingsMutation.Data1(settingIdValue, name, ip, port, connectionTypeValue, statusIdValue, activeValue, model, isNoReceipt, isPrintReceipt, isEmailReceipt, isMessageTextReceipt, receiptOptionScreenTimeout);
@@ -207,43 +208,43 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         /**
-         * Writes all thirteen keys in RESPONSE_NAMES order. The four receipt flags use c_2.h,
+         * Writes all thirteen keys in RESPONSE_NAMES order. The four receipt flags use Adapters.NullableBooleanAdapter,
          * matching fromJson.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data1 value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("customerDisplaySettingId");
-            c_2.b.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
-            writer.B0("name");
-            c_2.a.toJson(writer, customScalarAdapters, value.getName());
-            writer.B0("ip");
-            c_2.a.toJson(writer, customScalarAdapters, value.getIp());
-            writer.B0("port");
-            c_2.a.toJson(writer, customScalarAdapters, value.getPort());
-            writer.B0("connectionType");
-            c_2.b.toJson(writer, customScalarAdapters, value.getConnectionType());
-            writer.B0("statusId");
-            c_2.b.toJson(writer, customScalarAdapters, value.getStatusId());
-            writer.B0("isActive");
-            c_2.c.toJson(writer, customScalarAdapters, value.isActive());
-            writer.B0("model");
-            c_2.a.toJson(writer, customScalarAdapters, value.getModel());
-            writer.B0("isNoReceipt");
-            c_2.h.toJson(writer, customScalarAdapters, value.isNoReceipt());
-            writer.B0("isPrintReceipt");
-            c_2.h.toJson(writer, customScalarAdapters, value.isPrintReceipt());
-            writer.B0("isEmailReceipt");
-            c_2.h.toJson(writer, customScalarAdapters, value.isEmailReceipt());
-            writer.B0("isMessageTextReceipt");
-            c_2.h.toJson(writer, customScalarAdapters, value.isMessageTextReceipt());
-            writer.B0("receiptOptionScreenTimeout");
-            c_2.b.toJson(writer, customScalarAdapters, value.getReceiptOptionScreenTimeout());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.Data1 value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("customerDisplaySettingId");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCustomerDisplaySettingId());
+            writer.name("name");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+            writer.name("ip");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+            writer.name("port");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPort());
+            writer.name("connectionType");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+            writer.name("statusId");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatusId());
+            writer.name("isActive");
+            Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive());
+            writer.name("model");
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getModel());
+            writer.name("isNoReceipt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isNoReceipt());
+            writer.name("isPrintReceipt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPrintReceipt());
+            writer.name("isEmailReceipt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailReceipt());
+            writer.name("isMessageTextReceipt");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isMessageTextReceipt());
+            writer.name("receiptOptionScreenTimeout");
+            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReceiptOptionScreenTimeout());
         }
     }
 
-    public static final class UpdateCustomerDisplaySetting implements a_2 {
+    public static final class UpdateCustomerDisplaySetting implements Adapter {
 
         public static final UpdateCustomerDisplaySetting INSTANCE = new UpdateCustomerDisplaySetting();
         public static final int $stable;
@@ -254,7 +255,7 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
             List<String> names;
             // Same five names and index order as the payment status wrapper. Index 4, "data", is
             // the nested Data1.
-            names = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+            names = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
             RESPONSE_NAMES = names;
             $stable = 8;
         }
@@ -267,14 +268,14 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
             toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting) value);
         }
 
         @Override
-        public UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting fromJson(e_2 reader, j_2 customScalarAdapters) {
-            k_2.g(reader, "reader");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
+        public UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
             String status = null;
             Integer statusCode = null;
@@ -283,20 +284,20 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
             // All five fields are optional: unread ones stay null, and the loop ends at the first
             // index outside 0 to 4.
             while (true) {
-                int index = reader.s0(RESPONSE_NAMES);
+                int index = reader.selectName(RESPONSE_NAMES);
                 if (index == 0) {
-                    isSuccessful = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    isSuccessful = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    status = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    status = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    statusCode = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                    statusCode = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 3) {
-                    message = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                    message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
                     if (index != 4) {
                         break;
                     }
-                    data = (UpdateCustomerDisplaySettingsMutation.Data1) c_2.b(c_2.c(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data = (UpdateCustomerDisplaySettingsMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
             return new UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting(isSuccessful, status, statusCode, message, data);
@@ -306,20 +307,20 @@ public final class UpdateCustomerDisplaySettingsMutation_ResponseAdapter {
          * Writes every key even when null, in list order. "data" is handled by the same Data1
          * adapter used for reading.
          */
-        public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting value) {
-            k_2.g(writer, "writer");
-            k_2.g(customScalarAdapters, "customScalarAdapters");
-            k_2.g(value, "value");
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
-            c_2.b(c_2.c(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation.UpdateCustomerDisplaySetting value) {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value, "value");
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 

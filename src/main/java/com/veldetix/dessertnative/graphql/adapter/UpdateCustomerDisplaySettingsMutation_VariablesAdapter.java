@@ -1,22 +1,22 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.UpdateCustomerDisplaySettingsMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CustomerDisplaySettingInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Writes the mutation's variables; reading them back is not supported.
  */
-public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implements a_2 {
+public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implements Adapter {
 
     public static final UpdateCustomerDisplaySettingsMutation_VariablesAdapter INSTANCE = new UpdateCustomerDisplaySettingsMutation_VariablesAdapter();
     public static final int $stable = 0;
@@ -25,7 +25,7 @@ public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implem
     }
 
     @Override
-    public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         toJson(writer, customScalarAdapters, (UpdateCustomerDisplaySettingsMutation) value);
     }
 
@@ -34,17 +34,17 @@ public final class UpdateCustomerDisplaySettingsMutation_VariablesAdapter implem
      * response.
      */
     @Override
-    public UpdateCustomerDisplaySettingsMutation fromJson(e_2 reader, j_2 customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    public UpdateCustomerDisplaySettingsMutation fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateCustomerDisplaySettingsMutation value) {
-        k_2.g(writer, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(value, "value");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerDisplaySettingsMutation value) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The whole settings input object goes under one key, "customerDisplaySettings", and is
         // written by CustomerDisplaySettingInput_InputAdapter.
-        writer.B0("customerDisplaySettings");
-        c_2.c(CustomerDisplaySettingInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCustomerDisplaySettings());
+        writer.name("customerDisplaySettings");
+        new ObjectAdapter(CustomerDisplaySettingInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCustomerDisplaySettings());
     }
 }

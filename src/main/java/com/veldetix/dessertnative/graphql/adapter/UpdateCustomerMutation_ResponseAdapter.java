@@ -2,8 +2,9 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
     /**
      * Reads and writes the top-level response object. Its one known field is updateCustomer.
      */
-    public static final class Data implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateCustomerMutation_ResponseAdapter.Data INSTANCE = new Data();
@@ -48,8 +49,8 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateCustomerMutation.UpdateCustomer customer = null;
@@ -57,7 +58,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
             // the field never appears the Data holds null; if it appears twice, the last value
             // wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                customer = (UpdateCustomerMutation.UpdateCustomer) Adapters.nullable(Adapters.obj(UpdateCustomer.INSTANCE))
+                customer = (UpdateCustomerMutation.UpdateCustomer) new NullableAdapter(new ObjectAdapter(UpdateCustomer.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new UpdateCustomerMutation.Data(customer);
@@ -69,15 +70,15 @@ public final class UpdateCustomerMutation_ResponseAdapter {
          */
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateCustomerMutation.Data value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateCustomer");
             // The nullable wrapper writes JSON null when there is no updateCustomer result.
-            Adapters.nullable(Adapters.obj(UpdateCustomer.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateCustomer());
+            new NullableAdapter(new ObjectAdapter(UpdateCustomer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateCustomer());
         }
     }
     
@@ -85,7 +86,7 @@ public final class UpdateCustomerMutation_ResponseAdapter {
      * Adapter for the result object: a success flag, status text, a numeric status code, a message
      * and an integer data field, all nullable.
      */
-    public static final class UpdateCustomer implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer> {
+    public static final class UpdateCustomer implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateCustomerMutation_ResponseAdapter.UpdateCustomer INSTANCE = new UpdateCustomer();
@@ -105,8 +106,8 @@ public final class UpdateCustomerMutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -150,8 +151,8 @@ public final class UpdateCustomerMutation_ResponseAdapter {
          */
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateCustomerMutation.UpdateCustomer value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateCustomerMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.CustomerInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,21 +34,21 @@ public final class UpdateCustomerMutation_VariablesAdapter implements Adapter<Up
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("customer");
+    writer.name("customer");
     // Each of the three values uses a different adapter, so a change to one field's type must be
     // matched by its adapter here.
-    Adapters.c(CustomerInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCustomer());
-    writer.B0("jsonCustomer");
-    Adapters.e.toJson(writer, customScalarAdapters, value.getJsonCustomer());
-    writer.B0("rewardProgram");
-    Adapters.c.toJson(writer, customScalarAdapters, value.getRewardProgram());
+    new ObjectAdapter(CustomerInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getCustomer());
+    writer.name("jsonCustomer");
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getJsonCustomer());
+    writer.name("rewardProgram");
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getRewardProgram());
   }
 
   @Override
   @NotNull
-  public UpdateCustomerMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateCustomerMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because there is no read path.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

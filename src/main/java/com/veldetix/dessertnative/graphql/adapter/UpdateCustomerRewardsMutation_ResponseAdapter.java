@@ -1,13 +1,16 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation;
 
@@ -466,22 +469,22 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
                         // Both the list and each element may be null, so a JSON null for the whole
                         // field and a null entry inside the array are both accepted. Each entry
                         // that is present is parsed by LoyaltyRedemptionRule.
-                        _loyaltyRedemptionRules = Adapters.nullable(
-                                Adapters.list(Adapters.nullable(Adapters.obj(LoyaltyRedemptionRule.INSTANCE)))
+                        _loyaltyRedemptionRules = (java.util.List<com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.LoyaltyRedemptionRule>) new NullableAdapter(
+                                new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))
                         ).fromJson(reader, customScalarAdapters);
                         break;
                     case 16:
                         // Transactions use the same wrapping: a null list and null entries are
                         // both allowed.
-                        _rewardsTransactions = Adapters.nullable(
-                                Adapters.list(Adapters.nullable(Adapters.obj(RewardsTransaction.INSTANCE)))
+                        _rewardsTransactions = (java.util.List<com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.RewardsTransaction>) new NullableAdapter(
+                                new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))
                         ).fromJson(reader, customScalarAdapters);
                         break;
                     case 17:
                         // Coupons use the same wrapping: a null list and null entries are both
                         // allowed.
-                        _customerCoupons = Adapters.nullable(
-                                Adapters.list(Adapters.nullable(Adapters.obj(CustomerCoupon.INSTANCE)))
+                        _customerCoupons = (java.util.List<com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.CustomerCoupon>) new NullableAdapter(
+                                new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))
                         ).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0 to 17 ends the read.
@@ -536,11 +539,11 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
             writer.name("loyaltyRedemptionRules");
             // This adapter chain must mirror the one in fromJson so that each list is written in
             // the same shape it is read.
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(LoyaltyRedemptionRule.INSTANCE)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(LoyaltyRedemptionRule.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getLoyaltyRedemptionRules());
             writer.name("rewardsTransactions");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(RewardsTransaction.INSTANCE)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(RewardsTransaction.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getRewardsTransactions());
             writer.name("customerCoupons");
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(CustomerCoupon.INSTANCE)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(CustomerCoupon.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getCustomerCoupons());
         }
     }
 
@@ -615,7 +618,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
                         break;
                     case 9:
                         // customRewards is a single nullable object, not a list.
-                        _customRewards = Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        _customRewards = (com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.CustomRewards) new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0 to 9 ends the read.
                     default:
@@ -651,7 +654,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
             writer.name("totalSpent");
             Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalSpent());
             writer.name("customRewards");
-            Adapters.nullable(Adapters.obj(CustomRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomRewards());
+            new NullableAdapter(new ObjectAdapter(CustomRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomRewards());
         }
     }
 
@@ -705,7 +708,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
                         break;
                     case 4:
                         // "data" maps to Data1, not to the root Data type.
-                        _data = Adapters.nullable(Adapters.obj(Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        _data = (com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index outside 0 to 4 ends the read.
                     default:
@@ -730,7 +733,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
             writer.name("message");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -766,7 +769,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
             UpdateCustomerRewardsMutation.UpdateCustomerRewards _updateCustomerRewards = null;
 
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                _updateCustomerRewards = Adapters.nullable(Adapters.obj(UpdateCustomerRewards.INSTANCE)).fromJson(reader, customScalarAdapters);
+                _updateCustomerRewards = (com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation.UpdateCustomerRewards) new NullableAdapter(new ObjectAdapter(UpdateCustomerRewards.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
 
             // If updateCustomerRewards never appears, Data is still built, holding null, rather
@@ -781,7 +784,7 @@ public final class UpdateCustomerRewardsMutation_ResponseAdapter {
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateCustomerRewardsMutation.Data value) {
             writer.name("updateCustomerRewards");
-            Adapters.nullable(Adapters.obj(UpdateCustomerRewards.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateCustomerRewards());
+            new NullableAdapter(new ObjectAdapter(UpdateCustomerRewards.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateCustomerRewards());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import com.veldetix.dessertnative.graphql.type.adapter.CustomerProgramRewardInpu
 /**
  * Writes the variables of UpdateCustomerRewardsMutation. This adapter only writes and never reads.
  */
-public final class UpdateCustomerRewardsMutation_VariablesAdapter implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation> {
+public final class UpdateCustomerRewardsMutation_VariablesAdapter implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation> {
     public static final int $stable = 0;
     @org.jetbrains.annotations.NotNull
     public static final com.veldetix.dessertnative.graphql.adapter.UpdateCustomerRewardsMutation_VariablesAdapter INSTANCE = new UpdateCustomerRewardsMutation_VariablesAdapter();
@@ -21,8 +22,8 @@ public final class UpdateCustomerRewardsMutation_VariablesAdapter implements com
     @java.lang.Override
     @org.jetbrains.annotations.NotNull
     public com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation fromJson(@org.jetbrains.annotations.NotNull
-    com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-    com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+    com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+    com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Always throws, because variables are only sent and never parsed back. Any call here ends
@@ -32,8 +33,8 @@ public final class UpdateCustomerRewardsMutation_VariablesAdapter implements com
     
     @java.lang.Override
     public void toJson(@org.jetbrains.annotations.NotNull
-    com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-    com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+    com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+    com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
     com.veldetix.dessertnative.graphql.UpdateCustomerRewardsMutation value) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -41,7 +42,7 @@ public final class UpdateCustomerRewardsMutation_VariablesAdapter implements com
         // The single variable customer goes through a non-nullable object adapter, so it is
         // written as a nested object with no null wrapper.
         writer.name("customer");
-        Adapters.obj(CustomerProgramRewardInput_InputAdapter.INSTANCE)
+        new ObjectAdapter(CustomerProgramRewardInput_InputAdapter.INSTANCE, false)
                 .toJson(writer, customScalarAdapters, value.getCustomer());
     }
 }

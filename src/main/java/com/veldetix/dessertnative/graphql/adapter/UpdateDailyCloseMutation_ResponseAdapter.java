@@ -2,8 +2,9 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
     /**
      * Reads and writes the top-level response object. Its one known field is updateDailyClose.
      */
-    public static final class Data implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateDailyCloseMutation_ResponseAdapter.Data INSTANCE = new Data();
@@ -44,8 +45,8 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateDailyCloseMutation.UpdateDailyClose close = null;
@@ -53,7 +54,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
             // If the field is missing, the Data carries null. If it repeats, the last value is
             // kept.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                close = (UpdateDailyCloseMutation.UpdateDailyClose) Adapters.nullable(Adapters.obj(UpdateDailyClose.INSTANCE))
+                close = (UpdateDailyCloseMutation.UpdateDailyClose) new NullableAdapter(new ObjectAdapter(UpdateDailyClose.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new UpdateDailyCloseMutation.Data(close);
@@ -61,15 +62,15 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data value) {
             // Writes only the field and never opens or closes the enclosing object.
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateDailyClose");
-            Adapters.nullable(Adapters.obj(UpdateDailyClose.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateDailyClose());
+            new NullableAdapter(new ObjectAdapter(UpdateDailyClose.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateDailyClose());
         }
     }
     
@@ -77,7 +78,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
      * Adapter for the result wrapper. It has the same five fields as the other mutation results,
      * except data is a nested Data1 object instead of an integer.
      */
-    public static final class UpdateDailyClose implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose> {
+    public static final class UpdateDailyClose implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateDailyCloseMutation_ResponseAdapter.UpdateDailyClose INSTANCE = new UpdateDailyClose();
@@ -97,8 +98,8 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -119,7 +120,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
                                 }
                                 // data may be JSON null. In that case the nullable wrapper yields
                                 // null and no Data1 is built.
-                                data = (UpdateDailyCloseMutation.Data1) Adapters.nullable(Adapters.obj(Data1.INSTANCE))
+                                data = (UpdateDailyCloseMutation.Data1) new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false))
                                         .fromJson(reader, customScalarAdapters);
                                 continue;
                             }
@@ -144,8 +145,8 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
          */
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.UpdateDailyClose value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -160,7 +161,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
             writer.name("message");
             stringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullable(Adapters.obj(Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
     
@@ -168,7 +169,7 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
      * Adapter for the daily close record inside data: its id, two date values, store id, user id,
      * station id and status.
      */
-    public static final class Data1 implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1> {
+    public static final class Data1 implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateDailyCloseMutation_ResponseAdapter.Data1 INSTANCE = new Data1();
@@ -188,8 +189,8 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1 fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Integer dailyCloseId = null;
@@ -238,8 +239,8 @@ public final class UpdateDailyCloseMutation_ResponseAdapter {
          */
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateDailyCloseMutation.Data1 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -2,8 +2,9 @@ package com.veldetix.dessertnative.graphql.adapter;
 
 import kotlin.collections.CollectionsKt;
 
-import com.apollographql.apollo.api.Adapters;
-import com.apollographql.apollo.api.NullableAdapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
     /**
      * Reads and writes the top-level response object. Its one known field is updateDeviceV2.
      */
-    public static final class Data implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data> {
+    public static final class Data implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_ResponseAdapter.Data INSTANCE = new Data();
@@ -44,15 +45,15 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             UpdateDeviceV2Mutation.UpdateDeviceV2 updateDeviceV2 = null;
             // Loops while the next name is updateDeviceV2, and any other result ends the read. A
             // missing field leaves the Data holding null, and a repeated one keeps its last value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                updateDeviceV2 = (UpdateDeviceV2Mutation.UpdateDeviceV2) Adapters.nullable(Adapters.obj(UpdateDeviceV2.INSTANCE))
+                updateDeviceV2 = (UpdateDeviceV2Mutation.UpdateDeviceV2) new NullableAdapter(new ObjectAdapter(UpdateDeviceV2.INSTANCE, false))
                         .fromJson(reader, customScalarAdapters);
             }
             return new UpdateDeviceV2Mutation.Data(updateDeviceV2);
@@ -60,15 +61,15 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.Data value) {
             // Writes only the field. Opening and closing the object is up to the caller.
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateDeviceV2");
-            Adapters.nullable(Adapters.obj(UpdateDeviceV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateDeviceV2());
+            new NullableAdapter(new ObjectAdapter(UpdateDeviceV2.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateDeviceV2());
         }
     }
     
@@ -76,7 +77,7 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
      * Adapter for the result object: a success flag, status, status code, message and an integer
      * data field, each nullable.
      */
-    public static final class UpdateDeviceV2 implements com.apollographql.apollo.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2> {
+    public static final class UpdateDeviceV2 implements com.apollographql.apollo3.api.Adapter<com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2> {
         public static final int $stable = 8;
         @org.jetbrains.annotations.NotNull
         public static final com.veldetix.dessertnative.graphql.adapter.UpdateDeviceV2Mutation_ResponseAdapter.UpdateDeviceV2 INSTANCE = new UpdateDeviceV2();
@@ -96,8 +97,8 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2 fromJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters) {
+        com.apollographql.apollo3.api.json.JsonReader reader, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Boolean isSuccessful = null;
@@ -140,8 +141,8 @@ public final class UpdateDeviceV2Mutation_ResponseAdapter {
          */
         @java.lang.Override
         public void toJson(@org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
-        com.apollographql.apollo.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.json.JsonWriter writer, @org.jetbrains.annotations.NotNull
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, @org.jetbrains.annotations.NotNull
         com.veldetix.dessertnative.graphql.UpdateDeviceV2Mutation.UpdateDeviceV2 value) {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

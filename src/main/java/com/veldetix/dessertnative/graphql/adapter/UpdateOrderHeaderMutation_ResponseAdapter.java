@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderHeaderMutation;
 
@@ -47,7 +49,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
             // Stops at the first result other than 0. An absent key leaves the payload null, and a
             // repeated key is read again so the last value wins.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                updateOrderHeader2 = (UpdateOrderHeaderMutation.UpdateOrderHeader) Adapters.nullable(Adapters.c(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE)).fromJson(reader, customScalarAdapters);
+                updateOrderHeader2 = (UpdateOrderHeaderMutation.UpdateOrderHeader) new NullableAdapter(new ObjectAdapter(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new UpdateOrderHeaderMutation.Data(updateOrderHeader2);
         }
@@ -58,7 +60,7 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateOrderHeader");
-            Adapters.nullable(Adapters.c(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateOrderHeader());
+            new NullableAdapter(new ObjectAdapter(UpdateOrderHeaderMutation_ResponseAdapter.UpdateOrderHeader.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateOrderHeader());
         }
     }
 
@@ -94,15 +96,15 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 3) {
                     return new UpdateOrderHeaderMutation.UpdateOrderHeader(bool, str, num, str2);
                 } else {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -114,13 +116,13 @@ public final class UpdateOrderHeaderMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(value, "value");
             // Every name is written on each call, in list order, whether or not its value is null.
             writer.name("isSuccessful");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
         }
     }
 }

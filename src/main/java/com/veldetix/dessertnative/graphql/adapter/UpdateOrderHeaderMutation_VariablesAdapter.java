@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderHeaderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderForTipInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,15 +36,15 @@ public final class UpdateOrderHeaderMutation_VariablesAdapter implements Adapter
     Intrinsics.checkNotNullParameter(value, "value");
     // The key string must stay paired with the value call that follows. Moving either would attach
     // the value to the wrong key.
-    writer.B0("model");
-    Adapters.c(OrderForTipInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getModel());
+    writer.name("model");
+    new ObjectAdapter(OrderForTipInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getModel());
   }
 
   @Override
   @NotNull
-  public UpdateOrderHeaderMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateOrderHeaderMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because reading is not supported.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,15 +1,18 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderMutation;
 
@@ -35,7 +38,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for UpdateOrderMutation.Customer. Data1 uses it for its "customer" field. Its nine
     * names in RESPONSE_NAMES and the nine cases in fromJson are tied by position.
     */
-   public static final class Customer implements a_2 {
+   public static final class Customer implements Adapter {
       /**
        * Data1 reaches this adapter through this field, both when reading and when writing.
        */
@@ -67,9 +70,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * null, null).
        */
       @Override
-      public UpdateOrderMutation.Customer fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Customer fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          // Every local starts as null, so a missing field reaches the constructor as null rather
          // than as 0 or an empty string.
@@ -86,33 +89,33 @@ public final class UpdateOrderMutation_ResponseAdapter {
          // After a matched case, continue goes back to reader.s0. Only an index without a case
          // falls out of the switch and reaches the return below.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                  id = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 1:
-                  name = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 2:
-                  fullName = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  fullName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 3:
-                  email = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 4:
-                  city = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  city = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 5:
-                  state = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  state = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 6:
-                  address = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  address = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 7:
-                  zipCode = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  zipCode = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 8:
-                  phoneNumber = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                  phoneNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
             }
 
@@ -127,46 +130,46 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * must match its entry in RESPONSE_NAMES exactly, or fromJson will not route that field back
        * when the output is read.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Customer value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Customer value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
          // Each key is written right before its value. The two calls of a pair must stay together
          // and in this order.
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("fullName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getFullName());
-         writer.B0("email");
-         c_2.e.toJson(writer, customScalarAdapters, value.getEmail());
-         writer.B0("city");
-         c_2.e.toJson(writer, customScalarAdapters, value.getCity());
-         writer.B0("state");
-         c_2.e.toJson(writer, customScalarAdapters, value.getState());
-         writer.B0("address");
-         c_2.e.toJson(writer, customScalarAdapters, value.getAddress());
-         writer.B0("zipCode");
-         c_2.e.toJson(writer, customScalarAdapters, value.getZipCode());
-         writer.B0("phoneNumber");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPhoneNumber());
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("fullName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFullName());
+         writer.name("email");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmail());
+         writer.name("city");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCity());
+         writer.name("state");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getState());
+         writer.name("address");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAddress());
+         writer.name("zipCode");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getZipCode());
+         writer.name("phoneNumber");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPhoneNumber());
       }
 
       /**
-       * Untyped entry point declared by a_2. The cast makes any value other than an
+       * Untyped entry point declared by Adapter. The cast makes any value other than an
        * UpdateOrderMutation.Customer throw ClassCastException. A null passes the cast and reaches
        * the typed overload.
        */
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Customer)value);
       }
 
       static {
          // Positions 0 to 8 here are the case numbers in fromJson: "id" is 0 and "phoneNumber" is
          // 8.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "fullName", "email", "city", "state", "address", "zipCode", "phoneNumber"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "fullName", "email", "city", "state", "address", "zipCode", "phoneNumber"});
       }
    }
 
@@ -174,7 +177,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for the top-level UpdateOrderMutation.Data, which has exactly one field,
     * "updateOrder".
     */
-   public static final class Data implements a_2 {
+   public static final class Data implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Data INSTANCE = new UpdateOrderMutation_ResponseAdapter.Data();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -194,16 +197,16 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * away.
        */
       @Override
-      public UpdateOrderMutation.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          UpdateOrderMutation.UpdateOrder updateOrder;
          // The loop body is empty because the work happens in the update clause. While reader.s0
-         // returns 0, the value is read through the UpdateOrder adapter wrapped by c_2.c and then
-         // c_2.b. If the field never comes, updateOrder stays null. If it comes twice, the later
+         // returns 0, the value is read through the UpdateOrder adapter wrapped by Adapters.BooleanAdapter and then
+         // Adapters.IntAdapter. If the field never comes, updateOrder stays null. If it comes twice, the later
          // read replaces the earlier one.
-         for(updateOrder = null; reader.s0(RESPONSE_NAMES) == 0; updateOrder = (UpdateOrderMutation.UpdateOrder)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.UpdateOrder.INSTANCE)).fromJson(reader, customScalarAdapters)) {
+         for(updateOrder = null; reader.selectName(RESPONSE_NAMES) == 0; updateOrder = (UpdateOrderMutation.UpdateOrder)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.UpdateOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          }
 
          // updateOrder may be null here when the field was absent.
@@ -213,27 +216,27 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes the single "updateOrder" key followed by its value.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Data value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("updateOrder");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("updateOrder");
          // The wrapper chain here must stay the same as the one in fromJson, so that output
          // written here is read back through the same path.
-         c_2.b(c_2.c(UpdateOrder.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateOrder());
+         new NullableAdapter(new ObjectAdapter(UpdateOrder.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateOrder());
       }
 
       /**
        * Casts to UpdateOrderMutation.Data. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Data)value);
       }
 
       static {
          // Single-entry list; index 0 is the only one fromJson handles.
-         RESPONSE_NAMES = r_2.h("updateOrder");
+         RESPONSE_NAMES = CollectionsKt.listOf("updateOrder");
       }
    }
 
@@ -242,7 +245,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * It has 34 fields, six of which are nested objects or lists: details, discount, taxes,
     * customer, paymentsInOrder and tableTaken.
     */
-   public static final class Data1 implements a_2 {
+   public static final class Data1 implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Data1 INSTANCE = new UpdateOrderMutation_ResponseAdapter.Data1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -259,11 +262,11 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * ones stay null and repeated ones keep the last value.
        */
       @Override
-      public UpdateOrderMutation.Data1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Data1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-         // Values read through c_2.i are kept as Object with no cast: orderDateTime, subTotal,
+         // Values read through Adapters.NullableAnyAdapter are kept as Object with no cast: orderDateTime, subTotal,
          // totalTaxes, tipAmount, tipPercent, total and totalAppliedRewards. Their runtime type is
          // whatever that reader returns, so code using them must not assume a numeric or date
          // type.
@@ -307,119 +310,119 @@ public final class UpdateOrderMutation_ResponseAdapter {
          // continue returns to reader.s0 after each matched case. An index without a case leaves
          // the switch and reaches the return.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 1:
-                  orderDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 2:
-                  employeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  employeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 3:
-                  serverName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  serverName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 4:
-                  paymentDateTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  paymentDateTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 5:
-                  customerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  customerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 6:
-                  stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 7:
-                  orderType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 8:
-                  tableId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 9:
-                  tableText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  tableText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 10:
-                  tableGroup = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableGroup = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 11:
-                  guestsNumber = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  guestsNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 12:
-                  subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                  subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 13:
-                  totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 14:
-                  tipAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  tipAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 15:
-                  tipPercent = c_2.i.fromJson(reader, customScalarAdapters);
+                  tipPercent = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 16:
-                  isModifiedTip = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isModifiedTip = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 17:
-                  total = c_2.i.fromJson(reader, customScalarAdapters);
+                  total = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 18:
-                  orderIsOnline = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  orderIsOnline = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 19:
-                  storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                // The key is spelled "splitID" with capital ID here, while Detail uses "splitId".
                // Each class must keep its own spelling for the names to match.
                case 20:
-                  splitID = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  splitID = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 21:
-                  status = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  status = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 22:
-                  ticketNumber = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  ticketNumber = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 23:
-                  specificCustomerName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  specificCustomerName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 24:
-                  isStaffBank = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isStaffBank = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 25:
-                  taxExempt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  taxExempt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 26:
-                  totalAppliedRewards = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalAppliedRewards = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 27:
-                  createdBeforeAutoTipTimeframe = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  createdBeforeAutoTipTimeframe = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 28:
-                  // List fields use the chain c_2.b(c_2.a(c_2.b(c_2.c(...)))). The same chain
+                  // List fields use the chain new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(..., false)))). The same chain
                   // appears for details, taxes and paymentsInOrder, both here and in toJson.
                   // Reading and writing a field must use identical chains.
-                  details = (List)c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Detail.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  details = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Detail.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   continue;
                case 29:
                   // Uses Discount1, not Discount. The order-level discount has
                   // minimumAmountToApply and no name; the per-item discount in Detail is the other
                   // way round.
-                  discount = (UpdateOrderMutation.Discount1)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Discount1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  discount = (UpdateOrderMutation.Discount1)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Discount1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
                case 30:
                   // Order-level taxes use Tax1. Its names are the same six as Tax, but "rate" sits
                   // last instead of fourth. Because case numbers follow each class's own list, the
                   // two adapters cannot be swapped.
-                  taxes = (List)c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Tax1.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  taxes = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Tax1.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   continue;
                case 31:
-                  customer = (UpdateOrderMutation.Customer)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Customer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  customer = (UpdateOrderMutation.Customer)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Customer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
                case 32:
-                  paymentsInOrder = (List)c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.PaymentsInOrder.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  paymentsInOrder = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   continue;
                case 33:
-                  tableTaken = (UpdateOrderMutation.TableTaken)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.TableTaken.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  tableTaken = (UpdateOrderMutation.TableTaken)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.TableTaken.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   continue;
             }
 
@@ -435,95 +438,95 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * named get plus the field name, for example isModifiedTip(), isStaffBank() and
        * getSplitID(). Renaming a field therefore means checking its getter too.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Data1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderDateTime");
-         c_2.i.toJson(writer, customScalarAdapters, value.getOrderDateTime());
-         writer.B0("employeeId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getEmployeeId());
-         writer.B0("serverName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getServerName());
-         writer.B0("paymentDateTime");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-         writer.B0("customerId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCustomerId());
-         writer.B0("stationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("orderType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderType());
-         writer.B0("tableId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableText");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("tableGroup");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableGroup());
-         writer.B0("guestsNumber");
-         c_2.g.toJson(writer, customScalarAdapters, value.getGuestsNumber());
-         writer.B0("subTotal");
-         c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("tipAmount");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTipAmount());
-         writer.B0("tipPercent");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTipPercent());
-         writer.B0("isModifiedTip");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Data1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("orderDateTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDateTime());
+         writer.name("employeeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
+         writer.name("serverName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServerName());
+         writer.name("paymentDateTime");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+         writer.name("customerId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerId());
+         writer.name("stationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         writer.name("orderType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderType());
+         writer.name("tableId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+         writer.name("tableText");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+         writer.name("tableGroup");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroup());
+         writer.name("guestsNumber");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGuestsNumber());
+         writer.name("subTotal");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+         writer.name("totalTaxes");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+         writer.name("tipAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipAmount());
+         writer.name("tipPercent");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTipPercent());
+         writer.name("isModifiedTip");
          // The "isModifiedTip" value comes from isModifiedTip(), not from a get-prefixed getter.
-         c_2.h.toJson(writer, customScalarAdapters, value.isModifiedTip());
-         writer.B0("total");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotal());
-         writer.B0("orderIsOnline");
-         c_2.h.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
-         writer.B0("storeId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("splitID");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSplitID());
-         writer.B0("status");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("ticketNumber");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTicketNumber());
-         writer.B0("specificCustomerName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
-         writer.B0("isStaffBank");
-         c_2.h.toJson(writer, customScalarAdapters, value.isStaffBank());
-         writer.B0("taxExempt");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-         writer.B0("totalAppliedRewards");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
-         writer.B0("createdBeforeAutoTipTimeframe");
-         c_2.h.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
-         writer.B0("details");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isModifiedTip());
+         writer.name("total");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotal());
+         writer.name("orderIsOnline");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getOrderIsOnline());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("splitID");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitID());
+         writer.name("status");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("ticketNumber");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTicketNumber());
+         writer.name("specificCustomerName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecificCustomerName());
+         writer.name("isStaffBank");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+         writer.name("taxExempt");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+         writer.name("totalAppliedRewards");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAppliedRewards());
+         writer.name("createdBeforeAutoTipTimeframe");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getCreatedBeforeAutoTipTimeframe());
+         writer.name("details");
          // This chain must stay identical to the one fromJson uses for "details", so written lists
          // read back the same way.
-         c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Detail.INSTANCE)))).toJson(writer, customScalarAdapters, value.getDetails());
-         writer.B0("discount");
-         c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Discount1.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-         writer.B0("taxes");
-         c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Tax1.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-         writer.B0("customer");
-         c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Customer.INSTANCE)).toJson(writer, customScalarAdapters, value.getCustomer());
-         writer.B0("paymentsInOrder");
-         c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.PaymentsInOrder.INSTANCE)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
-         writer.B0("tableTaken");
-         c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.TableTaken.INSTANCE)).toJson(writer, customScalarAdapters, value.getTableTaken());
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Detail.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getDetails());
+         writer.name("discount");
+         new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Discount1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+         writer.name("taxes");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Tax1.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+         writer.name("customer");
+         new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Customer.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getCustomer());
+         writer.name("paymentsInOrder");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.PaymentsInOrder.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getPaymentsInOrder());
+         writer.name("tableTaken");
+         new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.TableTaken.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getTableTaken());
       }
 
       /**
        * Casts to UpdateOrderMutation.Data1. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Data1)value);
       }
 
       static {
          // 34 names with indices 0 to 33, matching the fromJson cases one for one. "details" is 28
          // and "tableTaken" is 33.
-         RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderDateTime", "employeeId", "serverName", "paymentDateTime", "customerId", "stationId", "orderType", "tableId", "tableText", "tableGroup", "guestsNumber", "subTotal", "totalTaxes", "tipAmount", "tipPercent", "isModifiedTip", "total", "orderIsOnline", "storeId", "splitID", "status", "ticketNumber", "specificCustomerName", "isStaffBank", "taxExempt", "totalAppliedRewards", "createdBeforeAutoTipTimeframe", "details", "discount", "taxes", "customer", "paymentsInOrder", "tableTaken"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderDateTime", "employeeId", "serverName", "paymentDateTime", "customerId", "stationId", "orderType", "tableId", "tableText", "tableGroup", "guestsNumber", "subTotal", "totalTaxes", "tipAmount", "tipPercent", "isModifiedTip", "total", "orderIsOnline", "storeId", "splitID", "status", "ticketNumber", "specificCustomerName", "isStaffBank", "taxExempt", "totalAppliedRewards", "createdBeforeAutoTipTimeframe", "details", "discount", "taxes", "customer", "paymentsInOrder", "tableTaken"});
       }
    }
 
@@ -531,7 +534,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for one order line, UpdateOrderMutation.Detail. Data1 reads these as elements of its
     * "details" list. Each line in turn holds Tax and Modifier lists and a Discount.
     */
-   public static final class Detail implements a_2 {
+   public static final class Detail implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Detail INSTANCE = new UpdateOrderMutation_ResponseAdapter.Detail();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -548,11 +551,11 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * its last value.
        */
       @Override
-      public UpdateOrderMutation.Detail fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Detail fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
-         // orderDetailId is an Object read through c_2.i, unlike the Integer orderId next to it.
+         // orderDetailId is an Object read through Adapters.NullableAnyAdapter, unlike the Integer orderId next to it.
          // Code using it should not cast it to Integer.
          Object orderDetailId = null;
          Integer orderId = null;
@@ -608,145 +611,145 @@ public final class UpdateOrderMutation_ResponseAdapter {
          // reader.s0. The method ends only through the default return. Changing a break to a
          // return would stop reading after the first field.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderDetailId = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderDetailId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  menuItemId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  menuItemId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  menuItemName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  menuItemName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  specialRequest = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  specialRequest = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  quantity = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  quantity = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  menuItemUnitPrice = c_2.i.fromJson(reader, customScalarAdapters);
+                  menuItemUnitPrice = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  discountId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  discountId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  stateItem = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  stateItem = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  discountAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  discountAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  subTotal = c_2.i.fromJson(reader, customScalarAdapters);
+                  subTotal = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  totalTaxes = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalTaxes = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  totalModifiers = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalModifiers = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  totalAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  totalAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  actionItem = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  actionItem = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  isCountDown = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isCountDown = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  isPromotionDetail = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isPromotionDetail = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  onHoldUntilTime = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  onHoldUntilTime = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  surchargeDiscount = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  surchargeDiscount = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  typeSurDis = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  typeSurDis = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  valueSurDis = c_2.i.fromJson(reader, customScalarAdapters);
+                  valueSurDis = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  employeeInitials = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  employeeInitials = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 22:
-                  printerId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 23:
-                  printerId2 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerId2 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 24:
-                  printerIP = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  printerIP = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 25:
-                  printerIP2 = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  printerIP2 = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 26:
-                  printerConnectionType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerConnectionType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 27:
-                  printerConnectionType2 = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  printerConnectionType2 = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 28:
-                  printerIsKitchenDisplay = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  printerIsKitchenDisplay = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 29:
-                  printerIsKitchenDisplay2 = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  printerIsKitchenDisplay2 = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 30:
-                  isKitchenDisplay = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isKitchenDisplay = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 31:
-                  happyHourNote = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  happyHourNote = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 32:
-                  surchargeAutomatic = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  surchargeAutomatic = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 33:
-                  groupItemPlate = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  groupItemPlate = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 34:
-                  addedFromABGO = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  addedFromABGO = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 35:
-                  splitId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  splitId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 36:
-                  isDoneByKds = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isDoneByKds = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 37:
-                  giftCardId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  giftCardId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 38:
-                  giftCardCode = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  giftCardCode = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 39:
-                  foodStampsPayable = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  foodStampsPayable = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 40:
                   // Per-item taxes use Tax, whose order is id, name, value, rate, actionTax,
                   // taxExempt. This differs from Tax1 at the order level.
-                  taxes = (List)c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Tax.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  taxes = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Tax.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 41:
-                  modifiers = (List)c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Modifier.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                  modifiers = (List)new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Modifier.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                   break;
                case 42:
                   // Per-item discount uses Discount, which has a name. Data1 uses Discount1
                   // instead.
-                  discount = (UpdateOrderMutation.Discount)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Discount.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  discount = (UpdateOrderMutation.Discount)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Discount.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                case 43:
-                  isCombo = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isCombo = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 44:
-                  comboKey = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  comboKey = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // Any index without a case ends reading. The 45 values are passed by position in
@@ -760,116 +763,116 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes all 45 fields in RESPONSE_NAMES order. Keys such as "splitId" and "addedFromABGO"
        * must keep their exact spelling and case.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Detail value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderDetailId");
-         c_2.i.toJson(writer, customScalarAdapters, value.getOrderDetailId());
-         writer.B0("orderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("menuItemId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getMenuItemId());
-         writer.B0("menuItemName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMenuItemName());
-         writer.B0("specialRequest");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSpecialRequest());
-         writer.B0("quantity");
-         c_2.g.toJson(writer, customScalarAdapters, value.getQuantity());
-         writer.B0("menuItemUnitPrice");
-         c_2.i.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
-         writer.B0("discountId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getDiscountId());
-         writer.B0("stateItem");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStateItem());
-         writer.B0("discountAmount");
-         c_2.i.toJson(writer, customScalarAdapters, value.getDiscountAmount());
-         writer.B0("subTotal");
-         c_2.i.toJson(writer, customScalarAdapters, value.getSubTotal());
-         writer.B0("totalTaxes");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalTaxes());
-         writer.B0("totalModifiers");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalModifiers());
-         writer.B0("totalAmount");
-         c_2.i.toJson(writer, customScalarAdapters, value.getTotalAmount());
-         writer.B0("actionItem");
-         c_2.e.toJson(writer, customScalarAdapters, value.getActionItem());
-         writer.B0("isCountDown");
-         c_2.h.toJson(writer, customScalarAdapters, value.isCountDown());
-         writer.B0("isPromotionDetail");
-         c_2.h.toJson(writer, customScalarAdapters, value.isPromotionDetail());
-         writer.B0("onHoldUntilTime");
-         c_2.e.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
-         writer.B0("surchargeDiscount");
-         c_2.g.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
-         writer.B0("typeSurDis");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTypeSurDis());
-         writer.B0("valueSurDis");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValueSurDis());
-         writer.B0("employeeInitials");
-         c_2.e.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
-         writer.B0("printerId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId());
-         writer.B0("printerId2");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterId2());
-         writer.B0("printerIP");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP());
-         writer.B0("printerIP2");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPrinterIP2());
-         writer.B0("printerConnectionType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
-         writer.B0("printerConnectionType2");
-         c_2.g.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
-         writer.B0("printerIsKitchenDisplay");
-         c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
-         writer.B0("printerIsKitchenDisplay2");
-         c_2.h.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
-         writer.B0("isKitchenDisplay");
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Detail value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderDetailId");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderDetailId());
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("menuItemId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
+         writer.name("menuItemName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMenuItemName());
+         writer.name("specialRequest");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSpecialRequest());
+         writer.name("quantity");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+         writer.name("menuItemUnitPrice");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMenuItemUnitPrice());
+         writer.name("discountId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDiscountId());
+         writer.name("stateItem");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStateItem());
+         writer.name("discountAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDiscountAmount());
+         writer.name("subTotal");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSubTotal());
+         writer.name("totalTaxes");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalTaxes());
+         writer.name("totalModifiers");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalModifiers());
+         writer.name("totalAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getTotalAmount());
+         writer.name("actionItem");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionItem());
+         writer.name("isCountDown");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCountDown());
+         writer.name("isPromotionDetail");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPromotionDetail());
+         writer.name("onHoldUntilTime");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
+         writer.name("surchargeDiscount");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
+         writer.name("typeSurDis");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTypeSurDis());
+         writer.name("valueSurDis");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValueSurDis());
+         writer.name("employeeInitials");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
+         writer.name("printerId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
+         writer.name("printerId2");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId2());
+         writer.name("printerIP");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP());
+         writer.name("printerIP2");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPrinterIP2());
+         writer.name("printerConnectionType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType());
+         writer.name("printerConnectionType2");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getPrinterConnectionType2());
+         writer.name("printerIsKitchenDisplay");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay());
+         writer.name("printerIsKitchenDisplay2");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPrinterIsKitchenDisplay2());
+         writer.name("isKitchenDisplay");
          // The "isKitchenDisplay" value comes from isKitchenDisplay(), not from
          // getIsKitchenDisplay().
-         c_2.h.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
-         writer.B0("happyHourNote");
-         c_2.e.toJson(writer, customScalarAdapters, value.getHappyHourNote());
-         writer.B0("surchargeAutomatic");
-         c_2.h.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
-         writer.B0("groupItemPlate");
-         c_2.g.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
-         writer.B0("addedFromABGO");
-         c_2.h.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
-         writer.B0("splitId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getSplitId());
-         writer.B0("isDoneByKds");
-         c_2.h.toJson(writer, customScalarAdapters, value.isDoneByKds());
-         writer.B0("giftCardId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getGiftCardId());
-         writer.B0("giftCardCode");
-         c_2.e.toJson(writer, customScalarAdapters, value.getGiftCardCode());
-         writer.B0("foodStampsPayable");
-         c_2.h.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
-         writer.B0("taxes");
-         c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Tax.INSTANCE)))).toJson(writer, customScalarAdapters, value.getTaxes());
-         writer.B0("modifiers");
-         c_2.b(c_2.a(c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Modifier.INSTANCE)))).toJson(writer, customScalarAdapters, value.getModifiers());
-         writer.B0("discount");
-         c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Discount.INSTANCE)).toJson(writer, customScalarAdapters, value.getDiscount());
-         writer.B0("isCombo");
-         c_2.h.toJson(writer, customScalarAdapters, value.isCombo());
-         writer.B0("comboKey");
-         c_2.e.toJson(writer, customScalarAdapters, value.getComboKey());
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isKitchenDisplay());
+         writer.name("happyHourNote");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getHappyHourNote());
+         writer.name("surchargeAutomatic");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAutomatic());
+         writer.name("groupItemPlate");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
+         writer.name("addedFromABGO");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getAddedFromABGO());
+         writer.name("splitId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSplitId());
+         writer.name("isDoneByKds");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isDoneByKds());
+         writer.name("giftCardId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getGiftCardId());
+         writer.name("giftCardCode");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getGiftCardCode());
+         writer.name("foodStampsPayable");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getFoodStampsPayable());
+         writer.name("taxes");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Tax.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getTaxes());
+         writer.name("modifiers");
+         new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Modifier.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.getModifiers());
+         writer.name("discount");
+         new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Discount.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getDiscount());
+         writer.name("isCombo");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCombo());
+         writer.name("comboKey");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getComboKey());
       }
 
       /**
        * Casts to UpdateOrderMutation.Detail. Any other type throws ClassCastException.
        */
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Detail)value);
       }
 
       static {
          // 45 names with indices 0 to 44. "taxes" is 40, "modifiers" 41, "discount" 42 and
          // "comboKey" 44, matching the cases above.
-         RESPONSE_NAMES = r_2.i(new String[]{"orderDetailId", "orderId", "menuItemId", "menuItemName", "specialRequest", "quantity", "menuItemUnitPrice", "discountId", "stateItem", "discountAmount", "subTotal", "totalTaxes", "totalModifiers", "totalAmount", "actionItem", "isCountDown", "isPromotionDetail", "onHoldUntilTime", "surchargeDiscount", "typeSurDis", "valueSurDis", "employeeInitials", "printerId", "printerId2", "printerIP", "printerIP2", "printerConnectionType", "printerConnectionType2", "printerIsKitchenDisplay", "printerIsKitchenDisplay2", "isKitchenDisplay", "happyHourNote", "surchargeAutomatic", "groupItemPlate", "addedFromABGO", "splitId", "isDoneByKds", "giftCardId", "giftCardCode", "foodStampsPayable", "taxes", "modifiers", "discount", "isCombo", "comboKey"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderDetailId", "orderId", "menuItemId", "menuItemName", "specialRequest", "quantity", "menuItemUnitPrice", "discountId", "stateItem", "discountAmount", "subTotal", "totalTaxes", "totalModifiers", "totalAmount", "actionItem", "isCountDown", "isPromotionDetail", "onHoldUntilTime", "surchargeDiscount", "typeSurDis", "valueSurDis", "employeeInitials", "printerId", "printerId2", "printerIP", "printerIP2", "printerConnectionType", "printerConnectionType2", "printerIsKitchenDisplay", "printerIsKitchenDisplay2", "isKitchenDisplay", "happyHourNote", "surchargeAutomatic", "groupItemPlate", "addedFromABGO", "splitId", "isDoneByKds", "giftCardId", "giftCardCode", "foodStampsPayable", "taxes", "modifiers", "discount", "isCombo", "comboKey"});
       }
    }
 
@@ -877,7 +880,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for the per-item discount, UpdateOrderMutation.Discount, read into Detail's
     * "discount" field. It has four fields: id, name, type and value.
     */
-   public static final class Discount implements a_2 {
+   public static final class Discount implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Discount INSTANCE = new UpdateOrderMutation_ResponseAdapter.Discount();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -894,9 +897,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * null.
        */
       @Override
-      public UpdateOrderMutation.Discount fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Discount fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer id = null;
          String name = null;
@@ -905,18 +908,18 @@ public final class UpdateOrderMutation_ResponseAdapter {
 
          // break leaves only the switch, so reading continues until an index hits default.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  type = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  type = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  value = c_2.i.fromJson(reader, customScalarAdapters);
+                  value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new UpdateOrderMutation.Discount(id, name, type, value);
@@ -928,28 +931,28 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes id, name, type and value in list order. The "value" key is filled from getValue()
        * of the argument, which the parameter list also names value.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Discount value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("type");
-         c_2.h.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("type");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Discount)value);
       }
 
       static {
          // Indices 0 to 3 here match the four cases in fromJson.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "type", "value"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "type", "value"});
       }
    }
 
@@ -957,7 +960,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for the order-level discount, UpdateOrderMutation.Discount1, held in Data1's
     * "discount" field. It has minimumAmountToApply in place of Discount's name.
     */
-   public static final class Discount1 implements a_2 {
+   public static final class Discount1 implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Discount1 INSTANCE = new UpdateOrderMutation_ResponseAdapter.Discount1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -970,9 +973,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Discount1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Discount1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer id = null;
          Boolean type = null;
@@ -982,18 +985,18 @@ public final class UpdateOrderMutation_ResponseAdapter {
          // This loop uses continue where Discount uses break. Inside a switch within while(true),
          // both lead back to reader.s0, so the two loops behave the same.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 1:
-                  type = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  type = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 2:
-                  value = c_2.i.fromJson(reader, customScalarAdapters);
+                  value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 3:
-                  minimumAmountToApply = c_2.i.fromJson(reader, customScalarAdapters);
+                  minimumAmountToApply = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                default:
                   // default is the only way out of the loop.
@@ -1005,28 +1008,28 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes id, type, value and minimumAmountToApply in list order.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Discount1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("type");
-         c_2.h.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("minimumAmountToApply");
-         c_2.i.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Discount1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("type");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         writer.name("minimumAmountToApply");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getMinimumAmountToApply());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Discount1)value);
       }
 
       static {
          // Indices 0 to 3 match the cases in fromJson. "type" is at 1 here but at 2 in Discount.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "type", "value", "minimumAmountToApply"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "type", "value", "minimumAmountToApply"});
       }
    }
 
@@ -1034,7 +1037,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for UpdateOrderMutation.Modifier, the element type of Detail's "modifiers" list. It
     * has eleven fields.
     */
-   public static final class Modifier implements a_2 {
+   public static final class Modifier implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Modifier INSTANCE = new UpdateOrderMutation_ResponseAdapter.Modifier();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1047,9 +1050,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Modifier fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Modifier fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer modifierId = null;
          String name = null;
@@ -1070,39 +1073,39 @@ public final class UpdateOrderMutation_ResponseAdapter {
          // continue after a match. An index without a case leaves the switch and reaches the
          // return.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  modifierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 1:
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 2:
-                  type = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  type = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 3:
-                  status = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  status = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 4:
-                  price = c_2.i.fromJson(reader, customScalarAdapters);
+                  price = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 5:
-                  modifierLevelId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierLevelId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 6:
-                  modifierPricingId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  modifierPricingId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 7:
-                  modifierLevelName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  modifierLevelName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 8:
-                  listTicketPositionPizza = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  listTicketPositionPizza = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 9:
-                  stringPositionPizzaTicket = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  stringPositionPizzaTicket = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   continue;
                case 10:
-                  isPizzaTemplate = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isPizzaTemplate = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   continue;
             }
 
@@ -1114,42 +1117,42 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes all eleven fields in list order. "isPizzaTemplate" is read from isPizzaTemplate().
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Modifier value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("modifierId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getModifierId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("type");
-         c_2.g.toJson(writer, customScalarAdapters, value.getType());
-         writer.B0("status");
-         c_2.h.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("price");
-         c_2.i.toJson(writer, customScalarAdapters, value.getPrice());
-         writer.B0("modifierLevelId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getModifierLevelId());
-         writer.B0("modifierPricingId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getModifierPricingId());
-         writer.B0("modifierLevelName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getModifierLevelName());
-         writer.B0("listTicketPositionPizza");
-         c_2.g.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
-         writer.B0("stringPositionPizzaTicket");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
-         writer.B0("isPizzaTemplate");
-         c_2.h.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Modifier value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("modifierId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("type");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getType());
+         writer.name("status");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("price");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPrice());
+         writer.name("modifierLevelId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelId());
+         writer.name("modifierPricingId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getModifierPricingId());
+         writer.name("modifierLevelName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getModifierLevelName());
+         writer.name("listTicketPositionPizza");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getListTicketPositionPizza());
+         writer.name("stringPositionPizzaTicket");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStringPositionPizzaTicket());
+         writer.name("isPizzaTemplate");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPizzaTemplate());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Modifier)value);
       }
 
       static {
          // Indices 0 to 10 match the fromJson cases.
-         RESPONSE_NAMES = r_2.i(new String[]{"modifierId", "name", "type", "status", "price", "modifierLevelId", "modifierPricingId", "modifierLevelName", "listTicketPositionPizza", "stringPositionPizzaTicket", "isPizzaTemplate"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"modifierId", "name", "type", "status", "price", "modifierLevelId", "modifierPricingId", "modifierLevelName", "listTicketPositionPizza", "stringPositionPizzaTicket", "isPizzaTemplate"});
       }
    }
 
@@ -1157,7 +1160,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for UpdateOrderMutation.Tax1, the element type of Data1's "taxes" list. It has the
     * same names as Tax but in a different order.
     */
-   public static final class Tax1 implements a_2 {
+   public static final class Tax1 implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Tax1 INSTANCE = new UpdateOrderMutation_ResponseAdapter.Tax1();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1170,9 +1173,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Tax1 fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Tax1 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer id = null;
          String name = null;
@@ -1183,24 +1186,24 @@ public final class UpdateOrderMutation_ResponseAdapter {
 
          // break leaves only the switch; reading ends at default.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  value = c_2.i.fromJson(reader, customScalarAdapters);
+                  value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  actionTax = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  actionTax = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  taxExempt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  taxExempt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  rate = c_2.i.fromJson(reader, customScalarAdapters);
+                  rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // The argument order here is id, name, value, actionTax, taxExempt, rate, which
@@ -1213,32 +1216,32 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes fields in Tax1's own order, with "rate" last.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Tax1 value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("actionTax");
-         c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-         writer.B0("taxExempt");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
-         writer.B0("rate");
-         c_2.i.toJson(writer, customScalarAdapters, value.getRate());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax1 value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         writer.name("actionTax");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+         writer.name("taxExempt");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+         writer.name("rate");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Tax1)value);
       }
 
       static {
          // Indices: id 0, name 1, value 2, actionTax 3, taxExempt 4, rate 5.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "value", "actionTax", "taxExempt", "rate"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "value", "actionTax", "taxExempt", "rate"});
       }
    }
 
@@ -1246,7 +1249,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for UpdateOrderMutation.PaymentsInOrder, the element type of Data1's
     * "paymentsInOrder" list. It has 21 fields.
     */
-   public static final class PaymentsInOrder implements a_2 {
+   public static final class PaymentsInOrder implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.PaymentsInOrder INSTANCE = new UpdateOrderMutation_ResponseAdapter.PaymentsInOrder();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1259,9 +1262,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.PaymentsInOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.PaymentsInOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer orderId = null;
          Integer orderPaymentId = null;
@@ -1293,69 +1296,69 @@ public final class UpdateOrderMutation_ResponseAdapter {
 
          // break returns to reader.s0. Only default ends the loop.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  orderId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  orderPaymentId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderPaymentId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  amountPaid = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountPaid = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  amountPaidWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountPaidWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  paymentDateTime = c_2.i.fromJson(reader, customScalarAdapters);
+                  paymentDateTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  cashierId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  cashierId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  nonCashierEmployeeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  nonCashierEmployeeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  surchargeAmount = c_2.i.fromJson(reader, customScalarAdapters);
+                  surchargeAmount = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  stationId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  stationId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  storeId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  storeId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  employeeComp = c_2.i.fromJson(reader, customScalarAdapters);
+                  employeeComp = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  employeeCompPostPago = c_2.i.fromJson(reader, customScalarAdapters);
+                  employeeCompPostPago = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  amountTendered = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountTendered = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  amountTenderedWithoutFee = c_2.i.fromJson(reader, customScalarAdapters);
+                  amountTenderedWithoutFee = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  edctransId = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  edctransId = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  edccardType = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  edccardType = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  paymentMethod = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  paymentMethod = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  edccardLast4 = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  edccardLast4 = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  transactionType = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  transactionType = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  orderTransactionId = c_2.i.fromJson(reader, customScalarAdapters);
+                  orderTransactionId = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  paidFromAbgo = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  paidFromAbgo = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // 21 arguments passed by position. Several neighbouring Object amounts, such as
@@ -1369,62 +1372,62 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes all 21 fields in RESPONSE_NAMES order.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.PaymentsInOrder value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("orderId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderId());
-         writer.B0("orderPaymentId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
-         writer.B0("amountPaid");
-         c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaid());
-         writer.B0("amountPaidWithoutFee");
-         c_2.i.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
-         writer.B0("paymentDateTime");
-         c_2.i.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
-         writer.B0("cashierId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getCashierId());
-         writer.B0("nonCashierEmployeeId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-         writer.B0("surchargeAmount");
-         c_2.i.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
-         writer.B0("stationId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStationId());
-         writer.B0("storeId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStoreId());
-         writer.B0("employeeComp");
-         c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeComp());
-         writer.B0("employeeCompPostPago");
-         c_2.i.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
-         writer.B0("amountTendered");
-         c_2.i.toJson(writer, customScalarAdapters, value.getAmountTendered());
-         writer.B0("amountTenderedWithoutFee");
-         c_2.i.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
-         writer.B0("edctransId");
-         c_2.e.toJson(writer, customScalarAdapters, value.getEdctransId());
-         writer.B0("edccardType");
-         c_2.g.toJson(writer, customScalarAdapters, value.getEdccardType());
-         writer.B0("paymentMethod");
-         c_2.e.toJson(writer, customScalarAdapters, value.getPaymentMethod());
-         writer.B0("edccardLast4");
-         c_2.e.toJson(writer, customScalarAdapters, value.getEdccardLast4());
-         writer.B0("transactionType");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTransactionType());
-         writer.B0("orderTransactionId");
-         c_2.i.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
-         writer.B0("paidFromAbgo");
-         c_2.h.toJson(writer, customScalarAdapters, value.getPaidFromAbgo());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.PaymentsInOrder value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("orderId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+         writer.name("orderPaymentId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+         writer.name("amountPaid");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaid());
+         writer.name("amountPaidWithoutFee");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountPaidWithoutFee());
+         writer.name("paymentDateTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentDateTime());
+         writer.name("cashierId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+         writer.name("nonCashierEmployeeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+         writer.name("surchargeAmount");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getSurchargeAmount());
+         writer.name("stationId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+         writer.name("storeId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+         writer.name("employeeComp");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeComp());
+         writer.name("employeeCompPostPago");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getEmployeeCompPostPago());
+         writer.name("amountTendered");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTendered());
+         writer.name("amountTenderedWithoutFee");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getAmountTenderedWithoutFee());
+         writer.name("edctransId");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
+         writer.name("edccardType");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+         writer.name("paymentMethod");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
+         writer.name("edccardLast4");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
+         writer.name("transactionType");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
+         writer.name("orderTransactionId");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getOrderTransactionId());
+         writer.name("paidFromAbgo");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getPaidFromAbgo());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.PaymentsInOrder)value);
       }
 
       static {
          // Indices 0 to 20. "amountPaid" is 2 and "paidFromAbgo" is 20, matching the cases.
-         RESPONSE_NAMES = r_2.i(new String[]{"orderId", "orderPaymentId", "amountPaid", "amountPaidWithoutFee", "paymentDateTime", "cashierId", "nonCashierEmployeeId", "surchargeAmount", "stationId", "storeId", "employeeComp", "employeeCompPostPago", "amountTendered", "amountTenderedWithoutFee", "edctransId", "edccardType", "paymentMethod", "edccardLast4", "transactionType", "orderTransactionId", "paidFromAbgo"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"orderId", "orderPaymentId", "amountPaid", "amountPaidWithoutFee", "paymentDateTime", "cashierId", "nonCashierEmployeeId", "surchargeAmount", "stationId", "storeId", "employeeComp", "employeeCompPostPago", "amountTendered", "amountTenderedWithoutFee", "edctransId", "edccardType", "paymentMethod", "edccardLast4", "transactionType", "orderTransactionId", "paidFromAbgo"});
       }
    }
 
@@ -1432,7 +1435,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for UpdateOrderMutation.TableTaken, held in Data1's "tableTaken" field. It has 25
     * fields.
     */
-   public static final class TableTaken implements a_2 {
+   public static final class TableTaken implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.TableTaken INSTANCE = new UpdateOrderMutation_ResponseAdapter.TableTaken();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1445,9 +1448,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.TableTaken fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.TableTaken fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer tableId = null;
          Integer tableGroupId = null;
@@ -1481,81 +1484,81 @@ public final class UpdateOrderMutation_ResponseAdapter {
 
          // break returns to reader.s0. Only default ends the loop.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  tableId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  tableGroupId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableGroupId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  tableText = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  tableText = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  tableImageResourceId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableImageResourceId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  tableTypeId = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  tableTypeId = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  totalGuests = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  totalGuests = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 6:
-                  xAxis = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  xAxis = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 7:
-                  yAxis = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  yAxis = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 8:
-                  dateOrder = c_2.i.fromJson(reader, customScalarAdapters);
+                  dateOrder = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 9:
-                  decorationFileDirectory = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  decorationFileDirectory = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 10:
-                  decorationFileName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  decorationFileName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 11:
-                  firstName = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  firstName = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 12:
-                  height = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  height = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 13:
-                  width = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  width = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 14:
-                  maxGuests = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  maxGuests = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 15:
-                  maxStayTime = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  maxStayTime = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 16:
-                  nameUser = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  nameUser = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 17:
-                  numberItems = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  numberItems = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 18:
-                  orderID = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orderID = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 19:
-                  orders = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  orders = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 20:
-                  rotationDegrees = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  rotationDegrees = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 21:
-                  stayTime = c_2.i.fromJson(reader, customScalarAdapters);
+                  stayTime = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 22:
-                  tableAlerts = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  tableAlerts = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 23:
-                  tableTranslations = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  tableTranslations = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 24:
-                  temporaryGroupments = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  temporaryGroupments = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // 25 arguments passed by position, in RESPONSE_NAMES order. height and width are
@@ -1569,71 +1572,71 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes all 25 fields in list order. "xAxis" and "yAxis" come from getXAxis() and
        * getYAxis().
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.TableTaken value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("tableId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableId());
-         writer.B0("tableGroupId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableGroupId());
-         writer.B0("tableText");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTableText());
-         writer.B0("tableImageResourceId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
-         writer.B0("tableTypeId");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTableTypeId());
-         writer.B0("totalGuests");
-         c_2.g.toJson(writer, customScalarAdapters, value.getTotalGuests());
-         writer.B0("xAxis");
-         c_2.e.toJson(writer, customScalarAdapters, value.getXAxis());
-         writer.B0("yAxis");
-         c_2.e.toJson(writer, customScalarAdapters, value.getYAxis());
-         writer.B0("dateOrder");
-         c_2.i.toJson(writer, customScalarAdapters, value.getDateOrder());
-         writer.B0("decorationFileDirectory");
-         c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
-         writer.B0("decorationFileName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getDecorationFileName());
-         writer.B0("firstName");
-         c_2.e.toJson(writer, customScalarAdapters, value.getFirstName());
-         writer.B0("height");
-         c_2.g.toJson(writer, customScalarAdapters, value.getHeight());
-         writer.B0("width");
-         c_2.g.toJson(writer, customScalarAdapters, value.getWidth());
-         writer.B0("maxGuests");
-         c_2.g.toJson(writer, customScalarAdapters, value.getMaxGuests());
-         writer.B0("maxStayTime");
-         c_2.g.toJson(writer, customScalarAdapters, value.getMaxStayTime());
-         writer.B0("nameUser");
-         c_2.e.toJson(writer, customScalarAdapters, value.getNameUser());
-         writer.B0("numberItems");
-         c_2.g.toJson(writer, customScalarAdapters, value.getNumberItems());
-         writer.B0("orderID");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrderID());
-         writer.B0("orders");
-         c_2.g.toJson(writer, customScalarAdapters, value.getOrders());
-         writer.B0("rotationDegrees");
-         c_2.g.toJson(writer, customScalarAdapters, value.getRotationDegrees());
-         writer.B0("stayTime");
-         c_2.i.toJson(writer, customScalarAdapters, value.getStayTime());
-         writer.B0("tableAlerts");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTableAlerts());
-         writer.B0("tableTranslations");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTableTranslations());
-         writer.B0("temporaryGroupments");
-         c_2.e.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.TableTaken value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("tableId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
+         writer.name("tableGroupId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableGroupId());
+         writer.name("tableText");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableText());
+         writer.name("tableImageResourceId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableImageResourceId());
+         writer.name("tableTypeId");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTableTypeId());
+         writer.name("totalGuests");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getTotalGuests());
+         writer.name("xAxis");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getXAxis());
+         writer.name("yAxis");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getYAxis());
+         writer.name("dateOrder");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getDateOrder());
+         writer.name("decorationFileDirectory");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileDirectory());
+         writer.name("decorationFileName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDecorationFileName());
+         writer.name("firstName");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
+         writer.name("height");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+         writer.name("width");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+         writer.name("maxGuests");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxGuests());
+         writer.name("maxStayTime");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getMaxStayTime());
+         writer.name("nameUser");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getNameUser());
+         writer.name("numberItems");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getNumberItems());
+         writer.name("orderID");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrderID());
+         writer.name("orders");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getOrders());
+         writer.name("rotationDegrees");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getRotationDegrees());
+         writer.name("stayTime");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getStayTime());
+         writer.name("tableAlerts");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableAlerts());
+         writer.name("tableTranslations");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTableTranslations());
+         writer.name("temporaryGroupments");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTemporaryGroupments());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.TableTaken)value);
       }
 
       static {
          // Indices 0 to 24 match the fromJson cases. "stayTime" is 21 and is read as an Object,
          // while "maxStayTime" is 15 and is read as an Integer.
-         RESPONSE_NAMES = r_2.i(new String[]{"tableId", "tableGroupId", "tableText", "tableImageResourceId", "tableTypeId", "totalGuests", "xAxis", "yAxis", "dateOrder", "decorationFileDirectory", "decorationFileName", "firstName", "height", "width", "maxGuests", "maxStayTime", "nameUser", "numberItems", "orderID", "orders", "rotationDegrees", "stayTime", "tableAlerts", "tableTranslations", "temporaryGroupments"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"tableId", "tableGroupId", "tableText", "tableImageResourceId", "tableTypeId", "totalGuests", "xAxis", "yAxis", "dateOrder", "decorationFileDirectory", "decorationFileName", "firstName", "height", "width", "maxGuests", "maxStayTime", "nameUser", "numberItems", "orderID", "orders", "rotationDegrees", "stayTime", "tableAlerts", "tableTranslations", "temporaryGroupments"});
       }
    }
 
@@ -1641,7 +1644,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * Adapter for the per-item UpdateOrderMutation.Tax, the element type of Detail's "taxes" list.
     * Here "rate" sits fourth, unlike in Tax1.
     */
-   public static final class Tax implements a_2 {
+   public static final class Tax implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.Tax INSTANCE = new UpdateOrderMutation_ResponseAdapter.Tax();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1654,9 +1657,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
       }
 
       @Override
-      public UpdateOrderMutation.Tax fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.Tax fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Integer id = null;
          String name = null;
@@ -1667,24 +1670,24 @@ public final class UpdateOrderMutation_ResponseAdapter {
 
          // break leaves only the switch; reading ends at default.
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  id = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  id = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  name = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  name = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  value = c_2.i.fromJson(reader, customScalarAdapters);
+                  value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  rate = c_2.i.fromJson(reader, customScalarAdapters);
+                  rate = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
-                  actionTax = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  actionTax = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 5:
-                  taxExempt = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  taxExempt = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                default:
                   return new UpdateOrderMutation.Tax(id, name, value, rate, actionTax, taxExempt);
@@ -1695,32 +1698,32 @@ public final class UpdateOrderMutation_ResponseAdapter {
       /**
        * Writes fields in Tax's own order: id, name, value, rate, actionTax, taxExempt.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.Tax value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("id");
-         c_2.g.toJson(writer, customScalarAdapters, value.getId());
-         writer.B0("name");
-         c_2.e.toJson(writer, customScalarAdapters, value.getName());
-         writer.B0("value");
-         c_2.i.toJson(writer, customScalarAdapters, value.getValue());
-         writer.B0("rate");
-         c_2.i.toJson(writer, customScalarAdapters, value.getRate());
-         writer.B0("actionTax");
-         c_2.e.toJson(writer, customScalarAdapters, value.getActionTax());
-         writer.B0("taxExempt");
-         c_2.h.toJson(writer, customScalarAdapters, value.getTaxExempt());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.Tax value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("id");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getId());
+         writer.name("name");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+         writer.name("value");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+         writer.name("rate");
+         Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getRate());
+         writer.name("actionTax");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getActionTax());
+         writer.name("taxExempt");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.Tax)value);
       }
 
       static {
          // Indices: id 0, name 1, value 2, rate 3, actionTax 4, taxExempt 5.
-         RESPONSE_NAMES = r_2.i(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "value", "rate", "actionTax", "taxExempt"});
       }
    }
 
@@ -1729,7 +1732,7 @@ public final class UpdateOrderMutation_ResponseAdapter {
     * has four status fields (isSuccessful, status, statusCode, message) and the Data1 payload
     * under "data".
     */
-   public static final class UpdateOrder implements a_2 {
+   public static final class UpdateOrder implements Adapter {
       public static final UpdateOrderMutation_ResponseAdapter.UpdateOrder INSTANCE = new UpdateOrderMutation_ResponseAdapter.UpdateOrder();
       private static final List<String> RESPONSE_NAMES;
       public static final int $stable = 8;
@@ -1746,9 +1749,9 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * when isSuccessful is present.
        */
       @Override
-      public UpdateOrderMutation.UpdateOrder fromJson(e_2 reader, j_2 customScalarAdapters) {
-         k_2.g(reader, "reader");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
+      public UpdateOrderMutation.UpdateOrder fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
          Boolean isSuccessful = null;
          String status = null;
@@ -1757,22 +1760,22 @@ public final class UpdateOrderMutation_ResponseAdapter {
          UpdateOrderMutation.Data1 data = null;
 
          while(true) {
-            switch (reader.s0(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                case 0:
-                  isSuccessful = (Boolean)c_2.h.fromJson(reader, customScalarAdapters);
+                  isSuccessful = (Boolean)Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 1:
-                  status = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  status = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 2:
-                  statusCode = (Integer)c_2.g.fromJson(reader, customScalarAdapters);
+                  statusCode = (Integer)Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 3:
-                  message = (String)c_2.e.fromJson(reader, customScalarAdapters);
+                  message = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   break;
                case 4:
                   // Uses the same wrapper chain around Data1 that toJson uses below.
-                  data = (UpdateOrderMutation.Data1)c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                  data = (UpdateOrderMutation.Data1)new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                   break;
                default:
                   // Five arguments passed by position, in RESPONSE_NAMES order.
@@ -1785,30 +1788,30 @@ public final class UpdateOrderMutation_ResponseAdapter {
        * Writes the four status fields followed by "data". isSuccessful() supplies the
        * "isSuccessful" value.
        */
-      public void toJson(f_2 writer, j_2 customScalarAdapters, UpdateOrderMutation.UpdateOrder value) {
-         k_2.g(writer, "writer");
-         k_2.g(customScalarAdapters, "customScalarAdapters");
-         k_2.g(value, "value");
-         writer.B0("isSuccessful");
-         c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-         writer.B0("status");
-         c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-         writer.B0("statusCode");
-         c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-         writer.B0("message");
-         c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-         writer.B0("data");
-         c_2.b(c_2.c(UpdateOrderMutation_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, UpdateOrderMutation.UpdateOrder value) {
+         Intrinsics.checkNotNullParameter(writer, "writer");
+         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+         Intrinsics.checkNotNullParameter(value, "value");
+         writer.name("isSuccessful");
+         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+         writer.name("status");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+         writer.name("statusCode");
+         Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+         writer.name("message");
+         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+         writer.name("data");
+         new NullableAdapter(new ObjectAdapter(UpdateOrderMutation_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
       }
 
       @Override
-      public void toJson(final f_2 writer, final j_2 customScalarAdapters, final Object value) {
+      public void toJson(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters, final Object value) {
          this.toJson(writer, customScalarAdapters, (UpdateOrderMutation.UpdateOrder)value);
       }
 
       static {
          // Indices 0 to 4 match the cases in fromJson, with "data" at 4.
-         RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+         RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
       }
    }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,21 +34,21 @@ public final class UpdateOrderMutation_VariablesAdapter implements Adapter<Updat
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("order");
+    writer.name("order");
     // validatePayment and stationId use two other adapters, so changing either field's type means
     // changing its adapter here too.
-    Adapters.c(OrderInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrder());
-    writer.B0("validatePayment");
-    Adapters.h.toJson(writer, customScalarAdapters, value.getValidatePayment());
-    writer.B0("stationId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getStationId());
+    new ObjectAdapter(OrderInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrder());
+    writer.name("validatePayment");
+    Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getValidatePayment());
+    writer.name("stationId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
   }
 
   @Override
   @NotNull
-  public UpdateOrderMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateOrderMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, so no UpdateOrderMutation is ever built from input.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderStatusMutation;
 
@@ -47,7 +49,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
             // A missing key gives a Data with a null payload. A duplicate key overwrites the
             // earlier value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                updateOrderStatus2 = (UpdateOrderStatusMutation.UpdateOrderStatus) Adapters.nullable(Adapters.c(UpdateOrderStatusMutation_ResponseAdapter.UpdateOrderStatus.INSTANCE)).fromJson(reader, customScalarAdapters);
+                updateOrderStatus2 = (UpdateOrderStatusMutation.UpdateOrderStatus) new NullableAdapter(new ObjectAdapter(UpdateOrderStatusMutation_ResponseAdapter.UpdateOrderStatus.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new UpdateOrderStatusMutation.Data(updateOrderStatus2);
         }
@@ -58,7 +60,7 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateOrderStatus");
-            Adapters.nullable(Adapters.c(UpdateOrderStatusMutation_ResponseAdapter.UpdateOrderStatus.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateOrderStatus());
+            new NullableAdapter(new ObjectAdapter(UpdateOrderStatusMutation_ResponseAdapter.UpdateOrderStatus.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateOrderStatus());
         }
     }
 
@@ -95,18 +97,18 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // Reached on any index outside 0 to 4. Fields never seen stay null.
                     return new UpdateOrderStatusMutation.UpdateOrderStatus(bool, str, num, str2, bool2);
                 } else {
-                    bool2 = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -119,15 +121,15 @@ public final class UpdateOrderStatusMutation_ResponseAdapter {
             // Each field is written with the same adapter fromJson reads it with and in
             // RESPONSE_NAMES order, so a change to one side must be mirrored on the other.
             writer.name("isSuccessful");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.h.toJson(writer, customScalarAdapters, value.getData());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

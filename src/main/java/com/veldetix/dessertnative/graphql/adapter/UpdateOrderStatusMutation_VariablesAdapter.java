@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateOrderStatusMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderStatusInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,21 +33,21 @@ public final class UpdateOrderStatusMutation_VariablesAdapter implements Adapter
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("param");
+    writer.name("param");
     // Each of the three values goes through a different adapter. Keep each key directly before its
     // own value call.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getParam());
-    writer.B0("orderStatus");
-    Adapters.c(OrderStatusInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderStatus());
-    writer.B0("customerStoreID");
-    Adapters.g.toJson(writer, customScalarAdapters, value.getCustomerStoreID());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getParam());
+    writer.name("orderStatus");
+    new ObjectAdapter(OrderStatusInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderStatus());
+    writer.name("customerStoreID");
+    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getCustomerStoreID());
   }
 
   @Override
   @NotNull
-  public UpdateOrderStatusMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateOrderStatusMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, naming the use of an input type where output is expected.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdatePaymentMethodMutation;
 
@@ -47,7 +49,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
             // An absent key yields a Data whose payload is null. If the key repeats, the last
             // value read is kept.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                updatePaymentMethod2 = (UpdatePaymentMethodMutation.UpdatePaymentMethod) Adapters.nullable(Adapters.c(UpdatePaymentMethodMutation_ResponseAdapter.UpdatePaymentMethod.INSTANCE)).fromJson(reader, customScalarAdapters);
+                updatePaymentMethod2 = (UpdatePaymentMethodMutation.UpdatePaymentMethod) new NullableAdapter(new ObjectAdapter(UpdatePaymentMethodMutation_ResponseAdapter.UpdatePaymentMethod.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new UpdatePaymentMethodMutation.Data(updatePaymentMethod2);
         }
@@ -58,7 +60,7 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updatePaymentMethod");
-            Adapters.nullable(Adapters.c(UpdatePaymentMethodMutation_ResponseAdapter.UpdatePaymentMethod.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdatePaymentMethod());
+            new NullableAdapter(new ObjectAdapter(UpdatePaymentMethodMutation_ResponseAdapter.UpdatePaymentMethod.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdatePaymentMethod());
         }
     }
 
@@ -97,19 +99,19 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // Any other result ends the object. Nothing is checked for presence, so
                     // missing fields reach the constructor as null.
                     return new UpdatePaymentMethodMutation.UpdatePaymentMethod(bool, str, num, str2, num2);
                 } else {
-                    num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -122,15 +124,15 @@ public final class UpdatePaymentMethodMutation_ResponseAdapter {
             // Writes only the five pairs in list order. The enclosing object is the caller's to
             // open and close.
             writer.name("isSuccessful");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getData());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

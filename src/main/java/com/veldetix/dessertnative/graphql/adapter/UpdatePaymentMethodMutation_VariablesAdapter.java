@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdatePaymentMethodMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.AcceptedMethodsInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,16 +35,16 @@ public final class UpdatePaymentMethodMutation_VariablesAdapter implements Adapt
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("acceptedMethods");
-    Adapters.c(AcceptedMethodsInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAcceptedMethods());
+    writer.name("acceptedMethods");
+    new ObjectAdapter(AcceptedMethodsInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getAcceptedMethods());
   }
 
   @Override
   @NotNull
-  public UpdatePaymentMethodMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdatePaymentMethodMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because this adapter only serializes. The message gives the reason: an input
     // type in output position.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

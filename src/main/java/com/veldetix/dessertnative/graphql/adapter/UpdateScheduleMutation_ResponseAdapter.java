@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateScheduleMutation;
 
@@ -46,7 +48,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
             // When the key is absent the returned Data carries a null payload. A repeated key
             // replaces the earlier value.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                updateSchedule2 = (UpdateScheduleMutation.UpdateSchedule) Adapters.nullable(Adapters.c(UpdateScheduleMutation_ResponseAdapter.UpdateSchedule.INSTANCE)).fromJson(reader, customScalarAdapters);
+                updateSchedule2 = (UpdateScheduleMutation.UpdateSchedule) new NullableAdapter(new ObjectAdapter(UpdateScheduleMutation_ResponseAdapter.UpdateSchedule.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new UpdateScheduleMutation.Data(updateSchedule2);
         }
@@ -57,7 +59,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("updateSchedule");
-            Adapters.nullable(Adapters.c(UpdateScheduleMutation_ResponseAdapter.UpdateSchedule.INSTANCE)).toJson(writer, customScalarAdapters, value.getUpdateSchedule());
+            new NullableAdapter(new ObjectAdapter(UpdateScheduleMutation_ResponseAdapter.UpdateSchedule.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getUpdateSchedule());
         }
     }
 
@@ -93,13 +95,13 @@ public final class UpdateScheduleMutation_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     // Any index outside 0 to 4 ends the object, and fields that never appeared are
                     // passed as null.
@@ -107,7 +109,7 @@ public final class UpdateScheduleMutation_ResponseAdapter {
                 } else {
                     // Decodes the nested schedule object through Data1. That adapter reads its own
                     // fields until it reaches an unlisted name.
-                    data1 = (UpdateScheduleMutation.Data1) Adapters.nullable(Adapters.c(UpdateScheduleMutation_ResponseAdapter.Data1.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    data1 = (UpdateScheduleMutation.Data1) new NullableAdapter(new ObjectAdapter(UpdateScheduleMutation_ResponseAdapter.Data1.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -118,16 +120,16 @@ public final class UpdateScheduleMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
             // Uses the same nullable wrapper as the read path, so a null Data1 is accepted here.
-            Adapters.nullable(Adapters.c(UpdateScheduleMutation_ResponseAdapter.Data1.INSTANCE)).toJson(writer, customScalarAdapters, value.getData());
+            new NullableAdapter(new ObjectAdapter(UpdateScheduleMutation_ResponseAdapter.Data1.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getData());
         }
     }
 
@@ -170,30 +172,30 @@ public final class UpdateScheduleMutation_ResponseAdapter {
                 // repeated key overwrites the earlier value.
                 switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        num = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                        num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        obj = Adapters.i.fromJson(reader, customScalarAdapters);
+                        obj = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        obj2 = Adapters.i.fromJson(reader, customScalarAdapters);
+                        obj2 = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        bool = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                        bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        bool2 = (Boolean) Adapters.h.fromJson(reader, customScalarAdapters);
+                        bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        num2 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                        num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        num3 = (Integer) Adapters.g.fromJson(reader, customScalarAdapters);
+                        num3 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     case 7:
                         // storeId is read as a String, while scheduleId, weekDay and userId are
                         // read as Integer.
-                        str = (String) Adapters.e.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
                     // Any result outside 0 to 7 ends the object. For {"userId":3,"isBreak":false},
                     // only num3 and bool are set, and the other six fields are null.
@@ -211,21 +213,21 @@ public final class UpdateScheduleMutation_ResponseAdapter {
             // All eight names are written on every call, in list order. Each uses the adapter its
             // fromJson case reads with, so the output can be read back by fromJson.
             writer.name("scheduleId");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getScheduleId());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getScheduleId());
             writer.name("clockInTime");
-            Adapters.i.toJson(writer, customScalarAdapters, value.getClockInTime());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockInTime());
             writer.name("clockOutTime");
-            Adapters.i.toJson(writer, customScalarAdapters, value.getClockOutTime());
+            Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getClockOutTime());
             writer.name("isBreak");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isBreak());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBreak());
             writer.name("isBreakCompensated");
-            Adapters.h.toJson(writer, customScalarAdapters, value.isBreakCompensated());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isBreakCompensated());
             writer.name("weekDay");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getWeekDay());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getWeekDay());
             writer.name("userId");
-            Adapters.g.toJson(writer, customScalarAdapters, value.getUserId());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
             writer.name("storeId");
-            Adapters.e.toJson(writer, customScalarAdapters, value.getStoreId());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         }
     }
 }

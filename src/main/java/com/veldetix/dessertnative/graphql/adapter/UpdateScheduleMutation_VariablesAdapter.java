@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateScheduleMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.UserScheduleInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,15 +34,15 @@ public final class UpdateScheduleMutation_VariablesAdapter implements Adapter<Up
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     // The key comes first and its value call right after, and both must move together.
-    writer.B0("userSchedule");
-    Adapters.c(UserScheduleInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getUserSchedule());
+    writer.name("userSchedule");
+    new ObjectAdapter(UserScheduleInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserSchedule());
   }
 
   @Override
   @NotNull
-  public UpdateScheduleMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateScheduleMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because there is nothing to read for input-only variables.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.UpdateTimeCardMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.UserTimeCardInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,15 +35,15 @@ public final class UpdateTimeCardMutation_VariablesAdapter implements Adapter<Up
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("userTimeCard");
-    Adapters.c(UserTimeCardInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getUserTimeCard());
+    writer.name("userTimeCard");
+    new ObjectAdapter(UserTimeCardInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getUserTimeCard());
   }
 
   @Override
   @NotNull
-  public UpdateTimeCardMutation fromJson(@NotNull JsonReader2 reader,
+  public UpdateTimeCardMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because these variables are never read.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

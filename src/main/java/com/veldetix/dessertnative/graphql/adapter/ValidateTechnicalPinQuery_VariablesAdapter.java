@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.ValidateTechnicalPinQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,19 +31,19 @@ public final class ValidateTechnicalPinQuery_VariablesAdapter implements Adapter
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("storeId");
+    writer.name("storeId");
     // storeId and pinCode go through the same adapter, as deviceId and storeId do in
     // StartUpQuery_VariablesAdapter.
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("pinCode");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getPinCode());
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("pinCode");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPinCode());
   }
 
   @Override
   @NotNull
-  public ValidateTechnicalPinQuery fromJson(@NotNull JsonReader2 reader,
+  public ValidateTechnicalPinQuery fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, so no ValidateTechnicalPinQuery is ever built here.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,13 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.VerifyKeyAndDeviceIdQuery;
 
@@ -24,10 +26,10 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
     private VerifyKeyAndDeviceIdQuery_ResponseAdapter() {
     }
 
-    public static final class Data implements a_2<VerifyKeyAndDeviceIdQuery.Data> {
+    public static final class Data implements Adapter<VerifyKeyAndDeviceIdQuery.Data> {
         public static final int $stable;
         public static final Data INSTANCE = new Data();
-        private static final List<String> RESPONSE_NAMES = r_2.h("verifyKeyAndDeviceId");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("verifyKeyAndDeviceId");
 
         private Data() {
         }
@@ -41,20 +43,20 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public VerifyKeyAndDeviceIdQuery.Data fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public VerifyKeyAndDeviceIdQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId verifyKeyAndDeviceId = null;
             // Only index 0 ("verifyKeyAndDeviceId") is consumed. A missing field leaves a null
             // child, and a repeated one keeps its last value.
-            while (reader.s0(RESPONSE_NAMES) == 0) {
-                verifyKeyAndDeviceId = (VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId) c_2.b(c_2.c(VerifyKeyAndDeviceId.INSTANCE)).fromJson(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                verifyKeyAndDeviceId = (VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId) new NullableAdapter(new ObjectAdapter(VerifyKeyAndDeviceId.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new VerifyKeyAndDeviceIdQuery.Data(verifyKeyAndDeviceId);
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, VerifyKeyAndDeviceIdQuery.Data value) {
-            writer.B0("verifyKeyAndDeviceId");
-            c_2.b(c_2.c(VerifyKeyAndDeviceId.INSTANCE)).toJson(writer, customScalarAdapters, value.getVerifyKeyAndDeviceId());
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.Data value) {
+            writer.name("verifyKeyAndDeviceId");
+            new NullableAdapter(new ObjectAdapter(VerifyKeyAndDeviceId.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifyKeyAndDeviceId());
         }
     }
 
@@ -62,10 +64,10 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
      * Envelope adapter. The locals are named out of field order: bool is "isSuccessful" (index 0),
      * while str, str2 and str3 hold status, message and data.
      */
-    public static final class VerifyKeyAndDeviceId implements a_2<VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId> {
+    public static final class VerifyKeyAndDeviceId implements Adapter<VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId> {
         public static final int $stable;
         public static final VerifyKeyAndDeviceId INSTANCE = new VerifyKeyAndDeviceId();
-        private static final List<String> RESPONSE_NAMES = r_2.i(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         private VerifyKeyAndDeviceId() {
         }
@@ -79,7 +81,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
         }
 
         @Override
-        public VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId fromJson(e_2 reader, j_2 customScalarAdapters) {
+        public VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
             String str = null;
             String str2 = null;
             Integer num = null;
@@ -87,7 +89,7 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
             Boolean bool = null;
             while (true) {
                 // Any index outside 0..4 ends the object. Absent keys stay null.
-                int selectName = reader.s0(RESPONSE_NAMES);
+                int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName != 0) {
                     if (selectName != 1) {
                         if (selectName != 2) {
@@ -98,35 +100,35 @@ public final class VerifyKeyAndDeviceIdQuery_ResponseAdapter {
                                     // the locals are declared in.
                                     return new VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId(bool, str, num, str2, str3);
                                 }
-                                str3 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                str3 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else {
-                                str2 = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                                str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            num = (Integer) c_2.g.fromJson(reader, customScalarAdapters);
+                            num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        str = (String) c_2.e.fromJson(reader, customScalarAdapters);
+                        str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    bool = (Boolean) c_2.h.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public void toJson(f_2 writer, j_2 customScalarAdapters, VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId value) {
-            writer.B0("isSuccessful");
-            c_2.h.toJson(writer, customScalarAdapters, value.isSuccessful());
-            writer.B0("status");
-            c_2.e.toJson(writer, customScalarAdapters, value.getStatus());
-            writer.B0("statusCode");
-            c_2.g.toJson(writer, customScalarAdapters, value.getStatusCode());
-            writer.B0("message");
-            c_2.e.toJson(writer, customScalarAdapters, value.getMessage());
-            writer.B0("data");
+        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VerifyKeyAndDeviceIdQuery.VerifyKeyAndDeviceId value) {
+            writer.name("isSuccessful");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            writer.name("statusCode");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            writer.name("data");
             // "data" is written with the String adapter, mirroring case 4 in fromJson.
-            c_2.e.toJson(writer, customScalarAdapters, value.getData());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

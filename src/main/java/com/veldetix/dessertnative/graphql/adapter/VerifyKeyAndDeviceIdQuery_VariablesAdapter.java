@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.VerifyKeyAndDeviceIdQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.CodegenHelpers;
 
 /**
  * Serialises the variables of VerifyKeyAndDeviceIdQuery into a JSON object. It holds no state, so
@@ -27,7 +26,7 @@ public final class VerifyKeyAndDeviceIdQuery_VariablesAdapter implements Adapter
     // Variables are only written; reading them back is not supported.
     @Override
     public VerifyKeyAndDeviceIdQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        throw CodegenHelpers.inputTypeError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -41,8 +40,8 @@ public final class VerifyKeyAndDeviceIdQuery_VariablesAdapter implements Adapter
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("key");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getKey());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getKey());
         writer.name("deviceId");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
     }
 }

@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.VerifyLastClosedCashierReportQuery;
 
@@ -36,7 +38,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
          * selectName returns a position in this list, and fromJson reads only position 0. Any
          * other result ends the loop.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf("verifyLastClosedCashierReport");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("verifyLastClosedCashierReport");
 
         static {
             $stable = 8;
@@ -61,7 +63,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The nullable wrapper allows a JSON null to become a null report instead of an
                 // error.
-                verifyLastClosedCashierReport = (VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport) Adapters.nullableObjectAdapter(Adapters.objectAdapter(VerifyLastClosedCashierReport.INSTANCE)).fromJson(reader, customScalarAdapters);
+                verifyLastClosedCashierReport = (VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport) new NullableAdapter(new ObjectAdapter(VerifyLastClosedCashierReport.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new VerifyLastClosedCashierReportQuery.Data(verifyLastClosedCashierReport);
         }
@@ -72,7 +74,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("verifyLastClosedCashierReport");
-            Adapters.nullableObjectAdapter(Adapters.objectAdapter(VerifyLastClosedCashierReport.INSTANCE)).toJson(writer, customScalarAdapters, value.getVerifyLastClosedCashierReport());
+            new NullableAdapter(new ObjectAdapter(VerifyLastClosedCashierReport.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVerifyLastClosedCashierReport());
         }
     }
 
@@ -85,7 +87,7 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
          * fromJson branches on these positions: 0 isSuccessful, 1 status, 2 statusCode, 3 message,
          * 4 data. Reordering or inserting names changes which branch reads which field.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         static {
             $stable = 8;
@@ -113,17 +115,17 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new VerifyLastClosedCashierReportQuery.VerifyLastClosedCashierReport(bool, str, num, str2, num2);
                 } else {
-                    num2 = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -138,15 +140,15 @@ public final class VerifyLastClosedCashierReportQuery_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getData());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.VerifyLastClosedCashierReportQuery;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,23 +31,23 @@ public final class VerifyLastClosedCashierReportQuery_VariablesAdapter implement
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("isStaffBank");
+    writer.name("isStaffBank");
     // isStaffBank comes from isStaffBank() rather than a get-prefixed getter and has its own
     // adapter. storeId uses another, and stationId and employeeId share a third.
-    Adapters.c.toJson(writer, customScalarAdapters, value.isStaffBank());
-    writer.B0("storeId");
-    Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-    writer.B0("stationId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getStationId());
-    writer.B0("employeeId");
-    Adapters.b.toJson(writer, customScalarAdapters, value.getEmployeeId());
+    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isStaffBank());
+    writer.name("storeId");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+    writer.name("stationId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+    writer.name("employeeId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeId());
   }
 
   @Override
   @NotNull
-  public VerifyLastClosedCashierReportQuery fromJson(@NotNull JsonReader2 reader,
+  public VerifyLastClosedCashierReportQuery fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, because these variables are input-only.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

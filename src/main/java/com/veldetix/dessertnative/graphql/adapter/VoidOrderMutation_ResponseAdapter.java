@@ -1,15 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.Adapter;
-import graphqlapi.Adapters;
-import graphqlapi.CustomScalarAdapters;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.VoidOrderMutation;
 
@@ -34,7 +36,7 @@ public final class VoidOrderMutation_ResponseAdapter {
         /**
          * selectName returns a position in this list. Only position 0 keeps the loop going.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOf("voidOrder");
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("voidOrder");
 
         static {
             $stable = 8;
@@ -57,7 +59,7 @@ public final class VoidOrderMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             VoidOrderMutation.VoidOrder voidOrder = null;
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-                voidOrder = (VoidOrderMutation.VoidOrder) Adapters.nullableObjectAdapter(Adapters.objectAdapter(VoidOrder.INSTANCE)).fromJson(reader, customScalarAdapters);
+                voidOrder = (VoidOrderMutation.VoidOrder) new NullableAdapter(new ObjectAdapter(VoidOrder.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new VoidOrderMutation.Data(voidOrder);
         }
@@ -68,7 +70,7 @@ public final class VoidOrderMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("voidOrder");
-            Adapters.nullableObjectAdapter(Adapters.objectAdapter(VoidOrder.INSTANCE)).toJson(writer, customScalarAdapters, value.getVoidOrder());
+            new NullableAdapter(new ObjectAdapter(VoidOrder.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getVoidOrder());
         }
     }
 
@@ -81,7 +83,7 @@ public final class VoidOrderMutation_ResponseAdapter {
          * Positions 0–4 map to isSuccessful, status, statusCode, message and data. fromJson
          * depends on this order.
          */
-        private static final List<String> RESPONSE_NAMES = ListUtils.listOfArray(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
+        private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"isSuccessful", "status", "statusCode", "message", "data"});
 
         static {
             $stable = 8;
@@ -110,17 +112,17 @@ public final class VoidOrderMutation_ResponseAdapter {
             while (true) {
                 int selectName = reader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    bool = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    str = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 2) {
-                    num = (Integer) Adapters.nullableIntAdapter.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 3) {
-                    str2 = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 4) {
                     return new VoidOrderMutation.VoidOrder(bool, str, num, str2, bool2);
                 } else {
-                    bool2 = (Boolean) Adapters.nullableBooleanAdapter.fromJson(reader, customScalarAdapters);
+                    bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
         }
@@ -134,15 +136,15 @@ public final class VoidOrderMutation_ResponseAdapter {
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("isSuccessful");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSuccessful());
             writer.name("status");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
             writer.name("statusCode");
-            Adapters.nullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getStatusCode());
             writer.name("message");
-            Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMessage());
             writer.name("data");
-            Adapters.nullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getData());
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getData());
         }
     }
 }

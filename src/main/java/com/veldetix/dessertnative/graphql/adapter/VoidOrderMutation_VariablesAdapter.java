@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.VoidOrderMutation;
 import com.veldetix.dessertnative.graphql.type.adapter.OrderVoidInput_InputAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -34,16 +34,16 @@ public final class VoidOrderMutation_VariablesAdapter implements Adapter<VoidOrd
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
-    writer.B0("orderVoid");
+    writer.name("orderVoid");
     // The key must stay directly before its value call.
-    Adapters.c(OrderVoidInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderVoid());
+    new ObjectAdapter(OrderVoidInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderVoid());
   }
 
   @Override
   @NotNull
-  public VoidOrderMutation fromJson(@NotNull JsonReader2 reader,
+  public VoidOrderMutation fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) {
     // Always throws, so no VoidOrderMutation is produced from input.
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

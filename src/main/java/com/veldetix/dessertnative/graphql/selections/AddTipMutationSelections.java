@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.RootField;
-import graphqlapi.ScalarAdapter;
 
-import runtime.Intrinsics;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_UserTimeCard;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.CodegenHelpers;
 
-import helpers.FieldHelpers;
 
 import java.util.List;
 
@@ -26,45 +24,45 @@ import java.util.List;
 public final class AddTipMutationSelections {
     public static final int $stable;
     public static final AddTipMutationSelections INSTANCE = new AddTipMutationSelections();
-    private static final List<RootField> __addTip;
-    private static final List<RootField> __data;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __addTip;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __root;
 
     static {
         // One companion per scalar type is kept in a local and reused for every field of that
         // type.
         GraphQLInt.Companion companion = GraphQLInt.Companion;
-        RootField build = CodegenHelpers.intField(companion, "type");
-        RootField build2 = CodegenHelpers.intField(companion, "type");
+        CompiledField build = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build2 = new CompiledField.Builder("type", companion.getType()).build();
         GraphQLString.Companion companion2 = GraphQLString.Companion;
         // 22 entries in this order: two ints, fourteen strings, a decimal, an int, four strings.
         // Position in the array is the selection order.
-        __data = ListUtils.listOfArray(new RootField[]{build, build2, FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"),
-                CodegenHelpers.decimalField(Decimal.Companion, "type"), CodegenHelpers.intField(companion, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type")});
-        RootField build3 = CodegenHelpers.booleanField(GraphQLBoolean.Companion, "type");
-        RootField build4 = FieldHelpers.stringField(companion2, "type");
-        RootField build5 = CodegenHelpers.intField(companion, "type");
-        RootField build6 = FieldHelpers.stringField(companion2, "type");
+        __data = CollectionsKt.listOf(new CompiledField[]{build, build2, new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
+        CompiledField build3 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField build4 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build5 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build6 = new CompiledField.Builder("type", companion2.getType()).build();
         // checkNotNullParameter throws during class initialisation if getType() returns null, so a
         // missing type fails on first use of this class.
         Intrinsics.checkNotNullParameter(UserTimeCard.Companion.getType(), "type");
         // Five entries: boolean, string, int, string, then one object entry.
-        __addTip = ListUtils.listOfArray(new RootField[]{build3, build4, build5, build6, new RootField()});
+        __addTip = CollectionsKt.listOf(new CompiledField[]{build3, build4, build5, build6, new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType(), "type");
-        ListUtils.listOf(new ScalarAdapter(5));
-        __root = ListUtils.listOf(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType()).build());
         $stable = 8;
     }
 
     private AddTipMutationSelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

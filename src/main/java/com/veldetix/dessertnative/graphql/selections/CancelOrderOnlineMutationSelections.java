@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.RootField;
-import graphqlapi.ScalarAdapter;
 
-import runtime.Intrinsics;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
@@ -18,23 +18,23 @@ import java.util.List;
 public final class CancelOrderOnlineMutationSelections {
     public static final int $stable;
     public static final CancelOrderOnlineMutationSelections INSTANCE = new CancelOrderOnlineMutationSelections();
-    private static final List<RootField> __cancelOrderOnline;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __cancelOrderOnline;
+    private static final List<CompiledField> __root;
 
     static {
         // Class initialisation throws here if either type lookup returns null.
         Intrinsics.checkNotNullParameter(GraphQLBoolean.Companion.getType(), "type");
-        __cancelOrderOnline = ListUtils.listOf(new RootField());
+        __cancelOrderOnline = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build());
         Intrinsics.checkNotNullParameter(ResultService_System_Boolean.Companion.getType(), "type");
-        ListUtils.listOf(new ScalarAdapter(5));
-        __root = ListUtils.listOf(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).build());
         $stable = 8;
     }
 
     private CancelOrderOnlineMutationSelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

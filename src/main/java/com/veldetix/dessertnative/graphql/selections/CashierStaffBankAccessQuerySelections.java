@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphqlapi.RootField;
-import graphqlapi.ScalarAdapter;
 
-import runtime.Intrinsics;
 
 import com.veldetix.dessertnative.graphql.type.CashTray;
 import com.veldetix.dessertnative.graphql.type.CashierStaffBankData;
@@ -20,10 +20,7 @@ import com.veldetix.dessertnative.graphql.type.PermissionOption;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_CashierStaffBankData;
 import com.veldetix.dessertnative.graphql.type.UserInfo;
-import com.google.android.gms.internal.mlkit_vision_barcode.CodegenHelpers;
-import com.google.android.gms.internal.mlkit_vision_barcode.CodegenTypes;
 
-import helpers.FieldHelpers;
 
 import java.util.List;
 
@@ -34,97 +31,97 @@ import java.util.List;
 public final class CashierStaffBankAccessQuerySelections {
     public static final int $stable;
     public static final CashierStaffBankAccessQuerySelections INSTANCE = new CashierStaffBankAccessQuerySelections();
-    private static final List<RootField> __cashTray;
-    private static final List<RootField> __cashierStaffBankAccess;
-    private static final List<RootField> __data;
-    private static final List<RootField> __driverInfo;
-    private static final List<RootField> __jobTitleObj;
-    private static final List<RootField> __listPermissions;
-    private static final List<RootField> __registerCashier;
-    private static final List<RootField> __root;
-    private static final List<RootField> __userInfo;
+    private static final List<CompiledField> __cashTray;
+    private static final List<CompiledField> __cashierStaffBankAccess;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __driverInfo;
+    private static final List<CompiledField> __jobTitleObj;
+    private static final List<CompiledField> __listPermissions;
+    private static final List<CompiledField> __registerCashier;
+    private static final List<CompiledField> __root;
+    private static final List<CompiledField> __userInfo;
 
     static {
         // Scalar companions are held in locals so that every list below shares the same instances.
         GraphQLInt.Companion companion = GraphQLInt.Companion;
-        RootField build = CodegenHelpers.intField(companion, "type");
-        RootField build2 = CodegenHelpers.intField(companion, "type");
+        CompiledField build = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build2 = new CompiledField.Builder("type", companion.getType()).build();
         GraphQLString.Companion companion2 = GraphQLString.Companion;
-        RootField build3 = FieldHelpers.stringField(companion2, "type");
+        CompiledField build3 = new CompiledField.Builder("type", companion2.getType()).build();
         DateTime.Companion companion3 = DateTime.Companion;
         // Seven entries: two ints, a string, a date-time, then three strings.
-        __driverInfo = ListUtils.listOfArray(new RootField[]{build, build2, build3, FieldHelpers.dateTimeField(companion3, "type"), FieldHelpers.stringField(companion2, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type")});
+        __driverInfo = CollectionsKt.listOf(new CompiledField[]{build, build2, build3, new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
         // Two entries: an int id-style field followed by a string.
-        __jobTitleObj = ListUtils.listOfArray(new RootField[]{CodegenHelpers.intField(companion, "type"), FieldHelpers.stringField(companion2, "type")});
-        RootField build4 = CodegenHelpers.intField(companion, "type");
-        RootField build5 = FieldHelpers.stringField(companion2, "type");
-        RootField build6 = FieldHelpers.stringField(companion2, "type");
-        RootField build7 = FieldHelpers.stringField(companion2, "type");
-        RootField build8 = FieldHelpers.stringField(companion2, "type");
+        __jobTitleObj = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
+        CompiledField build4 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build5 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build6 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build7 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build8 = new CompiledField.Builder("type", companion2.getType()).build();
         GraphQLBoolean.Companion companion4 = GraphQLBoolean.Companion;
-        RootField build9 = CodegenHelpers.booleanField(companion4, "type");
+        CompiledField build9 = new CompiledField.Builder("type", companion4.getType()).build();
         // The DriverInfo and JobTitleModel object entries are built here and placed at positions 7
         // and 8 of __userInfo.
         Intrinsics.checkNotNullParameter(DriverInfo.Companion.getType(), "type");
-        RootField build10 = new RootField();
+        CompiledField build10 = new CompiledField.Builder("type", DriverInfo.Companion.getType()).build();
         Intrinsics.checkNotNullParameter(JobTitleModel.Companion.getType(), "type");
-        RootField build11 = new RootField();
-        RootField build12 = FieldHelpers.stringField(companion2, "type");
-        RootField build13 = FieldHelpers.stringField(companion2, "type");
-        RootField build14 = CodegenHelpers.intField(companion, "type");
-        RootField build15 = CodegenHelpers.intField(companion, "type");
-        RootField build16 = CodegenHelpers.booleanField(companion4, "type");
-        RootField build17 = FieldHelpers.stringField(companion2, "type");
-        RootField build18 = CodegenHelpers.booleanField(companion4, "type");
-        RootField build19 = CodegenHelpers.booleanField(companion4, "type");
-        RootField build20 = CodegenHelpers.intField(companion, "type");
-        RootField build21 = CodegenHelpers.booleanField(companion4, "type");
-        RootField build22 = FieldHelpers.stringField(companion2, "type");
-        RootField build23 = CodegenHelpers.intField(companion, "type");
+        CompiledField build11 = new CompiledField.Builder("type", JobTitleModel.Companion.getType()).build();
+        CompiledField build12 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build13 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build14 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build15 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build16 = new CompiledField.Builder("type", companion4.getType()).build();
+        CompiledField build17 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build18 = new CompiledField.Builder("type", companion4.getType()).build();
+        CompiledField build19 = new CompiledField.Builder("type", companion4.getType()).build();
+        CompiledField build20 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build21 = new CompiledField.Builder("type", companion4.getType()).build();
+        CompiledField build22 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build23 = new CompiledField.Builder("type", companion.getType()).build();
         Decimal.Companion companion5 = Decimal.Companion;
         // 21 entries; build4 through build23 keep their order, and a decimal comes last.
-        __userInfo = ListUtils.listOfArray(new RootField[]{build4, build5, build6, build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18,
-                build19, build20, build21, build22, build23, CodegenHelpers.decimalField(companion5, "type")});
+        __userInfo = CollectionsKt.listOf(new CompiledField[]{build4, build5, build6, build7, build8, build9, build10, build11, build12, build13, build14, build15, build16, build17, build18,
+                build19, build20, build21, build22, build23, new CompiledField.Builder("type", companion5.getType()).build()});
         // Four entries: int, boolean, string, string.
-        __listPermissions = ListUtils.listOfArray(new RootField[]{CodegenHelpers.intField(companion, "type"), CodegenHelpers.booleanField(companion4, "type"),
-                FieldHelpers.stringField(companion2, "type"), FieldHelpers.stringField(companion2, "type")});
+        __listPermissions = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
         // 23 entries mixing ints, strings, date-times, decimals and booleans. The array order is
         // the selection order.
-        __registerCashier = ListUtils.listOfArray(new RootField[]{CodegenHelpers.intField(companion, "type"), CodegenHelpers.intField(companion, "type"),
-                FieldHelpers.stringField(companion2, "type"), CodegenHelpers.intField(companion, "type"), FieldHelpers.stringField(companion2, "type"),
-                CodegenHelpers.intField(companion, "type"), FieldHelpers.stringField(companion2, "type"), FieldHelpers.dateTimeField(companion3, "type"),
-                CodegenHelpers.decimalField(companion5, "type"), FieldHelpers.dateTimeField(companion3, "type"), CodegenHelpers.decimalField(companion5, "type"),
-                CodegenHelpers.decimalField(companion5, "type"), FieldHelpers.stringField(companion2, "type"), CodegenHelpers.decimalField(companion5, "type"),
-                CodegenHelpers.decimalField(companion5, "type"), CodegenHelpers.decimalField(companion5, "type"), FieldHelpers.dateTimeField(companion3, "type"),
-                CodegenHelpers.intField(companion, "type"), CodegenHelpers.intField(companion, "type"), CodegenHelpers.booleanField(companion4, "type"),
-                FieldHelpers.stringField(companion2, "type"), CodegenHelpers.booleanField(companion4, "type"), CodegenHelpers.intField(companion, "type")});
+        __registerCashier = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(),
+                new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(),
+                new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion5.getType()).build(),
+                new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion5.getType()).build(),
+                new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(),
+                new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(),
+                new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         // Five entries: int, string, int, date-time, string.
-        __cashTray = ListUtils.listOfArray(new RootField[]{CodegenHelpers.intField(companion, "type"), FieldHelpers.stringField(companion2, "type"), CodegenHelpers.intField(companion, "type"),
-                FieldHelpers.dateTimeField(companion3, "type"), FieldHelpers.stringField(companion2, "type")});
+        __cashTray = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(),
+                new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
         Intrinsics.checkNotNullParameter(UserInfo.Companion.getType(), "type");
-        RootField build24 = new RootField();
+        CompiledField build24 = new CompiledField.Builder("type", UserInfo.Companion.getType()).build();
         // The permissions entry is typed as a list of PermissionOption, not as a single object
         // like its neighbours.
-        CodegenTypes.list(PermissionOption.Companion.getType());
-        RootField build25 = new RootField();
+        CollectionsKt.listOf(PermissionOption.Companion.getType());
+        CompiledField build25 = new CompiledField.Builder("type", UserInfo.Companion.getType()).build();
         Intrinsics.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
-        RootField build26 = new RootField();
+        CompiledField build26 = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build();
         Intrinsics.checkNotNullParameter(CashTray.Companion.getType(), "type");
         // Four object entries in the same order as the type checks above: user info, permissions,
         // register cashier, cash tray.
-        __data = ListUtils.listOfArray(new RootField[]{build24, build25, build26, new RootField()});
-        RootField build27 = CodegenHelpers.booleanField(companion4, "type");
-        RootField build28 = FieldHelpers.stringField(companion2, "type");
-        RootField build29 = CodegenHelpers.intField(companion, "type");
-        RootField build30 = FieldHelpers.stringField(companion2, "type");
+        __data = CollectionsKt.listOf(new CompiledField[]{build24, build25, build26, new CompiledField.Builder("type", CashTray.Companion.getType()).build()});
+        CompiledField build27 = new CompiledField.Builder("type", companion4.getType()).build();
+        CompiledField build28 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField build29 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField build30 = new CompiledField.Builder("type", companion2.getType()).build();
         Intrinsics.checkNotNullParameter(CashierStaffBankData.Companion.getType(), "type");
         // Four scalars (boolean, string, int, string) followed by the CashierStaffBankData object
         // entry.
-        __cashierStaffBankAccess = ListUtils.listOfArray(new RootField[]{build27, build28, build29, build30, new RootField()});
+        __cashierStaffBankAccess = CollectionsKt.listOf(new CompiledField[]{build27, build28, build29, build30, new CompiledField.Builder("type", CashierStaffBankData.Companion.getType()).build()});
         Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_CashierStaffBankData.Companion.getType(), "type");
         // The root has five entries, built through fieldList.
-        __root = FieldHelpers.fieldList(new ScalarAdapter[]{new ScalarAdapter(5), new ScalarAdapter(5), new ScalarAdapter(5), new ScalarAdapter(5), new ScalarAdapter(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -134,7 +131,7 @@ public final class CashierStaffBankAccessQuerySelections {
     /**
      * Every call returns the same list instance created during class initialisation.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

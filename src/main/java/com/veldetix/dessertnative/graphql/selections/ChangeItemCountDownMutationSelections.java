@@ -1,21 +1,19 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_GraphQLResponses_StockCountDown_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.StockCountDown;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -29,12 +27,12 @@ public final class ChangeItemCountDownMutationSelections {
     * empty constructor depends on none of it.
     */
    public static final ChangeItemCountDownMutationSelections INSTANCE = new ChangeItemCountDownMutationSelections();
-   private static final List<RootField> __changeItemCountDown;
-   private static final List<RootField> __data;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __changeItemCountDown;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
@@ -43,29 +41,29 @@ public final class ChangeItemCountDownMutationSelections {
       // If any call in this block throws, class initialization fails and later access to the class
       // throws NoClassDefFoundError.
       GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-      RootField dataInt1 = Q_2.h(intCompanion, "type");
-      RootField dataInt2 = Q_2.h(intCompanion, "type");
-      RootField dataInt3 = Q_2.h(intCompanion, "type");
-      RootField dataInt4 = Q_2.h(intCompanion, "type");
+      CompiledField dataInt1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField dataInt2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField dataInt3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField dataInt4 = new CompiledField.Builder("type", intCompanion.getType()).build();
       GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-      RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField dataString3 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField dataString4 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
+      CompiledField dataString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField dataString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField dataString3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField dataString4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
       GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
       // Nine entries in a fixed order: four ints, four strings, then a boolean last.
-      __data = ListUtils.listOfArray(new RootField[]{dataInt1, dataInt2, dataInt3, dataInt4, dataString1, dataString2, dataString3, dataString4, Q_2.g(booleanCompanion, "type")});
-      RootField resultBoolean = Q_2.g(booleanCompanion, "type");
-      RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField resultInt = Q_2.h(intCompanion, "type");
-      RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      C0_2.a(StockCountDown.Companion.getType());
+      __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataInt2, dataInt3, dataInt4, dataString1, dataString2, dataString3, dataString4, new CompiledField.Builder("type", booleanCompanion.getType()).build()});
+      CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+      CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      new CompiledListType(StockCountDown.Companion.getType());
       // Five entries: boolean, string, int, string, with the nested entry in the final slot.
-      __changeItemCountDown = ListUtils.listOfArray(new RootField[]{resultBoolean, resultString1, resultInt, resultString2, new RootField()});
-      k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_GraphQLResponses_StockCountDown_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), "type");
-      ListUtils.singletonList(new SelectionKind(5));
+      __changeItemCountDown = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2, new CompiledField.Builder("type", StockCountDown.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_GraphQLResponses_StockCountDown_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
       // Built once; get__root returns this same object on every call.
-      __root = ListUtils.singletonList(new RootField());
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_GraphQLResponses_StockCountDown_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
       $stable = 8;
    }
 

@@ -1,20 +1,18 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_UserInfo;
 import com.veldetix.dessertnative.graphql.type.UserInfo;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,12 +21,12 @@ import java.util.List;
  */
 public final class ChangeServerMutationSelections {
    public static final ChangeServerMutationSelections INSTANCE = new ChangeServerMutationSelections();
-   private static final List<RootField> __changeServer;
-   private static final List<RootField> __data;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __changeServer;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
@@ -37,22 +35,22 @@ public final class ChangeServerMutationSelections {
       // A throw here fails class initialization, and later uses of the class then throw
       // NoClassDefFoundError.
       GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-      RootField dataInt = Q_2.h(intCompanion, "type");
+      CompiledField dataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
       GraphQLString.Companion stringCompanion = GraphQLString.Companion;
       // Only two entries: an int followed by a string.
-      __data = ListUtils.listOfArray(new RootField[]{dataInt, ComposeHelpers.createStringScalarChecked(stringCompanion, "type")});
-      RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
-      RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField resultInt = Q_2.h(intCompanion, "type");
-      RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      k_2.g(UserInfo.Companion.getType(), "type");
+      __data = CollectionsKt.listOf(new CompiledField[]{dataInt, new CompiledField.Builder("type", stringCompanion.getType()).build()});
+      CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+      CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      Intrinsics.checkNotNullParameter(UserInfo.Companion.getType(), "type");
       // This has the same five-entry shape as the other result lists: boolean, string, int,
       // string, then one nested entry.
-      __changeServer = ListUtils.listOfArray(new RootField[]{resultBoolean, resultString1, resultInt, resultString2, new RootField()});
-      k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_UserInfo.Companion.getType(), "type");
-      ListUtils.singletonList(new SelectionKind(5));
+      __changeServer = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2, new CompiledField.Builder("type", UserInfo.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_UserInfo.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
       // Built once; get__root returns this same list on every call.
-      __root = ListUtils.singletonList(new RootField());
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_UserInfo.Companion.getType()).build());
       $stable = 8;
    }
 

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_UserTimeCard;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,12 +23,12 @@ import java.util.List;
  */
 public final class ClockOutMutationSelections {
    public static final ClockOutMutationSelections INSTANCE = new ClockOutMutationSelections();
-   private static final List<RootField> __clockOut;
-   private static final List<RootField> __data;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __clockOut;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
@@ -39,30 +37,30 @@ public final class ClockOutMutationSelections {
       // Any throw in this block fails class initialization. After that, every later access to the
       // class throws NoClassDefFoundError.
       GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-      RootField dataInt1 = Q_2.h(intCompanion, "type");
-      RootField dataInt2 = Q_2.h(intCompanion, "type");
+      CompiledField dataInt1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField dataInt2 = new CompiledField.Builder("type", intCompanion.getType()).build();
       GraphQLString.Companion stringCompanion = GraphQLString.Companion;
       // Twenty-two entries in a fixed order: two ints, fourteen strings, a decimal, an int, then
       // four strings.
-      __data = ListUtils.listOfArray(new RootField[]{dataInt1, dataInt2, ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            Q_2.f(Decimal.Companion, "type"), Q_2.h(intCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"),
-            ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type"), ComposeHelpers.createStringScalarChecked(stringCompanion, "type")});
-      RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
-      RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      RootField resultInt = Q_2.h(intCompanion, "type");
-      RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringCompanion, "type");
-      k_2.g(UserTimeCard.Companion.getType(), "type");
+      __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataInt2, new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+      CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+      CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+      CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+      Intrinsics.checkNotNullParameter(UserTimeCard.Companion.getType(), "type");
       // Five entries: boolean, string, int, string, then the nested entry last. This is the same
       // shape as the clock-in result.
-      __clockOut = ListUtils.listOfArray(new RootField[]{resultBoolean, resultString1, resultInt, resultString2, new RootField()});
-      k_2.g(ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType(), "type");
-      ListUtils.singletonList(new SelectionKind(5));
+      __clockOut = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2, new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
       // Built once at class load; get__root returns this same list on every call.
-      __root = ListUtils.singletonList(new RootField());
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType()).build());
       $stable = 8;
    }
 

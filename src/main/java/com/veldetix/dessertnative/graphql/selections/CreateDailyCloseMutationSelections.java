@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.DailyClose;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -11,9 +12,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClose;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,11 +24,11 @@ public final class CreateDailyCloseMutationSelections {
 
     public static final CreateDailyCloseMutationSelections INSTANCE = new CreateDailyCloseMutationSelections();
 
-    private static final List<RootField> data;
+    private static final List<CompiledField> data;
 
-    private static final List<RootField> createDailyClose;
+    private static final List<CompiledField> createDailyClose;
 
-    private static final List<RootField> root;
+    private static final List<CompiledField> root;
     public static final int $stable = 8;
 
     private CreateDailyCloseMutationSelections() {
@@ -37,18 +36,18 @@ public final class CreateDailyCloseMutationSelections {
 
     static {
         GraphQLString.Companion companion = GraphQLString.Companion;
-        data = ListUtils.listOf(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), ComposeHelpers.stringField(companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(companion, "type")});
+        data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         // Loads the object types used by the nested selections.
         DailyClose.Companion.getType();
         // This is the result wrapper: Boolean, String, Int, String, then one nested entry for the
         // daily close payload. The other result wrappers in this package use the same order.
-        createDailyClose = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(companion, "type"), new RootField()});
+        createDailyClose = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()});
         ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType();
-        ListUtils.singletonList(new SelectionKind(5));
-        root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return root;
     }
 }

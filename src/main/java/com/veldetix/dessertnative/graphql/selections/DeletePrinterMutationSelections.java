@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,9 +21,9 @@ public final class DeletePrinterMutationSelections {
 
     public static final DeletePrinterMutationSelections INSTANCE = new DeletePrinterMutationSelections();
 
-    private static final List<RootField> deletePrinter;
+    private static final List<CompiledField> deletePrinter;
 
-    private static final List<RootField> root;
+    private static final List<CompiledField> root;
     public static final int $stable = 8;
 
     private DeletePrinterMutationSelections() {
@@ -36,13 +34,13 @@ public final class DeletePrinterMutationSelections {
         // The wrapper keeps the usual Boolean, String, Int, String order, but its fifth entry is a
         // Boolean scalar rather than a nested selection. That is why no child list is built before
         // it.
-        deletePrinter = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")});
+        deletePrinter = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()});
         // Loads the object type used by the nested selection.
         ResultService_System_Boolean.Companion.getType();
-        root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return root;
     }
 }

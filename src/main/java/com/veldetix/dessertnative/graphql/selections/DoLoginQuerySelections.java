@@ -1,9 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.DailyClose;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -18,10 +20,7 @@ import com.veldetix.dessertnative.graphql.type.PermissionOption;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_LoginData;
 import com.veldetix.dessertnative.graphql.type.UserInfo;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -34,23 +33,23 @@ public final class DoLoginQuerySelections {
 
     public static final DoLoginQuerySelections INSTANCE = new DoLoginQuerySelections();
 
-    private static final List<RootField> driverInfo;
+    private static final List<CompiledField> driverInfo;
 
-    private static final List<RootField> jobTitleObj;
+    private static final List<CompiledField> jobTitleObj;
 
-    private static final List<RootField> userInfo;
+    private static final List<CompiledField> userInfo;
 
-    private static final List<RootField> listPermissions;
+    private static final List<CompiledField> listPermissions;
 
-    private static final List<RootField> registerCashier;
+    private static final List<CompiledField> registerCashier;
 
-    private static final List<RootField> dailyClose;
+    private static final List<CompiledField> dailyClose;
 
-    private static final List<RootField> data;
+    private static final List<CompiledField> data;
 
-    private static final List<RootField> doLogin;
+    private static final List<CompiledField> doLogin;
 
-    private static final List<RootField> root;
+    private static final List<CompiledField> root;
     public static final int $stable = 8;
 
     private DoLoginQuerySelections() {
@@ -62,35 +61,35 @@ public final class DoLoginQuerySelections {
         GraphQLInt.Companion companion = GraphQLInt.Companion;
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
-        driverInfo = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.dateTimeField(dateTimeCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
-        jobTitleObj = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
+        driverInfo = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        jobTitleObj = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
         // Loads the object types used by the nested selections.
         DriverInfo.Companion.getType();
         JobTitleModel.Companion.getType();
-        // Twenty-two entries. Only the bare RootField entries at positions seven and eight are
+        // Twenty-two entries. Only the bare CompiledField entries at positions seven and eight are
         // nested, and their object types, DriverInfo and JobTitleModel, are loaded just above.
-        userInfo = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), new RootField(), new RootField(), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(companion, "type")});
-        listPermissions = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
-        registerCashier = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.dateTimeField(dateTimeCompanion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.dateTimeField(dateTimeCompanion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.dateTimeField(dateTimeCompanion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(companion, "type")});
-        dailyClose = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), ComposeHelpers.dateTimeField(dateTimeCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
+        userInfo = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
+        listPermissions = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        registerCashier = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
+        dailyClose = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
         UserInfo.Companion.getType();
         // PermissionOption is the only object type in this block passed through C0_2.a. Keep that
         // wrapper if this load is moved.
-        C0_2.a(PermissionOption.Companion.getType());
+        new CompiledListType(PermissionOption.Companion.getType());
         RegisterCashier.Companion.getType();
         DailyClose.Companion.getType();
         // Four nested entries. They follow the four object types loaded just above: UserInfo,
         // PermissionOption, RegisterCashier, DailyClose.
-        data = ListUtils.listOf(new RootField[]{new RootField(), new RootField(), new RootField(), new RootField()});
+        data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build()});
         LoginData.Companion.getType();
         // This is the standard result wrapper: Boolean, String, Int, String, then the nested login
         // data.
-        doLogin = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), new RootField()});
+        doLogin = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", PermissionOption.Companion.getType()).build()});
         ResultService_AyBRealTimeAPI_DessertResponses_LoginData.Companion.getType();
-        root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5), new SelectionKind(5), new SelectionKind(5)});
+        root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return root;
     }
 }

@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.Customer;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -17,10 +18,7 @@ import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_TableGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.TableGroup;
 import com.veldetix.dessertnative.graphql.type.TableTemporaryGroupment;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -32,21 +30,21 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuerySelections {
 
     public static final DownloadOrdersAndGroupTablesWithSignalQuerySelections INSTANCE = new DownloadOrdersAndGroupTablesWithSignalQuerySelections();
 
-    private static final List<RootField> data;
+    private static final List<CompiledField> data;
 
-    private static final List<RootField> getTableGroupFloorPlan;
+    private static final List<CompiledField> getTableGroupFloorPlan;
 
-    private static final List<RootField> customer;
+    private static final List<CompiledField> customer;
 
-    private static final List<RootField> data1;
+    private static final List<CompiledField> data1;
 
-    private static final List<RootField> getOrderSearch;
+    private static final List<CompiledField> getOrderSearch;
 
-    private static final List<RootField> data2;
+    private static final List<CompiledField> data2;
 
-    private static final List<RootField> getTableTemporaryGroupments;
+    private static final List<CompiledField> getTableTemporaryGroupments;
 
-    private static final List<RootField> root;
+    private static final List<CompiledField> root;
     public static final int $stable = 8;
 
     private DownloadOrdersAndGroupTablesWithSignalQuerySelections() {
@@ -58,40 +56,40 @@ public final class DownloadOrdersAndGroupTablesWithSignalQuerySelections {
         GraphQLInt.Companion companion = GraphQLInt.Companion;
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Ten scalar entries per table group: four Int followed by six String.
-        data = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
+        data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
         // Loads the object types used by the nested selections.
-        C0_2.a(TableGroup.Companion.getType());
+        new CompiledListType(TableGroup.Companion.getType());
         // The three wrappers built in this block share one five-entry order: Boolean, String, Int,
         // String, then the nested entry for the list built just before it.
-        getTableGroupFloorPlan = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), new RootField()});
-        customer = ListUtils.listOf(new RootField[]{ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
+        getTableGroupFloorPlan = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", TableGroup.Companion.getType()).build()});
+        customer = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
         Customer.Companion.getType();
         // Thirty-four entries, of which only the last is nested. It comes after the customer list
         // is built and the Customer type is loaded, so those two steps have to stay above this
         // line.
-        data1 = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), new RootField()});
-        C0_2.a(Order.Companion.getType());
-        getOrderSearch = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), new RootField()});
+        data1 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", TableGroup.Companion.getType()).build()});
+        new CompiledListType(Order.Companion.getType());
+        getOrderSearch = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", Order.Companion.getType()).build()});
         // Three scalars per temporary groupment: one Int followed by two String.
-        data2 = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
-        C0_2.a(TableTemporaryGroupment.Companion.getType());
-        getTableTemporaryGroupments = ListUtils.listOf(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), new RootField()});
+        data2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        new CompiledListType(TableTemporaryGroupment.Companion.getType());
+        getTableTemporaryGroupments = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", TableTemporaryGroupment.Companion.getType()).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_TableGroup_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.listOf(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5), new SelectionKind(5)});
+        CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         // The first two root entries are held in locals. This lets the root list keep the order in
         // which the three wrapper types are loaded: table groups, then orders, then temporary
         // groupments.
-        RootField tableGroupsField = new RootField();
+        CompiledField tableGroupsField = new CompiledField.Builder("type", TableTemporaryGroupment.Companion.getType()).build();
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.singletonList(new SelectionKind(5));
-        RootField ordersField = new RootField();
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        CompiledField ordersField = new CompiledField.Builder("type", TableTemporaryGroupment.Companion.getType()).build();
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertRequest_TableTemporaryGroupment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.singletonList(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // Three top-level fields, in the same order as the wrapper types loaded above.
-        root = ListUtils.listOf(new RootField[]{tableGroupsField, ordersField, new RootField()});
+        root = CollectionsKt.listOf(new CompiledField[]{tableGroupsField, ordersField, new CompiledField.Builder("type", TableTemporaryGroupment.Companion.getType()).build()});
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return root;
     }
 }

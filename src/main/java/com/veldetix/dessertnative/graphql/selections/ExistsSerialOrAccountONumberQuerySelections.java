@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Nullable_1_System_Boolean_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,9 +21,9 @@ public final class ExistsSerialOrAccountONumberQuerySelections {
 
     public static final ExistsSerialOrAccountONumberQuerySelections INSTANCE = new ExistsSerialOrAccountONumberQuerySelections();
 
-    private static final List<RootField> existsSerialOrAccountONumber;
+    private static final List<CompiledField> existsSerialOrAccountONumber;
 
-    private static final List<RootField> root;
+    private static final List<CompiledField> root;
     public static final int $stable = 8;
 
     private ExistsSerialOrAccountONumberQuerySelections() {
@@ -37,13 +35,13 @@ public final class ExistsSerialOrAccountONumberQuerySelections {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // This wrapper has a scalar payload. It keeps Boolean, String, Int, String, but ends with
         // a Boolean where other wrappers put a nested selection, so no child list is built here.
-        existsSerialOrAccountONumber = ListUtils.listOf(new RootField[]{Q_2.g(companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(companion, "type")});
+        existsSerialOrAccountONumber = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         // Loads the object type used by the nested selection.
         ResultService_System_Nullable_1_System_Boolean_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType();
-        root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return root;
     }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.SelectionKind;
-import query.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -13,10 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.MenuModifier;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -29,42 +27,42 @@ import org.jetbrains.annotations.NotNull;
 public final class GetAllMenuModifiersQuerySelections {
 
     public static final GetAllMenuModifiersQuerySelections INSTANCE;
-    private static final List<RootField> __data;
-    private static final List<RootField> __getAllMenuModifiers;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getAllMenuModifiers;
     @NotNull
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GetAllMenuModifiersQuerySelections __getAllMenuModifiersQuerySelections = new GetAllMenuModifiersQuerySelections();
         INSTANCE = __getAllMenuModifiersQuerySelections;
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        RootField dataInt1 = Q_2.h(intType, "type");
+        CompiledField dataInt1 = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
-        RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataInt2 = Q_2.h(intType, "type");
-        RootField dataInt3 = Q_2.h(intType, "type");
-        RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataDecimal = Q_2.f(Decimal.Companion, "type");
+        CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataInt2 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataInt3 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataDecimal = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Seven entries in this order: int, string, int, int, string, decimal, boolean. The
         // boolean is built inline, so it is created last, after dataDecimal.
-        __data = ListUtils.listOf(new RootField[]{dataInt1, dataString1, dataInt2, dataInt3, dataString2, dataDecimal,
-                Q_2.g(booleanType, "type")});
-        RootField resultBoolean = Q_2.g(booleanType, "type");
-        RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField resultInt = Q_2.h(intType, "type");
-        RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(MenuModifier.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataString1, dataInt2, dataInt3, dataString2, dataDecimal,
+                new CompiledField.Builder("type", booleanType.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(MenuModifier.Companion.getType());
         // The result wrapper has four scalars (boolean, string, int, string) and then one nested
         // entry. That nested entry follows the C0_2.a call on MenuModifier's type, so keep the two
         // together when reordering.
-        __getAllMenuModifiers = ListUtils.listOf(new RootField[]{resultBoolean, resultString1, resultInt, resultString2,
-                new RootField()});
-        k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        __getAllMenuModifiers = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2,
+                new CompiledField.Builder("type", MenuModifier.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -75,7 +73,7 @@ public final class GetAllMenuModifiersQuerySelections {
      * entry.
      */
     @NotNull
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.SelectionKind;
-import query.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -13,10 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -29,10 +27,10 @@ import org.jetbrains.annotations.NotNull;
 public final class GetAvailableCashierToReopenQuerySelections {
 
     public static final GetAvailableCashierToReopenQuerySelections INSTANCE;
-    private static final List<RootField> __data;
-    private static final List<RootField> __getAvailableCashierToReopen;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getAvailableCashierToReopen;
     @NotNull
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
@@ -40,39 +38,39 @@ public final class GetAvailableCashierToReopenQuerySelections {
         INSTANCE = __getAvailableCashierToReopenQuerySelections;
 
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        RootField dataInt1 = Q_2.h(intType, "type");
-        RootField dataInt2 = Q_2.h(intType, "type");
+        CompiledField dataInt1 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataInt2 = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
-        RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataInt3 = Q_2.h(intType, "type");
-        RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataInt4 = Q_2.h(intType, "type");
+        CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataInt3 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataInt4 = new CompiledField.Builder("type", intType.getType()).build();
         DateTime.Companion dateTimeType = DateTime.Companion;
-        RootField dataDate1 = ComposeHelpers.createDateTime(dateTimeType, "type");
-        RootField dataDate2 = ComposeHelpers.createDateTime(dateTimeType, "type");
-        RootField dataInt5 = Q_2.h(intType, "type");
+        CompiledField dataDate1 = new CompiledField.Builder("type", dateTimeType.getType()).build();
+        CompiledField dataDate2 = new CompiledField.Builder("type", dateTimeType.getType()).build();
+        CompiledField dataInt5 = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Twelve entries. Nine named locals come first, with the two DateTime fields at positions
         // 7 and 8. The last three (boolean, string, boolean) are built inline and are created
         // after dataInt5, in list order.
-        __data = ListUtils.listOf(new RootField[]{dataInt1, dataInt2, dataString1, dataInt3, dataString2, dataInt4,
-                dataDate1, dataDate2, dataInt5, Q_2.g(booleanType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.g(booleanType, "type")});
-        RootField resultBoolean = Q_2.g(booleanType, "type");
-        RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField resultInt = Q_2.h(intType, "type");
-        RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(RegisterCashier.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataInt2, dataString1, dataInt3, dataString2, dataInt4,
+                dataDate1, dataDate2, dataInt5, new CompiledField.Builder("type", booleanType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(RegisterCashier.Companion.getType());
         // Same wrapper shape as the other queries here: boolean, string, int, string, then the
         // nested entry that follows the C0_2.a call on RegisterCashier's type.
-        __getAvailableCashierToReopen = ListUtils.listOf(new RootField[]{resultBoolean, resultString1, resultInt,
-                resultString2, new RootField()});
-        k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        __getAvailableCashierToReopen = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt,
+                resultString2, new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
         // This root has three entries, while the menu-modifier and card-reader roots have one.
         // Check the count before copying a root between these classes.
-        __root = ComposeHelpers.listOfKinds(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5),
-                new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -82,7 +80,7 @@ public final class GetAvailableCashierToReopenQuerySelections {
      * Returns the shared static list. Callers all see the same instance.
      */
     @NotNull
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

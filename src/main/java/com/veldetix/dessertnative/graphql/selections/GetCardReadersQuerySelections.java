@@ -1,21 +1,19 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.SelectionKind;
-import query.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.CardReader;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CardReader_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -28,48 +26,48 @@ import org.jetbrains.annotations.NotNull;
 public final class GetCardReadersQuerySelections {
 
     public static final GetCardReadersQuerySelections INSTANCE;
-    private static final List<RootField> __data;
-    private static final List<RootField> __getCardReaders;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getCardReaders;
     @NotNull
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GetCardReadersQuerySelections __getCardReadersQuerySelections = new GetCardReadersQuerySelections();
         INSTANCE = __getCardReadersQuerySelections;
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        RootField dataInt1 = Q_2.h(intType, "type");
-        RootField dataInt2 = Q_2.h(intType, "type");
-        RootField dataInt3 = Q_2.h(intType, "type");
+        CompiledField dataInt1 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataInt2 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataInt3 = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
-        RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString3 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString4 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString5 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString6 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString7 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString3 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString4 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString5 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString6 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString7 = new CompiledField.Builder("type", stringType.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Thirteen entries: three ints, seven strings, then three booleans built inline at the
         // end. The booleans are created after dataString7, in list order.
-        __data = ListUtils.listOf(new RootField[]{dataInt1, dataInt2, dataInt3, dataString1, dataString2, dataString3,
-                dataString4, dataString5, dataString6, dataString7, Q_2.g(booleanType, "type"),
-                Q_2.g(booleanType, "type"), Q_2.g(booleanType, "type")});
-        RootField resultBoolean = Q_2.g(booleanType, "type");
-        RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField resultInt = Q_2.h(intType, "type");
-        RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(CardReader.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataInt2, dataInt3, dataString1, dataString2, dataString3,
+                dataString4, dataString5, dataString6, dataString7, new CompiledField.Builder("type", booleanType.getType()).build(),
+                new CompiledField.Builder("type", booleanType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(CardReader.Companion.getType());
         // Same wrapper shape as the other queries: boolean, string, int, string, then the nested
         // entry that follows the C0_2.a call on CardReader's type.
-        __getCardReaders = ListUtils.listOf(new RootField[]{resultBoolean, resultString1, resultInt, resultString2,
-                new RootField()});
-        k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CardReader_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        __getCardReaders = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2,
+                new CompiledField.Builder("type", CardReader.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CardReader_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        ListUtils.singletonList(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // This root holds one entry, like the menu-modifier root. The cash-outs and bank report
         // roots hold two.
-        __root = ListUtils.singletonList(new RootField());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CardReader_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -79,7 +77,7 @@ public final class GetCardReadersQuerySelections {
      * Returns the shared static list. Callers all see the same instance.
      */
     @NotNull
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

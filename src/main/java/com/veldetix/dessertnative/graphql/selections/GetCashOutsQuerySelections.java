@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import query.SelectionKind;
-import query.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.CashOut;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -14,10 +15,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CashOut_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -30,45 +28,45 @@ import org.jetbrains.annotations.NotNull;
 public final class GetCashOutsQuerySelections {
 
     public static final GetCashOutsQuerySelections INSTANCE;
-    private static final List<RootField> __data;
-    private static final List<RootField> __getCashOuts;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getCashOuts;
     @NotNull
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GetCashOutsQuerySelections __getCashOutsQuerySelections = new GetCashOutsQuerySelections();
         INSTANCE = __getCashOutsQuerySelections;
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        RootField dataInt1 = Q_2.h(intType, "type");
+        CompiledField dataInt1 = new CompiledField.Builder("type", intType.getType()).build();
         // DateTime and Decimal are each used once here, so their companions are passed directly
         // rather than kept in locals.
-        RootField dataDate = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-        RootField dataInt2 = Q_2.h(intType, "type");
-        RootField dataInt3 = Q_2.h(intType, "type");
+        CompiledField dataDate = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+        CompiledField dataInt2 = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dataInt3 = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
-        RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField dataDecimal = Q_2.f(Decimal.Companion, "type");
-        RootField dataString3 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField dataDecimal = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+        CompiledField dataString3 = new CompiledField.Builder("type", stringType.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Nine entries in this order: int, DateTime, int, int, string, string, decimal, string,
         // boolean. The boolean is built inline, last.
-        __data = ListUtils.listOf(new RootField[]{dataInt1, dataDate, dataInt2, dataInt3, dataString1, dataString2,
-                dataDecimal, dataString3, Q_2.g(booleanType, "type")});
-        RootField resultBoolean = Q_2.g(booleanType, "type");
-        RootField resultString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        RootField resultInt = Q_2.h(intType, "type");
-        RootField resultString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(CashOut.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataDate, dataInt2, dataInt3, dataString1, dataString2,
+                dataDecimal, dataString3, new CompiledField.Builder("type", booleanType.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultString1 = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultString2 = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(CashOut.Companion.getType());
         // Wrapper: four scalars, then the nested entry that follows the C0_2.a call on CashOut's
         // type.
-        __getCashOuts = ListUtils.listOf(new RootField[]{resultBoolean, resultString1, resultInt, resultString2,
-                new RootField()});
-        k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CashOut_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        __getCashOuts = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt, resultString2,
+                new CompiledField.Builder("type", CashOut.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_CashOut_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
         // This root has two entries.
-        __root = ComposeHelpers.listOfKinds(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -78,7 +76,7 @@ public final class GetCashOutsQuerySelections {
      * Returns the shared static list. Callers all see the same instance.
      */
     @NotNull
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -14,9 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -30,9 +28,9 @@ public final class GetCashierQuerySelections {
      * still null then.
      */
     public static final GetCashierQuerySelections INSTANCE = new GetCashierQuerySelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __getCashier;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getCashier;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
@@ -43,17 +41,17 @@ public final class GetCashierQuerySelections {
         GraphQLBoolean.Companion companion5 = GraphQLBoolean.Companion;
         // Twenty-three entries in fixed order. Here companion3 is DateTime, companion4 Decimal and
         // companion5 Boolean.
-        __data = ListUtils.listOf(new RootField[]{Q_2.h(companion, "type"), Q_2.h(companion, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), Q_2.h(companion, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), Q_2.h(companion, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), ComposeHelpers.createDateTime(companion3, "type"), Q_2.f(companion4, "type"), ComposeHelpers.createDateTime(companion3, "type"), Q_2.f(companion4, "type"), Q_2.f(companion4, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), Q_2.f(companion4, "type"), Q_2.f(companion4, "type"), Q_2.f(companion4, "type"), ComposeHelpers.createDateTime(companion3, "type"), Q_2.h(companion, "type"), Q_2.h(companion, "type"), Q_2.g(companion5, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), Q_2.g(companion5, "type"), Q_2.h(companion, "type")});
+        __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion4.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         // The last slot is filled only after the type check below
-        RootField[] getCashierFields = {Q_2.g(companion5, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), Q_2.h(companion, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), null};
-        NullChecks.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
+        CompiledField[] getCashierFields = {new CompiledField.Builder("type", companion5.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), null};
+        Intrinsics.checkNotNullParameter(RegisterCashier.Companion.getType(), "type");
         // Index 4 is the last of five entries and must track the array length.
-        getCashierFields[4] = new RootField();
-        __getCashier = ListUtils.listOf(getCashierFields);
+        getCashierFields[4] = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build();
+        __getCashier = CollectionsKt.listOf(getCashierFields);
         // An exception thrown anywhere in this static block fails class initialization, and every
         // later use of the class then fails too.
-        NullChecks.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType(), "type");
-        __root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType(), "type");
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         // This is assigned in the static block, so it is not a compile-time constant. Reading it
         // from another class runs this whole block first.
         $stable = 8;
@@ -66,7 +64,7 @@ public final class GetCashierQuerySelections {
      * Returns the same list object on every call, built once at class initialization, so all
      * callers share it.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.Customer;
 import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardType;
@@ -15,9 +15,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -32,65 +30,65 @@ public final class GetCustomerByPhoneNumberQuerySelections {
    */
   public static final GetCustomerByPhoneNumberQuerySelections INSTANCE = new GetCustomerByPhoneNumberQuerySelections();
 
-  private static final List<RootField> __customRewards;
+  private static final List<CompiledField> __customRewards;
 
-  private static final List<RootField> __data;
+  private static final List<CompiledField> __data;
 
-  private static final List<RootField> __getCustomerByPhoneNumber;
+  private static final List<CompiledField> __getCustomerByPhoneNumber;
 
-  private static final List<RootField> __root;
+  private static final List<CompiledField> __root;
 
   public static final int $stable;
 
   static {
     GraphQLInt.Companion companion = GraphQLInt.Companion;
-    RootField field0 = Q_2.h(companion, "type");
+    CompiledField field0 = new CompiledField.Builder("type", companion.getType()).build();
     GraphQLBoolean.Companion companion2 = GraphQLBoolean.Companion;
-    RootField field1 = Q_2.g(companion2, "type");
-    RootField field2 = Q_2.g(companion2, "type");
+    CompiledField field1 = new CompiledField.Builder("type", companion2.getType()).build();
+    CompiledField field2 = new CompiledField.Builder("type", companion2.getType()).build();
 
     // Three entries: one built from GraphQLInt and two from GraphQLBoolean.
-    __customRewards = ListUtils.listOf(field0, field1, field2);
+    __customRewards = CollectionsKt.listOf(field0, field1, field2);
 
-    RootField field02 = Q_2.h(companion, "type");
-    RootField field12 = Q_2.h(companion, "type");
+    CompiledField field02 = new CompiledField.Builder("type", companion.getType()).build();
+    CompiledField field12 = new CompiledField.Builder("type", companion.getType()).build();
     GraphQLString.Companion companion3 = GraphQLString.Companion;
-    RootField field22 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field3 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field4 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field5 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field6 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field7 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field8 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field9 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field10 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field11 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field122 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field13 = ComposeHelpers.createStringScalarChecked(companion3, "type");
-    RootField field14 = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-    RootField field15 = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-    RootField field16 = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-    RootField field17 = Q_2.f(Decimal.Companion, "type");
-    RootField field18 = Q_2.f(Decimal.Companion, "type");
-    RootField field19 = Q_2.f(Decimal.Companion, "type");
-    RootField field20 = Q_2.f(Decimal.Companion, "type");
-    RootField field21 = Q_2.f(Decimal.Companion, "type");
-    k_2.g(CustomerProgramRewardType.Companion.getType(), "type");
-    // Twenty-three entries: the 22 locals above, then one default-constructed RootField at the
+    CompiledField field22 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field3 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field4 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field5 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field6 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field7 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field8 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field9 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field10 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field11 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field122 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field13 = new CompiledField.Builder("type", companion3.getType()).build();
+    CompiledField field14 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+    CompiledField field15 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+    CompiledField field16 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+    CompiledField field17 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    CompiledField field18 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    CompiledField field19 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    CompiledField field20 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    CompiledField field21 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    Intrinsics.checkNotNullParameter(CustomerProgramRewardType.Companion.getType(), "type");
+    // Twenty-three entries: the 22 locals above, then one default-constructed CompiledField at the
     // end.
-    __data = ListUtils.listOf(field02, field12, field22, field3, field4, field5, field6, field7,
+    __data = CollectionsKt.listOf(field02, field12, field22, field3, field4, field5, field6, field7,
         field8, field9, field10, field11, field122, field13, field14, field15, field16, field17, field18, field19, field20, field21,
-        new RootField());
+        new CompiledField.Builder("type", CustomerProgramRewardType.Companion.getType()).build());
 
-    k_2.g(Customer.Companion.getType(), "type");
+    Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
     // Five entries, all built inline, so none of them comes from the locals used by the lists
     // above.
-    __getCustomerByPhoneNumber = ListUtils.listOf(Q_2.g(companion2, "type"), ComposeHelpers.createStringScalarChecked(companion3, "type"), Q_2.h(companion, "type"), ComposeHelpers.createStringScalarChecked(companion3, "type"), new RootField());
+    __getCustomerByPhoneNumber = CollectionsKt.listOf(new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", Customer.Companion.getType()).build());
 
-    k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
+    Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
     // Each blank static final above must be assigned exactly once in this block, or the class will
     // not compile.
-    __root = ComposeHelpers.toImmutableList(new SelectionKind(5), new SelectionKind(5));
+    __root = (List) CollectionsKt.listOf(new CompiledArgument("type", null, false), new CompiledArgument("type", null, false));
     // It is assigned here rather than at its declaration, so it is not a compile-time constant and
     // other classes read it at run time.
     $stable = 8;
@@ -103,7 +101,7 @@ public final class GetCustomerByPhoneNumberQuerySelections {
    * Returns the same static list on every call. If any step of the static block throws, the class
    * fails to initialise and this method cannot be reached.
    */
-  public final List<RootField> get__root() {
+  public final List<CompiledField> get__root() {
     return __root;
   }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.BatchResponse;
 import com.veldetix.dessertnative.graphql.type.CardReader;
@@ -21,10 +22,7 @@ import com.veldetix.dessertnative.graphql.type.Order;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyCloseInfo;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -35,102 +33,102 @@ import java.util.List;
 public final class GetDailyCloseInfoQuerySelections {
   public static final GetDailyCloseInfoQuerySelections INSTANCE = new GetDailyCloseInfoQuerySelections();
 
-  private static final List<RootField> __cardReader;
+  private static final List<CompiledField> __cardReader;
 
-  private static final List<RootField> __dailyClose;
+  private static final List<CompiledField> __dailyClose;
 
-  private static final List<RootField> __data;
+  private static final List<CompiledField> __data;
 
-  private static final List<RootField> __getDailyCloseInfo;
+  private static final List<CompiledField> __getDailyCloseInfo;
 
-  private static final List<RootField> __listBatchs;
+  private static final List<CompiledField> __listBatchs;
 
-  private static final List<RootField> __orders;
+  private static final List<CompiledField> __orders;
 
-  private static final List<RootField> __registerCashiers;
+  private static final List<CompiledField> __registerCashiers;
 
-  private static final List<RootField> __response;
+  private static final List<CompiledField> __response;
 
-  private static final List<RootField> __root;
+  private static final List<CompiledField> __root;
 
-  private static final List<RootField> __usersTimeCards;
+  private static final List<CompiledField> __usersTimeCards;
 
   public static final int $stable;
 
   static {
-    RootField field0 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field1 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field2 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field3 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field4 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field5 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field6 = Q_2.f(Decimal.Companion, "type");
-    RootField field7 = Q_2.f(Decimal.Companion, "type");
+    CompiledField field0 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field1 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field2 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field3 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field4 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field5 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field6 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+    CompiledField field7 = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
 
     // Eight entries: two Int, four String and two Decimal.
-    __response = ListUtils.listOf(field0, field1, field2, field3, field4, field5, field6, field7);
+    __response = CollectionsKt.listOf(field0, field1, field2, field3, field4, field5, field6, field7);
 
-    RootField field02 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field12 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field22 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field32 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field4Bis = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field5Bis = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field6Bis = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field7Bis = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field8 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field9 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field10 = Q_2.g(GraphQLBoolean.Companion, "type");
-    RootField field11 = Q_2.g(GraphQLBoolean.Companion, "type");
-    RootField field122 = Q_2.g(GraphQLBoolean.Companion, "type");
+    CompiledField field02 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field12 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field22 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field32 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field4Bis = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field5Bis = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field6Bis = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field7Bis = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field8 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field9 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field10 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+    CompiledField field11 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+    CompiledField field122 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
 
     // Thirteen entries: three Int, seven String and three Boolean.
-    __cardReader = ListUtils.listOf(field02, field12, field22, field32, field4Bis, field5Bis, field6Bis, field7Bis, field8, field9,
+    __cardReader = CollectionsKt.listOf(field02, field12, field22, field32, field4Bis, field5Bis, field6Bis, field7Bis, field8, field9,
         field10, field11, field122);
 
-    k_2.g(BatchResponse.Companion.getType(), "type");
+    Intrinsics.checkNotNullParameter(BatchResponse.Companion.getType(), "type");
     // Reassigning field0 leaves __response unchanged, because that list already holds the earlier
     // object. Only the local name is reused.
-    field0 = new RootField();
-    k_2.g(CardReader.Companion.getType(), "type");
-    // Two entries: the field0 built just above, then one more default RootField.
-    __listBatchs = ListUtils.listOf(field0, new RootField());
+    field0 = new CompiledField.Builder("type", BatchResponse.Companion.getType()).build();
+    Intrinsics.checkNotNullParameter(CardReader.Companion.getType(), "type");
+    // Two entries: the field0 built just above, then one more default CompiledField.
+    __listBatchs = CollectionsKt.listOf(field0, new CompiledField.Builder("type", CardReader.Companion.getType()).build());
 
-    C0_2.a(CloseBatch.Companion.getType());
-    // Six entries built inline: Int, DateTime, String, Int, String, then a default RootField.
-    __dailyClose = ListUtils.listOf(Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), new RootField());
+    new CompiledListType(CloseBatch.Companion.getType());
+    // Six entries built inline: Int, DateTime, String, Int, String, then a default CompiledField.
+    __dailyClose = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", CloseBatch.Companion.getType()).build());
 
     // Seven entries: two Int, then five String.
-    __usersTimeCards = ListUtils.listOf(Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"));
+    __usersTimeCards = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build());
 
     // Six entries: Int, Int, String, Int, String, Boolean.
-    __registerCashiers = ListUtils.listOf(Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"));
+    __registerCashiers = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build());
 
     // Five entries: Int, Int, String, Decimal, Int.
-    __orders = ListUtils.listOf(Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"));
+    __orders = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build());
 
-    k_2.g(DailyClose.Companion.getType(), "type");
+    Intrinsics.checkNotNullParameter(DailyClose.Companion.getType(), "type");
     // This is the second reuse of field0. __listBatchs keeps the object from the previous
     // assignment.
-    field0 = new RootField();
-    C0_2.a(UserTimeCard.Companion.getType());
-    RootField field13 = new RootField();
-    C0_2.a(RegisterCashier.Companion.getType());
-    RootField field14 = new RootField();
-    C0_2.a(Order.Companion.getType());
+    field0 = new CompiledField.Builder("type", DailyClose.Companion.getType()).build();
+    new CompiledListType(UserTimeCard.Companion.getType());
+    CompiledField field13 = new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build();
+    new CompiledListType(RegisterCashier.Companion.getType());
+    CompiledField field14 = new CompiledField.Builder("type", RegisterCashier.Companion.getType()).build();
+    new CompiledListType(Order.Companion.getType());
 
-    // Four entries: the three locals just built, then a trailing default RootField.
-    __data = ListUtils.listOf(field0, field13, field14, new RootField());
+    // Four entries: the three locals just built, then a trailing default CompiledField.
+    __data = CollectionsKt.listOf(field0, field13, field14, new CompiledField.Builder("type", Order.Companion.getType()).build());
 
-    k_2.g(DailyCloseInfo.Companion.getType(), "type");
-    // Five entries with the same Boolean, String, Int, String, RootField pattern as the other
+    Intrinsics.checkNotNullParameter(DailyCloseInfo.Companion.getType(), "type");
+    // Five entries with the same Boolean, String, Int, String, CompiledField pattern as the other
     // query result lists.
-    __getDailyCloseInfo = ListUtils.listOf(Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), new RootField());
+    __getDailyCloseInfo = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", DailyCloseInfo.Companion.getType()).build());
 
-    k_2.g(ResultService_AyBRealTimeAPI_Models_DailyCloseInfo.Companion.getType(), "type");
-    ListUtils.singletonList(new SelectionKind(5));
+    Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DailyCloseInfo.Companion.getType(), "type");
+    CollectionsKt.listOf(new CompiledArgument("type", null, false));
     // Exactly one entry.
-    __root = ListUtils.singletonList(new RootField());
+    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyCloseInfo.Companion.getType()).build());
     // This is not a compile-time constant, because it is assigned here and not at its declaration,
     // so it is read at run time.
     $stable = 8;
@@ -139,7 +137,7 @@ public final class GetDailyCloseInfoQuerySelections {
   private GetDailyCloseInfoQuerySelections() {
   }
 
-  public final List<RootField> get__root() {
+  public final List<CompiledField> get__root() {
     return __root;
   }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.DailyClose;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClose;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,38 +23,38 @@ import java.util.List;
 public final class GetDailyCloseOpenQuerySelections {
   public static final GetDailyCloseOpenQuerySelections INSTANCE = new GetDailyCloseOpenQuerySelections();
 
-  private static final List<RootField> __data;
+  private static final List<CompiledField> __data;
 
-  private static final List<RootField> __getDailyCloseOpen;
+  private static final List<CompiledField> __getDailyCloseOpen;
 
-  private static final List<RootField> __root;
+  private static final List<CompiledField> __root;
 
   public static final int $stable;
 
   static {
-    RootField field0 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field1 = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-    RootField field2 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field3 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field4 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
+    CompiledField field0 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field1 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+    CompiledField field2 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field3 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field4 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
 
     // Five entries: Int, DateTime, Int, Int, String. The locals after this line start a separate
     // list.
-    __data = ListUtils.listOf(field0, field1, field2, field3, field4);
+    __data = CollectionsKt.listOf(field0, field1, field2, field3, field4);
 
-    RootField field02 = Q_2.g(GraphQLBoolean.Companion, "type");
-    RootField field12 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
-    RootField field22 = Q_2.h(GraphQLInt.Companion, "type");
-    RootField field32 = ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type");
+    CompiledField field02 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+    CompiledField field12 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+    CompiledField field22 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+    CompiledField field32 = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
 
-    k_2.g(DailyClose.Companion.getType(), "type");
-    // Five entries: the Boolean, String, Int and String locals above, then a default RootField.
-    __getDailyCloseOpen = ListUtils.listOf(field02, field12, field22, field32, new RootField());
+    Intrinsics.checkNotNullParameter(DailyClose.Companion.getType(), "type");
+    // Five entries: the Boolean, String, Int and String locals above, then a default CompiledField.
+    __getDailyCloseOpen = CollectionsKt.listOf(field02, field12, field22, field32, new CompiledField.Builder("type", DailyClose.Companion.getType()).build());
 
-    k_2.g(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-    ListUtils.singletonList(new SelectionKind(5));
+    Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
+    CollectionsKt.listOf(new CompiledArgument("type", null, false));
     // Exactly one entry.
-    __root = ListUtils.singletonList(new RootField());
+    __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).build());
     // This is assigned in the static block, so it is not a compile-time constant.
     $stable = 8;
   }
@@ -64,7 +62,7 @@ public final class GetDailyCloseOpenQuerySelections {
   private GetDailyCloseOpenQuerySelections() {
   }
 
-  public final List<RootField> get__root() {
+  public final List<CompiledField> get__root() {
     return __root;
   }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.CashOutAddCash;
 import com.veldetix.dessertnative.graphql.type.CashierStaffBank;
@@ -21,10 +22,7 @@ import com.veldetix.dessertnative.graphql.type.PayOut;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport;
 import com.veldetix.dessertnative.graphql.type.ResumeByCardType;
 import com.veldetix.dessertnative.graphql.type.TipsByEmployee;
-import com.google.android.gms.internal.mlkit_vision_barcode.DineInState;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -36,21 +34,21 @@ public final class GetDailyClosePreviousReportQuerySelections {
 
    public static final GetDailyClosePreviousReportQuerySelections INSTANCE = new GetDailyClosePreviousReportQuerySelections();
 
-   private static final List<RootField> __cashOutAddCash;
-   private static final List<RootField> __cashierStaffBanks;
-   private static final List<RootField> __data;
-   private static final List<RootField> __getDailyClosePreviousReport;
+   private static final List<CompiledField> __cashOutAddCash;
+   private static final List<CompiledField> __cashierStaffBanks;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getDailyClosePreviousReport;
 
-   private static final List<RootField> __payOuts;
+   private static final List<CompiledField> __payOuts;
 
-   private static final List<RootField> __root;
-   private static final List<RootField> __subTotalsByCardABGO;
-   private static final List<RootField> __subTotalsByCardDessert;
-   private static final List<RootField> __subTotalsByCashType;
-   private static final List<RootField> __subTotalsByCardType;
-   private static final List<RootField> __gratuityByCreditCards;
-   private static final List<RootField> __tipsByEmployees;
-   private static final List<RootField> __timeCardDetails;
+   private static final List<CompiledField> __root;
+   private static final List<CompiledField> __subTotalsByCardABGO;
+   private static final List<CompiledField> __subTotalsByCardDessert;
+   private static final List<CompiledField> __subTotalsByCashType;
+   private static final List<CompiledField> __subTotalsByCardType;
+   private static final List<CompiledField> __gratuityByCreditCards;
+   private static final List<CompiledField> __tipsByEmployees;
+   private static final List<CompiledField> __timeCardDetails;
 
    public static final int $stable;
 
@@ -64,155 +62,155 @@ public final class GetDailyClosePreviousReportQuerySelections {
       // Each type companion is read once into a local and reused for every entry of that scalar
       // type below.
       DateTime.Companion dateTimeType = DateTime.Companion;
-      RootField dateField = ComposeHelpers.createDateTime(dateTimeType, "type");
+      CompiledField dateField = new CompiledField.Builder("type", dateTimeType.getType()).build();
       GraphQLString.Companion stringType = GraphQLString.Companion;
-      RootField stringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+      CompiledField stringField = new CompiledField.Builder("type", stringType.getType()).build();
       Decimal.Companion decimalType = Decimal.Companion;
-      RootField decimalField = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+      CompiledField decimalField = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
       GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
       // Five entries, in this order: date-time, string, decimal, string, boolean. A value's place
       // in the array sets the list order. The order in which the locals above were created does
       // not, so moving a local changes only the order of the calls.
-      __cashOutAddCash = ListUtils.listOf(new RootField[]{dateField, stringField, decimalField, secondStringField,
-            ToStringBuilder.createBoolean(booleanType, "type")});
+      __cashOutAddCash = CollectionsKt.listOf(new CompiledField[]{dateField, stringField, decimalField, secondStringField,
+            new CompiledField.Builder("type", booleanType.getType()).build()});
       // Six entries: string, decimal, date-time, boolean, string, string. Each factory call makes
-      // a new RootField; none is shared with __cashOutAddCash.
-      __payOuts = ListUtils.listOf(new RootField[]{ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createDateTime(dateTimeType, "type"),
-            ToStringBuilder.createBoolean(booleanType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type")});
+      // a new CompiledField; none is shared with __cashOutAddCash.
+      __payOuts = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", dateTimeType.getType()).build(),
+            new CompiledField.Builder("type", booleanType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build()});
       // Neither list above has an int entry, so the int companion is first needed here.
       GraphQLInt.Companion intType = GraphQLInt.Companion;
       // Sixteen entries: an int, two strings, a date-time, a decimal, a date-time, two decimals, a
       // string, five decimals and two strings.
-      __cashierStaffBanks = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createDateTime(dateTimeType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createDateTime(dateTimeType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type")});
+      __cashierStaffBanks = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", dateTimeType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", dateTimeType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build()});
       // The four subtotal lists all have the same five entries: int, int, decimal, decimal,
       // string. Each list builds its own entries, so editing one leaves the others as they are.
-      __subTotalsByCardDessert = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-      __subTotalsByCardABGO = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-      __subTotalsByCardType = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-      __subTotalsByCashType = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
+      __subTotalsByCardDessert = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+      __subTotalsByCardABGO = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+      __subTotalsByCardType = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+      __subTotalsByCashType = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
       // Three entries: int, decimal, string.
-      __gratuityByCreditCards = ListUtils.listOf(new RootField[]{ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
+      __gratuityByCreditCards = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
       // Four entries: a string followed by three decimals.
-      __tipsByEmployees = ListUtils.listOf(new RootField[]{ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type")});
+      __tipsByEmployees = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build()});
       // Eleven entries: a string, two date-times, seven ints and a boolean last.
-      __timeCardDetails = ListUtils.listOf(new RootField[]{ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ComposeHelpers.createDateTime(dateTimeType, "type"), ComposeHelpers.createDateTime(dateTimeType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createBoolean(booleanType, "type")});
+      __timeCardDetails = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", dateTimeType.getType()).build(), new CompiledField.Builder("type", dateTimeType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
       // The leading scalar entries of __data are made ahead of the array, in the order they appear
-      // in it. Each object-typed entry is a bare RootField, made after a lookup of its type.
-      RootField dataString1 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      RootField dataString2 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      RootField dataDecimal1 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal2 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal3 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal4 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataString3 = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      RootField dataDecimal5 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal6 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal7 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal8 = ToStringBuilder.createDecimal(decimalType, "type");
-      // The lookup result goes to DineInState.registerType and is not kept, and the RootField
+      // in it. Each object-typed entry is a bare CompiledField, made after a lookup of its type.
+      CompiledField dataString1 = new CompiledField.Builder("type", stringType.getType()).build();
+      CompiledField dataString2 = new CompiledField.Builder("type", stringType.getType()).build();
+      CompiledField dataDecimal1 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal2 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal3 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal4 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataString3 = new CompiledField.Builder("type", stringType.getType()).build();
+      CompiledField dataDecimal5 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal6 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal7 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal8 = new CompiledField.Builder("type", decimalType.getType()).build();
+      // The lookup result goes to DineInState.registerType and is not kept, and the CompiledField
       // after it takes no arguments. Removing the lookup also drops whatever registerType does for
       // that type.
-      DineInState.registerType(CashOutAddCash.Companion.getType());
-      RootField cashOutAddCashField = new RootField();
-      DineInState.registerType(PayOut.Companion.getType());
-      RootField payOutsField = new RootField();
-      DineInState.registerType(CashierStaffBank.Companion.getType());
-      RootField cashierStaffBanksField = new RootField();
-      RootField dataDecimal9 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal10 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal11 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal12 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal13 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal14 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal15 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal16 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal17 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal18 = ToStringBuilder.createDecimal(decimalType, "type");
+      new CompiledNotNullType(CashOutAddCash.Companion.getType());
+      CompiledField cashOutAddCashField = new CompiledField.Builder("type", CashOutAddCash.Companion.getType()).build();
+      new CompiledNotNullType(PayOut.Companion.getType());
+      CompiledField payOutsField = new CompiledField.Builder("type", PayOut.Companion.getType()).build();
+      new CompiledNotNullType(CashierStaffBank.Companion.getType());
+      CompiledField cashierStaffBanksField = new CompiledField.Builder("type", CashierStaffBank.Companion.getType()).build();
+      CompiledField dataDecimal9 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal10 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal11 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal12 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal13 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal14 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal15 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal16 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal17 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal18 = new CompiledField.Builder("type", decimalType.getType()).build();
       // One companion serves all four subtotal entries. registerType is called once per entry, so
       // the same type goes to it four times.
       ResumeByCardType.Companion resumeByCardType = ResumeByCardType.Companion;
-      DineInState.registerType(resumeByCardType.getType());
-      RootField subTotalsByCardDessertField = new RootField();
-      DineInState.registerType(resumeByCardType.getType());
-      RootField subTotalsByCardABGOField = new RootField();
-      DineInState.registerType(resumeByCardType.getType());
-      RootField subTotalsByCardTypeField = new RootField();
-      DineInState.registerType(resumeByCardType.getType());
-      RootField subTotalsByCashTypeField = new RootField();
-      RootField dataDecimal19 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal20 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataDecimal21 = ToStringBuilder.createDecimal(decimalType, "type");
-      RootField dataBoolean = ToStringBuilder.createBoolean(booleanType, "type");
-      RootField dataDecimal22 = ToStringBuilder.createDecimal(decimalType, "type");
-      DineInState.registerType(GratuityByCardType.Companion.getType());
-      RootField gratuityByCreditCardsField = new RootField();
-      DineInState.registerType(TipsByEmployee.Companion.getType());
-      RootField tipsByEmployeesField = new RootField();
-      // This lookup goes with the bare RootField placed right after tipsByEmployeesField in the
+      new CompiledNotNullType(resumeByCardType.getType());
+      CompiledField subTotalsByCardDessertField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      new CompiledNotNullType(resumeByCardType.getType());
+      CompiledField subTotalsByCardABGOField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      new CompiledNotNullType(resumeByCardType.getType());
+      CompiledField subTotalsByCardTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      new CompiledNotNullType(resumeByCardType.getType());
+      CompiledField subTotalsByCashTypeField = new CompiledField.Builder("type", resumeByCardType.getType()).build();
+      CompiledField dataDecimal19 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal20 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataDecimal21 = new CompiledField.Builder("type", decimalType.getType()).build();
+      CompiledField dataBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+      CompiledField dataDecimal22 = new CompiledField.Builder("type", decimalType.getType()).build();
+      new CompiledNotNullType(GratuityByCardType.Companion.getType());
+      CompiledField gratuityByCreditCardsField = new CompiledField.Builder("type", GratuityByCardType.Companion.getType()).build();
+      new CompiledNotNullType(TipsByEmployee.Companion.getType());
+      CompiledField tipsByEmployeesField = new CompiledField.Builder("type", TipsByEmployee.Companion.getType()).build();
+      // This lookup goes with the bare CompiledField placed right after tipsByEmployeesField in the
       // array below. No local holds that entry.
-      DineInState.registerType(EmployeeTimeCardActivities.Companion.getType());
-      // After that bare RootField, the tail is made inline: three decimals, a string, two ints, a
+      new CompiledNotNullType(EmployeeTimeCardActivities.Companion.getType());
+      // After that bare CompiledField, the tail is made inline: three decimals, a string, two ints, a
       // string, two ints, then twelve decimals. These calls run after every lookup above.
-      __data = ListUtils.listOf(new RootField[]{dataString1, dataString2, dataDecimal1, dataDecimal2, dataDecimal3,
+      __data = CollectionsKt.listOf(new CompiledField[]{dataString1, dataString2, dataDecimal1, dataDecimal2, dataDecimal3,
             dataDecimal4, dataString3, dataDecimal5, dataDecimal6, dataDecimal7, dataDecimal8, cashOutAddCashField,
             payOutsField, cashierStaffBanksField, dataDecimal9, dataDecimal10, dataDecimal11, dataDecimal12,
             dataDecimal13, dataDecimal14, dataDecimal15, dataDecimal16, dataDecimal17, dataDecimal18,
             subTotalsByCardDessertField, subTotalsByCardABGOField, subTotalsByCardTypeField, subTotalsByCashTypeField,
             dataDecimal19, dataDecimal20, dataDecimal21, dataBoolean, dataDecimal22, gratuityByCreditCardsField,
-            tipsByEmployeesField, new RootField(), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ComposeHelpers.createStringScalarChecked(stringType, "type"), ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ToStringBuilder.createInt(intType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type"),
-            ToStringBuilder.createDecimal(decimalType, "type"), ToStringBuilder.createDecimal(decimalType, "type")});
-      // Result wrapper: boolean, string, int, string, then a bare RootField that follows the
+            tipsByEmployeesField, new CompiledField.Builder("type", EmployeeTimeCardActivities.Companion.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build(),
+            new CompiledField.Builder("type", decimalType.getType()).build(), new CompiledField.Builder("type", decimalType.getType()).build()});
+      // Result wrapper: boolean, string, int, string, then a bare CompiledField that follows the
       // DailyClosePreviousReport lookup. GetDailyCloseQuerySelections uses the same five-entry
       // shape.
-      RootField resultBoolean = ToStringBuilder.createBoolean(booleanType, "type");
-      RootField resultString = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      RootField resultInt = ToStringBuilder.createInt(intType, "type");
-      RootField secondResultString = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      // The type returned here is passed only to NullChecks.checkNotNull and is not stored.
-      NullChecks.checkNotNull(DailyClosePreviousReport.Companion.getType(), "type");
-      __getDailyClosePreviousReport = ListUtils.listOf(new RootField[]{resultBoolean, resultString, resultInt,
-            secondResultString, new RootField()});
-      NullChecks.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport.Companion.getType(), "type");
-      // The root list is built from two SelectionKind values, both 5, and no other list in this
+      CompiledField resultBoolean = new CompiledField.Builder("type", booleanType.getType()).build();
+      CompiledField resultString = new CompiledField.Builder("type", stringType.getType()).build();
+      CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+      CompiledField secondResultString = new CompiledField.Builder("type", stringType.getType()).build();
+      // The type returned here is passed only to Intrinsics.checkNotNull and is not stored.
+      Intrinsics.checkNotNull(DailyClosePreviousReport.Companion.getType(), "type");
+      __getDailyClosePreviousReport = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString, resultInt,
+            secondResultString, new CompiledField.Builder("type", DailyClosePreviousReport.Companion.getType()).build()});
+      Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClosePreviousReport.Companion.getType(), "type");
+      // The root list is built from two CompiledArgument values, both 5, and no other list in this
       // class is passed in.
-      __root = ComposeHelpers.createRootList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
       // Assigned once. The other selection classes in this package set the same value.
       $stable = 8;
    }
@@ -221,7 +219,7 @@ public final class GetDailyClosePreviousReportQuerySelections {
     * Returns the same list object on every call. Nothing in this class replaces it after the class
     * is initialized.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.DailyClose;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClose;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -27,10 +25,10 @@ public final class GetDailyCloseQuerySelections {
 
    public static final GetDailyCloseQuerySelections INSTANCE = new GetDailyCloseQuerySelections();
 
-   private static final List<RootField> __data;
-   private static final List<RootField> __getDailyClose;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getDailyClose;
 
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __root;
 
    public static final int $stable;
 
@@ -39,31 +37,31 @@ public final class GetDailyCloseQuerySelections {
 
    static {
       GraphQLInt.Companion intType = GraphQLInt.Companion;
-      RootField intField = ToStringBuilder.createInt(intType, "type");
-      RootField dateField = ComposeHelpers.createDateTime(DateTime.Companion, "type");
+      CompiledField intField = new CompiledField.Builder("type", intType.getType()).build();
+      CompiledField dateField = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
       GraphQLString.Companion stringType = GraphQLString.Companion;
       // Five entries: int, date-time, string, int, string. intField and dateField are made first
       // and take positions one and two.
-      __data = ListUtils.listOf(new RootField[]{intField, dateField, ComposeHelpers.createStringScalarChecked(stringType, "type"),
-            ToStringBuilder.createInt(intType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-      RootField resultBoolean = ToStringBuilder.createBoolean(GraphQLBoolean.Companion, "type");
-      RootField resultString = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      RootField resultInt = ToStringBuilder.createInt(intType, "type");
-      RootField secondResultString = ComposeHelpers.createStringScalarChecked(stringType, "type");
-      NullChecks.checkNotNull(DailyClose.Companion.getType(), "type");
-      // Same five-entry result shape as the previous-report query, ending in a bare RootField that
+      __data = CollectionsKt.listOf(new CompiledField[]{intField, dateField, new CompiledField.Builder("type", stringType.getType()).build(),
+            new CompiledField.Builder("type", intType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+      CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+      CompiledField resultString = new CompiledField.Builder("type", stringType.getType()).build();
+      CompiledField resultInt = new CompiledField.Builder("type", intType.getType()).build();
+      CompiledField secondResultString = new CompiledField.Builder("type", stringType.getType()).build();
+      Intrinsics.checkNotNull(DailyClose.Companion.getType(), "type");
+      // Same five-entry result shape as the previous-report query, ending in a bare CompiledField that
       // follows the DailyClose lookup.
-      __getDailyClose = ListUtils.listOf(new RootField[]{resultBoolean, resultString, resultInt, secondResultString,
-            new RootField()});
-      NullChecks.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-      __root = ComposeHelpers.createRootList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+      __getDailyClose = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString, resultInt, secondResultString,
+            new CompiledField.Builder("type", DailyClose.Companion.getType()).build()});
+      Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
+      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
       $stable = 8;
    }
 
    /**
     * Returns the same list on every call, built in the static initializer.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import api.SelectionKind;
-import api.RootField;
 
-import checks.Intrinsics;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GiftCard;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_GiftCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -26,11 +24,11 @@ public final class GetGiftCardQuerySelections {
 
     public static final GetGiftCardQuerySelections INSTANCE = new GetGiftCardQuerySelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __getGiftCard;
+    private static final List<CompiledField> __getGiftCard;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -38,31 +36,31 @@ public final class GetGiftCardQuerySelections {
         // Here companion is Int, companion2 is String and companion3 is Decimal. The Boolean
         // companion is used only once, so it is passed directly.
         GraphQLInt.Companion companion = GraphQLInt.Companion;
-        RootField dataField1 = Q_2.h(companion, "type");
+        CompiledField dataField1 = new CompiledField.Builder("type", companion.getType()).build();
         GraphQLString.Companion companion2 = GraphQLString.Companion;
-        RootField dataField2 = ComposeHelpers.createStringScalarChecked(companion2, "type");
-        RootField dataField3 = Q_2.h(companion, "type");
-        RootField dataField4 = ComposeHelpers.createStringScalarChecked(companion2, "type");
+        CompiledField dataField2 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField dataField3 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField dataField4 = new CompiledField.Builder("type", companion2.getType()).build();
         Decimal.Companion companion3 = Decimal.Companion;
         // Holds 8 entries: Int, String, Int, String, two Decimal, then two String.
-        __data = ListUtils.listOf(new RootField[]{dataField1, dataField2, dataField3, dataField4, Q_2.f(companion3, "type"), Q_2.f(companion3, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type"), ComposeHelpers.createStringScalarChecked(companion2, "type")});
-        RootField resultField1 = Q_2.g(GraphQLBoolean.Companion, "type");
-        RootField resultField2 = ComposeHelpers.createStringScalarChecked(companion2, "type");
-        RootField resultField3 = Q_2.h(companion, "type");
-        RootField resultField4 = ComposeHelpers.createStringScalarChecked(companion2, "type");
+        __data = CollectionsKt.listOf(new CompiledField[]{dataField1, dataField2, dataField3, dataField4, new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion3.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build(), new CompiledField.Builder("type", companion2.getType()).build()});
+        CompiledField resultField1 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField resultField2 = new CompiledField.Builder("type", companion2.getType()).build();
+        CompiledField resultField3 = new CompiledField.Builder("type", companion.getType()).build();
+        CompiledField resultField4 = new CompiledField.Builder("type", companion2.getType()).build();
         Intrinsics.checkNotNull(GiftCard.Companion.getType(), "type");
         // Holds 5 entries: Boolean, String, Int, String, then a no-argument entry.
-        __getGiftCard = ListUtils.listOf(new RootField[]{resultField1, resultField2, resultField3, resultField4, new RootField()});
+        __getGiftCard = CollectionsKt.listOf(new CompiledField[]{resultField1, resultField2, resultField3, resultField4, new CompiledField.Builder("type", GiftCard.Companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_DessertResponses_GiftCard.Companion.getType(), "type");
         // __root holds two entries here, where the discounts and menu-group classes hold one.
-        __root = ComposeHelpers.listOf(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
     private GetGiftCardQuerySelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

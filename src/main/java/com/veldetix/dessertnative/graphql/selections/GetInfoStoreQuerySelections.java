@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import api.SelectionKind;
-import api.RootField;
 
-import checks.Intrinsics;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_String;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,28 +22,28 @@ public final class GetInfoStoreQuerySelections {
 
     public static final GetInfoStoreQuerySelections INSTANCE = new GetInfoStoreQuerySelections();
 
-    private static final List<RootField> __getInfoStore;
+    private static final List<CompiledField> __getInfoStore;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
     static {
-        RootField resultField = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField resultField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion companion = GraphQLString.Companion;
         // Holds 5 entries: Boolean, String, Int, String, String. Unlike the other result lists,
         // the fifth entry is a String scalar rather than a no-argument entry.
-        __getInfoStore = ListUtils.listOf(new RootField[]{resultField, ComposeHelpers.createStringScalarChecked(companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(companion, "type"), ComposeHelpers.createStringScalarChecked(companion, "type")});
+        __getInfoStore = CollectionsKt.listOf(new CompiledField[]{resultField, new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build()});
         Intrinsics.checkNotNull(ResultService_System_String.Companion.getType(), "type");
         // __root holds three entries here.
-        __root = ComposeHelpers.listOf(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5), new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
     private GetInfoStoreQuerySelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

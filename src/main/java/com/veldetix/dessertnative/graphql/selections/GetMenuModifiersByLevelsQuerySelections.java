@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.RootField;
-import fields.SelectionKind;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -13,10 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.MenuModifier;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -30,9 +28,9 @@ public final class GetMenuModifiersByLevelsQuerySelections {
      * static lists, which are still null then.
      */
     public static final GetMenuModifiersByLevelsQuerySelections INSTANCE = new GetMenuModifiersByLevelsQuerySelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __getMenuModifiersByLevels;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getMenuModifiersByLevels;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     private GetMenuModifiersByLevelsQuerySelections() {
@@ -41,40 +39,40 @@ public final class GetMenuModifiersByLevelsQuerySelections {
     // Selection sets are built innermost first, ending with the query root.
     static {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField dataInt1 = Q_2.h(intCompanion, "type");
-        RootField dataInt2 = Q_2.h(intCompanion, "type");
+        CompiledField dataInt1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataInt2 = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField dataString1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataInt3 = Q_2.h(intCompanion, "type");
-        RootField dataString2 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataInt4 = Q_2.h(intCompanion, "type");
-        RootField dataInt5 = Q_2.h(intCompanion, "type");
-        RootField dataInt6 = Q_2.h(intCompanion, "type");
-        RootField dataString3 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataDecimal = Q_2.f(Decimal.Companion, "type");
-        RootField dataString4 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataInt7 = Q_2.h(intCompanion, "type");
+        CompiledField dataString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataInt3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataInt4 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataInt5 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataInt6 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataString3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataDecimal = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+        CompiledField dataString4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataInt7 = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         // Nineteen entries, all scalar: the twelve locals in order, then three booleans, two ints,
         // a boolean and an int. Moving an entry changes the field order.
-        __data = ListUtils.listOf(new RootField[]{dataInt1, dataInt2, dataString1, dataInt3, dataString2, dataInt4,
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt1, dataInt2, dataString1, dataInt3, dataString2, dataInt4,
                 dataInt5, dataInt6, dataString3, dataDecimal, dataString4, dataInt7,
-                Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.h(intCompanion, "type")});
-        RootField resultBoolean = Q_2.g(booleanCompanion, "type");
-        RootField resultString1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField resultInt = Q_2.h(intCompanion, "type");
-        RootField resultString2 = ComposeHelpers.stringField(stringCompanion, "type");
-        C0_2.a(MenuModifier.Companion.getType());
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField resultString1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField resultString2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        new CompiledListType(MenuModifier.Companion.getType());
         // Same five-entry wrapper as the other list queries; the final slot follows the
         // MenuModifier type lookup above it.
-        __getMenuModifiersByLevels = ListUtils.listOf(new RootField[]{resultBoolean, resultString1, resultInt,
-                resultString2, new RootField()});
-        k_2.g(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        __getMenuModifiersByLevels = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString1, resultInt,
+                resultString2, new CompiledField.Builder("type", MenuModifier.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_MenuModifierResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         // Assigned last, once every list exists.
         $stable = 8;
     }
@@ -82,7 +80,7 @@ public final class GetMenuModifiersByLevelsQuerySelections {
     /**
      * Returns the shared static list, not a copy.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.RootField;
-import fields.SelectionKind;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_String;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,8 +21,8 @@ import java.util.List;
  */
 public final class GetOnlyStoreIdQuerySelections {
     public static final GetOnlyStoreIdQuerySelections INSTANCE = new GetOnlyStoreIdQuerySelections();
-    private static final List<RootField> __getOnlyStoreId;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __getOnlyStoreId;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     private GetOnlyStoreIdQuerySelections() {
@@ -32,22 +30,22 @@ public final class GetOnlyStoreIdQuerySelections {
 
     // Selection sets are built innermost first, ending with the query root.
     static {
-        RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Five scalar entries: boolean, string, int, string, string. Unlike the list queries, the
         // fifth entry is a string, not a nested slot.
-        __getOnlyStoreId = ListUtils.listOf(new RootField[]{resultBoolean, ComposeHelpers.stringField(stringCompanion, "type"),
-                Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type")});
-        k_2.g(ResultService_System_String.Companion.getType(), "type");
-        __root = ComposeHelpers.arrayToList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5), new SelectionKind(5)});
+        __getOnlyStoreId = CollectionsKt.listOf(new CompiledField[]{resultBoolean, new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_String.Companion.getType(), "type");
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
     /**
      * Returns the shared static list, not a copy.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

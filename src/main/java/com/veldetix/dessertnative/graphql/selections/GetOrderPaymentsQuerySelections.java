@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -14,10 +15,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.OrderPayment;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_OrderPayment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -32,11 +30,11 @@ public final class GetOrderPaymentsQuerySelections {
      */
     public static final GetOrderPaymentsQuerySelections INSTANCE = new GetOrderPaymentsQuerySelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __getOrderPayments;
+    private static final List<CompiledField> __getOrderPayments;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -44,24 +42,24 @@ public final class GetOrderPaymentsQuerySelections {
         String str = "type";
         // The name is fully qualified because an unqualified Long here would mean java.lang.Long.
         // This check runs before any list is built.
-        NullChecks.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), str);
-        // Thirteen entries, built in this order. The twelfth is a bare RootField among scalar
+        Intrinsics.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), str);
+        // Thirteen entries, built in this order. The twelfth is a bare CompiledField among scalar
         // builder results.
-        __data = ListUtils.arrayToList(new RootField[]{Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createDateTime(DateTime.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField(), Q_2.h(GraphQLInt.Companion, str)});
-        C0_2.a(OrderPayment.Companion.getType());
-        __getOrderPayments = ListUtils.arrayToList(new RootField[]{Q_2.g(GraphQLBoolean.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField()});
-        NullChecks.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_OrderPayment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
-        // The returned list is discarded. __root is built on the next line from one bare RootField
+        __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, DateTime.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Long.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build()});
+        new CompiledListType(OrderPayment.Companion.getType());
+        __getOrderPayments = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", OrderPayment.Companion.getType()).build()});
+        Intrinsics.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_OrderPayment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
+        // The returned list is discarded. __root is built on the next line from one bare CompiledField
         // instead.
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_OrderPayment_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
     /**
      * Returns the one-element list stored during class initialisation.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 

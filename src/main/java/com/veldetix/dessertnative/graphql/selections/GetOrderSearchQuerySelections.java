@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.Customer;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -15,10 +16,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.Order;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -33,13 +31,13 @@ public final class GetOrderSearchQuerySelections {
      */
     public static final GetOrderSearchQuerySelections INSTANCE = new GetOrderSearchQuerySelections();
 
-    private static final List<RootField> __customer;
+    private static final List<CompiledField> __customer;
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __getOrderSearch;
+    private static final List<CompiledField> __getOrderSearch;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -48,26 +46,26 @@ public final class GetOrderSearchQuerySelections {
         String str = "type";
         // The two string entries are built first, then the Customer type check follows. Keep this
         // order if the block is split.
-        __customer = ListUtils.arrayToList(new RootField[]{ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str)});
-        NullChecks.checkNotNull(Customer.Companion.getType(), str);
-        // Thirty-five entries, built in this order. The last is a bare RootField. Inserting or
+        __customer = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build()});
+        Intrinsics.checkNotNull(Customer.Companion.getType(), str);
+        // Thirty-five entries, built in this order. The last is a bare CompiledField. Inserting or
         // removing one shifts every later position.
-        __data = ListUtils.arrayToList(new RootField[]{Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createDateTime(DateTime.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.h(GraphQLInt.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.g(GraphQLBoolean.Companion, str), Q_2.f(Decimal.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField()});
-        C0_2.a(Order.Companion.getType());
-        // The fifth entry is a bare RootField, unlike the four scalar builder results before it.
-        __getOrderSearch = ListUtils.arrayToList(new RootField[]{Q_2.g(GraphQLBoolean.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), Q_2.h(GraphQLInt.Companion, str), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, str), new RootField()});
-        NullChecks.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
+        __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, DateTime.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, Decimal.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Customer.Companion.getType()).build()});
+        new CompiledListType(Order.Companion.getType());
+        // The fifth entry is a bare CompiledField, unlike the four scalar builder results before it.
+        __getOrderSearch = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder(str, GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLInt.Companion.getType()).build(), new CompiledField.Builder(str, GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Order.Companion.getType()).build()});
+        Intrinsics.checkNotNull(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(), str);
         // The returned list is discarded. __root is built on the next line from one bare
-        // RootField.
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        // CompiledField.
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
     /**
      * Returns the one-element list stored during class initialisation.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -14,10 +15,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.Order;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -33,52 +31,52 @@ public final class GetPaidOrdersAddTipInRecallQuerySelections {
      */
     public static final GetPaidOrdersAddTipInRecallQuerySelections INSTANCE = new GetPaidOrdersAddTipInRecallQuerySelections();
 
-    private static final List<RootField> __data;
-    private static final List<RootField> __getPaidOrdersAddTipInRecall;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getPaidOrdersAddTipInRecall;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField intField1 = Q_2.h(intCompanion, "type");
-        RootField intField2 = Q_2.h(intCompanion, "type");
-        RootField dateTimeField = ComposeHelpers.dateTimeField(DateTime.Companion, "type");
+        CompiledField intField1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField intField2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dateTimeField = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField stringField1 = ComposeHelpers.stringField(stringCompanion, "type");
+        CompiledField stringField1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         Decimal.Companion decimalCompanion = Decimal.Companion;
-        RootField decimalField1 = Q_2.f(decimalCompanion, "type");
-        RootField decimalField2 = Q_2.f(decimalCompanion, "type");
-        RootField decimalField3 = Q_2.f(decimalCompanion, "type");
-        RootField stringField2 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField intField3 = Q_2.h(intCompanion, "type");
-        RootField intField4 = Q_2.h(intCompanion, "type");
-        RootField intField5 = Q_2.h(intCompanion, "type");
-        RootField intField6 = Q_2.h(intCompanion, "type");
-        RootField stringField3 = ComposeHelpers.stringField(stringCompanion, "type");
+        CompiledField decimalField1 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField decimalField2 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField decimalField3 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField stringField2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField intField3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField intField4 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField intField5 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField intField6 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField stringField3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         // 30 entries: the 13 locals above, with four Int fields between the String locals rather
         // than five, then 17 built inline. The last four (Boolean, Int, String, Int) are what the
         // 26-entry add-tip list lacks.
-        __data = ListUtils.listOf(new RootField[]{intField1, intField2, dateTimeField, stringField1, decimalField1, decimalField2, decimalField3, stringField2, intField3, intField4, intField5, intField6, stringField3,
-                Q_2.g(booleanCompanion, "type"), Q_2.h(intCompanion, "type"), Q_2.f(decimalCompanion, "type"),
-                Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(booleanCompanion, "type"), Q_2.f(decimalCompanion, "type"),
-                Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(booleanCompanion, "type"), Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(intCompanion, "type")});
-        RootField resultBooleanField = Q_2.g(booleanCompanion, "type");
-        RootField resultStringField1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField resultIntField = Q_2.h(intCompanion, "type");
-        RootField resultStringField2 = ComposeHelpers.stringField(stringCompanion, "type");
-        C0_2.a(Order.Companion.getType());
-        // Five entries: the four result locals in this order, then a default RootField in last
+        __data = CollectionsKt.listOf(new CompiledField[]{intField1, intField2, dateTimeField, stringField1, decimalField1, decimalField2, decimalField3, stringField2, intField3, intField4, intField5, intField6, stringField3,
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build()});
+        CompiledField resultBooleanField = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField resultStringField1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField resultIntField = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField resultStringField2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        new CompiledListType(Order.Companion.getType());
+        // Five entries: the four result locals in this order, then a default CompiledField in last
         // place.
-        __getPaidOrdersAddTipInRecall = ListUtils.listOf(new RootField[]{resultBooleanField, resultStringField1, resultIntField, resultStringField2, new RootField()});
+        __getPaidOrdersAddTipInRecall = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultStringField1, resultIntField, resultStringField2, new CompiledField.Builder("type", Order.Companion.getType()).build()});
         // This runs before __root is assigned. Any exception here fails class initialization, and
         // every later use of the class fails too.
-        NullChecks.checkNotNullExpressionValue(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
+        Intrinsics.checkNotNullExpressionValue(ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_OrderResponse_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType(),
                 "type");
-        __root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -88,7 +86,7 @@ public final class GetPaidOrdersAddTipInRecallQuerySelections {
     /**
      * Every call returns the same list object, so all callers share one instance.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

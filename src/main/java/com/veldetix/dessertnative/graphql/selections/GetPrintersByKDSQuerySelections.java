@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.Printer;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,26 +22,26 @@ public final class GetPrintersByKDSQuerySelections {
      * so it never sees the lists while they are still null.
      */
     public static final GetPrintersByKDSQuerySelections INSTANCE = new GetPrintersByKDSQuerySelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __getPrintersByKDS;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getPrintersByKDS;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         // Fifteen entries: Int, three Strings, Int, String, Int, four Strings, Int, Int, String,
         // Boolean. GetPrintersV2QuerySelections uses the same layout plus two more fields.
-        __data = ListUtils.listOf(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.newStringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")});
-        RootField resultBooleanField = Q_2.g(GraphQLBoolean.Companion, "type");
-        RootField resultStringField = ComposeHelpers.newStringField(GraphQLString.Companion, "type");
-        RootField resultIntField = Q_2.h(GraphQLInt.Companion, "type");
-        RootField resultSecondStringField = ComposeHelpers.newStringField(GraphQLString.Companion, "type");
-        C0_2.a(Printer.Companion.getType());
-        // Five entries: Boolean, String, Int and String result fields, then one more RootField,
+        __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()});
+        CompiledField resultBooleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField resultStringField = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+        CompiledField resultIntField = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+        CompiledField resultSecondStringField = new CompiledField.Builder("type", GraphQLString.Companion.getType()).build();
+        new CompiledListType(Printer.Companion.getType());
+        // Five entries: Boolean, String, Int and String result fields, then one more CompiledField,
         // matching the other selection classes here.
-        __getPrintersByKDS = ListUtils.listOf(new RootField[]{resultBooleanField, resultStringField, resultIntField, resultSecondStringField, new RootField()});
+        __getPrintersByKDS = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultStringField, resultIntField, resultSecondStringField, new CompiledField.Builder("type", Printer.Companion.getType()).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_Printer_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.listOfOne(new SelectionKind(5));
-        __root = ListUtils.listOfOne(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", Printer.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -56,7 +54,7 @@ public final class GetPrintersByKDSQuerySelections {
     /**
      * Returns the list built once at class load, so every caller gets the same instance.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -12,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -27,15 +26,15 @@ public final class GetRegisterCashierByStationQuerySelections {
     * This is the only instance, because the private constructor keeps callers from making others.
     */
    public static final GetRegisterCashierByStationQuerySelections INSTANCE = new GetRegisterCashierByStationQuerySelections();
-   private static final List<RootField> __data;
-   private static final List<RootField> __getRegisterCashierByStation;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getRegisterCashierByStation;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
    private GetRegisterCashierByStationQuerySelections() {
    }
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
@@ -43,17 +42,17 @@ public final class GetRegisterCashierByStationQuerySelections {
       // This array has 23 entries, interleaved: 7 GraphQLInt, 5 GraphQLString, 3 DateTime, 6
       // Decimal and 2 GraphQLBoolean. The array order is the list order, so moving an entry
       // reorders the selection.
-      RootField[] fields = new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type")};
-      __data = ListUtils.listOf(fields);
-      // Boolean, String, Int, String, then one plain RootField is the five-entry envelope every
-      // query in this package uses. The plain RootField is matched by the single RegisterCashier
+      CompiledField[] fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build()};
+      __data = CollectionsKt.listOf(fields);
+      // Boolean, String, Int, String, then one plain CompiledField is the five-entry envelope every
+      // query in this package uses. The plain CompiledField is matched by the single RegisterCashier
       // lookup below.
-      fields = new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), new RootField()};
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()};
       RegisterCashier.Companion.getType();
-      __getRegisterCashierByStation = ListUtils.listOf(fields);
+      __getRegisterCashierByStation = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType();
-      // Three SelectionKind(5) entries are listed here, against two in the by-user-id query.
-      __root = ComposeHelpers.selectionList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5), new SelectionKind(5)});
+      // Three CompiledArgument(5) entries are listed here, against two in the by-user-id query.
+      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
       $stable = 8;
    }
 }

@@ -1,18 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.RegisterCashier;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -22,9 +21,9 @@ import java.util.List;
  */
 public final class GetRegisterCashierByUserIdQuerySelections {
    public static final GetRegisterCashierByUserIdQuerySelections INSTANCE = new GetRegisterCashierByUserIdQuerySelections();
-   private static final List<RootField> __data;
-   private static final List<RootField> __getRegisterCashierByUserId;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getRegisterCashierByUserId;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
    private GetRegisterCashierByUserIdQuerySelections() {
@@ -33,21 +32,21 @@ public final class GetRegisterCashierByUserIdQuerySelections {
    /**
     * Returns the shared static list, the same object on every call.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
    static {
       // Only four entries: Int, Int, String, Boolean. The by-station query selects 23 for the same
       // RegisterCashier type.
-      RootField[] fields = new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")};
-      __data = ListUtils.listOf(fields);
-      fields = new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), new RootField()};
+      CompiledField[] fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()};
+      __data = CollectionsKt.listOf(fields);
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()};
       RegisterCashier.Companion.getType();
-      __getRegisterCashierByUserId = ListUtils.listOf(fields);
+      __getRegisterCashierByUserId = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_DessertResponses_RegisterCashierResponse.Companion.getType();
-      // Two SelectionKind(5) entries; the by-station query has three.
-      __root = ComposeHelpers.selectionList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+      // Two CompiledArgument(5) entries; the by-station query has three.
+      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
       $stable = 8;
    }
 }

@@ -1,9 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -11,10 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserSchedule_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.UserSchedule;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,31 +22,31 @@ import java.util.List;
  */
 public final class GetSchedulesQuerySelections {
    public static final GetSchedulesQuerySelections INSTANCE = new GetSchedulesQuerySelections();
-   private static final List<RootField> __data;
-   private static final List<RootField> __getSchedules;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getSchedules;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
    private GetSchedulesQuerySelections() {
    }
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
    static {
       // Eight entries, in this order: Int, two DateTime, two Boolean, two Int, String.
-      RootField[] fields = new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), ComposeHelpers.dateTimeField(DateTime.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type")};
-      __data = ListUtils.listOf(fields);
-      // This is the five-entry envelope shared with the other queries. Its plain RootField pairs
+      CompiledField[] fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()};
+      __data = CollectionsKt.listOf(fields);
+      // This is the five-entry envelope shared with the other queries. Its plain CompiledField pairs
       // with the UserSchedule lookup below, which goes through C0_2.a as in the
       // registered-cashiers query.
-      fields = new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), new RootField()};
-      C0_2.a(UserSchedule.Companion.getType());
-      __getSchedules = ListUtils.listOf(fields);
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()};
+      new CompiledListType(UserSchedule.Companion.getType());
+      __getSchedules = CollectionsKt.listOf(fields);
       ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserSchedule_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-      // Two SelectionKind(5) entries, as in the by-user-id query.
-      __root = ComposeHelpers.selectionList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+      // Two CompiledArgument(5) entries, as in the by-user-id query.
+      __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
       $stable = 8;
    }
 }

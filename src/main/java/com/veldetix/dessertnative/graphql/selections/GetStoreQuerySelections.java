@@ -1,9 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.SelectionKind;
-import fields.RootField;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -18,10 +21,7 @@ import com.veldetix.dessertnative.graphql.type.Store;
 import com.veldetix.dessertnative.graphql.type.StoreSetting;
 import com.veldetix.dessertnative.graphql.type.TicketStore;
 import com.veldetix.dessertnative.graphql.type.TicketStoreConfig;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -31,73 +31,73 @@ import java.util.List;
  */
 public final class GetStoreQuerySelections {
    public static final GetStoreQuerySelections INSTANCE = new GetStoreQuerySelections();
-   private static final List<RootField> __listStoreSettings;
-   private static final List<RootField> __objectStoreSettings;
-   private static final List<RootField> __ticketStoreConfigs;
-   private static final List<RootField> __ticketStore;
-   private static final List<RootField> __msrInformation;
-   private static final List<RootField> __reasonsVoid;
-   private static final List<RootField> __data;
-   private static final List<RootField> __getStore;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __listStoreSettings;
+   private static final List<CompiledField> __objectStoreSettings;
+   private static final List<CompiledField> __ticketStoreConfigs;
+   private static final List<CompiledField> __ticketStore;
+   private static final List<CompiledField> __msrInformation;
+   private static final List<CompiledField> __reasonsVoid;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __getStore;
+   private static final List<CompiledField> __root;
    public static final int $stable;
 
    private GetStoreQuerySelections() {
    }
 
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 
    static {
       // __listStoreSettings has four entries: String, Int, Boolean, String.
-      RootField[] fields = new RootField[]{ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type")};
-      __listStoreSettings = ListUtils.listOf(fields);
-      // Two entries; the leading plain RootField pairs with the StoreSetting lookup below.
-      fields = new RootField[]{new RootField(), Q_2.h(GraphQLInt.Companion, "type")};
-      C0_2.a(StoreSetting.Companion.getType());
-      __objectStoreSettings = ListUtils.listOf(fields);
+      CompiledField[] fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()};
+      __listStoreSettings = CollectionsKt.listOf(fields);
+      // Two entries; the leading plain CompiledField pairs with the StoreSetting lookup below.
+      fields = new CompiledField[]{new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build()};
+      new CompiledListType(StoreSetting.Companion.getType());
+      __objectStoreSettings = CollectionsKt.listOf(fields);
       // __ticketStoreConfigs has three entries: Int, String, Boolean.
-      fields = new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")};
-      __ticketStoreConfigs = ListUtils.listOf(fields);
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()};
+      __ticketStoreConfigs = CollectionsKt.listOf(fields);
       // One Boolean, then two plain RootFields, matched by the two Byte lookups that follow.
-      fields = new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), new RootField(), new RootField()};
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", StoreSetting.Companion.getType()).build(), new CompiledField.Builder("type", StoreSetting.Companion.getType()).build()};
       // The full package name is needed because the simple name Byte would mean java.lang.Byte.
       com.veldetix.dessertnative.graphql.type.Byte.Companion.getType();
       com.veldetix.dessertnative.graphql.type.Byte.Companion.getType();
-      __ticketStore = ListUtils.listOf(fields);
+      __ticketStore = CollectionsKt.listOf(fields);
       // Eight entries. The fifth comes from stringFieldOf, which, unlike every other string field,
-      // takes no "type" argument. The final plain RootField pairs with the single Byte lookup
+      // takes no "type" argument. The final plain CompiledField pairs with the single Byte lookup
       // below.
-      fields = new RootField[]{ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringFieldOf(GraphQLString.Companion), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), new RootField()};
-      C0_2.b(C0_2.a(C0_2.b(com.veldetix.dessertnative.graphql.type.Byte.Companion.getType())));
-      __msrInformation = ListUtils.listOf(fields);
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", StoreSetting.Companion.getType()).build()};
+      new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(com.veldetix.dessertnative.graphql.type.Byte.Companion.getType())));
+      __msrInformation = CollectionsKt.listOf(fields);
       // __reasonsVoid has five entries: Int, three Strings, Boolean.
-      fields = new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")};
-      __reasonsVoid = ListUtils.listOf(fields);
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()};
+      __reasonsVoid = CollectionsKt.listOf(fields);
       // This is the widest list. It runs Strings, then a long run of Booleans, five Ints and two
       // Decimals, then a tail mixing scalars with six plain RootFields. Six type lookups follow,
       // Seconds through ReasonVoid, equal in number to those six entries, so add or remove both
       // together.
-      fields = new RootField[]{ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), new RootField(), Q_2.g(GraphQLBoolean.Companion, "type"), new RootField(), new RootField(), new RootField(), new RootField(), new RootField(), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type")};
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Byte.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()};
       Seconds.Companion.getType();
       ObjectStoreSettings.Companion.getType();
       // TicketStoreConfig and ReasonVoid go through C0_2.a; the other four lookups do not.
-      C0_2.a(TicketStoreConfig.Companion.getType());
+      new CompiledListType(TicketStoreConfig.Companion.getType());
       TicketStore.Companion.getType();
       MsrInformation.Companion.getType();
-      C0_2.a(ReasonVoid.Companion.getType());
-      __data = ListUtils.listOf(fields);
-      // This is the same five-entry envelope as the other queries; its plain RootField pairs with
+      new CompiledListType(ReasonVoid.Companion.getType());
+      __data = CollectionsKt.listOf(fields);
+      // This is the same five-entry envelope as the other queries; its plain CompiledField pairs with
       // the Store lookup below.
-      fields = new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.stringField(GraphQLString.Companion, "type"), new RootField()};
+      fields = new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", TicketStoreConfig.Companion.getType()).build()};
       Store.Companion.getType();
-      __getStore = ListUtils.listOf(fields);
+      __getStore = CollectionsKt.listOf(fields);
       ResultService_AyBRealTimeAPI_Models_Store.Companion.getType();
-      ListUtils.singletonList(new SelectionKind(5));
-      // As in the registered-cashiers query, __root is a single plain RootField rather than
-      // SelectionKind entries.
-      __root = ListUtils.singletonList(new RootField());
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
+      // As in the registered-cashiers query, __root is a single plain CompiledField rather than
+      // CompiledArgument entries.
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ReasonVoid.Companion.getType()).build());
       $stable = 8;
    }
 }

@@ -1,9 +1,9 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -11,9 +11,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_UserTimeCard;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,9 +22,9 @@ import java.util.List;
  */
 public final class GetUserTimeCardQuerySelections {
     public static final GetUserTimeCardQuerySelections INSTANCE = new GetUserTimeCardQuerySelections();
-    private static final List<SelectionKind> __data;
-    private static final List<SelectionKind> __getUserTimeCard;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getUserTimeCard;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
@@ -34,36 +32,36 @@ public final class GetUserTimeCardQuerySelections {
         // ExceptionInInitializerError, and every later use of the class fails with
         // NoClassDefFoundError.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        SelectionKind firstIntField = Q_2.h(intType, "type");
-        SelectionKind secondIntField = Q_2.h(intType, "type");
+        CompiledField firstIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondIntField = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Entries are positional: two ints, fourteen strings, a decimal, an int, then four more
         // strings, twenty-two in all. The other two time card selection classes repeat this exact
         // layout, so change all three together.
-        __data = ListUtils.listOfArray(new SelectionKind[]{firstIntField, secondIntField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                Q_2.f(Decimal.Companion, "type"), Q_2.h(intType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-        SelectionKind booleanField = Q_2.g(GraphQLBoolean.Companion, "type");
-        SelectionKind firstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind intField = Q_2.h(intType, "type");
-        SelectionKind secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        __data = CollectionsKt.listOf(new CompiledField[]{firstIntField, secondIntField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+        CompiledField booleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField firstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField intField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
         UserTimeCard.Companion.getType();
         // The result wrapper always has five entries: boolean, string, int, string, and finally
         // the nested entry.
-        __getUserTimeCard = ListUtils.listOfArray(new SelectionKind[]{booleanField, firstStringField, intField, secondStringField,
-                new SelectionKind()});
+        __getUserTimeCard = CollectionsKt.listOf(new CompiledField[]{booleanField, firstStringField, intField, secondStringField,
+                new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
         ResultService_AyBRealTimeAPI_Models_UserTimeCard.Companion.getType();
-        // The root holds two RootField entries. The list query classes instead use a single
-        // SelectionKind root.
-        __root = ComposeHelpers.toImmutableList(new RootField[]{new RootField(5), new RootField(5)});
+        // The root holds two CompiledField entries. The list query classes instead use a single
+        // CompiledField root.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -76,7 +74,7 @@ public final class GetUserTimeCardQuerySelections {
     /**
      * Every call returns the same list instance that was built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

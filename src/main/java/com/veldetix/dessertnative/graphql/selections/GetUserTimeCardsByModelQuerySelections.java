@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -11,10 +12,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,46 +23,46 @@ import java.util.List;
  */
 public final class GetUserTimeCardsByModelQuerySelections {
     public static final GetUserTimeCardsByModelQuerySelections INSTANCE = new GetUserTimeCardsByModelQuerySelections();
-    private static final List<SelectionKind> __data;
-    private static final List<SelectionKind> __getUserTimeCardsByModel;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getUserTimeCardsByModel;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         // A failure in any helper call here makes class initialization fail with
         // ExceptionInInitializerError. Later uses then fail with NoClassDefFoundError.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        SelectionKind firstIntField = Q_2.h(intType, "type");
-        SelectionKind secondIntField = Q_2.h(intType, "type");
+        CompiledField firstIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondIntField = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Positional layout: two ints, fourteen strings, a decimal, an int, then four strings,
         // twenty-two entries in all. The time card selection classes share this layout, so edit
         // them together.
-        __data = ListUtils.listOfArray(new SelectionKind[]{firstIntField, secondIntField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                Q_2.f(Decimal.Companion, "type"), Q_2.h(intType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-        SelectionKind booleanField = Q_2.g(GraphQLBoolean.Companion, "type");
-        SelectionKind firstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind intField = Q_2.h(intType, "type");
-        SelectionKind secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(UserTimeCard.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{firstIntField, secondIntField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+        CompiledField booleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField firstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField intField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(UserTimeCard.Companion.getType());
         // Five entries in fixed order: boolean, string, int, string, and the nested entry last.
         // This matches the other query wrappers.
-        __getUserTimeCardsByModel = ListUtils.listOfArray(new SelectionKind[]{booleanField, firstStringField, intField, secondStringField,
-                new SelectionKind()});
+        __getUserTimeCardsByModel = CollectionsKt.listOf(new CompiledField[]{booleanField, firstStringField, intField, secondStringField,
+                new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.listOfOne(new RootField(5));
-        // The root is a single SelectionKind, unlike the two-entry RootField root of the single
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // The root is a single CompiledField, unlike the two-entry CompiledField root of the single
         // time card query.
-        __root = ListUtils.listOfOne(new SelectionKind());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -77,7 +75,7 @@ public final class GetUserTimeCardsByModelQuerySelections {
     /**
      * Returns the one list built at class initialization, shared by all callers.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.Decimal;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
@@ -11,10 +12,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.UserTimeCard;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,44 +22,44 @@ import java.util.List;
  */
 public final class GetUserTimeCardsQuerySelections {
     public static final GetUserTimeCardsQuerySelections INSTANCE = new GetUserTimeCardsQuerySelections();
-    private static final List<SelectionKind> __data;
-    private static final List<SelectionKind> __getUserTimeCards;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getUserTimeCards;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         // An exception from any helper below aborts class initialization with
         // ExceptionInInitializerError. After that, every use throws NoClassDefFoundError.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        SelectionKind firstIntField = Q_2.h(intType, "type");
-        SelectionKind secondIntField = Q_2.h(intType, "type");
+        CompiledField firstIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondIntField = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Twenty-two positional entries: two ints, fourteen strings, a decimal, an int, then four
         // strings. This is identical to the other time card selection classes, so keep them in
         // step.
-        __data = ListUtils.listOfArray(new SelectionKind[]{firstIntField, secondIntField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                Q_2.f(Decimal.Companion, "type"), Q_2.h(intType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
-        SelectionKind booleanField = Q_2.g(GraphQLBoolean.Companion, "type");
-        SelectionKind firstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind intField = Q_2.h(intType, "type");
-        SelectionKind secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(UserTimeCard.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{firstIntField, secondIntField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", intType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
+        CompiledField booleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField firstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField intField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(UserTimeCard.Companion.getType());
         // Wrapper order is boolean, string, int, string, and then the nested entry in fifth place.
-        __getUserTimeCards = ListUtils.listOfArray(new SelectionKind[]{booleanField, firstStringField, intField, secondStringField,
-                new SelectionKind()});
+        __getUserTimeCards = CollectionsKt.listOf(new CompiledField[]{booleanField, firstStringField, intField, secondStringField,
+                new CompiledField.Builder("type", UserTimeCard.Companion.getType()).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.listOfOne(new RootField(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // A single-entry root, the same shape as the by-model query.
-        __root = ListUtils.listOfOne(new SelectionKind());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_Models_UserTimeCard_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -74,7 +72,7 @@ public final class GetUserTimeCardsQuerySelections {
     /**
      * Returns the shared list from class initialization, the same instance on every call.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

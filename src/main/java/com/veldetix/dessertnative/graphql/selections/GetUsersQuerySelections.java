@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
@@ -11,10 +12,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.JobTitleModel;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_UserInfo_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_;
 import com.veldetix.dessertnative.graphql.type.UserInfo;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,48 +22,48 @@ import java.util.List;
  */
 public final class GetUsersQuerySelections {
     public static final GetUsersQuerySelections INSTANCE = new GetUsersQuerySelections();
-    private static final List<SelectionKind> __jobTitleObj;
-    private static final List<SelectionKind> __data;
-    private static final List<SelectionKind> __getUsers;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __jobTitleObj;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __getUsers;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         // If a helper call throws here, the class fails to initialize with
         // ExceptionInInitializerError. Later uses then get NoClassDefFoundError.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        SelectionKind jobTitleIntField = Q_2.h(intType, "type");
+        CompiledField jobTitleIntField = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // The job title selection has two entries, int then string.
-        __jobTitleObj = ListUtils.listOfArray(new SelectionKind[]{jobTitleIntField, ComposeHelpers.createStringScalarChecked(stringType, "type")});
-        SelectionKind intField = Q_2.h(intType, "type");
-        SelectionKind firstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind thirdStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind fourthStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind fifthStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        __jobTitleObj = CollectionsKt.listOf(new CompiledField[]{jobTitleIntField, new CompiledField.Builder("type", stringType.getType()).build()});
+        CompiledField intField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField firstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField thirdStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField fourthStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField fifthStringField = new CompiledField.Builder("type", stringType.getType()).build();
         JobTitleModel.Companion.getType();
         // This entry stands for the job title object. It must stay at index six of the data list.
-        SelectionKind jobTitleObjField = new SelectionKind();
+        CompiledField jobTitleObjField = new CompiledField.Builder("type", JobTitleModel.Companion.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Twelve positional entries: an int, five strings, the job title entry, four booleans, and
         // a final string.
-        __data = ListUtils.listOfArray(new SelectionKind[]{intField, firstStringField, secondStringField, thirdStringField,
-                fourthStringField, fifthStringField, jobTitleObjField, Q_2.g(booleanType, "type"),
-                Q_2.g(booleanType, "type"), Q_2.g(booleanType, "type"), Q_2.g(booleanType, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type")});
-        SelectionKind resultBooleanField = Q_2.g(booleanType, "type");
-        SelectionKind resultFirstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind resultIntField = Q_2.h(intType, "type");
-        SelectionKind resultSecondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        C0_2.a(UserInfo.Companion.getType());
+        __data = CollectionsKt.listOf(new CompiledField[]{intField, firstStringField, secondStringField, thirdStringField,
+                fourthStringField, fifthStringField, jobTitleObjField, new CompiledField.Builder("type", booleanType.getType()).build(),
+                new CompiledField.Builder("type", booleanType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build()});
+        CompiledField resultBooleanField = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultFirstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultSecondStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        new CompiledListType(UserInfo.Companion.getType());
         // Same five-entry wrapper as the time card queries: boolean, string, int, string, and then
         // the nested entry.
-        __getUsers = ListUtils.listOfArray(new SelectionKind[]{resultBooleanField, resultFirstStringField, resultIntField,
-                resultSecondStringField, new SelectionKind()});
+        __getUsers = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultFirstStringField, resultIntField,
+                resultSecondStringField, new CompiledField.Builder("type", UserInfo.Companion.getType()).build()});
         ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_UserInfo_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType();
-        ListUtils.listOfOne(new RootField(5));
-        __root = ListUtils.listOfOne(new SelectionKind());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Collections_Generic_List_1_AyBRealTimeAPI_DessertResponses_UserInfo_AyBRealTimeAPI_Version_1_0_0_0_Culture_neutral_PublicKeyToken_null_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -78,7 +76,7 @@ public final class GetUsersQuerySelections {
     /**
      * Returns the list built during class initialization, the same instance each time.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

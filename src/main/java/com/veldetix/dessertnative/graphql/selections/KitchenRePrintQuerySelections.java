@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -20,23 +18,23 @@ import java.util.List;
  */
 public final class KitchenRePrintQuerySelections {
     public static final KitchenRePrintQuerySelections INSTANCE = new KitchenRePrintQuerySelections();
-    private static final List<SelectionKind> __kitchenReprint;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __kitchenReprint;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
-        SelectionKind booleanField = Q_2.g(booleanType, "type");
-        SelectionKind intField = Q_2.h(GraphQLInt.Companion, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField intField = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Five positional entries: boolean, int, string, string, boolean. Unlike the query
         // wrappers, the int here comes second.
-        __kitchenReprint = ListUtils.listOfArray(new SelectionKind[]{booleanField, intField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type"),
-                Q_2.g(booleanType, "type")});
+        __kitchenReprint = CollectionsKt.listOf(new CompiledField[]{booleanField, intField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build(),
+                new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        // Two RootField entries, the same as the single time card query.
-        __root = ComposeHelpers.toImmutableList(new RootField[]{new RootField(5), new RootField(5)});
+        // Two CompiledField entries, the same as the single time card query.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -46,7 +44,7 @@ public final class KitchenRePrintQuerySelections {
     /**
      * Returns the shared list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -17,17 +16,17 @@ import java.util.List;
  */
 public final class ReconfirmationDetailsABGOMutationSelections {
     public static final ReconfirmationDetailsABGOMutationSelections INSTANCE = new ReconfirmationDetailsABGOMutationSelections();
-    private static final List<SelectionKind> __reconfirmationDetailsABGO;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __reconfirmationDetailsABGO;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLBoolean.Companion.getType();
         // This holds a single entry, unlike the five-entry results of the other mutations.
-        __reconfirmationDetailsABGO = ListUtils.listOfOne(new SelectionKind());
+        __reconfirmationDetailsABGO = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build());
         ResultService_System_Boolean.Companion.getType();
-        // Two RootField entries make up the root.
-        __root = ComposeHelpers.toImmutableList(new RootField[]{new RootField(5), new RootField(5)});
+        // Two CompiledField entries make up the root.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -37,7 +36,7 @@ public final class ReconfirmationDetailsABGOMutationSelections {
     /**
      * Returns the shared list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

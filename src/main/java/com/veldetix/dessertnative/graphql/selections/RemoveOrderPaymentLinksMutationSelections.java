@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -21,22 +19,22 @@ import java.util.List;
  */
 public final class RemoveOrderPaymentLinksMutationSelections {
     public static final RemoveOrderPaymentLinksMutationSelections INSTANCE = new RemoveOrderPaymentLinksMutationSelections();
-    private static final List<SelectionKind> __removeOrderPaymentLink;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __removeOrderPaymentLink;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
-        SelectionKind booleanField = Q_2.g(booleanType, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", booleanType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Five positional entries: boolean, string, int, string, boolean. The same layout appears
         // in the remove order payment mutation.
-        __removeOrderPaymentLink = ListUtils.listOfArray(new SelectionKind[]{booleanField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.g(booleanType, "type")});
+        __removeOrderPaymentLink = CollectionsKt.listOf(new CompiledField[]{booleanField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        // Three RootField entries, one more than the reprint and reconfirmation roots.
-        __root = ComposeHelpers.toImmutableList(new RootField[]{new RootField(5), new RootField(5), new RootField(5)});
+        // Three CompiledField entries, one more than the reprint and reconfirmation roots.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -46,7 +44,7 @@ public final class RemoveOrderPaymentLinksMutationSelections {
     /**
      * Returns the shared list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -21,24 +19,24 @@ import java.util.List;
  */
 public final class RemoveOrderPaymentMutationSelections {
     public static final RemoveOrderPaymentMutationSelections INSTANCE = new RemoveOrderPaymentMutationSelections();
-    private static final List<SelectionKind> __removeOrderPayment;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __removeOrderPayment;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
-        SelectionKind booleanField = Q_2.g(booleanType, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", booleanType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Five positional entries: boolean, string, int, string, boolean. This matches the links
         // variant of the mutation.
-        __removeOrderPayment = ListUtils.listOfArray(new SelectionKind[]{booleanField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.g(booleanType, "type")});
+        __removeOrderPayment = CollectionsKt.listOf(new CompiledField[]{booleanField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        ListUtils.listOfOne(new RootField(5));
-        // The root is a single SelectionKind, although the links variant uses three RootField
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // The root is a single CompiledField, although the links variant uses three CompiledField
         // entries.
-        __root = ListUtils.listOfOne(new SelectionKind());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -48,7 +46,7 @@ public final class RemoveOrderPaymentMutationSelections {
     /**
      * Returns the shared list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

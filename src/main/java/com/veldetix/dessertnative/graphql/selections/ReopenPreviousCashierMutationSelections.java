@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_String;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -21,21 +19,21 @@ import java.util.List;
  */
 public final class ReopenPreviousCashierMutationSelections {
     public static final ReopenPreviousCashierMutationSelections INSTANCE = new ReopenPreviousCashierMutationSelections();
-    private static final List<SelectionKind> __reopenPreviousCashier;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __reopenPreviousCashier;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
-        SelectionKind booleanField = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Five positional entries: boolean, string, int, string, string. The last entry is a
         // string here, not the boolean used by the payment removal mutations.
-        __reopenPreviousCashier = ListUtils.listOfArray(new SelectionKind[]{booleanField,
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.createStringScalarChecked(stringType, "type"), ComposeHelpers.createStringScalarChecked(stringType, "type")});
+        __reopenPreviousCashier = CollectionsKt.listOf(new CompiledField[]{booleanField,
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
         ResultService_System_String.Companion.getType();
-        // Three RootField entries, matching the remove order payment links root.
-        __root = ComposeHelpers.toImmutableList(new RootField[]{new RootField(5), new RootField(5), new RootField(5)});
+        // Three CompiledField entries, matching the remove order payment links root.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -45,7 +43,7 @@ public final class ReopenPreviousCashierMutationSelections {
     /**
      * Returns the shared list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

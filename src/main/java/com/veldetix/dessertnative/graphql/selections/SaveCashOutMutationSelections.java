@@ -1,9 +1,9 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import compiled.RootField;
-import compiled.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.CashOut;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -12,9 +12,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_CashOut;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,42 +22,42 @@ import java.util.List;
  */
 public final class SaveCashOutMutationSelections {
     public static final SaveCashOutMutationSelections INSTANCE = new SaveCashOutMutationSelections();
-    private static final List<SelectionKind> __data;
-    private static final List<SelectionKind> __saveCashOut;
-    private static final List<SelectionKind> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __saveCashOut;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         // If any helper throws here, initialization fails with ExceptionInInitializerError. Every
         // later use then fails with NoClassDefFoundError.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
-        SelectionKind firstIntField = Q_2.h(intType, "type");
-        SelectionKind dateTimeField = ComposeHelpers.createDateTime(DateTime.Companion, "type");
-        SelectionKind secondIntField = Q_2.h(intType, "type");
-        SelectionKind thirdIntField = Q_2.h(intType, "type");
+        CompiledField firstIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField dateTimeField = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+        CompiledField secondIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField thirdIntField = new CompiledField.Builder("type", intType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
-        SelectionKind firstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind secondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind decimalField = Q_2.f(Decimal.Companion, "type");
-        SelectionKind thirdStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField firstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField secondStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField decimalField = new CompiledField.Builder("type", Decimal.Companion.getType()).build();
+        CompiledField thirdStringField = new CompiledField.Builder("type", stringType.getType()).build();
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
         // Nine positional entries: int, date-time, int, int, string, string, decimal, string,
         // boolean. This is the only list in these classes that includes a date-time.
-        __data = ListUtils.listOfArray(new SelectionKind[]{firstIntField, dateTimeField, secondIntField, thirdIntField,
-                firstStringField, secondStringField, decimalField, thirdStringField, Q_2.g(booleanType, "type")});
-        SelectionKind resultBooleanField = Q_2.g(booleanType, "type");
-        SelectionKind resultFirstStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
-        SelectionKind resultIntField = Q_2.h(intType, "type");
-        SelectionKind resultSecondStringField = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        __data = CollectionsKt.listOf(new CompiledField[]{firstIntField, dateTimeField, secondIntField, thirdIntField,
+                firstStringField, secondStringField, decimalField, thirdStringField, new CompiledField.Builder("type", booleanType.getType()).build()});
+        CompiledField resultBooleanField = new CompiledField.Builder("type", booleanType.getType()).build();
+        CompiledField resultFirstStringField = new CompiledField.Builder("type", stringType.getType()).build();
+        CompiledField resultIntField = new CompiledField.Builder("type", intType.getType()).build();
+        CompiledField resultSecondStringField = new CompiledField.Builder("type", stringType.getType()).build();
         CashOut.Companion.getType();
         // Same wrapper as the query results: boolean, string, int, string, and then the nested
         // entry last.
-        __saveCashOut = ListUtils.listOfArray(new SelectionKind[]{resultBooleanField, resultFirstStringField, resultIntField,
-                resultSecondStringField, new SelectionKind()});
+        __saveCashOut = CollectionsKt.listOf(new CompiledField[]{resultBooleanField, resultFirstStringField, resultIntField,
+                resultSecondStringField, new CompiledField.Builder("type", CashOut.Companion.getType()).build()});
         ResultService_AyBRealTimeAPI_Models_CashOut.Companion.getType();
-        ListUtils.listOfOne(new RootField(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // A single-entry root, like the list queries.
-        __root = ListUtils.listOfOne(new SelectionKind());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_CashOut.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -69,7 +67,7 @@ public final class SaveCashOutMutationSelections {
     /**
      * Returns the one list built during class initialization.
      */
-    public final List<SelectionKind> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

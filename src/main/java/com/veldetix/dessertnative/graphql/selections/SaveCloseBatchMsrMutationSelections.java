@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.BatchResponse;
 import com.veldetix.dessertnative.graphql.type.CloseBatch;
@@ -16,9 +16,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.HostInformation;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_CloseBatch;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -34,55 +32,55 @@ public final class SaveCloseBatchMsrMutationSelections {
     public static final SaveCloseBatchMsrMutationSelections INSTANCE =
         new SaveCloseBatchMsrMutationSelections();
 
-    private static final List<RootField> __hostInformation;
-    private static final List<RootField> __response;
-    private static final List<RootField> __data;
-    private static final List<RootField> __saveCloseBatchMsr;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __hostInformation;
+    private static final List<CompiledField> __response;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __saveCloseBatchMsr;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Each schema type lookup is checked for null before the field list that uses it is built,
         // so an absent type stops initialisation here.
-        NullChecks.checkNotNullValue(stringCompanion.getType(), "type");
-        __hostInformation = ListUtils.singletonList(new RootField());
-        NullChecks.checkNotNullValue(HostInformation.Companion.getType(), "type");
-        RootField hostInformationField = new RootField();
+        Intrinsics.checkNotNullParameter(stringCompanion.getType(), "type");
+        __hostInformation = CollectionsKt.listOf(new CompiledField.Builder("type", stringCompanion.getType()).build());
+        Intrinsics.checkNotNullParameter(HostInformation.Companion.getType(), "type");
+        CompiledField hostInformationField = new CompiledField.Builder("type", HostInformation.Companion.getType()).build();
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // Thirteen entries in selection order. The host information field, built just above, comes
         // first, and an int field comes after the two trailing strings.
-        __response = ListUtils.listOf(new RootField[]{
+        __response = CollectionsKt.listOf(new CompiledField[]{
             hostInformationField,
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.f(Decimal.Companion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.dateTimeField(DateTime.Companion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type")
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", Decimal.Companion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", DateTime.Companion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build()
         });
-        NullChecks.checkNotNullValue(BatchResponse.Companion.getType(), "type");
-        __data = ListUtils.singletonList(new RootField());
-        NullChecks.checkNotNullValue(CloseBatch.Companion.getType(), "type");
-        // Five entries: a boolean, a string, an int and a string, then one plain RootField that
+        Intrinsics.checkNotNullParameter(BatchResponse.Companion.getType(), "type");
+        __data = CollectionsKt.listOf(new CompiledField.Builder("type", BatchResponse.Companion.getType()).build());
+        Intrinsics.checkNotNullParameter(CloseBatch.Companion.getType(), "type");
+        // Five entries: a boolean, a string, an int and a string, then one plain CompiledField that
         // follows the CloseBatch type check.
-        __saveCloseBatchMsr = ListUtils.listOf(new RootField[]{
-            Q_2.g(GraphQLBoolean.Companion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            new RootField()
+        __saveCloseBatchMsr = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", CloseBatch.Companion.getType()).build()
         });
-        NullChecks.checkNotNullValue(ResultService_AyBRealTimeAPI_DessertResponses_CloseBatch.Companion.getType(), "type");
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_CloseBatch.Companion.getType(), "type");
         // built but not kept
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_CloseBatch.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -91,7 +89,7 @@ public final class SaveCloseBatchMsrMutationSelections {
     /**
      * Every call returns the same static list, so all callers share one instance.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.Customer;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -21,10 +22,7 @@ import com.veldetix.dessertnative.graphql.type.OrderDetail;
 import com.veldetix.dessertnative.graphql.type.OrderPayment;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse;
 import com.veldetix.dessertnative.graphql.type.TaxOrder;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -40,17 +38,17 @@ public final class SaveCombineOrderMutationSelections {
     public static final SaveCombineOrderMutationSelections INSTANCE =
         new SaveCombineOrderMutationSelections();
 
-    private static final List<RootField> __taxes;
-    private static final List<RootField> __modifiers;
-    private static final List<RootField> __discount;
-    private static final List<RootField> __details;
-    private static final List<RootField> __discount1;
-    private static final List<RootField> __taxes1;
-    private static final List<RootField> __customer;
-    private static final List<RootField> __paymentsInOrder;
-    private static final List<RootField> __data;
-    private static final List<RootField> __saveCombineOrder;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __taxes;
+    private static final List<CompiledField> __modifiers;
+    private static final List<CompiledField> __discount;
+    private static final List<CompiledField> __details;
+    private static final List<CompiledField> __discount1;
+    private static final List<CompiledField> __taxes1;
+    private static final List<CompiledField> __customer;
+    private static final List<CompiledField> __paymentsInOrder;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __saveCombineOrder;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
@@ -62,213 +60,213 @@ public final class SaveCombineOrderMutationSelections {
         // __taxes and __taxes1 have the same field kinds in a different order. Here the order is
         // int, string, decimal, decimal, string, boolean, while __taxes1 ends with a decimal. The
         // two lists are not interchangeable.
-        __taxes = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type")
+        __taxes = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build()
         });
         // Eleven entries in selection order. Ints, strings, a boolean and a decimal are
         // interleaved, so every position matters.
-        __modifiers = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type")
+        __modifiers = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build()
         });
         // __discount is int, string, boolean, decimal. __discount1 below swaps the string for a
         // boolean and has two decimals, so the two must stay separate lists.
-        __discount = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type")
+        __discount = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build()
         });
         com.veldetix.dessertnative.graphql.type.Long.Companion longCompanion =
             com.veldetix.dessertnative.graphql.type.Long.Companion;
         // The Long type is checked before detailLongField is created. That field is the first
         // entry of __details.
-        NullChecks.checkNotNullValue(longCompanion.getType(), "type");
-        RootField detailLongField = new RootField();
+        Intrinsics.checkNotNullParameter(longCompanion.getType(), "type");
+        CompiledField detailLongField = new CompiledField.Builder("type", longCompanion.getType()).build();
         TaxOrder.Companion taxOrderCompanion = TaxOrder.Companion;
         // TaxOrder's companion is kept in a local because its type is looked up again later for
         // the order-level taxes field.
-        C0_2.a(taxOrderCompanion.getType());
-        RootField detailTaxesField = new RootField();
-        C0_2.a(ModifiersItemOrder.Companion.getType());
-        RootField detailModifiersField = new RootField();
+        new CompiledListType(taxOrderCompanion.getType());
+        CompiledField detailTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        new CompiledListType(ModifiersItemOrder.Companion.getType());
+        CompiledField detailModifiersField = new CompiledField.Builder("type", ModifiersItemOrder.Companion.getType()).build();
         Discount.Companion discountCompanion = Discount.Companion;
-        NullChecks.checkNotNullValue(discountCompanion.getType(), "type");
-        // Forty-three entries. The nested taxes and modifiers fields, and the plain RootField
+        Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
+        // Forty-three entries. The nested taxes and modifiers fields, and the plain CompiledField
         // after them that follows the Discount check, are built beforehand so that their type
         // checks run first. They sit near the end, followed by a string and a boolean.
-        __details = ListUtils.listOf(new RootField[]{
+        __details = CollectionsKt.listOf(new CompiledField[]{
             detailLongField,
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
             detailTaxesField,
             detailModifiersField,
-            new RootField(),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type")
+            new CompiledField.Builder("type", discountCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build()
         });
-        __discount1 = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type")
+        __discount1 = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build()
         });
-        __taxes1 = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type")
+        __taxes1 = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build()
         });
         // One int, then eight string fields.
-        __customer = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type")
+        __customer = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build()
         });
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
         // The ID type is checked before paymentIdField is created. That field is the twelfth of
         // the seventeen payment entries. The Long type is checked again before the list is built.
-        NullChecks.checkNotNullValue(GraphQLID.Companion.getType(), "type");
-        RootField paymentIdField = new RootField();
-        NullChecks.checkNotNullValue(longCompanion.getType(), "type");
-        __paymentsInOrder = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            ComposeHelpers.dateTimeField(dateTimeCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
+        Intrinsics.checkNotNullParameter(GraphQLID.Companion.getType(), "type");
+        CompiledField paymentIdField = new CompiledField.Builder("type", GraphQLID.Companion.getType()).build();
+        Intrinsics.checkNotNullParameter(longCompanion.getType(), "type");
+        __paymentsInOrder = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
             paymentIdField,
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            new RootField()
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", longCompanion.getType()).build()
         });
         // Each nested order field is created right after its type check, in the order in which the
         // fields close __data: details, discount, taxes, customer, and then the plain field that
         // follows the OrderPayment check.
-        C0_2.a(OrderDetail.Companion.getType());
-        RootField orderDetailField = new RootField();
-        NullChecks.checkNotNullValue(discountCompanion.getType(), "type");
-        RootField orderDiscountField = new RootField();
-        C0_2.a(taxOrderCompanion.getType());
-        RootField orderTaxesField = new RootField();
-        NullChecks.checkNotNullValue(Customer.Companion.getType(), "type");
-        RootField customerField = new RootField();
-        C0_2.a(OrderPayment.Companion.getType());
+        new CompiledListType(OrderDetail.Companion.getType());
+        CompiledField orderDetailField = new CompiledField.Builder("type", OrderDetail.Companion.getType()).build();
+        Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
+        CompiledField orderDiscountField = new CompiledField.Builder("type", discountCompanion.getType()).build();
+        new CompiledListType(taxOrderCompanion.getType());
+        CompiledField orderTaxesField = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
+        CompiledField customerField = new CompiledField.Builder("type", Customer.Companion.getType()).build();
+        new CompiledListType(OrderPayment.Companion.getType());
         // Thirty-two entries: twenty-seven scalar fields, then the five nested fields built above.
         // Moving a nested field means moving its type check as well.
-        __data = ListUtils.listOf(new RootField[]{
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.dateTimeField(dateTimeCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.f(decimalCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
-            Q_2.g(booleanCompanion, "type"),
+        __data = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
             orderDetailField,
             orderDiscountField,
             orderTaxesField,
             customerField,
-            new RootField()
+            new CompiledField.Builder("type", OrderPayment.Companion.getType()).build()
         });
         // The Order type is checked before this list is built. The list's last entry is a plain
-        // RootField.
-        NullChecks.checkNotNullValue(Order.Companion.getType(), "type");
-        __saveCombineOrder = ListUtils.listOf(new RootField[]{
-            Q_2.g(booleanCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            Q_2.h(intCompanion, "type"),
-            ComposeHelpers.stringField(stringCompanion, "type"),
-            new RootField()
+        // CompiledField.
+        Intrinsics.checkNotNullParameter(Order.Companion.getType(), "type");
+        __saveCombineOrder = CollectionsKt.listOf(new CompiledField[]{
+            new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", intCompanion.getType()).build(),
+            new CompiledField.Builder("type", stringCompanion.getType()).build(),
+            new CompiledField.Builder("type", Order.Companion.getType()).build()
         });
-        NullChecks.checkNotNullValue(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
         // built but not kept
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -277,7 +275,7 @@ public final class SaveCombineOrderMutationSelections {
     /**
      * Every call returns the same static list, so all callers share one instance.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

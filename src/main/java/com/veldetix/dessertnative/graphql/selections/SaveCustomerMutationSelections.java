@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -29,5 +27,12 @@ public final class SaveCustomerMutationSelections {
     public static final SaveCustomerMutationSelections INSTANCE =
         new SaveCustomerMutationSelections();
 
-    private static final List<RootField> saveCustomer__placeholder_guard = null;
+    private static final List<CompiledField> saveCustomer__placeholder_guard = null;
+
+    private static final List<CompiledField> __root = CollectionsKt.listOf(new CompiledField.Builder("saveCustomer",
+        ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType()).build());
+
+    public final List<CompiledField> get__root() {
+        return __root;
+    }
 }

@@ -1,9 +1,10 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import fields.RootField;
-import fields.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.CRMCouponsType;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -14,10 +15,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.LoyaltRedemptioRulesType;
 import com.veldetix.dessertnative.graphql.type.RewardsTransactionsType;
 import com.veldetix.dessertnative.graphql.type.StoreProgramsType;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -33,21 +31,21 @@ public final class SaveCustomerRewardMutationSelections {
      * Every list below is static final, so the static block assigns it exactly once and nothing
      * can replace it later.
      */
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __loyaltyRedemptionRules;
+    private static final List<CompiledField> __loyaltyRedemptionRules;
 
-    private static final List<RootField> __rewardsTransactions;
+    private static final List<CompiledField> __rewardsTransactions;
 
-    private static final List<RootField> __customerCoupons;
+    private static final List<CompiledField> __customerCoupons;
 
-    private static final List<RootField> __storePrograms;
+    private static final List<CompiledField> __storePrograms;
 
-    private static final List<RootField> __customRewards;
+    private static final List<CompiledField> __customRewards;
 
-    private static final List<RootField> __saveCustomerReward;
+    private static final List<CompiledField> __saveCustomerReward;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -61,37 +59,37 @@ public final class SaveCustomerRewardMutationSelections {
         // literal "type" as its second argument.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
 
-        RootField rootField = Q_2.h(intType, "type");
+        CompiledField rootField = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField2 = Q_2.h(intType, "type");
+        CompiledField rootField2 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField3 = Q_2.h(intType, "type");
+        CompiledField rootField3 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField4 = Q_2.h(intType, "type");
+        CompiledField rootField4 = new CompiledField.Builder("type", intType.getType()).build();
 
         Decimal.Companion decimalType = Decimal.Companion;
 
-        RootField rootField5 = Q_2.f(decimalType, "type");
+        CompiledField rootField5 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField6 = Q_2.f(decimalType, "type");
+        CompiledField rootField6 = new CompiledField.Builder("type", decimalType.getType()).build();
 
         GraphQLString.Companion stringType = GraphQLString.Companion;
 
-        RootField rootField7 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField7 = new CompiledField.Builder("type", stringType.getType()).build();
 
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
 
-        RootField rootField8 = Q_2.g(booleanType, "type");
+        CompiledField rootField8 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField9 = Q_2.h(intType, "type");
+        CompiledField rootField9 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField10 = Q_2.f(decimalType, "type");
+        CompiledField rootField10 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        C0_2.a(stringType.getType());
+        new CompiledListType(stringType.getType());
 
-        // Eleven entries: the ten scalars above in this order, then one plain RootField that is
+        // Eleven entries: the ten scalars above in this order, then one plain CompiledField that is
         // not built from a scalar companion.
-        __loyaltyRedemptionRules = ListUtils.listOf(new RootField[]{rootField,
+        __loyaltyRedemptionRules = CollectionsKt.listOf(new CompiledField[]{rootField,
                 rootField2,
                 rootField3,
                 rootField4,
@@ -101,31 +99,31 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField8,
                 rootField9,
                 rootField10,
-                new RootField()});
+                new CompiledField.Builder("type", stringType.getType()).build()});
 
-        RootField rootField11 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField11 = new CompiledField.Builder("type", stringType.getType()).build();
 
         // The date-time companion is read only here, just before its first use. The coupon, custom
         // reward and data selections below reuse it.
         DateTime.Companion dateTimeType = DateTime.Companion;
 
-        RootField rootField12 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField12 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField13 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField13 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField14 = Q_2.h(intType, "type");
+        CompiledField rootField14 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField15 = Q_2.f(decimalType, "type");
+        CompiledField rootField15 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField16 = Q_2.f(decimalType, "type");
+        CompiledField rootField16 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField17 = Q_2.h(intType, "type");
+        CompiledField rootField17 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField18 = Q_2.h(intType, "type");
+        CompiledField rootField18 = new CompiledField.Builder("type", intType.getType()).build();
 
-        // Eight entries, all scalars, with no trailing plain RootField, unlike the loyalty rules
+        // Eight entries, all scalars, with no trailing plain CompiledField, unlike the loyalty rules
         // and store program lists.
-        __rewardsTransactions = ListUtils.listOf(new RootField[]{rootField11,
+        __rewardsTransactions = CollectionsKt.listOf(new CompiledField[]{rootField11,
                 rootField12,
                 rootField13,
                 rootField14,
@@ -134,34 +132,34 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField17,
                 rootField18});
 
-        RootField rootField19 = Q_2.h(intType, "type");
+        CompiledField rootField19 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField20 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField20 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField21 = Q_2.h(intType, "type");
+        CompiledField rootField21 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField22 = Q_2.h(intType, "type");
+        CompiledField rootField22 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField23 = Q_2.h(intType, "type");
+        CompiledField rootField23 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField24 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField24 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField25 = Q_2.g(booleanType, "type");
+        CompiledField rootField25 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField26 = Q_2.f(decimalType, "type");
+        CompiledField rootField26 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField27 = Q_2.f(decimalType, "type");
+        CompiledField rootField27 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField28 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField28 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField29 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField29 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField30 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField30 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField31 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField31 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Thirteen scalar entries, also without a trailing plain RootField.
-        __customerCoupons = ListUtils.listOf(new RootField[]{rootField19,
+        // Thirteen scalar entries, also without a trailing plain CompiledField.
+        __customerCoupons = CollectionsKt.listOf(new CompiledField[]{rootField19,
                 rootField20,
                 rootField21,
                 rootField22,
@@ -175,33 +173,33 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField30,
                 rootField31});
 
-        RootField rootField32 = Q_2.f(decimalType, "type");
+        CompiledField rootField32 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField33 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField33 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField34 = Q_2.g(booleanType, "type");
+        CompiledField rootField34 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField35 = Q_2.h(intType, "type");
+        CompiledField rootField35 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField36 = Q_2.h(intType, "type");
+        CompiledField rootField36 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField37 = Q_2.f(decimalType, "type");
+        CompiledField rootField37 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField38 = Q_2.h(intType, "type");
+        CompiledField rootField38 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField39 = Q_2.h(intType, "type");
+        CompiledField rootField39 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField40 = Q_2.h(intType, "type");
+        CompiledField rootField40 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField41 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField41 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField42 = Q_2.h(intType, "type");
+        CompiledField rootField42 = new CompiledField.Builder("type", intType.getType()).build();
 
-        C0_2.a(stringType.getType());
+        new CompiledListType(stringType.getType());
 
-        // Twelve entries: eleven scalars plus one plain RootField at the end, the same shape as
+        // Twelve entries: eleven scalars plus one plain CompiledField at the end, the same shape as
         // the loyalty rules list.
-        __storePrograms = ListUtils.listOf(new RootField[]{rootField32,
+        __storePrograms = CollectionsKt.listOf(new CompiledField[]{rootField32,
                 rootField33,
                 rootField34,
                 rootField35,
@@ -212,64 +210,64 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField40,
                 rootField41,
                 rootField42,
-                new RootField()});
+                new CompiledField.Builder("type", stringType.getType()).build()});
 
-        RootField rootField43 = Q_2.h(intType, "type");
+        CompiledField rootField43 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField44 = Q_2.h(intType, "type");
+        CompiledField rootField44 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField45 = Q_2.h(intType, "type");
+        CompiledField rootField45 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField46 = Q_2.g(booleanType, "type");
+        CompiledField rootField46 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField47 = Q_2.h(intType, "type");
+        CompiledField rootField47 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField48 = Q_2.g(booleanType, "type");
+        CompiledField rootField48 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField49 = Q_2.h(intType, "type");
+        CompiledField rootField49 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField50 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField50 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField51 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField51 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField52 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField52 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField53 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField53 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField54 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField54 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField55 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField55 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField56 = Q_2.f(decimalType, "type");
+        CompiledField rootField56 = new CompiledField.Builder("type", decimalType.getType()).build();
 
-        RootField rootField57 = Q_2.h(intType, "type");
+        CompiledField rootField57 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField58 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField58 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField59 = Q_2.h(intType, "type");
+        CompiledField rootField59 = new CompiledField.Builder("type", intType.getType()).build();
 
-        // The four plain RootField entries come last. Each is preceded by a getType call on the
+        // The four plain CompiledField entries come last. Each is preceded by a getType call on the
         // companion of one object type, in this order: loyalty redemption rules, rewards
         // transactions, CRM coupons, store programs.
-        C0_2.a(LoyaltRedemptioRulesType.Companion.getType());
+        new CompiledListType(LoyaltRedemptioRulesType.Companion.getType());
 
-        RootField rootField60 = new RootField();
+        CompiledField rootField60 = new CompiledField.Builder("type", LoyaltRedemptioRulesType.Companion.getType()).build();
 
-        C0_2.a(RewardsTransactionsType.Companion.getType());
+        new CompiledListType(RewardsTransactionsType.Companion.getType());
 
-        RootField rootField61 = new RootField();
+        CompiledField rootField61 = new CompiledField.Builder("type", RewardsTransactionsType.Companion.getType()).build();
 
-        C0_2.a(CRMCouponsType.Companion.getType());
+        new CompiledListType(CRMCouponsType.Companion.getType());
 
-        RootField rootField62 = new RootField();
+        CompiledField rootField62 = new CompiledField.Builder("type", CRMCouponsType.Companion.getType()).build();
 
-        C0_2.a(StoreProgramsType.Companion.getType());
+        new CompiledListType(StoreProgramsType.Companion.getType());
 
-        RootField rootField63 = new RootField();
+        CompiledField rootField63 = new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build();
 
         // Twenty-one entries: the seventeen scalars rootField43 to rootField59 in order, then the
-        // four plain RootField entries built just above.
-        __customRewards = ListUtils.listOf(new RootField[]{rootField43,
+        // four plain CompiledField entries built just above.
+        __customRewards = CollectionsKt.listOf(new CompiledField[]{rootField43,
                 rootField44,
                 rootField45,
                 rootField46,
@@ -291,25 +289,25 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField62,
                 rootField63});
 
-        RootField rootField64 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField64 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField65 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField65 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField66 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField66 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField67 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField67 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField68 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField68 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField69 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField69 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField70 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField70 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField71 = Q_2.f(decimalType, "type");
+        CompiledField rootField71 = new CompiledField.Builder("type", decimalType.getType()).build();
 
         // Nine entries: five strings, two date-times and a decimal, followed by one plain
-        // RootField.
-        __data = ListUtils.listOf(new RootField[]{rootField64,
+        // CompiledField.
+        __data = CollectionsKt.listOf(new CompiledField[]{rootField64,
                 rootField65,
                 rootField66,
                 rootField67,
@@ -317,27 +315,27 @@ public final class SaveCustomerRewardMutationSelections {
                 rootField69,
                 rootField70,
                 rootField71,
-                new RootField()});
+                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
 
-        RootField rootField72 = Q_2.g(booleanType, "type");
+        CompiledField rootField72 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField73 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField73 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField74 = Q_2.h(intType, "type");
+        CompiledField rootField74 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField75 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField75 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int and string scalars, then a plain RootField. The
+        // Five entries: boolean, string, int and string scalars, then a plain CompiledField. The
         // save-no-sale, card-reader and daily-close selections end with the same five-entry shape.
-        __saveCustomerReward = ListUtils.listOf(new RootField[]{rootField72,
+        __saveCustomerReward = CollectionsKt.listOf(new CompiledField[]{rootField72,
                 rootField73,
                 rootField74,
                 rootField75,
-                new RootField()});
+                new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
 
-        // The root is built from two SelectionKind entries, both constructed with 5. This is the
+        // The root is built from two CompiledArgument entries, both constructed with 5. This is the
         // list that get__root exposes.
-        __root = ComposeHelpers.toImmutableList(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -345,7 +343,7 @@ public final class SaveCustomerRewardMutationSelections {
      * Returns the static list itself, so every caller shares the one instance built in the static
      * block.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

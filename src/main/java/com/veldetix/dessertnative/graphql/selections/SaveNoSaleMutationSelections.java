@@ -1,17 +1,16 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.RootField;
-import fields.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -22,11 +21,11 @@ import java.util.List;
 public final class SaveNoSaleMutationSelections {
     public static final SaveNoSaleMutationSelections INSTANCE = new SaveNoSaleMutationSelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __saveNoSale;
+    private static final List<CompiledField> __saveNoSale;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -39,48 +38,48 @@ public final class SaveNoSaleMutationSelections {
         // are passed inline because each is used only once.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
 
-        RootField rootField = Q_2.h(intType, "type");
+        CompiledField rootField = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField2 = ComposeHelpers.createDateTime(DateTime.Companion, "type");
+        CompiledField rootField2 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
 
-        RootField rootField3 = Q_2.h(intType, "type");
+        CompiledField rootField3 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField4 = Q_2.h(intType, "type");
+        CompiledField rootField4 = new CompiledField.Builder("type", intType.getType()).build();
 
         GraphQLString.Companion stringType = GraphQLString.Companion;
 
-        RootField rootField5 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField5 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField6 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField6 = new CompiledField.Builder("type", stringType.getType()).build();
 
         // Six scalar entries (int, date-time, int, int, string, string), with no trailing plain
-        // RootField.
-        __data = ListUtils.listOf(new RootField[]{rootField, rootField2, rootField3, rootField4, rootField5, rootField6});
+        // CompiledField.
+        __data = CollectionsKt.listOf(new CompiledField[]{rootField, rootField2, rootField3, rootField4, rootField5, rootField6});
 
-        RootField rootField7 = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField rootField7 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
 
-        RootField rootField8 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField8 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField9 = Q_2.h(intType, "type");
+        CompiledField rootField9 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField10 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField10 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int, string and a plain RootField, the same shape used by
+        // Five entries: boolean, string, int, string and a plain CompiledField, the same shape used by
         // the other save mutations.
-        __saveNoSale = ListUtils.listOf(new RootField[]{rootField7, rootField8, rootField9, rootField10, new RootField()});
+        __saveNoSale = CollectionsKt.listOf(new CompiledField[]{rootField7, rootField8, rootField9, rootField10, new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()});
 
-        ListUtils.listOfSingle(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
 
-        // The root is a single plain RootField, unlike the reward mutations, whose root holds two
-        // SelectionKind entries.
-        __root = ListUtils.listOfSingle(new RootField());
+        // The root is a single plain CompiledField, unlike the reward mutations, whose root holds two
+        // CompiledArgument entries.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
         $stable = 8;
     }
 
     /**
      * Returns the shared static list built above.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

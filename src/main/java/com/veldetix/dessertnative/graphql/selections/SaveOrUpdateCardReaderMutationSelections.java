@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.RootField;
-import fields.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -21,11 +20,11 @@ import java.util.List;
 public final class SaveOrUpdateCardReaderMutationSelections {
     public static final SaveOrUpdateCardReaderMutationSelections INSTANCE = new SaveOrUpdateCardReaderMutationSelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __saveOrUpdateCardReader;
+    private static final List<CompiledField> __saveOrUpdateCardReader;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -38,39 +37,39 @@ public final class SaveOrUpdateCardReaderMutationSelections {
         // companion is read only after all the string fields.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
 
-        RootField rootField = Q_2.h(intType, "type");
+        CompiledField rootField = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField2 = Q_2.h(intType, "type");
+        CompiledField rootField2 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField3 = Q_2.h(intType, "type");
+        CompiledField rootField3 = new CompiledField.Builder("type", intType.getType()).build();
 
         GraphQLString.Companion stringType = GraphQLString.Companion;
 
-        RootField rootField4 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField4 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField5 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField5 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField6 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField6 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField7 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField7 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField8 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField8 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField9 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField9 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField10 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField10 = new CompiledField.Builder("type", stringType.getType()).build();
 
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
 
-        RootField rootField11 = Q_2.g(booleanType, "type");
+        CompiledField rootField11 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField12 = Q_2.g(booleanType, "type");
+        CompiledField rootField12 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField13 = Q_2.g(booleanType, "type");
+        CompiledField rootField13 = new CompiledField.Builder("type", booleanType.getType()).build();
 
         // Thirteen scalar entries in this order: three ints, seven strings, then three booleans.
-        // No plain RootField follows them.
-        __data = ListUtils.listOf(new RootField[]{rootField,
+        // No plain CompiledField follows them.
+        __data = CollectionsKt.listOf(new CompiledField[]{rootField,
                 rootField2,
                 rootField3,
                 rootField4,
@@ -86,29 +85,29 @@ public final class SaveOrUpdateCardReaderMutationSelections {
 
         // The boolean companion read above for the data list is reused here rather than fetched
         // again.
-        RootField rootField14 = Q_2.g(booleanType, "type");
+        CompiledField rootField14 = new CompiledField.Builder("type", booleanType.getType()).build();
 
-        RootField rootField15 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField15 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField16 = Q_2.h(intType, "type");
+        CompiledField rootField16 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField17 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField17 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int, string and a trailing plain RootField.
-        __saveOrUpdateCardReader = ListUtils.listOf(new RootField[]{rootField14, rootField15, rootField16, rootField17, new RootField()});
+        // Five entries: boolean, string, int, string and a trailing plain CompiledField.
+        __saveOrUpdateCardReader = CollectionsKt.listOf(new CompiledField[]{rootField14, rootField15, rootField16, rootField17, new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()});
 
-        ListUtils.listOfSingle(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
 
-        // The root is one plain RootField, the same single-entry root as the no-sale and
+        // The root is one plain CompiledField, the same single-entry root as the no-sale and
         // daily-close selections.
-        __root = ListUtils.listOfSingle(new RootField());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
         $stable = 8;
     }
 
     /**
      * Returns the shared static list built in the static block.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,17 +1,16 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import fields.RootField;
-import fields.SelectionKind;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -22,11 +21,11 @@ import java.util.List;
 public final class SaveOrUpdateDailyCloseMutationSelections {
     public static final SaveOrUpdateDailyCloseMutationSelections INSTANCE = new SaveOrUpdateDailyCloseMutationSelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __saveOrUpdateDailyClose;
+    private static final List<CompiledField> __saveOrUpdateDailyClose;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
     public static final int $stable;
 
@@ -39,31 +38,31 @@ public final class SaveOrUpdateDailyCloseMutationSelections {
         // passed inline for its single use.
         GraphQLInt.Companion intType = GraphQLInt.Companion;
 
-        RootField rootField = Q_2.h(intType, "type");
+        CompiledField rootField = new CompiledField.Builder("type", intType.getType()).build();
 
         DateTime.Companion dateTimeType = DateTime.Companion;
 
-        RootField rootField2 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField2 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField3 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField3 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
         GraphQLString.Companion stringType = GraphQLString.Companion;
 
-        RootField rootField4 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField4 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField5 = Q_2.h(intType, "type");
+        CompiledField rootField5 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField6 = Q_2.h(intType, "type");
+        CompiledField rootField6 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField7 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField7 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField8 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField8 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
-        RootField rootField9 = ComposeHelpers.createDateTime(dateTimeType, "type");
+        CompiledField rootField9 = new CompiledField.Builder("type", dateTimeType.getType()).build();
 
         // Nine scalar entries: int, two date-times, string, two ints, string, then two more
-        // date-times. No plain RootField follows them.
-        __data = ListUtils.listOf(new RootField[]{rootField,
+        // date-times. No plain CompiledField follows them.
+        __data = CollectionsKt.listOf(new CompiledField[]{rootField,
                 rootField2,
                 rootField3,
                 rootField4,
@@ -73,28 +72,28 @@ public final class SaveOrUpdateDailyCloseMutationSelections {
                 rootField8,
                 rootField9});
 
-        RootField rootField10 = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField rootField10 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
 
-        RootField rootField11 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField11 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        RootField rootField12 = Q_2.h(intType, "type");
+        CompiledField rootField12 = new CompiledField.Builder("type", intType.getType()).build();
 
-        RootField rootField13 = ComposeHelpers.createStringScalarChecked(stringType, "type");
+        CompiledField rootField13 = new CompiledField.Builder("type", stringType.getType()).build();
 
-        // Five entries: boolean, string, int, string, then a plain RootField.
-        __saveOrUpdateDailyClose = ListUtils.listOf(new RootField[]{rootField10, rootField11, rootField12, rootField13, new RootField()});
+        // Five entries: boolean, string, int, string, then a plain CompiledField.
+        __saveOrUpdateDailyClose = CollectionsKt.listOf(new CompiledField[]{rootField10, rootField11, rootField12, rootField13, new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build()});
 
-        ListUtils.listOfSingle(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
 
-        // The root is a single plain RootField.
-        __root = ListUtils.listOfSingle(new RootField());
+        // The root is a single plain CompiledField.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
         $stable = 8;
     }
 
     /**
      * Returns the shared static list, so every caller gets the same instance.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

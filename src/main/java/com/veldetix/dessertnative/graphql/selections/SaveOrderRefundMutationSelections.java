@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -14,9 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.OrderRefund;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_OrderRefund;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -28,11 +26,11 @@ public final class SaveOrderRefundMutationSelections {
      */
     public static final SaveOrderRefundMutationSelections INSTANCE = new SaveOrderRefundMutationSelections();
 
-    private static final List<RootField> __data;
+    private static final List<CompiledField> __data;
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
-    private static final List<RootField> __saveOrderRefund;
+    private static final List<CompiledField> __saveOrderRefund;
 
     public static final int $stable;
 
@@ -40,48 +38,48 @@ public final class SaveOrderRefundMutationSelections {
         // intCompanion and stringCompanion are shared by __data and __saveOrderRefund.
         // stringCompanion is only declared at data6, so no earlier entry may use it.
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField data0 = Q_2.h(intCompanion, "type");
-        RootField data1 = Q_2.h(intCompanion, "type");
-        RootField data2 = Q_2.h(intCompanion, "type");
-        RootField data3 = Q_2.h(intCompanion, "type");
-        RootField data4 = ComposeHelpers.dateTimeField(DateTime.Companion, "type");
-        RootField data5 = Q_2.h(intCompanion, "type");
+        CompiledField data0 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField data1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField data2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField data3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField data4 = new CompiledField.Builder("type", DateTime.Companion.getType()).build();
+        CompiledField data5 = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField data6 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField data7 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField data8 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField data9 = Q_2.h(intCompanion, "type");
-        RootField data10 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField data11 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField data12 = Q_2.h(intCompanion, "type");
-        NullChecks.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
-        // Sixteen entries: data0 through data12 (13), then a plain RootField at position 14, then
+        CompiledField data6 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField data7 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField data8 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField data9 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField data10 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField data11 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField data12 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        Intrinsics.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
+        // Sixteen entries: data0 through data12 (13), then a plain CompiledField at position 14, then
         // one Decimal entry and one String entry. This is the only place in this class that uses
         // the Decimal companion.
-        __data = ListUtils.listOf(new RootField[]{data0, data1, data2, data3, data4, data5, data6, data7, data8, data9,
-                data10, data11, data12, new RootField(), Q_2.f(Decimal.Companion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type")});
-        // Five entries: Boolean, String, Int, String companions, then a plain RootField. This is
+        __data = CollectionsKt.listOf(new CompiledField[]{data0, data1, data2, data3, data4, data5, data6, data7, data8, data9,
+                data10, data11, data12, new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Long.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        // Five entries: Boolean, String, Int, String companions, then a plain CompiledField. This is
         // the same layout as the SaveOrder, SaveOrderTransaction and SaveOrderTransactionLog
         // lists.
-        RootField saveOrderRefund0 = Q_2.g(GraphQLBoolean.Companion, "type");
-        RootField saveOrderRefund1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField saveOrderRefund2 = Q_2.h(intCompanion, "type");
-        RootField saveOrderRefund3 = ComposeHelpers.stringField(stringCompanion, "type");
-        NullChecks.checkNotNull(OrderRefund.Companion.getType(), "type");
-        __saveOrderRefund = ListUtils.listOf(new RootField[]{saveOrderRefund0, saveOrderRefund1, saveOrderRefund2,
-                saveOrderRefund3, new RootField()});
-        NullChecks.checkNotNull(ResultService_AyBRealTimeAPI_Models_OrderRefund.Companion.getType(), "type");
-        ListUtils.singletonListOf(new SelectionKind(5));
-        // One RootField. get__root returns this same list on every call.
-        __root = ListUtils.singletonListOf(new RootField());
+        CompiledField saveOrderRefund0 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField saveOrderRefund1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField saveOrderRefund2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField saveOrderRefund3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNull(OrderRefund.Companion.getType(), "type");
+        __saveOrderRefund = CollectionsKt.listOf(new CompiledField[]{saveOrderRefund0, saveOrderRefund1, saveOrderRefund2,
+                saveOrderRefund3, new CompiledField.Builder("type", OrderRefund.Companion.getType()).build()});
+        Intrinsics.checkNotNull(ResultService_AyBRealTimeAPI_Models_OrderRefund.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // One CompiledField. get__root returns this same list on every call.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_OrderRefund.Companion.getType()).build());
         $stable = 8;
     }
 
     private SaveOrderRefundMutationSelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Int64;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,34 +23,34 @@ public final class SaveOrderTransactionLogMutationSelections {
      */
     public static final SaveOrderTransactionLogMutationSelections INSTANCE = new SaveOrderTransactionLogMutationSelections();
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
-    private static final List<RootField> __saveOrderTransactionLog;
+    private static final List<CompiledField> __saveOrderTransactionLog;
 
     public static final int $stable;
 
     static {
-        // Five entries: Boolean, String, Int, String companions, then a plain RootField.
+        // Five entries: Boolean, String, Int, String companions, then a plain CompiledField.
         // SaveOrderTransactionMutationSelections builds the same layout.
-        RootField transactionLog0 = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField transactionLog0 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField transactionLog1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField transactionLog2 = Q_2.h(GraphQLInt.Companion, "type");
-        RootField transactionLog3 = ComposeHelpers.stringField(stringCompanion, "type");
-        NullChecks.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
-        __saveOrderTransactionLog = ListUtils.listOf(new RootField[]{transactionLog0, transactionLog1, transactionLog2,
-                transactionLog3, new RootField()});
-        NullChecks.checkNotNull(ResultService_System_Int64.Companion.getType(), "type");
-        ListUtils.singletonListOf(new SelectionKind(5));
-        // One RootField. get__root returns this same list on every call.
-        __root = ListUtils.singletonListOf(new RootField());
+        CompiledField transactionLog1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField transactionLog2 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+        CompiledField transactionLog3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
+        __saveOrderTransactionLog = CollectionsKt.listOf(new CompiledField[]{transactionLog0, transactionLog1, transactionLog2,
+                transactionLog3, new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Long.Companion.getType()).build()});
+        Intrinsics.checkNotNull(ResultService_System_Int64.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // One CompiledField. get__root returns this same list on every call.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Int64.Companion.getType()).build());
         $stable = 8;
     }
 
     private SaveOrderTransactionLogMutationSelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionKind;
-import selection.RootField;
 
-import checks.NullChecks;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Int64;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -25,34 +23,34 @@ public final class SaveOrderTransactionMutationSelections {
      */
     public static final SaveOrderTransactionMutationSelections INSTANCE = new SaveOrderTransactionMutationSelections();
 
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
 
-    private static final List<RootField> __saveOrderTransaction;
+    private static final List<CompiledField> __saveOrderTransaction;
 
     public static final int $stable;
 
     static {
-        // Five entries: Boolean, String, Int, String companions, then a plain RootField.
+        // Five entries: Boolean, String, Int, String companions, then a plain CompiledField.
         // SaveOrderTransactionLogMutationSelections builds the same layout.
-        RootField transaction0 = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField transaction0 = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField transaction1 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField transaction2 = Q_2.h(GraphQLInt.Companion, "type");
-        RootField transaction3 = ComposeHelpers.stringField(stringCompanion, "type");
-        NullChecks.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
-        __saveOrderTransaction = ListUtils.listOf(new RootField[]{transaction0, transaction1, transaction2,
-                transaction3, new RootField()});
-        NullChecks.checkNotNull(ResultService_System_Int64.Companion.getType(), "type");
-        ListUtils.singletonListOf(new SelectionKind(5));
-        // One RootField. get__root returns this same list on every call.
-        __root = ListUtils.singletonListOf(new RootField());
+        CompiledField transaction1 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField transaction2 = new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build();
+        CompiledField transaction3 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNull(com.veldetix.dessertnative.graphql.type.Long.Companion.getType(), "type");
+        __saveOrderTransaction = CollectionsKt.listOf(new CompiledField[]{transaction0, transaction1, transaction2,
+                transaction3, new CompiledField.Builder("type", com.veldetix.dessertnative.graphql.type.Long.Companion.getType()).build()});
+        Intrinsics.checkNotNull(ResultService_System_Int64.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // One CompiledField. get__root returns this same list on every call.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Int64.Companion.getType()).build());
         $stable = 8;
     }
 
     private SaveOrderTransactionMutationSelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

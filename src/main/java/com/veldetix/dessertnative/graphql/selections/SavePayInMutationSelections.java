@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.DateTime;
 import com.veldetix.dessertnative.graphql.type.Decimal;
@@ -14,9 +14,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.PayOut;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_PayOut;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -26,9 +24,9 @@ import java.util.List;
  */
 public final class SavePayInMutationSelections {
    public static final int $stable;
-   private static final List<RootField> __data;
-   private static final List<RootField> __savePayIn;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __savePayIn;
+   private static final List<CompiledField> __root;
    /**
     * INSTANCE is created before the static block runs, so the empty constructor must not read the
     * lists, which are null until then.
@@ -40,20 +38,20 @@ public final class SavePayInMutationSelections {
 
    static {
       // Eight positional entries: Int, DateTime, Int, String, String, Decimal, Int, String.
-      __data = ListUtils.fieldList(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type")});
-      k_2.g(PayOut.Companion.getType(), "type");
+      __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(PayOut.Companion.getType(), "type");
       // Five entries: four scalars, then a nested field last.
-      __savePayIn = ListUtils.fieldList(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), new RootField()});
-      k_2.g(ResultService_AyBRealTimeAPI_Models_PayOut.Companion.getType(), "type");
-      ListUtils.singleFieldList(new SelectionKind(5));
-      __root = ListUtils.singleFieldList(new RootField());
+      __savePayIn = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", PayOut.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_PayOut.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_PayOut.Companion.getType()).build());
       $stable = 8;
    }
 
    /**
     * Every call returns the same list object, shared by all callers.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 }

@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
@@ -14,8 +14,8 @@ import java.util.List;
 
 public final class SavePaymentPayLaterMutationSelections {
    public static final int $stable;
-   private static final List<RootField> __savePaymentPayLater;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __savePaymentPayLater;
+   private static final List<CompiledField> __root;
    /**
     * INSTANCE is created before the static block, so the constructor must not read the lists,
     * which are still null then.
@@ -26,19 +26,19 @@ public final class SavePaymentPayLaterMutationSelections {
    }
 
    static {
-      k_2.g(GraphQLBoolean.Companion.getType(), "type");
+      Intrinsics.checkNotNullParameter(GraphQLBoolean.Companion.getType(), "type");
       // This list holds exactly one field entry.
-      __savePaymentPayLater = ListUtils.singleFieldList(new RootField());
-      k_2.g(ResultService_System_Boolean.Companion.getType(), "type");
-      ListUtils.singleFieldList(new SelectionKind(5));
-      __root = ListUtils.singleFieldList(new RootField());
+      __savePaymentPayLater = CollectionsKt.listOf(new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build());
+      Intrinsics.checkNotNullParameter(ResultService_System_Boolean.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Boolean.Companion.getType()).build());
       $stable = 8;
    }
 
    /**
     * Every call returns the same shared list object.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.SelectionKind;
-import fields.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.CRMCouponsType;
 import com.veldetix.dessertnative.graphql.type.Customer;
@@ -19,10 +20,7 @@ import com.veldetix.dessertnative.graphql.type.LoyaltRedemptioRulesType;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
 import com.veldetix.dessertnative.graphql.type.RewardsTransactionsType;
 import com.veldetix.dessertnative.graphql.type.StoreProgramsType;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -32,14 +30,14 @@ import java.util.List;
  */
 public final class SavePointsMutationSelections {
    public static final int $stable;
-   private static final List<RootField> __loyaltyRedemptionRules;
-   private static final List<RootField> __rewardsTransactions;
-   private static final List<RootField> __customerCoupons;
-   private static final List<RootField> __storePrograms;
-   private static final List<RootField> __customRewards;
-   private static final List<RootField> __data;
-   private static final List<RootField> __savePoints;
-   private static final List<RootField> __root;
+   private static final List<CompiledField> __loyaltyRedemptionRules;
+   private static final List<CompiledField> __rewardsTransactions;
+   private static final List<CompiledField> __customerCoupons;
+   private static final List<CompiledField> __storePrograms;
+   private static final List<CompiledField> __customRewards;
+   private static final List<CompiledField> __data;
+   private static final List<CompiledField> __savePoints;
+   private static final List<CompiledField> __root;
    /**
     * INSTANCE is created before the static block, so the constructor must not read any list field,
     * since all are null until the block finishes.
@@ -50,43 +48,43 @@ public final class SavePointsMutationSelections {
    }
 
    static {
-      C0_2.a(GraphQLString.Companion.getType());
+      new CompiledListType(GraphQLString.Companion.getType());
       // Eleven entries: four Int, two Decimal, String, Boolean, Int, Decimal, then a nested field
       // last.
-      __loyaltyRedemptionRules = ListUtils.fieldList(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.f(Decimal.Companion, "type"), new RootField()});
+      __loyaltyRedemptionRules = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()});
       // Eight scalar entries with no nested field: String, DateTime, String, Int, Decimal,
       // Decimal, Int, Int.
-      __rewardsTransactions = ListUtils.fieldList(new RootField[]{ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type")});
+      __rewardsTransactions = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build()});
       // Thirteen scalar entries. Counting from 1, the two DateTime values sit at positions 10 and
       // 11.
-      __customerCoupons = ListUtils.fieldList(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.f(Decimal.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type")});
-      C0_2.a(GraphQLString.Companion.getType());
+      __customerCoupons = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()});
+      new CompiledListType(GraphQLString.Companion.getType());
       // Twelve entries, and only the last is nested.
-      __storePrograms = ListUtils.fieldList(new RootField[]{Q_2.f(Decimal.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), new RootField()});
-      C0_2.a(LoyaltRedemptioRulesType.Companion.getType());
-      C0_2.a(RewardsTransactionsType.Companion.getType());
-      C0_2.a(CRMCouponsType.Companion.getType());
-      C0_2.a(StoreProgramsType.Companion.getType());
+      __storePrograms = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build()});
+      new CompiledListType(LoyaltRedemptioRulesType.Companion.getType());
+      new CompiledListType(RewardsTransactionsType.Companion.getType());
+      new CompiledListType(CRMCouponsType.Companion.getType());
+      new CompiledListType(StoreProgramsType.Companion.getType());
       // Twenty-one entries: seventeen scalars followed by four nested fields, so the nested ones
       // take positions 18 to 21.
-      __customRewards = ListUtils.fieldList(new RootField[]{Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.f(Decimal.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), new RootField(), new RootField(), new RootField(), new RootField()});
-      k_2.g(CustomerProgramRewardType.Companion.getType(), "type");
+      __customRewards = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", LoyaltRedemptioRulesType.Companion.getType()).build(), new CompiledField.Builder("type", RewardsTransactionsType.Companion.getType()).build(), new CompiledField.Builder("type", CRMCouponsType.Companion.getType()).build(), new CompiledField.Builder("type", StoreProgramsType.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(CustomerProgramRewardType.Companion.getType(), "type");
       // Nine entries: five String, two DateTime, one Decimal, then one nested field.
-      __data = ListUtils.fieldList(new RootField[]{ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), ComposeHelpers.createDateTime(DateTime.Companion, "type"), Q_2.f(Decimal.Companion, "type"), new RootField()});
-      k_2.g(Customer.Companion.getType(), "type");
+      __data = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", Decimal.Companion.getType()).build(), new CompiledField.Builder("type", CustomerProgramRewardType.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
       // Five entries with the same shape as the other save result lists: Boolean, String, Int,
       // String, then a nested field.
-      __savePoints = ListUtils.fieldList(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), new RootField()});
-      k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
-      ListUtils.singleFieldList(new SelectionKind(5));
-      __root = ListUtils.singleFieldList(new RootField());
+      __savePoints = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", Customer.Companion.getType()).build()});
+      Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
+      CollectionsKt.listOf(new CompiledArgument("type", null, false));
+      __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).build());
       $stable = 8;
    }
 
    /**
     * Every call returns the same list object, shared by all callers.
     */
-   public final List<RootField> get__root() {
+   public final List<CompiledField> get__root() {
       return __root;
    }
 }

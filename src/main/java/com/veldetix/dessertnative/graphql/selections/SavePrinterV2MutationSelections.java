@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.RootField;
-import fields.SelectionKind;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,20 +22,20 @@ public final class SavePrinterV2MutationSelections {
      * constructor must not read them.
      */
     public static final SavePrinterV2MutationSelections INSTANCE = new SavePrinterV2MutationSelections();
-    private static final List<RootField> __root;
-    private static final List<RootField> __savePrinterV2;
+    private static final List<CompiledField> __root;
+    private static final List<CompiledField> __savePrinterV2;
 
     // Compiled field selections of the savePrinterV2 mutation.
     static {
-        RootField createBooleanScalar = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField createBooleanScalar = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion companion = GraphQLString.Companion;
         // Same first four entries as the other result wrappers (Boolean, String, Int, String), but
-        // the fifth is an Int scalar, not a plain RootField.
-        List<RootField> listOf = ListUtils.fromArray(new RootField[]{createBooleanScalar, ComposeHelpers.createStringScalarChecked(companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(companion, "type"), Q_2.h(GraphQLInt.Companion, "type")});
+        // the fifth is an Int scalar, not a plain CompiledField.
+        List<CompiledField> listOf = CollectionsKt.listOf(new CompiledField[]{createBooleanScalar, new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build()});
         __savePrinterV2 = listOf;
-        k_2.g(ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType(), "type");
-        ListUtils.of(new SelectionKind(5));
-        __root = ListUtils.of(new RootField());
+        Intrinsics.checkNotNullParameter(ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType()).build());
         $stable = 8;
     }
 
@@ -47,7 +45,7 @@ public final class SavePrinterV2MutationSelections {
     /**
      * Returns the one list built during class initialization. Every caller shares that object.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

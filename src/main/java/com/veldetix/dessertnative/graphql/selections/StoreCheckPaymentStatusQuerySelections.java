@@ -1,20 +1,18 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import fields.RootField;
-import fields.SelectionKind;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_StorePaymentStatus;
 import com.veldetix.dessertnative.graphql.type.StorePaymentStatusType;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,23 +22,23 @@ public final class StoreCheckPaymentStatusQuerySelections {
      * Created before the static block runs, while the lists are still null.
      */
     public static final StoreCheckPaymentStatusQuerySelections INSTANCE = new StoreCheckPaymentStatusQuerySelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __root;
-    private static final List<RootField> __storeCheckPaymentStatus;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __root;
+    private static final List<CompiledField> __storeCheckPaymentStatus;
 
     // Compiled field selections of the storeCheckPaymentStatus query.
     static {
         // Only two entries, both Boolean.
-        List<RootField> listOf = ListUtils.fromArray(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), Q_2.g(GraphQLBoolean.Companion, "type")});
+        List<CompiledField> listOf = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build()});
         __data = listOf;
-        k_2.g(StorePaymentStatusType.Companion.getType(), "type");
+        Intrinsics.checkNotNullParameter(StorePaymentStatusType.Companion.getType(), "type");
         // Same wrapper shape as the mutations (Boolean, String, Int, String, then a plain
-        // RootField), used here unchanged for a query.
-        List<RootField> listOf2 = ListUtils.fromArray(new RootField[]{Q_2.g(GraphQLBoolean.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), Q_2.h(GraphQLInt.Companion, "type"), ComposeHelpers.createStringScalarChecked(GraphQLString.Companion, "type"), new RootField()});
+        // CompiledField), used here unchanged for a query.
+        List<CompiledField> listOf2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("type", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("type", StorePaymentStatusType.Companion.getType()).build()});
         __storeCheckPaymentStatus = listOf2;
-        k_2.g(ResultService_AyBRealTimeAPI_Models_StorePaymentStatus.Companion.getType(), "type");
-        ListUtils.of(new SelectionKind(5));
-        __root = ListUtils.of(new RootField());
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_StorePaymentStatus.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_StorePaymentStatus.Companion.getType()).build());
         // Assigned last, after every list, so it holds 8 only once the block has finished.
         $stable = 8;
     }
@@ -48,7 +46,7 @@ public final class StoreCheckPaymentStatusQuerySelections {
     private StoreCheckPaymentStatusQuerySelections() {
     }
 
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,21 +1,19 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.CustomerDisplaySetting;
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -30,39 +28,39 @@ public final class UpdateCustomerDisplaySettingsMutationSelections {
      * constructed. The constructor must not read them.
      */
     public static final UpdateCustomerDisplaySettingsMutationSelections INSTANCE = new UpdateCustomerDisplaySettingsMutationSelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __updateCustomerDisplaySetting;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __updateCustomerDisplaySetting;
+    private static final List<CompiledField> __root;
     public static final int $stable;
     
     static {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField firstDataInt = ComposeHelpers.intField(intCompanion);
+        CompiledField firstDataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField firstDataString = ComposeHelpers.stringField(stringCompanion);
-        RootField secondDataString = ComposeHelpers.stringField(stringCompanion);
-        RootField thirdDataString = ComposeHelpers.stringField(stringCompanion);
-        RootField secondDataInt = ComposeHelpers.intField(intCompanion);
-        RootField thirdDataInt = ComposeHelpers.intField(intCompanion);
+        CompiledField firstDataString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField secondDataString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField thirdDataString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField secondDataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField thirdDataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
-        C0_2.b(booleanCompanion.getType());
-        // Thirteen entries in array order: an int, three strings, two ints, a bare RootField, a
+        new CompiledNotNullType(booleanCompanion.getType());
+        // Thirteen entries in array order: an int, three strings, two ints, a bare CompiledField, a
         // string, four booleans and an int. Reordering the literal changes every later position.
-        __data = ListUtils.listOf(new RootField[]{firstDataInt, firstDataString, secondDataString, thirdDataString,
-                secondDataInt, thirdDataInt, new RootField(), ComposeHelpers.stringField(stringCompanion),
-                Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.g(booleanCompanion, "type"), ComposeHelpers.intField(intCompanion)});
-        RootField resultBoolean = Q_2.g(booleanCompanion, "type");
-        RootField resultFirstString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField resultInt = Q_2.h(intCompanion, "type");
-        RootField resultSecondString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        k_2.g(CustomerDisplaySetting.Companion.getType(), "type");
-        // Five entries: boolean, string, int, string, then a bare RootField last.
-        __updateCustomerDisplaySetting = ListUtils.listOf(new RootField[]{resultBoolean, resultFirstString, resultInt,
-                resultSecondString, new RootField()});
-        k_2.g(ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType(), "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        __data = CollectionsKt.listOf(new CompiledField[]{firstDataInt, firstDataString, secondDataString, thirdDataString,
+                secondDataInt, thirdDataInt, new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField resultFirstString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField resultSecondString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(CustomerDisplaySetting.Companion.getType(), "type");
+        // Five entries: boolean, string, int, string, then a bare CompiledField last.
+        __updateCustomerDisplaySetting = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultFirstString, resultInt,
+                resultSecondString, new CompiledField.Builder("type", CustomerDisplaySetting.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_NetCoreModels_CustomerDisplaySetting.Companion.getType()).build());
         $stable = 8;
     }
     
@@ -73,7 +71,7 @@ public final class UpdateCustomerDisplaySettingsMutationSelections {
     /**
      * Returns the same list object on every call; nothing here copies it.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.CRMCouponsType;
 import com.veldetix.dessertnative.graphql.type.Customer;
@@ -18,10 +19,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.LoyaltRedemptioRulesType;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_Customer;
 import com.veldetix.dessertnative.graphql.type.RewardsTransactionsType;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -37,108 +35,108 @@ public final class UpdateCustomerRewardsMutationSelections {
      * touch the lists.
      */
     public static final UpdateCustomerRewardsMutationSelections INSTANCE = new UpdateCustomerRewardsMutationSelections();
-    private static final List<RootField> __loyaltyRedemptionRules;
-    private static final List<RootField> __rewardsTransactions;
-    private static final List<RootField> __customerCoupons;
-    private static final List<RootField> __customRewards;
-    private static final List<RootField> __data;
-    private static final List<RootField> __updateCustomerRewards;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __loyaltyRedemptionRules;
+    private static final List<CompiledField> __rewardsTransactions;
+    private static final List<CompiledField> __customerCoupons;
+    private static final List<CompiledField> __customRewards;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __updateCustomerRewards;
+    private static final List<CompiledField> __root;
     public static final int $stable;
     
     static {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField ruleFirstInt = Q_2.h(intCompanion, "type");
-        RootField ruleSecondInt = Q_2.h(intCompanion, "type");
-        RootField ruleThirdInt = Q_2.h(intCompanion, "type");
-        RootField ruleFourthInt = Q_2.h(intCompanion, "type");
+        CompiledField ruleFirstInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField ruleSecondInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField ruleThirdInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField ruleFourthInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         Decimal.Companion decimalCompanion = Decimal.Companion;
-        RootField ruleFirstDecimal = Q_2.f(decimalCompanion, "type");
-        RootField ruleSecondDecimal = Q_2.f(decimalCompanion, "type");
+        CompiledField ruleFirstDecimal = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField ruleSecondDecimal = new CompiledField.Builder("type", decimalCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Seven entries: four ints, two decimals, then one string.
-        __loyaltyRedemptionRules = ListUtils.listOf(new RootField[]{ruleFirstInt, ruleSecondInt, ruleThirdInt,
+        __loyaltyRedemptionRules = CollectionsKt.listOf(new CompiledField[]{ruleFirstInt, ruleSecondInt, ruleThirdInt,
                 ruleFourthInt, ruleFirstDecimal, ruleSecondDecimal,
-                ComposeHelpers.namedStringField(stringCompanion, "type")});
-        RootField transactionString = ComposeHelpers.namedStringField(stringCompanion, "type");
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        CompiledField transactionString = new CompiledField.Builder("type", stringCompanion.getType()).build();
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
         // Eight entries: string, date-time, string, int, two decimals, two ints.
-        __rewardsTransactions = ListUtils.listOf(new RootField[]{transactionString,
-                ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type"),
-                ComposeHelpers.namedStringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.f(decimalCompanion, "type"), Q_2.f(decimalCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type")});
-        RootField couponFirstInt = Q_2.h(intCompanion, "type");
-        RootField couponSecondInt = Q_2.h(intCompanion, "type");
-        RootField couponThirdInt = Q_2.h(intCompanion, "type");
-        RootField couponFourthInt = Q_2.h(intCompanion, "type");
-        RootField couponString = ComposeHelpers.namedStringField(stringCompanion, "type");
+        __rewardsTransactions = CollectionsKt.listOf(new CompiledField[]{transactionString,
+                new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build()});
+        CompiledField couponFirstInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField couponSecondInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField couponThirdInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField couponFourthInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField couponString = new CompiledField.Builder("type", stringCompanion.getType()).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         // Twelve entries: four ints, a string, a boolean, two decimals, two date-times and two
         // strings.
-        __customerCoupons = ListUtils.listOf(new RootField[]{couponFirstInt, couponSecondInt, couponThirdInt,
-                couponFourthInt, couponString, Q_2.g(booleanCompanion, "type"), Q_2.f(decimalCompanion, "type"),
-                Q_2.f(decimalCompanion, "type"), ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type"),
-                ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type"),
-                ComposeHelpers.namedStringField(stringCompanion, "type"),
-                ComposeHelpers.namedStringField(stringCompanion, "type")});
-        RootField rewardFirstString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardFirstInt = Q_2.h(intCompanion, "type");
-        RootField rewardSecondInt = Q_2.h(intCompanion, "type");
-        RootField rewardFirstBoolean = Q_2.g(booleanCompanion, "type");
-        RootField rewardThirdInt = Q_2.h(intCompanion, "type");
-        RootField rewardSecondBoolean = Q_2.g(booleanCompanion, "type");
-        RootField rewardFourthInt = Q_2.h(intCompanion, "type");
-        RootField rewardSecondString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardThirdString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardFourthString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardFifthString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardDateTime = ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type");
-        RootField rewardSixthString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField rewardDecimal = Q_2.f(decimalCompanion, "type");
-        RootField rewardFifthInt = Q_2.h(intCompanion, "type");
-        RootField rewardSeventhString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        // Each C0_2.a call runs right before the bare RootField that follows it. The three pairs
+        __customerCoupons = CollectionsKt.listOf(new CompiledField[]{couponFirstInt, couponSecondInt, couponThirdInt,
+                couponFourthInt, couponString, new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+                new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+                new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        CompiledField rewardFirstString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardFirstInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField rewardSecondInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField rewardFirstBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField rewardThirdInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField rewardSecondBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField rewardFourthInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField rewardSecondString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardThirdString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardFourthString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardFifthString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardDateTime = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField rewardSixthString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField rewardDecimal = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField rewardFifthInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField rewardSeventhString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        // Each C0_2.a call runs right before the bare CompiledField that follows it. The three pairs
         // keep the order rules, transactions, coupons, which matches the last three entries of the
         // list below.
-        C0_2.a(LoyaltRedemptioRulesType.Companion.getType());
-        RootField rulesField = new RootField();
-        C0_2.a(RewardsTransactionsType.Companion.getType());
-        RootField transactionsField = new RootField();
-        C0_2.a(CRMCouponsType.Companion.getType());
+        new CompiledListType(LoyaltRedemptioRulesType.Companion.getType());
+        CompiledField rulesField = new CompiledField.Builder("type", LoyaltRedemptioRulesType.Companion.getType()).build();
+        new CompiledListType(RewardsTransactionsType.Companion.getType());
+        CompiledField transactionsField = new CompiledField.Builder("type", RewardsTransactionsType.Companion.getType()).build();
+        new CompiledListType(CRMCouponsType.Companion.getType());
         // Nineteen entries: sixteen scalar fields in the order of the locals above, then the three
         // bare RootFields. Adding a scalar shifts the positions of those last three.
-        __customRewards = ListUtils.listOf(new RootField[]{rewardFirstString, rewardFirstInt, rewardSecondInt,
+        __customRewards = CollectionsKt.listOf(new CompiledField[]{rewardFirstString, rewardFirstInt, rewardSecondInt,
                 rewardFirstBoolean, rewardThirdInt, rewardSecondBoolean, rewardFourthInt, rewardSecondString,
                 rewardThirdString, rewardFourthString, rewardFifthString, rewardDateTime, rewardSixthString,
-                rewardDecimal, rewardFifthInt, rewardSeventhString, rulesField, transactionsField, new RootField()});
-        RootField dataInt = Q_2.h(intCompanion, "type");
-        RootField dataFirstString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField dataSecondString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField dataThirdString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField dataFourthString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField dataFifthString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField dataFirstDateTime = ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type");
-        RootField dataSecondDateTime = ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type");
-        RootField dataDecimal = Q_2.f(decimalCompanion, "type");
-        k_2.g(CustomerProgramRewardType.Companion.getType(), "type");
+                rewardDecimal, rewardFifthInt, rewardSeventhString, rulesField, transactionsField, new CompiledField.Builder("type", CRMCouponsType.Companion.getType()).build()});
+        CompiledField dataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataFirstString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataSecondString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataThirdString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataFourthString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataFifthString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataFirstDateTime = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField dataSecondDateTime = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField dataDecimal = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(CustomerProgramRewardType.Companion.getType(), "type");
         // Ten entries: an int, five strings, two date-times, a decimal, and a trailing bare
-        // RootField.
-        __data = ListUtils.listOf(new RootField[]{dataInt, dataFirstString, dataSecondString, dataThirdString,
+        // CompiledField.
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt, dataFirstString, dataSecondString, dataThirdString,
                 dataFourthString, dataFifthString, dataFirstDateTime, dataSecondDateTime, dataDecimal,
-                new RootField()});
-        RootField resultBoolean = Q_2.g(booleanCompanion, "type");
-        RootField resultFirstString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField resultInt = Q_2.h(intCompanion, "type");
-        RootField resultSecondString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        k_2.g(Customer.Companion.getType(), "type");
+                new CompiledField.Builder("type", CustomerProgramRewardType.Companion.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField resultFirstString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField resultSecondString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
         // Same five-entry shape as the other result lists in this package: boolean, string, int,
-        // string, bare RootField.
-        __updateCustomerRewards = ListUtils.listOf(new RootField[]{resultBoolean, resultFirstString, resultInt,
-                resultSecondString, new RootField()});
-        k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        // string, bare CompiledField.
+        __updateCustomerRewards = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultFirstString, resultInt,
+                resultSecondString, new CompiledField.Builder("type", Customer.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_Customer.Companion.getType()).build());
         $stable = 8;
     }
     
@@ -149,7 +147,7 @@ public final class UpdateCustomerRewardsMutationSelections {
     /**
      * Returns the shared root list itself, so every caller sees the same object.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

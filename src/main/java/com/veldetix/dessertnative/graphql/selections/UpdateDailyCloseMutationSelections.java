@@ -1,11 +1,11 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.DailyClose;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -13,9 +13,7 @@ import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_Models_DailyClose;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -26,35 +24,35 @@ import java.util.List;
 public final class UpdateDailyCloseMutationSelections {
     
     public static final UpdateDailyCloseMutationSelections INSTANCE = new UpdateDailyCloseMutationSelections();
-    private static final List<RootField> __data;
-    private static final List<RootField> __updateDailyClose;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __updateDailyClose;
+    private static final List<CompiledField> __root;
     public static final int $stable;
     
     static {
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField dataInt = Q_2.h(intCompanion, "type");
+        CompiledField dataInt = new CompiledField.Builder("type", intCompanion.getType()).build();
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
-        RootField dataFirstDateTime = ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type");
-        RootField dataSecondDateTime = ComposeHelpers.namedDateTimeField(dateTimeCompanion, "type");
+        CompiledField dataFirstDateTime = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField dataSecondDateTime = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Seven entries in this order: an int, two date-times, a string, two ints and a string.
         // Positions follow the array literal.
-        __data = ListUtils.listOf(new RootField[]{dataInt, dataFirstDateTime, dataSecondDateTime,
-                ComposeHelpers.namedStringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type"), ComposeHelpers.namedStringField(stringCompanion, "type")});
-        RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
-        RootField resultFirstString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        RootField resultInt = Q_2.h(intCompanion, "type");
-        RootField resultSecondString = ComposeHelpers.namedStringField(stringCompanion, "type");
-        k_2.g(DailyClose.Companion.getType(), "type");
-        // Five entries: boolean, string, int, string, then a bare RootField. The shape matches the
+        __data = CollectionsKt.listOf(new CompiledField[]{dataInt, dataFirstDateTime, dataSecondDateTime,
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
+        CompiledField resultFirstString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField resultInt = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField resultSecondString = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(DailyClose.Companion.getType(), "type");
+        // Five entries: boolean, string, int, string, then a bare CompiledField. The shape matches the
         // other result lists in this package.
-        __updateDailyClose = ListUtils.listOf(new RootField[]{resultBoolean, resultFirstString, resultInt,
-                resultSecondString, new RootField()});
-        k_2.g(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        __updateDailyClose = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultFirstString, resultInt,
+                resultSecondString, new CompiledField.Builder("type", DailyClose.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_Models_DailyClose.Companion.getType()).build());
         $stable = 8;
     }
     
@@ -66,7 +64,7 @@ public final class UpdateDailyCloseMutationSelections {
         super();
     }
     
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -24,24 +22,24 @@ import java.util.List;
 public final class UpdateDeviceV2MutationSelections {
     
     public static final UpdateDeviceV2MutationSelections INSTANCE = new UpdateDeviceV2MutationSelections();
-    private static final List<RootField> __updateDeviceV2;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __updateDeviceV2;
+    private static final List<CompiledField> __root;
     public static final int $stable;
     
     static {
-        RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField resultString = ComposeHelpers.namedStringField(stringCompanion, "type");
+        CompiledField resultString = new CompiledField.Builder("type", stringCompanion.getType()).build();
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
         // Five entries: boolean, string, int, string, int. This is the same shape as the
-        // update-customer result list, with no trailing bare RootField.
-        __updateDeviceV2 = ListUtils.listOf(new RootField[]{resultBoolean, resultString, Q_2.h(intCompanion, "type"),
-                ComposeHelpers.namedStringField(stringCompanion, "type"), Q_2.h(intCompanion, "type")});
-        k_2.g(ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType(),
+        // update-customer result list, with no trailing bare CompiledField.
+        __updateDeviceV2 = CollectionsKt.listOf(new CompiledField[]{resultBoolean, resultString, new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType(),
                 "type");
-        ListUtils.singletonList(new SelectionKind(5));
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
         // One-element root list. get__root hands out this same list on every call.
-        __root = ListUtils.singletonList(new RootField());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_System_Nullable_1_System_Int32_System_Private_CoreLib_Version_8_0_0_0_Culture_neutral_PublicKeyToken_7cec85d7bea7798e_.Companion.getType()).build());
         $stable = 8;
     }
     
@@ -49,7 +47,7 @@ public final class UpdateDeviceV2MutationSelections {
         super();
     }
     
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,21 +21,21 @@ import java.util.List;
 public final class UpdateOrderHeaderMutationSelections {
     
     public static final UpdateOrderHeaderMutationSelections INSTANCE = new UpdateOrderHeaderMutationSelections();
-    private static final List<RootField> __updateOrderHeader;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __updateOrderHeader;
+    private static final List<CompiledField> __root;
     public static final int $stable;
     
     static {
-        RootField resultBoolean = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField resultBoolean = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Only four entries: boolean, string, int, string. Unlike the other result lists here,
-        // there is neither a fifth int nor a trailing bare RootField.
-        __updateOrderHeader = ListUtils.listOf(new RootField[]{resultBoolean,
-                ComposeHelpers.namedStringField(stringCompanion, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.namedStringField(stringCompanion, "type")});
-        k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        ListUtils.singletonList(new SelectionKind(5));
-        __root = ListUtils.singletonList(new RootField());
+        // there is neither a fifth int nor a trailing bare CompiledField.
+        __updateOrderHeader = CollectionsKt.listOf(new CompiledField[]{resultBoolean,
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType()).build());
         $stable = 8;
     }
     
@@ -48,7 +46,7 @@ public final class UpdateOrderHeaderMutationSelections {
         super();
     }
     
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

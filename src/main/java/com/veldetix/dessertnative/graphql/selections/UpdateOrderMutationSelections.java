@@ -1,11 +1,12 @@
 package com.veldetix.dessertnative.graphql.selections;
+import com.apollographql.apollo3.api.CompiledListType;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.Customer;
 import com.veldetix.dessertnative.graphql.type.DateTime;
@@ -22,10 +23,7 @@ import com.veldetix.dessertnative.graphql.type.OrderPayment;
 import com.veldetix.dessertnative.graphql.type.ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse;
 import com.veldetix.dessertnative.graphql.type.TableTaken;
 import com.veldetix.dessertnative.graphql.type.TaxOrder;
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -41,21 +39,21 @@ public final class UpdateOrderMutationSelections {
      * and Decimal, while __discount1 holds Int, Boolean, Decimal and Decimal. __taxes ends String,
      * Boolean, while __taxes1 ends String, Boolean, Decimal.
      */
-    private static final List<RootField> __taxes;
-    private static final List<RootField> __modifiers;
-    private static final List<RootField> __discount;
-    private static final List<RootField> __details;
-    private static final List<RootField> __discount1;
-    private static final List<RootField> __taxes1;
-    private static final List<RootField> __customer;
-    private static final List<RootField> __paymentsInOrder;
-    private static final List<RootField> __tableTaken;
-    private static final List<RootField> __data;
-    private static final List<RootField> __updateOrder;
+    private static final List<CompiledField> __taxes;
+    private static final List<CompiledField> __modifiers;
+    private static final List<CompiledField> __discount;
+    private static final List<CompiledField> __details;
+    private static final List<CompiledField> __discount1;
+    private static final List<CompiledField> __taxes1;
+    private static final List<CompiledField> __customer;
+    private static final List<CompiledField> __paymentsInOrder;
+    private static final List<CompiledField> __tableTaken;
+    private static final List<CompiledField> __data;
+    private static final List<CompiledField> __updateOrder;
     /**
      * Of all these lists, only __root is exposed outside the class, through get__root().
      */
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
@@ -65,223 +63,223 @@ public final class UpdateOrderMutationSelections {
         // details, discount1, taxes1, customer, paymentsInOrder, tableTaken, data, updateOrder,
         // root.
         GraphQLInt.Companion intCompanion = GraphQLInt.Companion;
-        RootField taxesField1 = Q_2.h(intCompanion, "type");
+        CompiledField taxesField1 = new CompiledField.Builder("type", intCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
-        RootField taxesField2 = ComposeHelpers.stringField(stringCompanion, "type");
+        CompiledField taxesField2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         Decimal.Companion decimalCompanion = Decimal.Companion;
-        RootField taxesField3 = Q_2.f(decimalCompanion, "type");
-        RootField taxesField4 = Q_2.f(decimalCompanion, "type");
-        RootField taxesField5 = ComposeHelpers.stringField(stringCompanion, "type");
+        CompiledField taxesField3 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField taxesField4 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField taxesField5 = new CompiledField.Builder("type", stringCompanion.getType()).build();
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
         // Six entries in order: Int, String, Decimal, Decimal, String, Boolean.
-        __taxes = ListUtils.listOf(new RootField[]{taxesField1, taxesField2, taxesField3, taxesField4, taxesField5,
-                Q_2.g(booleanCompanion, "type")});
+        __taxes = CollectionsKt.listOf(new CompiledField[]{taxesField1, taxesField2, taxesField3, taxesField4, taxesField5,
+                new CompiledField.Builder("type", booleanCompanion.getType()).build()});
         // Eleven entries: five Int, three String, two Boolean and one Decimal, in the order
         // listed.
-        __modifiers = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.g(booleanCompanion, "type"), Q_2.f(decimalCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                Q_2.h(intCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                Q_2.g(booleanCompanion, "type")});
-        __discount = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.f(decimalCompanion, "type")});
+        __modifiers = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build()});
+        __discount = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", decimalCompanion.getType()).build()});
         // longCompanion is declared here and used again before __paymentsInOrder is built, so this
         // line must stay above that block.
         com.veldetix.dessertnative.graphql.type.Long.Companion longCompanion = com.veldetix.dessertnative.graphql.type.Long.Companion;
-        k_2.g(longCompanion.getType(), "type");
-        // The first details entry is a no-argument RootField placed right after the Long type
+        Intrinsics.checkNotNullParameter(longCompanion.getType(), "type");
+        // The first details entry is a no-argument CompiledField placed right after the Long type
         // lookup.
-        RootField detailsField1 = new RootField();
-        RootField detailsField2 = Q_2.h(intCompanion, "type");
-        RootField detailsField3 = Q_2.h(intCompanion, "type");
-        RootField detailsField4 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField5 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField6 = Q_2.h(intCompanion, "type");
-        RootField detailsField7 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField8 = Q_2.h(intCompanion, "type");
-        RootField detailsField9 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField10 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField11 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField12 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField13 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField14 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField15 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField16 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField17 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField18 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField19 = Q_2.h(intCompanion, "type");
-        RootField detailsField20 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField21 = Q_2.f(decimalCompanion, "type");
-        RootField detailsField22 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField23 = Q_2.h(intCompanion, "type");
-        RootField detailsField24 = Q_2.h(intCompanion, "type");
-        RootField detailsField25 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField26 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField27 = Q_2.h(intCompanion, "type");
-        RootField detailsField28 = Q_2.h(intCompanion, "type");
-        RootField detailsField29 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField30 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField31 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField32 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField33 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField34 = Q_2.h(intCompanion, "type");
-        RootField detailsField35 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField36 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField37 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField38 = Q_2.g(booleanCompanion, "type");
-        RootField detailsField39 = Q_2.h(intCompanion, "type");
-        RootField detailsField40 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField detailsField41 = Q_2.g(booleanCompanion, "type");
+        CompiledField detailsField1 = new CompiledField.Builder("type", longCompanion.getType()).build();
+        CompiledField detailsField2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField5 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField6 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField7 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField8 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField9 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField10 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField11 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField12 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField13 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField14 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField15 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField16 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField17 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField18 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField19 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField20 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField21 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField detailsField22 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField23 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField24 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField25 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField26 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField27 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField28 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField29 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField30 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField31 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField32 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField33 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField34 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField35 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField36 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField37 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField38 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField detailsField39 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField detailsField40 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField detailsField41 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         // taxOrderCompanion is used again in the __data block, so it must be declared before that
         // block.
         TaxOrder.Companion taxOrderCompanion = TaxOrder.Companion;
-        C0_2.a(taxOrderCompanion.getType());
+        new CompiledListType(taxOrderCompanion.getType());
         // The no-argument entries 42 and 43 follow the TaxOrder and ModifiersItemOrder type
         // lookups, in that order.
-        RootField detailsField42 = new RootField();
-        C0_2.a(ModifiersItemOrder.Companion.getType());
-        RootField detailsField43 = new RootField();
+        CompiledField detailsField42 = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        new CompiledListType(ModifiersItemOrder.Companion.getType());
+        CompiledField detailsField43 = new CompiledField.Builder("type", ModifiersItemOrder.Companion.getType()).build();
         // discountCompanion is used again in the __data block, so this declaration must stay above
         // it.
         Discount.Companion discountCompanion = Discount.Companion;
-        k_2.g(discountCompanion.getType(), "type");
-        // This list has 46 entries: the 43 locals in order, then one more no-argument RootField, a
+        Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
+        // This list has 46 entries: the 43 locals in order, then one more no-argument CompiledField, a
         // Boolean and a String. Positions 1, 42, 43 and 44 are the no-argument entries.
-        __details = ListUtils.listOf(new RootField[]{detailsField1, detailsField2, detailsField3, detailsField4,
+        __details = CollectionsKt.listOf(new CompiledField[]{detailsField1, detailsField2, detailsField3, detailsField4,
                 detailsField5, detailsField6, detailsField7, detailsField8, detailsField9, detailsField10,
                 detailsField11, detailsField12, detailsField13, detailsField14, detailsField15, detailsField16,
                 detailsField17, detailsField18, detailsField19, detailsField20, detailsField21, detailsField22,
                 detailsField23, detailsField24, detailsField25, detailsField26, detailsField27, detailsField28,
                 detailsField29, detailsField30, detailsField31, detailsField32, detailsField33, detailsField34,
                 detailsField35, detailsField36, detailsField37, detailsField38, detailsField39, detailsField40,
-                detailsField41, detailsField42, detailsField43, new RootField(), Q_2.g(booleanCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type")});
-        __discount1 = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.f(decimalCompanion, "type"), Q_2.f(decimalCompanion, "type")});
-        __taxes1 = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.f(decimalCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(booleanCompanion, "type"),
-                Q_2.f(decimalCompanion, "type")});
+                detailsField41, detailsField42, detailsField43, new CompiledField.Builder("type", discountCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        __discount1 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", decimalCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build()});
+        __taxes1 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", decimalCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build(),
+                new CompiledField.Builder("type", decimalCompanion.getType()).build()});
         // Nine entries: one Int followed by eight Strings.
-        __customer = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type")});
-        RootField paymentsField1 = Q_2.h(intCompanion, "type");
-        RootField paymentsField2 = Q_2.h(intCompanion, "type");
-        RootField paymentsField3 = Q_2.f(decimalCompanion, "type");
-        RootField paymentsField4 = Q_2.f(decimalCompanion, "type");
+        __customer = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        CompiledField paymentsField1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField2 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField3 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField paymentsField4 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
         // dateTimeCompanion is also used by the __tableTaken and __data blocks, so it must be
         // declared before them. The first DateTime entry here is paymentsField5.
         DateTime.Companion dateTimeCompanion = DateTime.Companion;
-        RootField paymentsField5 = ComposeHelpers.createDateTime(dateTimeCompanion, "type");
-        RootField paymentsField6 = Q_2.h(intCompanion, "type");
-        RootField paymentsField7 = Q_2.h(intCompanion, "type");
-        RootField paymentsField8 = Q_2.f(decimalCompanion, "type");
-        RootField paymentsField9 = Q_2.h(intCompanion, "type");
-        RootField paymentsField10 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField paymentsField11 = Q_2.f(decimalCompanion, "type");
-        RootField paymentsField12 = Q_2.f(decimalCompanion, "type");
-        RootField paymentsField13 = Q_2.f(decimalCompanion, "type");
-        RootField paymentsField14 = Q_2.f(decimalCompanion, "type");
+        CompiledField paymentsField5 = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField paymentsField6 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField7 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField8 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField paymentsField9 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField10 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField paymentsField11 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField paymentsField12 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField paymentsField13 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField paymentsField14 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
         // The GraphQLID lookup comes right before paymentsField15, which is a no-argument entry.
-        k_2.g(GraphQLID.Companion.getType(), "type");
-        RootField paymentsField15 = new RootField();
-        RootField paymentsField16 = Q_2.h(intCompanion, "type");
-        RootField paymentsField17 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField paymentsField18 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField paymentsField19 = ComposeHelpers.stringField(stringCompanion, "type");
-        k_2.g(longCompanion.getType(), "type");
+        Intrinsics.checkNotNullParameter(GraphQLID.Companion.getType(), "type");
+        CompiledField paymentsField15 = new CompiledField.Builder("type", GraphQLID.Companion.getType()).build();
+        CompiledField paymentsField16 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField paymentsField17 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField paymentsField18 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField paymentsField19 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(longCompanion.getType(), "type");
         // This list has 21 entries. The no-argument entries are at positions 15 and 20, and the
         // list ends with a Boolean.
-        __paymentsInOrder = ListUtils.listOf(new RootField[]{paymentsField1, paymentsField2, paymentsField3,
+        __paymentsInOrder = CollectionsKt.listOf(new CompiledField[]{paymentsField1, paymentsField2, paymentsField3,
                 paymentsField4, paymentsField5, paymentsField6, paymentsField7, paymentsField8, paymentsField9,
                 paymentsField10, paymentsField11, paymentsField12, paymentsField13, paymentsField14, paymentsField15,
-                paymentsField16, paymentsField17, paymentsField18, paymentsField19, new RootField(),
-                Q_2.g(booleanCompanion, "type")});
+                paymentsField16, paymentsField17, paymentsField18, paymentsField19, new CompiledField.Builder("type", longCompanion.getType()).build(),
+                new CompiledField.Builder("type", booleanCompanion.getType()).build()});
         // This list has 25 entries. The DateTime entries are at positions 9 and 22, and the list
         // ends with three Strings.
-        __tableTaken = ListUtils.listOf(new RootField[]{Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.createDateTime(dateTimeCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(intCompanion, "type"),
-                Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"), Q_2.h(intCompanion, "type"),
-                ComposeHelpers.createDateTime(dateTimeCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), ComposeHelpers.stringField(stringCompanion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type")});
-        RootField dataField1 = Q_2.h(intCompanion, "type");
-        RootField dataField2 = ComposeHelpers.createDateTime(dateTimeCompanion, "type");
-        RootField dataField3 = Q_2.h(intCompanion, "type");
-        RootField dataField4 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField5 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField6 = Q_2.h(intCompanion, "type");
-        RootField dataField7 = Q_2.h(intCompanion, "type");
-        RootField dataField8 = Q_2.h(intCompanion, "type");
-        RootField dataField9 = Q_2.h(intCompanion, "type");
-        RootField dataField10 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField11 = Q_2.h(intCompanion, "type");
-        RootField dataField12 = Q_2.h(intCompanion, "type");
-        RootField dataField13 = Q_2.f(decimalCompanion, "type");
-        RootField dataField14 = Q_2.f(decimalCompanion, "type");
-        RootField dataField15 = Q_2.f(decimalCompanion, "type");
-        RootField dataField16 = Q_2.f(decimalCompanion, "type");
-        RootField dataField17 = Q_2.g(booleanCompanion, "type");
-        RootField dataField18 = Q_2.f(decimalCompanion, "type");
-        RootField dataField19 = Q_2.g(booleanCompanion, "type");
-        RootField dataField20 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField21 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField22 = Q_2.h(intCompanion, "type");
-        RootField dataField23 = Q_2.h(intCompanion, "type");
-        RootField dataField24 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField dataField25 = Q_2.g(booleanCompanion, "type");
-        RootField dataField26 = Q_2.g(booleanCompanion, "type");
-        RootField dataField27 = Q_2.f(decimalCompanion, "type");
-        RootField dataField28 = Q_2.g(booleanCompanion, "type");
+        __tableTaken = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(), new CompiledField.Builder("type", intCompanion.getType()).build(),
+                new CompiledField.Builder("type", dateTimeCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", stringCompanion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build()});
+        CompiledField dataField1 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField2 = new CompiledField.Builder("type", dateTimeCompanion.getType()).build();
+        CompiledField dataField3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField5 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField6 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField7 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField8 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField9 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField10 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField11 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField12 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField13 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField14 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField15 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField16 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField17 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField dataField18 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField19 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField dataField20 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField21 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField22 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField23 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField dataField24 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField dataField25 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField dataField26 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField dataField27 = new CompiledField.Builder("type", decimalCompanion.getType()).build();
+        CompiledField dataField28 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         // Type lookups for OrderDetail, Discount, TaxOrder, Customer and OrderPayment each come
         // just before no-argument entries 29 to 33. The TableTaken lookup comes just before the
         // final inline entry.
-        C0_2.a(OrderDetail.Companion.getType());
-        RootField dataField29 = new RootField();
-        k_2.g(discountCompanion.getType(), "type");
-        RootField dataField30 = new RootField();
-        C0_2.a(taxOrderCompanion.getType());
-        RootField dataField31 = new RootField();
-        k_2.g(Customer.Companion.getType(), "type");
-        RootField dataField32 = new RootField();
-        C0_2.a(OrderPayment.Companion.getType());
-        RootField dataField33 = new RootField();
-        k_2.g(TableTaken.Companion.getType(), "type");
+        new CompiledListType(OrderDetail.Companion.getType());
+        CompiledField dataField29 = new CompiledField.Builder("type", OrderDetail.Companion.getType()).build();
+        Intrinsics.checkNotNullParameter(discountCompanion.getType(), "type");
+        CompiledField dataField30 = new CompiledField.Builder("type", discountCompanion.getType()).build();
+        new CompiledListType(taxOrderCompanion.getType());
+        CompiledField dataField31 = new CompiledField.Builder("type", taxOrderCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(Customer.Companion.getType(), "type");
+        CompiledField dataField32 = new CompiledField.Builder("type", Customer.Companion.getType()).build();
+        new CompiledListType(OrderPayment.Companion.getType());
+        CompiledField dataField33 = new CompiledField.Builder("type", OrderPayment.Companion.getType()).build();
+        Intrinsics.checkNotNullParameter(TableTaken.Companion.getType(), "type");
         // This list has 34 entries: 28 built from scalar companions, then six no-argument
         // RootFields at positions 29 to 34.
-        __data = ListUtils.listOf(new RootField[]{dataField1, dataField2, dataField3, dataField4, dataField5,
+        __data = CollectionsKt.listOf(new CompiledField[]{dataField1, dataField2, dataField3, dataField4, dataField5,
                 dataField6, dataField7, dataField8, dataField9, dataField10, dataField11, dataField12, dataField13,
                 dataField14, dataField15, dataField16, dataField17, dataField18, dataField19, dataField20, dataField21,
                 dataField22, dataField23, dataField24, dataField25, dataField26, dataField27, dataField28, dataField29,
-                dataField30, dataField31, dataField32, dataField33, new RootField()});
+                dataField30, dataField31, dataField32, dataField33, new CompiledField.Builder("type", TableTaken.Companion.getType()).build()});
         // The leading Boolean, String, Int, String entries match the first four entries of the
         // other mutation selections in this package.
-        RootField updateOrderField1 = Q_2.g(booleanCompanion, "type");
-        RootField updateOrderField2 = ComposeHelpers.stringField(stringCompanion, "type");
-        RootField updateOrderField3 = Q_2.h(intCompanion, "type");
-        RootField updateOrderField4 = ComposeHelpers.stringField(stringCompanion, "type");
-        k_2.g(Order.Companion.getType(), "type");
+        CompiledField updateOrderField1 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
+        CompiledField updateOrderField2 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        CompiledField updateOrderField3 = new CompiledField.Builder("type", intCompanion.getType()).build();
+        CompiledField updateOrderField4 = new CompiledField.Builder("type", stringCompanion.getType()).build();
+        Intrinsics.checkNotNullParameter(Order.Companion.getType(), "type");
         // Five entries. The last is a no-argument entry placed after the Order type lookup.
-        __updateOrder = ListUtils.listOf(new RootField[]{updateOrderField1, updateOrderField2, updateOrderField3,
-                updateOrderField4, new RootField()});
-        k_2.g(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
-        // The root is built with ComposeHelpers.listOf from three SelectionKind(5) values. The
+        __updateOrder = CollectionsKt.listOf(new CompiledField[]{updateOrderField1, updateOrderField2, updateOrderField3,
+                updateOrderField4, new CompiledField.Builder("type", Order.Companion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_AyBRealTimeAPI_DessertResponses_OrderResponse.Companion.getType(), "type");
+        // The root is built with CollectionsKt.listOf( from three CompiledArgument(5) values. The
         // schedule, time card and payment method classes instead use a single no-argument
-        // RootField.
-        __root = ComposeHelpers.listOf(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5),
-                new SelectionKind(5)});
+        // CompiledField.
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -294,7 +292,7 @@ public final class UpdateOrderMutationSelections {
     /**
      * Returns the same list, built once in the static block, on every call.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import app.ui.actions2.ListUtils;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import compiled.SelectionKind;
-import compiled.RootField;
 
-import Ob.k_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,24 +21,24 @@ import java.util.List;
  */
 public final class UpdateOrderStatusMutationSelections {
     public static final UpdateOrderStatusMutationSelections INSTANCE = new UpdateOrderStatusMutationSelections();
-    private static final List<RootField> __updateOrderStatus;
-    private static final List<RootField> __root;
+    private static final List<CompiledField> __updateOrderStatus;
+    private static final List<CompiledField> __root;
     public static final int $stable;
 
     static {
         GraphQLBoolean.Companion booleanCompanion = GraphQLBoolean.Companion;
-        RootField statusField1 = Q_2.g(booleanCompanion, "type");
+        CompiledField statusField1 = new CompiledField.Builder("type", booleanCompanion.getType()).build();
         GraphQLString.Companion stringCompanion = GraphQLString.Companion;
         // Five entries: Boolean, String, Int, String, Boolean. The final Boolean takes the place
         // where the order, schedule and time card lists end with a no-argument entry.
-        __updateOrderStatus = ListUtils.listOf(new RootField[]{statusField1,
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.stringField(stringCompanion, "type"), Q_2.g(booleanCompanion, "type")});
-        k_2.g(ResultService_System_Boolean.Companion.getType(), "type");
-        // Three SelectionKind(5) values, the same shape as the root in
+        __updateOrderStatus = CollectionsKt.listOf(new CompiledField[]{statusField1,
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringCompanion.getType()).build(), new CompiledField.Builder("type", booleanCompanion.getType()).build()});
+        Intrinsics.checkNotNullParameter(ResultService_System_Boolean.Companion.getType(), "type");
+        // Three CompiledArgument(5) values, the same shape as the root in
         // UpdateOrderMutationSelections.
-        __root = ComposeHelpers.listOf(new SelectionKind[]{new SelectionKind(5), new SelectionKind(5),
-                new SelectionKind(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false),
+                new CompiledArgument("type", null, false)});
         $stable = 8;
     }
 
@@ -50,7 +48,7 @@ public final class UpdateOrderStatusMutationSelections {
     /**
      * Returns the same static list on every call.
      */
-    public final List<RootField> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
-import O5.b_2;
-import O5.g_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_String;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,21 +21,21 @@ public final class VerifyKeyAndDeviceIdQuerySelections {
 
     public static final VerifyKeyAndDeviceIdQuerySelections INSTANCE = new VerifyKeyAndDeviceIdQuerySelections();
 
-    private static final List<g_2> __verifyKeyAndDeviceId;
+    private static final List<CompiledField> __verifyKeyAndDeviceId;
 
-    private static final List<g_2> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable = 8;
 
     static {
         // Fields selected on the result object
-        g_2 booleanField = Q_2.g(GraphQLBoolean.Companion, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", GraphQLBoolean.Companion.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // The order is boolean, string, int, string, string. It differs from the pin query only in
         // its last entry.
-        __verifyKeyAndDeviceId = r_2.i(new g_2[]{booleanField, ComposeHelpers.stringField(stringType, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.stringField(stringType, "type"), ComposeHelpers.stringField(stringType, "type")});
+        __verifyKeyAndDeviceId = CollectionsKt.listOf(new CompiledField[]{booleanField, new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", stringType.getType()).build()});
         ResultService_System_String.Companion.getType();
-        __root = ComposeHelpers.buildFields(new b_2[]{new b_2(5), new b_2(5)});
+        __root = (List) CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument("type", null, false), new CompiledArgument("type", null, false)});
     }
 
     private VerifyKeyAndDeviceIdQuerySelections() {
@@ -46,7 +44,7 @@ public final class VerifyKeyAndDeviceIdQuerySelections {
     /**
      * Every call returns the same shared list object.
      */
-    public final List<g_2> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

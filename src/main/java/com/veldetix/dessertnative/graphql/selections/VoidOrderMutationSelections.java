@@ -1,17 +1,16 @@
 package com.veldetix.dessertnative.graphql.selections;
 
-import Bb.r_2;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import kotlin.collections.CollectionsKt;
 
-import O5.b_2;
-import O5.g_2;
 
 import com.veldetix.dessertnative.graphql.type.GraphQLBoolean;
 import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.veldetix.dessertnative.graphql.type.ResultService_System_Boolean;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
-import compose.helpers.ComposeHelpers;
 
 import java.util.List;
 
@@ -23,30 +22,30 @@ public final class VoidOrderMutationSelections {
 
     public static final VoidOrderMutationSelections INSTANCE = new VoidOrderMutationSelections();
 
-    private static final List<g_2> __voidOrder;
+    private static final List<CompiledField> __voidOrder;
 
-    private static final List<g_2> __root;
+    private static final List<CompiledField> __root;
     public static final int $stable = 8;
 
     static {
         // Fields selected on the result object
         GraphQLBoolean.Companion booleanType = GraphQLBoolean.Companion;
-        g_2 booleanField = Q_2.g(booleanType, "type");
+        CompiledField booleanField = new CompiledField.Builder("type", booleanType.getType()).build();
         GraphQLString.Companion stringType = GraphQLString.Companion;
         // Same five-entry order as the pin query: boolean, string, int, string, boolean.
-        __voidOrder = r_2.i(new g_2[]{booleanField, ComposeHelpers.stringField(stringType, "type"), Q_2.h(GraphQLInt.Companion, "type"),
-                ComposeHelpers.stringField(stringType, "type"), Q_2.g(booleanType, "type")});
+        __voidOrder = CollectionsKt.listOf(new CompiledField[]{booleanField, new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", GraphQLInt.Companion.getType()).build(),
+                new CompiledField.Builder("type", stringType.getType()).build(), new CompiledField.Builder("type", booleanType.getType()).build()});
         ResultService_System_Boolean.Companion.getType();
-        r_2.h(new b_2(5));
-        // Here __root holds a single g_2 built with no arguments, unlike the query classes, which
-        // pass b_2 entries to buildFields.
-        __root = r_2.h(new g_2());
+        CollectionsKt.listOf(new CompiledArgument("type", null, false));
+        // Here __root holds a single CompiledField built with no arguments, unlike the query classes, which
+        // pass CompiledArgument entries to buildFields.
+        __root = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL.CompiledStringType).build());
     }
 
     private VoidOrderMutationSelections() {
     }
 
-    public final List<g_2> get__root() {
+    public final List<CompiledField> get__root() {
         return __root;
     }
 }

@@ -1,11 +1,10 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.v_2
-import O5.x_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only the Int, String, Any and hostInformation fields must be passed; every x_2 field may be left
- * out and then holds v_2.a. Equality and copy cover all fields.
+ * Only the Int, String, Any and hostInformation fields must be passed; every Optional field may be left
+ * out and then holds Optional.Absent. Equality and copy cover all fields.
  */
 data class BatchResponseInput(
 
@@ -17,61 +16,61 @@ data class BatchResponseInput(
 
 	val batchTotal: Any,
 
-	val cHECKAmount: x_2 = v_2.a,
+	val cHECKAmount: Optional<Any?> = Optional.Absent,
 
-	val cHECKCount: x_2 = v_2.a,
+	val cHECKCount: Optional<Any?> = Optional.Absent,
 
-	val cashAmount: x_2 = v_2.a,
+	val cashAmount: Optional<Any?> = Optional.Absent,
 
-	val cashCount: x_2 = v_2.a,
+	val cashCount: Optional<Any?> = Optional.Absent,
 
-	val command: x_2 = v_2.a,
+	val command: Optional<Any?> = Optional.Absent,
 
-	val creditAmount: x_2 = v_2.a,
+	val creditAmount: Optional<Any?> = Optional.Absent,
 
-	val creditCount: x_2 = v_2.a,
+	val creditCount: Optional<Any?> = Optional.Absent,
 
 	val dailyCloseId: Int,
 
-	val debitAmount: x_2 = v_2.a,
+	val debitAmount: Optional<Any?> = Optional.Absent,
 
-	val debitCount: x_2 = v_2.a,
+	val debitCount: Optional<Any?> = Optional.Absent,
 
 	val deviceId: Int,
 
-	val eBTAmount: x_2 = v_2.a,
+	val eBTAmount: Optional<Any?> = Optional.Absent,
 
-	val eBTCount: x_2 = v_2.a,
+	val eBTCount: Optional<Any?> = Optional.Absent,
 
 	val eDCBatchID: Int,
 
-	val giftCount: x_2 = v_2.a,
+	val giftCount: Optional<Any?> = Optional.Absent,
 
 	val hostInformation: HostInformationInput,
 
 	val ip: String,
 
-	val loyaltyAmount: x_2 = v_2.a,
+	val loyaltyAmount: Optional<Any?> = Optional.Absent,
 
-	val loyaltyCount: x_2 = v_2.a,
+	val loyaltyCount: Optional<Any?> = Optional.Absent,
 
-	val mID: x_2 = v_2.a,
+	val mID: Optional<Any?> = Optional.Absent,
 
 	val paymentProcessorId: Int,
 
-	val responseCode: x_2 = v_2.a,
+	val responseCode: Optional<Any?> = Optional.Absent,
 
-	val responseMessage: x_2 = v_2.a,
+	val responseMessage: Optional<Any?> = Optional.Absent,
 
-	val status: x_2 = v_2.a,
+	val status: Optional<Any?> = Optional.Absent,
 
 	val storeId: String,
 
-	val tID: x_2 = v_2.a,
+	val tID: Optional<Any?> = Optional.Absent,
 
 	val timeStamp: String,
 
 	val userId: Int,
 
-	val version: x_2 = v_2.a
+	val version: Optional<Any?> = Optional.Absent
 )

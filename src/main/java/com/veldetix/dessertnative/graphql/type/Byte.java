@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.k_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Within this package the simple name Byte means this class, not java.lang.Byte. It holds one
- * shared k_2.
+ * shared CustomScalarType.
  */
 public final class Byte {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final k_2 type = new k_2();
+    public static final CustomScalarType type = new CustomScalarType("Byte", "kotlin.Any");
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class Byte {
             this();
         }
 
-        public final k_2 getType() {
+        public final CustomScalarType getType() {
             return Byte.type;
         }
     }

@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * One shared s_2 is created at class initialization. Every getType call returns that instance,
+ * One shared ObjectType is created at class initialization. Every getType call returns that instance,
  * never a new one.
  */
 public final class CashierRegisterMoneyDetail {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("CashierRegisterMoneyDetail").build();
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class CashierRegisterMoneyDetail {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return CashierRegisterMoneyDetail.type;
         }
     }

@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds one s_2 created when the class initializes. Companion.getType returns that same instance
+ * Holds one ObjectType created when the class initializes. Companion.getType returns that same instance
  * on every call.
  */
 public final class CashierStaffBank {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("CashierStaffBank").build();
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class CashierStaffBank {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return CashierStaffBank.type;
         }
     }

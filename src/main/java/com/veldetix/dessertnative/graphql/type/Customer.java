@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * One s_2 is built at class initialization and returned unchanged by every Companion.getType call.
+ * One ObjectType is built at class initialization and returned unchanged by every Companion.getType call.
  */
 public final class Customer {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("Customer").build();
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -22,7 +22,7 @@ public final class Customer {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return Customer.type;
         }
     }

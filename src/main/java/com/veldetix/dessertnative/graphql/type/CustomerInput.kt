@@ -1,10 +1,9 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.DefaultTableColor
-import O5.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only customRewards has a default, DefaultTableColor.instance; every other field must be passed
+ * Only customRewards has a default, Optional.Absent; every other field must be passed
  * explicitly.
  */
 data class CustomerInput(
@@ -12,7 +11,7 @@ data class CustomerInput(
   val birthDate: Any,
   val city: String,
   val country: String,
-  val customRewards: TableColor = DefaultTableColor.instance,
+  val customRewards: Optional<Any?> = Optional.Absent,
   val customerSinceDate: Any,
   val deliveryCharge: Any,
   val deliveryTip: Any,

@@ -1,18 +1,17 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.v_2
-import O5.x_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only the x_2 fields default to v_2.a; every other field must be supplied by the caller.
+ * Only the Optional fields default to Optional.Absent; every other field must be supplied by the caller.
  */
 data class DailyCloseInput(
     val closedDateTime: Any,
     val dailyCloseDate: Any,
     val dailyCloseId: Int,
-    val openDateTime: x_2 = v_2.a,
-    val paymentProcessorId: x_2 = v_2.a,
-    val reopenDateTime: x_2 = v_2.a,
+    val openDateTime: Optional<Any?> = Optional.Absent,
+    val paymentProcessorId: Optional<Any?> = Optional.Absent,
+    val reopenDateTime: Optional<Any?> = Optional.Absent,
     val stationId: Int,
     val status: String,
     val storeId: String,

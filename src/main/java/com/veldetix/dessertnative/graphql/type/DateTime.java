@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.k_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Unlike the object types here, this holds a k_2. It is built once and returned by every getType
+ * Unlike the object types here, this holds a CustomScalarType. It is built once and returned by every getType
  * call.
  */
 public final class DateTime {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final k_2 type = new k_2();
+    public static final CustomScalarType type = new CustomScalarType("DateTime", "kotlin.Any");
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class DateTime {
             this();
         }
 
-        public final k_2 getType() {
+        public final CustomScalarType getType() {
             return DateTime.type;
         }
     }

@@ -1,25 +1,24 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.v_2
-import O5.x_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Defaulted x_2 fields sit between required ones, so leaving them out needs named arguments;
+ * Defaulted Optional fields sit between required ones, so leaving them out needs named arguments;
  * positional calls must pass every field.
  */
 data class DeviceInput(
     val cardReaderId: Int,
-    val enableABGONotificationSound: x_2 = v_2.a,
-    val enableCustomPaymentOption: x_2 = v_2.a,
+    val enableABGONotificationSound: Optional<Any?> = Optional.Absent,
+    val enableCustomPaymentOption: Optional<Any?> = Optional.Absent,
     val forcePrint: Boolean,
     val installationId: String,
-    val isForceKitchenPrint: x_2 = v_2.a,
+    val isForceKitchenPrint: Optional<Any?> = Optional.Absent,
     val languageId: Int,
     val lockAfterOrder: Boolean,
     val model: String,
     val name: String,
-    val otherPayment: x_2 = v_2.a,
-    val printerConnectionType: x_2 = v_2.a,
+    val otherPayment: Optional<Any?> = Optional.Absent,
+    val printerConnectionType: Optional<Any?> = Optional.Absent,
     val printerId: Int,
     val printerTimeOut: Int,
     val quickService: Boolean,

@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.k_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds a k_2 rather than an s_2. It is created once at class initialization and shared by all
+ * Holds a CustomScalarType rather than an s_2. It is created once at class initialization and shared by all
  * callers.
  */
 public final class GraphQLFloat {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final k_2 type = new k_2();
+    public static final CustomScalarType type = new CustomScalarType("Float", "kotlin.Double");
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class GraphQLFloat {
             this();
         }
 
-        public final k_2 getType() {
+        public final CustomScalarType getType() {
             return GraphQLFloat.type;
         }
     }

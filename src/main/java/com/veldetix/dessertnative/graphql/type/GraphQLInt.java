@@ -1,18 +1,18 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.k_2;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Holds a k_2 rather than an s_2. The selection classes read it through the Companion for their
+ * Holds a CustomScalarType rather than an s_2. The selection classes read it through the Companion for their
  * int entries.
  */
 public final class GraphQLInt {
 
     public static final Companion Companion = new Companion(null);
 
-    private static final k_2 type = new k_2();
+    public static final CustomScalarType type = new CustomScalarType("Int", "kotlin.Int");
     public static final int $stable = 0;
 
     public static final class Companion {
@@ -23,7 +23,7 @@ public final class GraphQLInt {
             this();
         }
 
-        public final k_2 getType() {
+        public final CustomScalarType getType() {
             return GraphQLInt.type;
         }
     }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type
 
-import optional.DefaultTableColor
-import optional.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Input object for loyalty coupons orders
  */
 data class LoyaltyCouponsOrdersInputType(
-  val customerLoyaltyCouponsId: TableColor = DefaultTableColor,
-  val isActive: TableColor = DefaultTableColor,
-  val orderID: TableColor = DefaultTableColor,
-  val redeemedAmount: TableColor = DefaultTableColor,
-  val storeID: TableColor = DefaultTableColor,
-  val title: TableColor = DefaultTableColor,
+  val customerLoyaltyCouponsId: Optional<Any?> = Optional.Absent,
+  val isActive: Optional<Any?> = Optional.Absent,
+  val orderID: Optional<Any?> = Optional.Absent,
+  val redeemedAmount: Optional<Any?> = Optional.Absent,
+  val storeID: Optional<Any?> = Optional.Absent,
+  val title: Optional<Any?> = Optional.Absent,
 )

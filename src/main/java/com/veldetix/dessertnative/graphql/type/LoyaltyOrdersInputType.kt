@@ -1,23 +1,22 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.DefaultTableColor
-import O5.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Every field defaults to DefaultTableColor, so callers can build an instance naming only the
- * fields they set; all twelve fields share the TableColor type.
+ * Every field defaults to Optional.Absent, so callers can build an instance naming only the
+ * fields they set; all twelve fields share the Optional type.
  */
 data class LoyaltyOrdersInputType(
-  val accountNumber: TableColor = DefaultTableColor,
-  val customerStoreId: TableColor = DefaultTableColor,
-  val earnedPoint: TableColor = DefaultTableColor,
-  val isActive: TableColor = DefaultTableColor,
-  val isLoyaltyUsed: TableColor = DefaultTableColor,
-  val loyaltyId: TableColor = DefaultTableColor,
-  val loyaltyTypeId: TableColor = DefaultTableColor,
-  val orderId: TableColor = DefaultTableColor,
-  val redeemedAmount: TableColor = DefaultTableColor,
-  val spendPoint: TableColor = DefaultTableColor,
-  val storeId: TableColor = DefaultTableColor,
-  val title: TableColor = DefaultTableColor
+  val accountNumber: Optional<Any?> = Optional.Absent,
+  val customerStoreId: Optional<Any?> = Optional.Absent,
+  val earnedPoint: Optional<Any?> = Optional.Absent,
+  val isActive: Optional<Any?> = Optional.Absent,
+  val isLoyaltyUsed: Optional<Any?> = Optional.Absent,
+  val loyaltyId: Optional<Any?> = Optional.Absent,
+  val loyaltyTypeId: Optional<Any?> = Optional.Absent,
+  val orderId: Optional<Any?> = Optional.Absent,
+  val redeemedAmount: Optional<Any?> = Optional.Absent,
+  val spendPoint: Optional<Any?> = Optional.Absent,
+  val storeId: Optional<Any?> = Optional.Absent,
+  val title: Optional<Any?> = Optional.Absent
 )

@@ -1,15 +1,14 @@
 package com.veldetix.dessertnative.graphql.type
 
-import optional.DefaultTableColor
-import optional.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Only the five TableColor fields default to DefaultTableColor; all others must be passed. The
+ * Only the five Optional fields default to Optional.Absent; all others must be passed. The
  * first field has a default, so leaving it out means naming the arguments that follow. Equality
  * compares every field, including list contents.
  */
 data class OrderInput(
-    val createdBeforeAutoTipTimeframe: TableColor = DefaultTableColor,
+    val createdBeforeAutoTipTimeframe: Optional<Any?> = Optional.Absent,
     val customer: CustomerInput,
     val customerId: Int,
     val deliveryCharge: Any,
@@ -21,8 +20,8 @@ data class OrderInput(
     val isModifiedTip: Boolean,
     val isReOpen: Boolean,
     val onHoldUntilTime: String,
-    val openDiscountRate: TableColor = DefaultTableColor,
-    val openDiscountType: TableColor = DefaultTableColor,
+    val openDiscountRate: Optional<Any?> = Optional.Absent,
+    val openDiscountType: Optional<Any?> = Optional.Absent,
     val orderDateTime: Any,
     val orderId: Int,
     val orderType: Int,
@@ -41,7 +40,7 @@ data class OrderInput(
     val tipAmount: Any,
     val tipPercent: Any,
     val total: Any,
-    val totalAppliedRewards: TableColor = DefaultTableColor,
-    val totalFee: TableColor = DefaultTableColor,
+    val totalAppliedRewards: Optional<Any?> = Optional.Absent,
+    val totalFee: Optional<Any?> = Optional.Absent,
     val totalTaxes: Any
 )

@@ -1,26 +1,25 @@
 package com.veldetix.dessertnative.graphql.type
 
-import model.DefaultTableColor
-import model.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
- * Fields typed TableColor default to DefaultTableColor, so callers may leave them out. Every other
+ * Fields typed Optional default to Optional.Absent, so callers may leave them out. Every other
  * field has no default and must be passed. The Any-typed amounts accept any value without type
  * checks.
  */
 data class OrderPaymentInput(
   val amountPaid: Any,
   val amountTendered: Any,
-  val authorizedBy: TableColor<String> = DefaultTableColor,
+  val authorizedBy: Optional<String> = Optional.Absent,
   val cashierId: Int,
-  val detailsGiftCardId: TableColor<String> = DefaultTableColor,
-  val discountAmount: TableColor<Any> = DefaultTableColor,
+  val detailsGiftCardId: Optional<String> = Optional.Absent,
+  val discountAmount: Optional<Any> = Optional.Absent,
   val edccardLast4: String,
   val edccardType: Int,
-  val edctransId: TableColor<String> = DefaultTableColor,
+  val edctransId: Optional<String> = Optional.Absent,
   val employeeComp: Any,
   val employeeCompPostPago: Any,
-  val giftCardId: TableColor<String> = DefaultTableColor,
+  val giftCardId: Optional<String> = Optional.Absent,
   val nonCashierEmployeeID: Int,
   val orderId: Int,
   val orderPaymentId: Int,
@@ -30,7 +29,7 @@ data class OrderPaymentInput(
   val stationId: Int,
   val storeId: String,
   val surchargeAmount: Any,
-  val tipFromCDS: TableColor<Double> = DefaultTableColor,
+  val tipFromCDS: Optional<Double> = Optional.Absent,
   val transactionType: String,
-  val voucherSignature: TableColor<Any> = DefaultTableColor,
+  val voucherSignature: Optional<Any> = Optional.Absent,
 )

@@ -1,10 +1,9 @@
 package com.veldetix.dessertnative.graphql.type
 
-import O5.v_2
-import O5.x_2
+import com.apollographql.apollo3.api.Optional
 
 /**
- * detailsGiftCardId, total and totalAppliedRewards default to v_2.a, so callers can leave them
+ * detailsGiftCardId, total and totalAppliedRewards default to Optional.Absent, so callers can leave them
  * out. The seven other fields have no default and must always be given.
  */
 data class OrderStatusInput(
@@ -15,7 +14,7 @@ data class OrderStatusInput(
     /**
      * It is the ID of the gift card.
      */
-    val detailsGiftCardId: x_2 = v_2.a,
+    val detailsGiftCardId: Optional<Any?> = Optional.Absent,
     /**
      * It is true when the order is being reopened.
      */
@@ -43,9 +42,9 @@ data class OrderStatusInput(
     /**
      * It is the updated total amount.
      */
-    val total: x_2 = v_2.a,
+    val total: Optional<Any?> = Optional.Absent,
     /**
      * It is the total amount applied from rewards.
      */
-    val totalAppliedRewards: x_2 = v_2.a
+    val totalAppliedRewards: Optional<Any?> = Optional.Absent
 )

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Holds a single s_2 created once when the class loads; getType returns that same instance every
+ * Holds a single ObjectType created once when the class loads; getType returns that same instance every
  * call.
  */
 public final class StoreSetting {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("StoreSetting").build();
 
     public static final class Companion {
         private Companion() {
@@ -21,7 +21,7 @@ public final class StoreSetting {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return StoreSetting.type;
         }
     }

@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Keeps one s_2 built at class load; every getType call hands back that same shared object.
+ * Keeps one ObjectType built at class load; every getType call hands back that same shared object.
  */
 public final class Surcharge {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("Surcharge").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class Surcharge {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return Surcharge.type;
         }
     }

@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * The s_2 here is built once per class load; getType returns it rather than a new object.
+ * The ObjectType here is built once per class load; getType returns it rather than a new object.
  */
 public final class TableTaken {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TableTaken").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class TableTaken {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TableTaken.type;
         }
     }

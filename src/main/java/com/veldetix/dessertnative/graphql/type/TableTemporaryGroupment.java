@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * A single s_2 is created at class load and shared; getType returns the same reference each time.
+ * A single ObjectType is created at class load and shared; getType returns the same reference each time.
  */
 public final class TableTemporaryGroupment {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TableTemporaryGroupment").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class TableTemporaryGroupment {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TableTemporaryGroupment.type;
         }
     }

@@ -1,13 +1,12 @@
 package com.veldetix.dessertnative.graphql.type
 
-import tablecolor.DefaultTableColor
-import tablecolor.TableColor
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Omitting color needs named arguments, since the defaulted parameter comes first.
  */
 data class TableTemporaryGroupmentInput(
-  val color: TableColor = DefaultTableColor,
+  val color: Optional<Any?> = Optional.Absent,
   val id: Int,
   val isMain: Boolean,
   val orderId: Int,

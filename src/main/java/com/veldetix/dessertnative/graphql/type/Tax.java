@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Holds one s_2 created when the class loads; getType always returns that same instance, never a
+ * Holds one ObjectType created when the class loads; getType always returns that same instance, never a
  * copy.
  */
 public final class Tax {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("Tax").build();
 
     public static final class Companion {
         private Companion() {
@@ -21,7 +21,7 @@ public final class Tax {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return Tax.type;
         }
     }

@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * One s_2 instance is made at class load, and getType returns that same object on every call.
+ * One ObjectType instance is made at class load, and getType returns that same object on every call.
  */
 public final class TaxMenuItem {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TaxMenuItem").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class TaxMenuItem {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TaxMenuItem.type;
         }
     }

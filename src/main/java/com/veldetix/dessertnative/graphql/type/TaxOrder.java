@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Keeps a single s_2 built at class load; getType returns that shared instance rather than a new
+ * Keeps a single ObjectType built at class load; getType returns that shared instance rather than a new
  * one.
  */
 public final class TaxOrder {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TaxOrder").build();
 
     public static final class Companion {
         private Companion() {
@@ -21,7 +21,7 @@ public final class TaxOrder {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TaxOrder.type;
         }
     }

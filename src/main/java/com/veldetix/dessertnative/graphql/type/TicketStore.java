@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * The s_2 is created once when the class loads; getType always hands back that same reference.
+ * The ObjectType is created once when the class loads; getType always hands back that same reference.
  */
 public final class TicketStore {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TicketStore").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class TicketStore {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TicketStore.type;
         }
     }

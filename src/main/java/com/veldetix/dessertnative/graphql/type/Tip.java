@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Holds a single s_2 made at class load; getType returns that same object each time it is called.
+ * Holds a single ObjectType made at class load; getType returns that same object each time it is called.
  */
 public final class Tip {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("Tip").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class Tip {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return Tip.type;
         }
     }

@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * The class creates one s_2 when it loads, and getType always returns that shared instance.
+ * The class creates one ObjectType when it loads, and getType always returns that shared instance.
  */
 public final class TipsByEmployee {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("TipsByEmployee").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class TipsByEmployee {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return TipsByEmployee.type;
         }
     }

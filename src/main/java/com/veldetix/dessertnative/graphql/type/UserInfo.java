@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Keeps one s_2 created when the class loads; getType always returns that instance, never a fresh
+ * Keeps one ObjectType created when the class loads; getType always returns that instance, never a fresh
  * one.
  */
 public final class UserInfo {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("UserInfo").build();
 
     public static final class Companion {
         private Companion() {
@@ -21,7 +21,7 @@ public final class UserInfo {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return UserInfo.type;
         }
     }

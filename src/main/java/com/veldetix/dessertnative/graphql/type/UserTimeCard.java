@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type;
 
-import O5.s_2;
+import com.apollographql.apollo3.api.ObjectType;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import Ob.DefaultConstructorMarker;
 
 /**
- * Holds a single s_2 built once at class load; getType always hands back that same instance.
+ * Holds a single ObjectType built once at class load; getType always hands back that same instance.
  */
 public final class UserTimeCard {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 0;
-    private static final s_2 type = new s_2();
+    public static final ObjectType type = new ObjectType.Builder("UserTimeCard").build();
 
     public static final class Companion {
         private Companion() {
@@ -20,7 +20,7 @@ public final class UserTimeCard {
             this();
         }
 
-        public final s_2 getType() {
+        public final ObjectType getType() {
             return UserTimeCard.type;
         }
     }

@@ -1,23 +1,21 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.a_2;
-import O5.b_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.type.AVSinformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Write-only adapter for AVSinformationInput; the private constructor leaves INSTANCE as the only
  * instance.
  */
-public final class AVSinformationInput_InputAdapter implements a_2<AVSinformationInput> {
+public final class AVSinformationInput_InputAdapter implements Adapter<AVSinformationInput> {
     public static final int $stable = 0;
     public static final AVSinformationInput_InputAdapter INSTANCE = new AVSinformationInput_InputAdapter();
 
@@ -25,21 +23,21 @@ public final class AVSinformationInput_InputAdapter implements a_2<AVSinformatio
     }
 
     @Override
-    public AVSinformationInput fromJson(e_2 jsonReader2, j_2 customScalarAdapters) {
+    public AVSinformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Reading always throws, so this adapter can serialize the input but can never parse one.
-        throw Q_2.l(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, AVSinformationInput aVSinformationInput) {
-        k_2.g(jsonWriter, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(aVSinformationInput, "value");
-        jsonWriter.B0("aVSApprovalCode");
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AVSinformationInput aVSinformationInput) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(aVSinformationInput, "value");
+        jsonWriter.name("aVSApprovalCode");
         // Both fields go through this one adapter. Keys are sent in alphabetical order, exactly as
         // spelled here.
-        b_2 selectionKind = c_2.a;
+        Adapter selectionKind = Adapters.StringAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, aVSinformationInput.getAVSApprovalCode());
-        jsonWriter.B0("aVSMessage");
+        jsonWriter.name("aVSMessage");
         selectionKind.toJson(jsonWriter, customScalarAdapters, aVSinformationInput.getAVSMessage());
     }
 }

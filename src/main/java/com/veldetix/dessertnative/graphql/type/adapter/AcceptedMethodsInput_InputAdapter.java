@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.AcceptedMethodsInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes AcceptedMethodsInput for outgoing requests only; reading it back is not supported,
@@ -24,32 +22,32 @@ public final class AcceptedMethodsInput_InputAdapter implements Adapter<Accepted
     private AcceptedMethodsInput_InputAdapter() {
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public AcceptedMethodsInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // An input type never arrives in a response, so a parse attempt is reported as an error
         // instead of being tried.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AcceptedMethodsInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("acceptAmericanExpress");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("acceptAmericanExpress");
         // This one adapter is reused for all five accept flags; storeId at the end goes through
-        // Adapters.a instead.
-        b_2 booleanAdapter = Adapters.c;
+        // Adapters.StringAdapter instead.
+        Adapter booleanAdapter = Adapters.BooleanAdapter;
         booleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptAmericanExpress());
-        writer.B0("acceptCheck");
+        writer.name("acceptCheck");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptCheck());
-        writer.B0("acceptMastercard");
+        writer.name("acceptMastercard");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptMastercard());
-        writer.B0("acceptNovusCards");
+        writer.name("acceptNovusCards");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptNovusCards());
-        writer.B0("acceptVisa");
+        writer.name("acceptVisa");
         booleanAdapter.toJson(writer, customScalarAdapters, value.getAcceptVisa());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.AccountInformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Write-only adapter for AccountInformationInput; fromJson always throws because input types are
@@ -24,42 +22,42 @@ public final class AccountInformationInput_InputAdapter implements Adapter<Accou
     private AccountInformationInput_InputAdapter() {
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public AccountInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AccountInformationInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each key string is passed just before its value, so moving a pair apart would attach
         // values to the wrong names.
-        writer.B0("account");
+        writer.name("account");
         // All eleven fields share this single adapter, so every one is written the same way
         // whatever its name.
-        b_2 adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getAccount());
-        writer.B0("cVDAMessage");
+        writer.name("cVDAMessage");
         adapter.toJson(writer, customScalarAdapters, value.getCVDAMessage());
-        writer.B0("cVDApprovalCode");
+        writer.name("cVDApprovalCode");
         adapter.toJson(writer, customScalarAdapters, value.getCVDApprovalCode());
-        writer.B0("cardHolder");
+        writer.name("cardHolder");
         adapter.toJson(writer, customScalarAdapters, value.getCardHolder());
-        writer.B0("cardPresentIndicator");
+        writer.name("cardPresentIndicator");
         adapter.toJson(writer, customScalarAdapters, value.getCardPresentIndicator());
-        writer.B0("cardType");
+        writer.name("cardType");
         adapter.toJson(writer, customScalarAdapters, value.getCardType());
-        writer.B0("eBTtype");
+        writer.name("eBTtype");
         adapter.toJson(writer, customScalarAdapters, value.getEBTtype());
-        writer.B0("entryMode");
+        writer.name("entryMode");
         adapter.toJson(writer, customScalarAdapters, value.getEntryMode());
-        writer.B0("expireDate");
+        writer.name("expireDate");
         adapter.toJson(writer, customScalarAdapters, value.getExpireDate());
-        writer.B0("newAccountNo");
+        writer.name("newAccountNo");
         adapter.toJson(writer, customScalarAdapters, value.getNewAccountNo());
-        writer.B0("voucherNumber");
+        writer.name("voucherNumber");
         adapter.toJson(writer, customScalarAdapters, value.getVoucherNumber());
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.AdditionalInformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Write-only adapter for AdditionalInformationInput; fromJson always throws because this input
@@ -24,50 +22,50 @@ public final class AdditionalInformationInput_InputAdapter implements Adapter<Ad
     private AdditionalInformationInput_InputAdapter() {
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public AdditionalInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AdditionalInformationInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The written key is the literal string shown, not derived from the getter; aPPLAB is
         // written for getAPPLAB, with that exact casing.
-        writer.B0("aID");
+        writer.name("aID");
         // All fifteen fields, aID through tVR, go through this one adapter in the order listed,
         // each key directly before its value.
-        b_2 adapter = Adapters.a;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getAID());
-        writer.B0("aPPLAB");
+        writer.name("aPPLAB");
         adapter.toJson(writer, customScalarAdapters, value.getAPPLAB());
-        writer.B0("aPPPN");
+        writer.name("aPPPN");
         adapter.toJson(writer, customScalarAdapters, value.getAPPPN());
-        writer.B0("aRC");
+        writer.name("aRC");
         adapter.toJson(writer, customScalarAdapters, value.getARC());
-        writer.B0("aTC");
+        writer.name("aTC");
         adapter.toJson(writer, customScalarAdapters, value.getATC());
-        writer.B0("cARDBIN");
+        writer.name("cARDBIN");
         adapter.toJson(writer, customScalarAdapters, value.getCARDBIN());
-        writer.B0("cID");
+        writer.name("cID");
         adapter.toJson(writer, customScalarAdapters, value.getCID());
-        writer.B0("cVM");
+        writer.name("cVM");
         adapter.toJson(writer, customScalarAdapters, value.getCVM());
-        writer.B0("iAD");
+        writer.name("iAD");
         adapter.toJson(writer, customScalarAdapters, value.getIAD());
-        writer.B0("sIGNSTATUS");
+        writer.name("sIGNSTATUS");
         adapter.toJson(writer, customScalarAdapters, value.getSIGNSTATUS());
-        writer.B0("sN");
+        writer.name("sN");
         adapter.toJson(writer, customScalarAdapters, value.getSN());
-        writer.B0("tC");
+        writer.name("tC");
         adapter.toJson(writer, customScalarAdapters, value.getTC());
-        writer.B0("tOKEN");
+        writer.name("tOKEN");
         adapter.toJson(writer, customScalarAdapters, value.getTOKEN());
-        writer.B0("tSI");
+        writer.name("tSI");
         adapter.toJson(writer, customScalarAdapters, value.getTSI());
-        writer.B0("tVR");
+        writer.name("tVR");
         adapter.toJson(writer, customScalarAdapters, value.getTVR());
     }
 }

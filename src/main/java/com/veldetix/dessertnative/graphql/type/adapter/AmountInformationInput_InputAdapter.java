@@ -1,18 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.Adapter;
-import O5.Adapters;
-import O5.CustomScalarAdapters;
-import O5.b_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.Intrinsics;
 
-import S5.JsonReader;
-import S5.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.AmountInformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Write-only adapter for AmountInformationInput; fromJson always throws because this input type is
@@ -25,44 +22,44 @@ public final class AmountInformationInput_InputAdapter implements Adapter<Amount
     private AmountInformationInput_InputAdapter() {
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public AmountInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    @Override // O5.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AmountInformationInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("amountDue");
-        b_2 adapter = Adapters.a;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("amountDue");
+        Adapter adapter = Adapters.StringAdapter;
         // Amount values are written as untyped JSON values
         Object amountDue = value.getAmountDue();
-        Intrinsics.g(amountDue, "value");
-        m5_2.b(writer, amountDue);
+        Intrinsics.checkNotNullParameter(amountDue, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, amountDue);
         // Each key is written right before its value, so the order of these pairs fixes the field
         // order in the output.
-        writer.B0("approvedAmount");
+        writer.name("approvedAmount");
         Object approvedAmount = value.getApprovedAmount();
-        Intrinsics.g(approvedAmount, "value");
-        m5_2.b(writer, approvedAmount);
-        writer.B0("balance1");
+        Intrinsics.checkNotNullParameter(approvedAmount, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, approvedAmount);
+        writer.name("balance1");
         // balance1, balance2 and merchantFee_SurchargeFee use this adapter, unlike the four amount
         // fields passed to m5_2.b directly.
-        b_2 balanceAdapter = Adapters.a;
+        Adapter balanceAdapter = Adapters.StringAdapter;
         balanceAdapter.toJson(writer, customScalarAdapters, value.getBalance1());
-        writer.B0("balance2");
+        writer.name("balance2");
         balanceAdapter.toJson(writer, customScalarAdapters, value.getBalance2());
-        writer.B0("merchantFee_SurchargeFee");
+        writer.name("merchantFee_SurchargeFee");
         balanceAdapter.toJson(writer, customScalarAdapters, value.getMerchantFee_SurchargeFee());
-        writer.B0("taxAmount");
+        writer.name("taxAmount");
         Object taxAmount = value.getTaxAmount();
-        Intrinsics.g(taxAmount, "value");
-        m5_2.b(writer, taxAmount);
-        writer.B0("tipAmount");
+        Intrinsics.checkNotNullParameter(taxAmount, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, taxAmount);
+        writer.name("tipAmount");
         Object tipAmount = value.getTipAmount();
-        Intrinsics.g(tipAmount, "value");
-        m5_2.b(writer, tipAmount);
+        Intrinsics.checkNotNullParameter(tipAmount, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, tipAmount);
     }
 }

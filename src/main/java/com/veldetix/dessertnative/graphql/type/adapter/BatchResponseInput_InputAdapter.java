@@ -1,19 +1,19 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import O5.w_2;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.BatchResponseInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Serializes a BatchResponseInput into the JSON of a GraphQL request. It holds no state, so every
@@ -27,11 +27,11 @@ public final class BatchResponseInput_InputAdapter implements Adapter<BatchRespo
     private BatchResponseInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public BatchResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws. This is an input type, so it is only written to requests and never read
         // back from a response.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -40,128 +40,128 @@ public final class BatchResponseInput_InputAdapter implements Adapter<BatchRespo
      * optional keys are interleaved in that order rather than grouped, so a new field goes at its
      * sorted position.
      */
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BatchResponseInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each key string comes directly before the line that writes its value. Moving one without
         // its partner pairs a value with the wrong key.
-        writer.B0("batchProcessDate");
+        writer.name("batchProcessDate");
         // Untyped scalar values are written as raw JSON values
         Object batchProcessDate = value.getBatchProcessDate();
-        Intrinsics.g(batchProcessDate, "value");
+        Intrinsics.checkNotNullParameter(batchProcessDate, "value");
         // customScalarAdapters is not passed here, so no registered custom scalar adapter affects
         // batchProcessDate or batchTotal.
-        m5_2.b(writer, batchProcessDate);
-        writer.B0("batchQuantity");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getBatchQuantity());
-        writer.B0("batchStatus");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getBatchStatus());
-        writer.B0("batchTotal");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, batchProcessDate);
+        writer.name("batchQuantity");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getBatchQuantity());
+        writer.name("batchStatus");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getBatchStatus());
+        writer.name("batchTotal");
         Object batchTotal = value.getBatchTotal();
-        Intrinsics.g(batchTotal, "value");
-        m5_2.b(writer, batchTotal);
+        Intrinsics.checkNotNullParameter(batchTotal, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, batchTotal);
         // Optional fields are only written when a value is present
-        if (value.getCHECKAmount() instanceof w_2) {
-            writer.B0("cHECKAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCHECKAmount());
+        if (value.getCHECKAmount() instanceof Optional.Present) {
+            writer.name("cHECKAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCHECKAmount());
         }
-        if (value.getCHECKCount() instanceof w_2) {
-            writer.B0("cHECKCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCHECKCount());
+        if (value.getCHECKCount() instanceof Optional.Present) {
+            writer.name("cHECKCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCHECKCount());
         }
-        if (value.getCashAmount() instanceof w_2) {
-            writer.B0("cashAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCashAmount());
+        if (value.getCashAmount() instanceof Optional.Present) {
+            writer.name("cashAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCashAmount());
         }
-        if (value.getCashCount() instanceof w_2) {
-            writer.B0("cashCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCashCount());
+        if (value.getCashCount() instanceof Optional.Present) {
+            writer.name("cashCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCashCount());
         }
-        if (value.getCommand() instanceof w_2) {
-            writer.B0("command");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCommand());
+        if (value.getCommand() instanceof Optional.Present) {
+            writer.name("command");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCommand());
         }
-        if (value.getCreditAmount() instanceof w_2) {
-            writer.B0("creditAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCreditAmount());
+        if (value.getCreditAmount() instanceof Optional.Present) {
+            writer.name("creditAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCreditAmount());
         }
-        if (value.getCreditCount() instanceof w_2) {
-            writer.B0("creditCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getCreditCount());
+        if (value.getCreditCount() instanceof Optional.Present) {
+            writer.name("creditCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getCreditCount());
         }
-        writer.B0("dailyCloseId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getDailyCloseId());
-        if (value.getDebitAmount() instanceof w_2) {
-            writer.B0("debitAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getDebitAmount());
+        writer.name("dailyCloseId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseId());
+        if (value.getDebitAmount() instanceof Optional.Present) {
+            writer.name("debitAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getDebitAmount());
         }
-        if (value.getDebitCount() instanceof w_2) {
-            writer.B0("debitCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getDebitCount());
+        if (value.getDebitCount() instanceof Optional.Present) {
+            writer.name("debitCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getDebitCount());
         }
-        writer.B0("deviceId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getDeviceId());
-        if (value.getEBTAmount() instanceof w_2) {
-            writer.B0("eBTAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getEBTAmount());
+        writer.name("deviceId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDeviceId());
+        if (value.getEBTAmount() instanceof Optional.Present) {
+            writer.name("eBTAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEBTAmount());
         }
-        if (value.getEBTCount() instanceof w_2) {
-            writer.B0("eBTCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getEBTCount());
+        if (value.getEBTCount() instanceof Optional.Present) {
+            writer.name("eBTCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEBTCount());
         }
-        writer.B0("eDCBatchID");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getEDCBatchID());
-        if (value.getGiftCount() instanceof w_2) {
-            writer.B0("giftCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getGiftCount());
+        writer.name("eDCBatchID");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEDCBatchID());
+        if (value.getGiftCount() instanceof Optional.Present) {
+            writer.name("giftCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCount());
         }
-        writer.B0("hostInformation");
+        writer.name("hostInformation");
         // The nested object's own keys and their order are defined in
         // HostInformationInput_InputAdapter, not here.
-        Adapters.c(HostInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getHostInformation());
-        writer.B0("ip");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getIp());
-        if (value.getLoyaltyAmount() instanceof w_2) {
-            writer.B0("loyaltyAmount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getLoyaltyAmount());
+        new ObjectAdapter(HostInformationInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getHostInformation());
+        writer.name("ip");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+        if (value.getLoyaltyAmount() instanceof Optional.Present) {
+            writer.name("loyaltyAmount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLoyaltyAmount());
         }
-        if (value.getLoyaltyCount() instanceof w_2) {
-            writer.B0("loyaltyCount");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getLoyaltyCount());
+        if (value.getLoyaltyCount() instanceof Optional.Present) {
+            writer.name("loyaltyCount");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getLoyaltyCount());
         }
-        if (value.getMID() instanceof w_2) {
-            writer.B0("mID");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getMID());
+        if (value.getMID() instanceof Optional.Present) {
+            writer.name("mID");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getMID());
         }
-        writer.B0("paymentProcessorId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
-        if (value.getResponseCode() instanceof w_2) {
-            writer.B0("responseCode");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getResponseCode());
+        writer.name("paymentProcessorId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
+        if (value.getResponseCode() instanceof Optional.Present) {
+            writer.name("responseCode");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getResponseCode());
         }
-        if (value.getResponseMessage() instanceof w_2) {
-            writer.B0("responseMessage");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getResponseMessage());
+        if (value.getResponseMessage() instanceof Optional.Present) {
+            writer.name("responseMessage");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getResponseMessage());
         }
-        if (value.getStatus() instanceof w_2) {
-            writer.B0("status");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getStatus());
+        if (value.getStatus() instanceof Optional.Present) {
+            writer.name("status");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getStatus());
         }
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        if (value.getTID() instanceof w_2) {
-            writer.B0("tID");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getTID());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        if (value.getTID() instanceof Optional.Present) {
+            writer.name("tID");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTID());
         }
-        writer.B0("timeStamp");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTimeStamp());
-        writer.B0("userId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUserId());
-        if (value.getVersion() instanceof w_2) {
-            writer.B0("version");
-            Adapters.d(Adapters.e).U(writer, customScalarAdapters, (w_2) value.getVersion());
+        writer.name("timeStamp");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimeStamp());
+        writer.name("userId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
+        if (value.getVersion() instanceof Optional.Present) {
+            writer.name("version");
+            new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVersion());
         }
     }
 }

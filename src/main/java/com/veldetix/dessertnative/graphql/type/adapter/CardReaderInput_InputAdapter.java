@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CardReaderInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes a CardReaderInput into request JSON. It holds no state, so callers share INSTANCE.
@@ -23,10 +22,10 @@ public final class CardReaderInput_InputAdapter implements Adapter<CardReaderInp
     private CardReaderInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public CardReaderInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because an input type is only written to requests and never parsed.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -34,38 +33,38 @@ public final class CardReaderInput_InputAdapter implements Adapter<CardReaderInp
      * usbAddress, so a new key belongs at its sorted position. GraphQL names are case-sensitive,
      * so key strings such as "sn" and "timeOut" must keep their exact spelling.
      */
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CardReaderInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("accountNumber");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getAccountNumber());
-        writer.B0("connectionType");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getConnectionType());
-        writer.B0("id");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getId());
-        writer.B0("ip");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getIp());
-        writer.B0("makePaymentFromDupl");
-        Adapters.c.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
-        writer.B0("name");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getName());
-        writer.B0("offline");
-        Adapters.c.toJson(writer, customScalarAdapters, value.getOffline());
-        writer.B0("port");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getPort());
-        writer.B0("sn");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getSn());
-        writer.B0("stationId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getStationId());
-        writer.B0("status");
-        Adapters.c.toJson(writer, customScalarAdapters, value.getStatus());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
-        writer.B0("timeOut");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTimeOut());
-        writer.B0("usbAddress");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getUsbAddress());
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("accountNumber");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAccountNumber());
+        writer.name("connectionType");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
+        writer.name("id");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
+        writer.name("ip");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
+        writer.name("makePaymentFromDupl");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getMakePaymentFromDupl());
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getName());
+        writer.name("offline");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getOffline());
+        writer.name("port");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPort());
+        writer.name("sn");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSn());
+        writer.name("stationId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+        writer.name("status");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getStatus());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
+        writer.name("timeOut");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTimeOut());
+        writer.name("usbAddress");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
     }
 }

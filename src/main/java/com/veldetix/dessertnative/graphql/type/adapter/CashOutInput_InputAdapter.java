@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CashOutInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Serializes a CashOutInput. It holds no state and is shared through INSTANCE.
@@ -24,41 +22,41 @@ public final class CashOutInput_InputAdapter implements Adapter<CashOutInput> {
     private CashOutInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public CashOutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this type is only written.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
      * Keys go out in ASCII order. The four "cashOut..." keys therefore precede "cashierId", since
      * uppercase 'O' sorts before 'i'.
      */
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashOutInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("actionType");
-        Adapters.c.toJson(writer, customScalarAdapters, value.getActionType());
-        writer.B0("cashOutAmount");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("actionType");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getActionType());
+        writer.name("cashOutAmount");
         // Untyped scalar value is written as a raw JSON value
         Object cashOutAmount = value.getCashOutAmount();
-        Intrinsics.g(cashOutAmount, "value");
+        Intrinsics.checkNotNullParameter(cashOutAmount, "value");
         // customScalarAdapters is not passed here, so no registered scalar adapter changes how
         // cashOutAmount is written.
-        m5_2.b(writer, cashOutAmount);
-        writer.B0("cashOutDateTime");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
-        writer.B0("cashOutDescription");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getCashOutDescription());
-        writer.B0("cashOutToName");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getCashOutToName());
-        writer.B0("cashierId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCashierId());
-        writer.B0("nonCashierEmployeeId");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, cashOutAmount);
+        writer.name("cashOutDateTime");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashOutDateTime());
+        writer.name("cashOutDescription");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashOutDescription());
+        writer.name("cashOutToName");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashOutToName());
+        writer.name("cashierId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+        writer.name("nonCashierEmployeeId");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CashierRegisterMoneyDetailInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes a CashierRegisterMoneyDetailInput. It holds no state and is shared through INSTANCE.
@@ -23,10 +22,10 @@ public final class CashierRegisterMoneyDetailInput_InputAdapter implements Adapt
     private CashierRegisterMoneyDetailInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public CashierRegisterMoneyDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this type is only written.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -35,36 +34,36 @@ public final class CashierRegisterMoneyDetailInput_InputAdapter implements Adapt
      * the two groups because 'r' falls between 'c' and 'u'. A key such as "usd200" would go after
      * "usd20" and before "usd5".
      */
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CashierRegisterMoneyDetailInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("cent1");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCent1());
-        writer.B0("cent10");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCent10());
-        writer.B0("cent25");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCent25());
-        writer.B0("cent5");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCent5());
-        writer.B0("cent50");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getCent50());
-        writer.B0("registerCashier");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getRegisterCashier());
-        writer.B0("usd1");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd1());
-        writer.B0("usd10");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd10());
-        writer.B0("usd100");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd100());
-        writer.B0("usd2");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd2());
-        writer.B0("usd20");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd20());
-        writer.B0("usd5");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd5());
-        writer.B0("usd50");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getUsd50());
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("cent1");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCent1());
+        writer.name("cent10");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCent10());
+        writer.name("cent25");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCent25());
+        writer.name("cent5");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCent5());
+        writer.name("cent50");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCent50());
+        writer.name("registerCashier");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRegisterCashier());
+        writer.name("usd1");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd1());
+        writer.name("usd10");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd10());
+        writer.name("usd100");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd100());
+        writer.name("usd2");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd2());
+        writer.name("usd20");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd20());
+        writer.name("usd5");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd5());
+        writer.name("usd50");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUsd50());
     }
 }

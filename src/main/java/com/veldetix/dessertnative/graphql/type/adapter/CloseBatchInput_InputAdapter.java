@@ -1,22 +1,22 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.type.CloseBatchInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Write-only adapter for CloseBatchInput; the private constructor leaves INSTANCE as the only
  * instance.
  */
-public final class CloseBatchInput_InputAdapter implements a_2<CloseBatchInput> {
+public final class CloseBatchInput_InputAdapter implements Adapter<CloseBatchInput> {
     public static final int $stable = 0;
     public static final CloseBatchInput_InputAdapter INSTANCE = new CloseBatchInput_InputAdapter();
 
@@ -24,18 +24,18 @@ public final class CloseBatchInput_InputAdapter implements a_2<CloseBatchInput> 
     }
 
     @Override
-    public CloseBatchInput fromJson(e_2 jsonReader2, j_2 customScalarAdapters) {
+    public CloseBatchInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because an input type may only be written.
-        throw Q_2.l(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, CloseBatchInput closeBatchInput) {
-        k_2.g(jsonWriter, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(closeBatchInput, "value");
-        jsonWriter.B0("response");
-        // The nested response is written by BatchResponseInput's adapter, passed through c_2.c,
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CloseBatchInput closeBatchInput) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(closeBatchInput, "value");
+        jsonWriter.name("response");
+        // The nested response is written by BatchResponseInput's adapter, passed through Adapters.BooleanAdapter,
         // and gets the same customScalarAdapters.
-        c_2.c(BatchResponseInput_InputAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, closeBatchInput.getResponse());
+        new ObjectAdapter(BatchResponseInput_InputAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, closeBatchInput.getResponse());
     }
 }

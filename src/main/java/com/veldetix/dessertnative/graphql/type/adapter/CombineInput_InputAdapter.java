@@ -1,17 +1,18 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CombineInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Serializes a CombineInput, nesting the main order's details and the list of orders being
@@ -25,56 +26,56 @@ public final class CombineInput_InputAdapter implements Adapter<CombineInput> {
     private CombineInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public CombineInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because input types are only written.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CombineInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("mainDetails");
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("mainDetails");
         // Each list element is written by OrderDetailInput_InputAdapter. The wrappers around it
         // govern how the list itself is emitted, and the outer result is called through B rather
         // than toJson.
-        Adapters.a(Adapters.b(Adapters.c(OrderDetailInput_InputAdapter.INSTANCE))).B(writer, customScalarAdapters, value.getMainDetails());
-        writer.B0("mainGuestsNumber");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getMainGuestsNumber());
-        writer.B0("mainIsModifiedTip");
-        Adapters.c.toJson(writer, customScalarAdapters, value.getMainIsModifiedTip());
-        writer.B0("mainOrder");
-        Adapters.b.toJson(writer, customScalarAdapters, value.getMainOrder());
-        writer.B0("mainSubTotal");
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(OrderDetailInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getMainDetails());
+        writer.name("mainGuestsNumber");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMainGuestsNumber());
+        writer.name("mainIsModifiedTip");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getMainIsModifiedTip());
+        writer.name("mainOrder");
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMainOrder());
+        writer.name("mainSubTotal");
         // Untyped scalar values are written as raw JSON values
         Object mainSubTotal = value.getMainSubTotal();
-        Intrinsics.g(mainSubTotal, "value");
+        Intrinsics.checkNotNullParameter(mainSubTotal, "value");
         // None of the five main amounts receive customScalarAdapters, so registering a scalar
         // adapter does not change their output.
-        m5_2.b(writer, mainSubTotal);
-        writer.B0("mainTip");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, mainSubTotal);
+        writer.name("mainTip");
         Object mainTip = value.getMainTip();
-        Intrinsics.g(mainTip, "value");
-        m5_2.b(writer, mainTip);
-        writer.B0("mainTipPercent");
+        Intrinsics.checkNotNullParameter(mainTip, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, mainTip);
+        writer.name("mainTipPercent");
         Object mainTipPercent = value.getMainTipPercent();
-        Intrinsics.g(mainTipPercent, "value");
-        m5_2.b(writer, mainTipPercent);
-        writer.B0("mainTotal");
+        Intrinsics.checkNotNullParameter(mainTipPercent, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, mainTipPercent);
+        writer.name("mainTotal");
         Object mainTotal = value.getMainTotal();
-        Intrinsics.g(mainTotal, "value");
-        m5_2.b(writer, mainTotal);
-        writer.B0("mainTotalTaxes");
+        Intrinsics.checkNotNullParameter(mainTotal, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, mainTotal);
+        writer.name("mainTotalTaxes");
         Object mainTotalTaxes = value.getMainTotalTaxes();
-        Intrinsics.g(mainTotalTaxes, "value");
-        m5_2.b(writer, mainTotalTaxes);
-        writer.B0("ordersCombine");
+        Intrinsics.checkNotNullParameter(mainTotalTaxes, "value");
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, mainTotalTaxes);
+        writer.name("ordersCombine");
         // Uses the same wrapper chain as mainDetails, with OrderCombineInput_InputAdapter writing
         // each element.
-        Adapters.a(Adapters.b(Adapters.c(OrderCombineInput_InputAdapter.INSTANCE))).B(writer, customScalarAdapters, value.getOrdersCombine());
-        writer.B0("storeId");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getStoreId());
+        new ListAdapter(new NullableAdapter(new ObjectAdapter(OrderCombineInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOrdersCombine());
+        writer.name("storeId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

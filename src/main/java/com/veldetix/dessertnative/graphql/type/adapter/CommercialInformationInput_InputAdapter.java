@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CommercialInformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Serializes a CommercialInformationInput. It holds no state and is shared through INSTANCE.
@@ -23,34 +22,34 @@ public final class CommercialInformationInput_InputAdapter implements Adapter<Co
     private CommercialInformationInput_InputAdapter() {
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public CommercialInformationInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this type is only written.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
      * All seven keys are written on each call, in ASCII order. "taxExempt" precedes "taxExemptID"
      * because a prefix sorts first. "pONumber" keeps its capital O as part of the exact key.
      */
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CommercialInformationInput value) {
-        Intrinsics.g(writer, "writer");
-        Intrinsics.g(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.g(value, "value");
-        writer.B0("customerCode");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getCustomerCode());
-        writer.B0("destinationZipCode");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getDestinationZipCode());
-        writer.B0("merchantTaxID");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getMerchantTaxID());
-        writer.B0("pONumber");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getPONumber());
-        writer.B0("productDescription");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getProductDescription());
-        writer.B0("taxExempt");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTaxExempt());
-        writer.B0("taxExemptID");
-        Adapters.a.toJson(writer, customScalarAdapters, value.getTaxExemptID());
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("customerCode");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCustomerCode());
+        writer.name("destinationZipCode");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDestinationZipCode());
+        writer.name("merchantTaxID");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMerchantTaxID());
+        writer.name("pONumber");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPONumber());
+        writer.name("productDescription");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getProductDescription());
+        writer.name("taxExempt");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTaxExempt());
+        writer.name("taxExemptID");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTaxExemptID());
     }
 }

@@ -1,19 +1,19 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
-import api.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CustomerInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ObjectWriter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a CustomerInput as the fields of a JSON object. It serializes only and never reads one
@@ -29,16 +29,16 @@ public final class CustomerInput_InputAdapter implements Adapter {
     private CustomerInput_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // A value that is not a CustomerInput fails this cast before any key is written.
         toJson(jsonWriter, customScalarAdapters, (CustomerInput) obj);
     }
 
-    @Override // api.Adapter
-    public CustomerInput fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public CustomerInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because an input type is only sent and never read from a response.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -52,44 +52,44 @@ public final class CustomerInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customerInput, "value");
         jsonWriter.name("address");
         // One string adapter serves every plain text field below. Only id uses the ID adapter.
-        SelectionKind selectionKind = Adapters.stringAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerInput.getAddress());
         jsonWriter.name("birthDate");
         // birthDate is written raw through writeAny. A null value throws after its key has already
         // been named.
         Object birthDate = customerInput.getBirthDate();
         Intrinsics.checkNotNullParameter(birthDate, "value");
-        ObjectWriter.writeAny(jsonWriter, birthDate);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, birthDate);
         jsonWriter.name("city");
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerInput.getCity());
         jsonWriter.name("country");
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerInput.getCountry());
         // customRewards is the only optional key. Its name and value are written only when the
-        // value is an OrderPaymentEvents, and otherwise the key is left out. Keep name() inside
+        // value is an Optional.Present, and otherwise the key is left out. Keep name() inside
         // this check so no key is left without a value.
-        if (customerInput.getCustomRewards() instanceof OrderPaymentEvents) {
+        if (customerInput.getCustomRewards() instanceof Optional.Present) {
             jsonWriter.name("customRewards");
             // Each list element is written by CustomerProgramRewardInput_InputAdapter.
-            Adapters.optional(Adapters.nullable(Adapters.list(CustomerProgramRewardInput_InputAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) customerInput.getCustomRewards());
+            new PresentAdapter(new NullableAdapter(new ListAdapter(CustomerProgramRewardInput_InputAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, (Optional.Present) customerInput.getCustomRewards());
         }
         jsonWriter.name("customerSinceDate");
         // customerSinceDate, deliveryCharge and deliveryTip follow the same raw writeAny path, so
         // each must be non-null.
         Object customerSinceDate = customerInput.getCustomerSinceDate();
         Intrinsics.checkNotNullParameter(customerSinceDate, "value");
-        ObjectWriter.writeAny(jsonWriter, customerSinceDate);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, customerSinceDate);
         jsonWriter.name("deliveryCharge");
         Object deliveryCharge = customerInput.getDeliveryCharge();
         Intrinsics.checkNotNullParameter(deliveryCharge, "value");
-        ObjectWriter.writeAny(jsonWriter, deliveryCharge);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, deliveryCharge);
         jsonWriter.name("deliveryTip");
         Object deliveryTip = customerInput.getDeliveryTip();
         Intrinsics.checkNotNullParameter(deliveryTip, "value");
-        ObjectWriter.writeAny(jsonWriter, deliveryTip);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, deliveryTip);
         jsonWriter.name("email");
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerInput.getEmail());
         jsonWriter.name("id");
-        Adapters.idAdapter.toJson(jsonWriter, customScalarAdapters, customerInput.getId());
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, customerInput.getId());
         jsonWriter.name("name");
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerInput.getName());
         jsonWriter.name("notes");

@@ -1,18 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.CustomerProgramRewardInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ObjectWriter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a CustomerProgramRewardInput as object fields. CustomerInput uses it for each element of
@@ -25,16 +22,16 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
     private CustomerProgramRewardInput_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         // A value of any other type fails this cast before anything is written.
         toJson(jsonWriter, customScalarAdapters, (CustomerProgramRewardInput) obj);
     }
 
-    @Override // api.Adapter
-    public CustomerProgramRewardInput fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public CustomerProgramRewardInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -47,7 +44,7 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customerProgramRewardInput, "value");
         jsonWriter.name("accountNumber");
         // This string adapter is reused for all plain text fields, including storeId.
-        SelectionKind selectionKind = Adapters.stringAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getAccountNumber());
         jsonWriter.name("address");
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getAddress());
@@ -57,10 +54,10 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
         // customerBirthdate goes through writeAny, so a null here throws after its key is named.
         Object customerBirthdate = customerProgramRewardInput.getCustomerBirthdate();
         Intrinsics.checkNotNullParameter(customerBirthdate, "value");
-        ObjectWriter.writeAny(jsonWriter, customerBirthdate);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, customerBirthdate);
         jsonWriter.name("customerId");
         // customerId, customerStoreId, customerTypeId and stateId all share this ID adapter.
-        SelectionKind selectionKind2 = Adapters.idAdapter;
+        Adapter selectionKind2 = Adapters.StringAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getCustomerId());
         jsonWriter.name("customerStoreId");
         selectionKind2.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getCustomerStoreId());
@@ -72,7 +69,7 @@ public final class CustomerProgramRewardInput_InputAdapter implements Adapter {
         selectionKind.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getFullName());
         jsonWriter.name("hasSubscription");
         // hasSubscription and isActive share the boolean adapter.
-        SelectionKind selectionKind3 = Adapters.booleanAdapter;
+        Adapter selectionKind3 = Adapters.BooleanAdapter;
         selectionKind3.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.getHasSubscription());
         jsonWriter.name("isActive");
         selectionKind3.toJson(jsonWriter, customScalarAdapters, customerProgramRewardInput.isActive());

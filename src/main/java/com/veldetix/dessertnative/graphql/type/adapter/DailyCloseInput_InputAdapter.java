@@ -1,19 +1,17 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
-import api.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.DailyCloseInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ObjectWriter;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a DailyCloseInput as object fields. Reading is refused.
@@ -25,15 +23,15 @@ public final class DailyCloseInput_InputAdapter implements Adapter {
     private DailyCloseInput_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (DailyCloseInput) obj);
     }
 
-    @Override // api.Adapter
-    public DailyCloseInput fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public DailyCloseInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -45,41 +43,41 @@ public final class DailyCloseInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(dailyCloseInput, "value");
         jsonWriter.name("closedDateTime");
-        SelectionKind selectionKind = Adapters.stringAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         // closedDateTime and dailyCloseDate go through writeAny. A null value throws after its key
         // is named.
         Object closedDateTime = dailyCloseInput.getClosedDateTime();
         Intrinsics.checkNotNullParameter(closedDateTime, "value");
-        ObjectWriter.writeAny(jsonWriter, closedDateTime);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, closedDateTime);
         jsonWriter.name("dailyCloseDate");
         Object dailyCloseDate = dailyCloseInput.getDailyCloseDate();
         Intrinsics.checkNotNullParameter(dailyCloseDate, "value");
-        ObjectWriter.writeAny(jsonWriter, dailyCloseDate);
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, dailyCloseDate);
         jsonWriter.name("dailyCloseId");
         // dailyCloseId, stationId and userId share this ID adapter.
-        SelectionKind selectionKind2 = Adapters.idAdapter;
+        Adapter selectionKind2 = Adapters.StringAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, dailyCloseInput.getDailyCloseId());
         // Each optional key is written, name and value together, only when the value is an
-        // OrderPaymentEvents. Otherwise the key is absent from the output.
-        if (dailyCloseInput.getOpenDateTime() instanceof OrderPaymentEvents) {
+        // Optional.Present. Otherwise the key is absent from the output.
+        if (dailyCloseInput.getOpenDateTime() instanceof Optional.Present) {
             jsonWriter.name("openDateTime");
             // openDateTime and reopenDateTime use customAdapter, while paymentProcessorId uses
             // intAdapter.
-            Adapters.optional(Adapters.customAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) dailyCloseInput.getOpenDateTime());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) dailyCloseInput.getOpenDateTime());
         }
-        if (dailyCloseInput.getPaymentProcessorId() instanceof OrderPaymentEvents) {
+        if (dailyCloseInput.getPaymentProcessorId() instanceof Optional.Present) {
             jsonWriter.name("paymentProcessorId");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) dailyCloseInput.getPaymentProcessorId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) dailyCloseInput.getPaymentProcessorId());
         }
-        if (dailyCloseInput.getReopenDateTime() instanceof OrderPaymentEvents) {
+        if (dailyCloseInput.getReopenDateTime() instanceof Optional.Present) {
             jsonWriter.name("reopenDateTime");
-            Adapters.optional(Adapters.customAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) dailyCloseInput.getReopenDateTime());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) dailyCloseInput.getReopenDateTime());
         }
         jsonWriter.name("stationId");
         selectionKind2.toJson(jsonWriter, customScalarAdapters, dailyCloseInput.getStationId());
         jsonWriter.name("status");
         // status, storeId and timeZone are always written as strings.
-        SelectionKind selectionKind3 = Adapters.stringAdapter;
+        Adapter selectionKind3 = Adapters.StringAdapter;
         selectionKind3.toJson(jsonWriter, customScalarAdapters, dailyCloseInput.getStatus());
         jsonWriter.name("storeId");
         selectionKind3.toJson(jsonWriter, customScalarAdapters, dailyCloseInput.getStoreId());

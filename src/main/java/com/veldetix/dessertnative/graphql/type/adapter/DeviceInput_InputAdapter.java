@@ -1,18 +1,17 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
-import api.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.DeviceInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a DeviceInput as object fields. Reading is refused.
@@ -24,15 +23,15 @@ public final class DeviceInput_InputAdapter implements Adapter {
     private DeviceInput_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (DeviceInput) obj);
     }
 
-    @Override // api.Adapter
-    public DeviceInput fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public DeviceInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -45,32 +44,32 @@ public final class DeviceInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(deviceInput, "value");
         jsonWriter.name("cardReaderId");
         // cardReaderId, languageId, printerId and printerTimeOut all share this ID adapter.
-        SelectionKind selectionKind = Adapters.idAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, deviceInput.getCardReaderId());
         // The key is spelled exactly as the server expects. It is written only when the value is
-        // an OrderPaymentEvents and is left out otherwise.
-        if (deviceInput.getEnableABGONotificationSound() instanceof OrderPaymentEvents) {
+        // an Optional.Present and is left out otherwise.
+        if (deviceInput.getEnableABGONotificationSound() instanceof Optional.Present) {
             jsonWriter.name("enableABGONotificationSound");
             // Optional booleans use booleanOptionalAdapter. The always-written booleans below use
             // booleanAdapter instead.
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) deviceInput.getEnableABGONotificationSound());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceInput.getEnableABGONotificationSound());
         }
-        if (deviceInput.getEnableCustomPaymentOption() instanceof OrderPaymentEvents) {
+        if (deviceInput.getEnableCustomPaymentOption() instanceof Optional.Present) {
             jsonWriter.name("enableCustomPaymentOption");
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) deviceInput.getEnableCustomPaymentOption());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceInput.getEnableCustomPaymentOption());
         }
         jsonWriter.name("forcePrint");
         // forcePrint, lockAfterOrder, quickService and quickServiceDineIn are always written.
-        SelectionKind selectionKind2 = Adapters.booleanAdapter;
+        Adapter selectionKind2 = Adapters.BooleanAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, deviceInput.getForcePrint());
         jsonWriter.name("installationId");
-        SelectionKind selectionKind3 = Adapters.stringAdapter;
+        Adapter selectionKind3 = Adapters.StringAdapter;
         selectionKind3.toJson(jsonWriter, customScalarAdapters, deviceInput.getInstallationId());
         // The accessor is isForceKitchenPrint and the key keeps the same name. It is written only
-        // under the same OrderPaymentEvents check.
-        if (deviceInput.isForceKitchenPrint() instanceof OrderPaymentEvents) {
+        // under the same Optional.Present check.
+        if (deviceInput.isForceKitchenPrint() instanceof Optional.Present) {
             jsonWriter.name("isForceKitchenPrint");
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) deviceInput.isForceKitchenPrint());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceInput.isForceKitchenPrint());
         }
         jsonWriter.name("languageId");
         selectionKind.toJson(jsonWriter, customScalarAdapters, deviceInput.getLanguageId());
@@ -80,14 +79,14 @@ public final class DeviceInput_InputAdapter implements Adapter {
         selectionKind3.toJson(jsonWriter, customScalarAdapters, deviceInput.getModel());
         jsonWriter.name("name");
         selectionKind3.toJson(jsonWriter, customScalarAdapters, deviceInput.getName());
-        if (deviceInput.getOtherPayment() instanceof OrderPaymentEvents) {
+        if (deviceInput.getOtherPayment() instanceof Optional.Present) {
             jsonWriter.name("otherPayment");
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) deviceInput.getOtherPayment());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceInput.getOtherPayment());
         }
         // printerConnectionType is the only optional integer and goes through intAdapter.
-        if (deviceInput.getPrinterConnectionType() instanceof OrderPaymentEvents) {
+        if (deviceInput.getPrinterConnectionType() instanceof Optional.Present) {
             jsonWriter.name("printerConnectionType");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) deviceInput.getPrinterConnectionType());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) deviceInput.getPrinterConnectionType());
         }
         jsonWriter.name("printerId");
         selectionKind.toJson(jsonWriter, customScalarAdapters, deviceInput.getPrinterId());

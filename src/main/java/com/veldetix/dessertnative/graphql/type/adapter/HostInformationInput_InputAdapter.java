@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.SelectionKind;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.HostInformationInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a HostInformationInput as object fields. Reading is refused.
@@ -23,15 +21,15 @@ public final class HostInformationInput_InputAdapter implements Adapter {
     private HostInformationInput_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (HostInformationInput) obj);
     }
 
-    @Override // api.Adapter
-    public HostInformationInput fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public HostInformationInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
@@ -44,7 +42,7 @@ public final class HostInformationInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(hostInformationInput, "value");
         jsonWriter.name("authCode");
         // This single string adapter serves every field below.
-        SelectionKind selectionKind = Adapters.stringAdapter;
+        Adapter selectionKind = Adapters.StringAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, hostInformationInput.getAuthCode());
         jsonWriter.name("batchNumber");
         selectionKind.toJson(jsonWriter, customScalarAdapters, hostInformationInput.getBatchNumber());

@@ -1,16 +1,18 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.ListCouponsAndLoyaltysInputType;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a ListCouponsAndLoyaltysInputType as object fields. Reading is refused.
@@ -22,15 +24,15 @@ public final class ListCouponsAndLoyaltysInputType_InputAdapter implements Adapt
     private ListCouponsAndLoyaltysInputType_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (ListCouponsAndLoyaltysInputType) obj);
     }
 
-    @Override // api.Adapter
-    public ListCouponsAndLoyaltysInputType fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public ListCouponsAndLoyaltysInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ListCouponsAndLoyaltysInputType listCouponsAndLoyaltysInputType) {
@@ -40,9 +42,9 @@ public final class ListCouponsAndLoyaltysInputType_InputAdapter implements Adapt
         jsonWriter.name("loyaltyCouponsOrders");
         // Both keys are always written, with no OrderPaymentEvents check. Each element of this
         // list goes through LoyaltyCouponsOrdersInputType_InputAdapter.
-        Adapters.nonNull(Adapters.nullable(Adapters.list(LoyaltyCouponsOrdersInputType_InputAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyCouponsOrders());
+        new ObjectAdapter(new NullableAdapter(new ListAdapter(LoyaltyCouponsOrdersInputType_InputAdapter.INSTANCE)), false).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyCouponsOrders());
         jsonWriter.name("loyaltyOrders");
         // Each element here goes through LoyaltyOrdersInputType_InputAdapter.
-        Adapters.nonNull(Adapters.nullable(Adapters.list(LoyaltyOrdersInputType_InputAdapter.INSTANCE))).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyOrders());
+        new ObjectAdapter(new NullableAdapter(new ListAdapter(LoyaltyOrdersInputType_InputAdapter.INSTANCE)), false).toJson(jsonWriter, customScalarAdapters, listCouponsAndLoyaltysInputType.getLoyaltyOrders());
     }
 }

@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.LoyaltyCouponsOrdersInputType;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a LoyaltyCouponsOrdersInputType as object fields. Reading is refused.
@@ -23,19 +23,19 @@ public final class LoyaltyCouponsOrdersInputType_InputAdapter implements Adapter
     private LoyaltyCouponsOrdersInputType_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (LoyaltyCouponsOrdersInputType) obj);
     }
 
-    @Override // api.Adapter
-    public LoyaltyCouponsOrdersInputType fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public LoyaltyCouponsOrdersInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
-     * Every key is optional. If no value is an OrderPaymentEvents, nothing at all is written
+     * Every key is optional. If no value is an Optional.Present, nothing at all is written
      * inside the enclosing object.
      */
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoyaltyCouponsOrdersInputType loyaltyCouponsOrdersInputType) {
@@ -43,33 +43,33 @@ public final class LoyaltyCouponsOrdersInputType_InputAdapter implements Adapter
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loyaltyCouponsOrdersInputType, "value");
         // Keep name() inside each check so a key is never written without its value.
-        if (loyaltyCouponsOrdersInputType.getCustomerLoyaltyCouponsId() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.getCustomerLoyaltyCouponsId() instanceof Optional.Present) {
             jsonWriter.name("customerLoyaltyCouponsId");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.getCustomerLoyaltyCouponsId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.getCustomerLoyaltyCouponsId());
         }
-        if (loyaltyCouponsOrdersInputType.isActive() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.isActive() instanceof Optional.Present) {
             jsonWriter.name("isActive");
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.isActive());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.isActive());
         }
-        if (loyaltyCouponsOrdersInputType.getOrderID() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.getOrderID() instanceof Optional.Present) {
             // The key is "orderID" with a capital ID, unlike "orderId" in LoyaltyOrdersInputType.
             // JSON keys are case-sensitive, so the spelling must stay as is.
             jsonWriter.name("orderID");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.getOrderID());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.getOrderID());
         }
-        if (loyaltyCouponsOrdersInputType.getRedeemedAmount() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.getRedeemedAmount() instanceof Optional.Present) {
             jsonWriter.name("redeemedAmount");
             // redeemedAmount uses customAdapter, while the integer keys use intAdapter.
-            Adapters.optional(Adapters.customAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.getRedeemedAmount());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.getRedeemedAmount());
         }
-        if (loyaltyCouponsOrdersInputType.getStoreID() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.getStoreID() instanceof Optional.Present) {
             jsonWriter.name("storeID");
             // "storeID" also uses a capital ID. It and title go through textAdapter.
-            Adapters.optional(Adapters.textAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.getStoreID());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.getStoreID());
         }
-        if (loyaltyCouponsOrdersInputType.getTitle() instanceof OrderPaymentEvents) {
+        if (loyaltyCouponsOrdersInputType.getTitle() instanceof Optional.Present) {
             jsonWriter.name("title");
-            Adapters.optional(Adapters.textAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyCouponsOrdersInputType.getTitle());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyCouponsOrdersInputType.getTitle());
         }
     }
 }

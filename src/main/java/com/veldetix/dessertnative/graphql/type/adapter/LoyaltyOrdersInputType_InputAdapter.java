@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.LoyaltyOrdersInputType;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Writes a LoyaltyOrdersInputType as object fields. Reading is refused.
@@ -23,19 +23,19 @@ public final class LoyaltyOrdersInputType_InputAdapter implements Adapter {
     private LoyaltyOrdersInputType_InputAdapter() {
     }
 
-    @Override // api.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         toJson(jsonWriter, customScalarAdapters, (LoyaltyOrdersInputType) obj);
     }
 
-    @Override // api.Adapter
-    public LoyaltyOrdersInputType fromJson(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+    @Override // com.apollographql.apollo3.api.Adapter
+    public LoyaltyOrdersInputType fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only ever written.
-        throw ToStringBuilder.inputOnly(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     /**
-     * Every key is optional. If no value is an OrderPaymentEvents, nothing is written inside the
+     * Every key is optional. If no value is an Optional.Present, nothing is written inside the
      * enclosing object.
      */
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, LoyaltyOrdersInputType loyaltyOrdersInputType) {
@@ -43,62 +43,62 @@ public final class LoyaltyOrdersInputType_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(loyaltyOrdersInputType, "value");
         // Each key is written, name and value together, only when its value is an
-        // OrderPaymentEvents. Otherwise it is absent rather than null. Keep name() inside each
+        // Optional.Present. Otherwise it is absent rather than null. Keep name() inside each
         // check.
-        if (loyaltyOrdersInputType.getAccountNumber() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getAccountNumber() instanceof Optional.Present) {
             jsonWriter.name("accountNumber");
-            Adapters.optional(Adapters.textAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getAccountNumber());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getAccountNumber());
         }
-        if (loyaltyOrdersInputType.getCustomerStoreId() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getCustomerStoreId() instanceof Optional.Present) {
             jsonWriter.name("customerStoreId");
             // customerStoreId, earnedPoint, loyaltyId, loyaltyTypeId, orderId and spendPoint all
             // go through intAdapter.
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getCustomerStoreId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getCustomerStoreId());
         }
-        if (loyaltyOrdersInputType.getEarnedPoint() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getEarnedPoint() instanceof Optional.Present) {
             jsonWriter.name("earnedPoint");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getEarnedPoint());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getEarnedPoint());
         }
-        if (loyaltyOrdersInputType.isActive() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.isActive() instanceof Optional.Present) {
             jsonWriter.name("isActive");
             // isActive and isLoyaltyUsed use booleanOptionalAdapter.
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.isActive());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.isActive());
         }
-        if (loyaltyOrdersInputType.isLoyaltyUsed() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.isLoyaltyUsed() instanceof Optional.Present) {
             jsonWriter.name("isLoyaltyUsed");
-            Adapters.optional(Adapters.booleanOptionalAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.isLoyaltyUsed());
+            new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.isLoyaltyUsed());
         }
-        if (loyaltyOrdersInputType.getLoyaltyId() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getLoyaltyId() instanceof Optional.Present) {
             jsonWriter.name("loyaltyId");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getLoyaltyId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getLoyaltyId());
         }
-        if (loyaltyOrdersInputType.getLoyaltyTypeId() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getLoyaltyTypeId() instanceof Optional.Present) {
             jsonWriter.name("loyaltyTypeId");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getLoyaltyTypeId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getLoyaltyTypeId());
         }
-        if (loyaltyOrdersInputType.getOrderId() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getOrderId() instanceof Optional.Present) {
             // The key is "orderId" with a lowercase d, unlike "orderID" in
             // LoyaltyCouponsOrdersInputType. JSON keys are case-sensitive.
             jsonWriter.name("orderId");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getOrderId());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getOrderId());
         }
-        if (loyaltyOrdersInputType.getRedeemedAmount() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getRedeemedAmount() instanceof Optional.Present) {
             jsonWriter.name("redeemedAmount");
             // redeemedAmount uses customAdapter, matching the coupon adapter.
-            Adapters.optional(Adapters.customAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getRedeemedAmount());
+            new PresentAdapter(Adapters.NullableAnyAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getRedeemedAmount());
         }
-        if (loyaltyOrdersInputType.getSpendPoint() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getSpendPoint() instanceof Optional.Present) {
             jsonWriter.name("spendPoint");
-            Adapters.optional(Adapters.intAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getSpendPoint());
+            new PresentAdapter(Adapters.IntAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getSpendPoint());
         }
-        if (loyaltyOrdersInputType.getStoreId() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getStoreId() instanceof Optional.Present) {
             jsonWriter.name("storeId");
             // accountNumber, storeId and title go through textAdapter.
-            Adapters.optional(Adapters.textAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getStoreId());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getStoreId());
         }
-        if (loyaltyOrdersInputType.getTitle() instanceof OrderPaymentEvents) {
+        if (loyaltyOrdersInputType.getTitle() instanceof Optional.Present) {
             jsonWriter.name("title");
-            Adapters.optional(Adapters.textAdapter).toJson(jsonWriter, customScalarAdapters, (OrderPaymentEvents) loyaltyOrdersInputType.getTitle());
+            new PresentAdapter(Adapters.StringAdapter).toJson(jsonWriter, customScalarAdapters, (Optional.Present) loyaltyOrdersInputType.getTitle());
         }
     }
 }

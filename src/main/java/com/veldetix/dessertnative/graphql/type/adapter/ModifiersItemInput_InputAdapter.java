@@ -1,24 +1,21 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.a_2;
-import O5.b_2;
-import O5.c_2;
-import O5.j_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ob.k_2;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.type.ModifiersItemInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Write-only adapter for ModifiersItemInput; the private constructor leaves INSTANCE as the only
  * instance.
  */
-public final class ModifiersItemInput_InputAdapter implements a_2<ModifiersItemInput> {
+public final class ModifiersItemInput_InputAdapter implements Adapter<ModifiersItemInput> {
     public static final int $stable = 0;
     public static final ModifiersItemInput_InputAdapter INSTANCE = new ModifiersItemInput_InputAdapter();
 
@@ -26,41 +23,41 @@ public final class ModifiersItemInput_InputAdapter implements a_2<ModifiersItemI
     }
 
     @Override
-    public ModifiersItemInput fromJson(e_2 jsonReader2, j_2 customScalarAdapters) {
+    public ModifiersItemInput fromJson(JsonReader jsonReader2, CustomScalarAdapters customScalarAdapters) {
         // Always throws, because this input type is only serialized.
-        throw Q_2.l(jsonReader2, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
-    public void toJson(f_2 jsonWriter, j_2 customScalarAdapters, ModifiersItemInput modifiersItemInput) {
-        k_2.g(jsonWriter, "writer");
-        k_2.g(customScalarAdapters, "customScalarAdapters");
-        k_2.g(modifiersItemInput, "value");
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ModifiersItemInput modifiersItemInput) {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(modifiersItemInput, "value");
         // Keys stay in alphabetical order, so a new field slots in by its name.
-        jsonWriter.B0("listTicketPositionPizza");
+        jsonWriter.name("listTicketPositionPizza");
         // This one adapter writes listTicketPositionPizza, modifierId, modifierLevelId,
         // modifierPricingId and type. If one of those changes type, it needs its own adapter here.
-        b_2 selectionKind = c_2.b;
+        Adapter selectionKind = Adapters.IntAdapter;
         selectionKind.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getListTicketPositionPizza());
-        jsonWriter.B0("modifierId");
+        jsonWriter.name("modifierId");
         selectionKind.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getModifierId());
-        jsonWriter.B0("modifierLevelId");
+        jsonWriter.name("modifierLevelId");
         selectionKind.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getModifierLevelId());
-        jsonWriter.B0("modifierLevelName");
+        jsonWriter.name("modifierLevelName");
         // The two name fields, modifierLevelName and name, share this second adapter.
-        b_2 selectionKind2 = c_2.a;
+        Adapter selectionKind2 = Adapters.StringAdapter;
         selectionKind2.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getModifierLevelName());
-        jsonWriter.B0("modifierPricingId");
+        jsonWriter.name("modifierPricingId");
         selectionKind.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getModifierPricingId());
-        jsonWriter.B0("name");
+        jsonWriter.name("name");
         selectionKind2.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getName());
-        jsonWriter.B0("price");
-        b_2 selectionKind3 = c_2.a;
+        jsonWriter.name("price");
+        Adapter selectionKind3 = Adapters.StringAdapter;
         // price skips the adapters and goes to m5_2.b, so customScalarAdapters has no effect on
         // it.
         Object price = modifiersItemInput.getPrice();
-        k_2.g(price, "value");
-        m5_2.b(jsonWriter, price);
-        jsonWriter.B0("type");
+        Intrinsics.checkNotNullParameter(price, "value");
+        Adapters.AnyAdapter.toJson(jsonWriter, CustomScalarAdapters.Empty, price);
+        jsonWriter.name("type");
         selectionKind.toJson(jsonWriter, customScalarAdapters, modifiersItemInput.getType());
     }
 }

@@ -1,154 +1,156 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import O5.a_2;
-import O5.c_2;
-import O5.j_2;
-import O5.w_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import S5.e_2;
-import S5.f_2;
 
 import com.veldetix.dessertnative.graphql.type.OrderDetailInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Writes one OrderDetailInput as a JSON object. OrderInput_InputAdapter reuses this INSTANCE for
  * its details field, so any change here also changes every nested detail written there.
  */
-public final class OrderDetailInput_InputAdapter implements a_2 {
+public final class OrderDetailInput_InputAdapter implements Adapter {
   public static final OrderDetailInput_InputAdapter INSTANCE = new OrderDetailInput_InputAdapter();
 
   private OrderDetailInput_InputAdapter() {}
 
   // Input types are only ever written, never read.
   @Override
-  public OrderDetailInput fromJson(e_2 reader, j_2 customScalarAdapters) {
-    throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+  public OrderDetailInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void toJson(f_2 writer, j_2 customScalarAdapters, Object value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
     // A value of any other type fails this cast with ClassCastException before any output.
     toJson(writer, customScalarAdapters, (OrderDetailInput) value);
   }
 
-  public void toJson(f_2 writer, j_2 customScalarAdapters, OrderDetailInput value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderDetailInput value) {
     // Fields are written in alphabetical key order. Unguarded fields are always emitted, while
-    // each guarded one below is emitted only when its getter returns a w_2.
-    writer.B0("actionItem");
-    c_2.a.toJson(writer, customScalarAdapters, value.getActionItem());
-    // Both the key and the value are skipped unless comboKey is a w_2. A null or any other value
+    // each guarded one below is emitted only when its getter returns a Optional.Present.
+    writer.name("actionItem");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getActionItem());
+    // Both the key and the value are skipped unless comboKey is a Optional.Present. A null or any other value
     // leaves the key out of the object entirely.
-    if (value.getComboKey() instanceof w_2) {
-      writer.B0("comboKey");
-      c_2.d(c_2.e).U(writer, customScalarAdapters, (w_2) value.getComboKey());
+    if (value.getComboKey() instanceof Optional.Present) {
+      writer.name("comboKey");
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getComboKey());
     }
-    writer.B0("comments");
-    c_2.a.toJson(writer, customScalarAdapters, value.getComments());
-    writer.B0("discountAmount");
-    m5_2.b(writer, value.getDiscountAmount());
-    writer.B0("discountId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getDiscountId());
-    writer.B0("employeeIDAdded");
-    c_2.b.toJson(writer, customScalarAdapters, value.getEmployeeIDAdded());
-    writer.B0("employeeInitials");
-    c_2.a.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
-    writer.B0("extendedPrice");
-    m5_2.b(writer, value.getExtendedPrice());
-    if (value.getFoodStampsPayable() instanceof w_2) {
-      writer.B0("foodStampsPayable");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.getFoodStampsPayable());
+    writer.name("comments");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComments());
+    writer.name("discountAmount");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getDiscountAmount());
+    writer.name("discountId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDiscountId());
+    writer.name("employeeIDAdded");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeIDAdded());
+    writer.name("employeeInitials");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeInitials());
+    writer.name("extendedPrice");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getExtendedPrice());
+    if (value.getFoodStampsPayable() instanceof Optional.Present) {
+      writer.name("foodStampsPayable");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getFoodStampsPayable());
     }
-    if (value.getGiftCardCode() instanceof w_2) {
-      writer.B0("giftCardCode");
-      c_2.d(c_2.e).U(writer, customScalarAdapters, (w_2) value.getGiftCardCode());
+    if (value.getGiftCardCode() instanceof Optional.Present) {
+      writer.name("giftCardCode");
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCardCode());
     }
-    if (value.getGiftCardId() instanceof w_2) {
-      writer.B0("giftCardId");
-      c_2.d(c_2.g).U(writer, customScalarAdapters, (w_2) value.getGiftCardId());
+    if (value.getGiftCardId() instanceof Optional.Present) {
+      writer.name("giftCardId");
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCardId());
     }
-    writer.B0("groupItemPlate");
-    c_2.b.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
-    writer.B0("happyHourNote");
-    c_2.a.toJson(writer, customScalarAdapters, value.getHappyHourNote());
-    if (value.isCombo() instanceof w_2) {
-      writer.B0("isCombo");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.isCombo());
+    writer.name("groupItemPlate");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getGroupItemPlate());
+    writer.name("happyHourNote");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getHappyHourNote());
+    if (value.isCombo() instanceof Optional.Present) {
+      writer.name("isCombo");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isCombo());
     }
-    if (value.isDoneByKds() instanceof w_2) {
-      writer.B0("isDoneByKds");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.isDoneByKds());
+    if (value.isDoneByKds() instanceof Optional.Present) {
+      writer.name("isDoneByKds");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isDoneByKds());
     }
-    if (value.isPromotionDetail() instanceof w_2) {
-      writer.B0("isPromotionDetail");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.isPromotionDetail());
+    if (value.isPromotionDetail() instanceof Optional.Present) {
+      writer.name("isPromotionDetail");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isPromotionDetail());
     }
-    if (value.isSpecialRequest() instanceof w_2) {
-      writer.B0("isSpecialRequest");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.isSpecialRequest());
+    if (value.isSpecialRequest() instanceof Optional.Present) {
+      writer.name("isSpecialRequest");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.isSpecialRequest());
     }
-    writer.B0("menuItemId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getMenuItemId());
-    writer.B0("menuItemName");
-    c_2.a.toJson(writer, customScalarAdapters, value.getMenuItemName());
-    writer.B0("menuItemUnitPrice");
-    m5_2.b(writer, value.getMenuItemUnitPrice());
-    writer.B0("modifiers");
+    writer.name("menuItemId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
+    writer.name("menuItemName");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMenuItemName());
+    writer.name("menuItemUnitPrice");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getMenuItemUnitPrice());
+    writer.name("modifiers");
     // modifiers and taxes each delegate to their own input adapter, inside the same three nested
-    // c_2 wrappers.
-    c_2.a(c_2.b(c_2.c(ModifiersItemInput_InputAdapter.INSTANCE))).B(writer, customScalarAdapters, value.getModifiers());
-    writer.B0("onHoldUntilTime");
-    c_2.a.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
-    // openDiscountRate uses c_2.i, unlike openDiscountType, which uses c_2.h like isCombo. Keep
+    // Adapters wrappers.
+    new ListAdapter(new NullableAdapter(new ObjectAdapter(ModifiersItemInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getModifiers());
+    writer.name("onHoldUntilTime");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOnHoldUntilTime());
+    // openDiscountRate uses Adapters.NullableAnyAdapter, unlike openDiscountType, which uses Adapters.NullableBooleanAdapter like isCombo. Keep
     // each wrapper paired with its own field when editing.
-    if (value.getOpenDiscountRate() instanceof w_2) {
-      writer.B0("openDiscountRate");
-      c_2.d(c_2.i).U(writer, customScalarAdapters, (w_2) value.getOpenDiscountRate());
+    if (value.getOpenDiscountRate() instanceof Optional.Present) {
+      writer.name("openDiscountRate");
+      new PresentAdapter(Adapters.NullableAnyAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOpenDiscountRate());
     }
-    if (value.getOpenDiscountType() instanceof w_2) {
-      writer.B0("openDiscountType");
-      c_2.d(c_2.h).U(writer, customScalarAdapters, (w_2) value.getOpenDiscountType());
+    if (value.getOpenDiscountType() instanceof Optional.Present) {
+      writer.name("openDiscountType");
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getOpenDiscountType());
     }
-    writer.B0("orderDetailId");
-    m5_2.b(writer, value.getOrderDetailId());
-    writer.B0("orderId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getOrderId());
-    writer.B0("printerId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getPrinterId());
-    writer.B0("quantity");
-    c_2.b.toJson(writer, customScalarAdapters, value.getQuantity());
-    writer.B0("reasonId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getReasonId());
-    writer.B0("reasonText");
-    c_2.a.toJson(writer, customScalarAdapters, value.getReasonText());
-    writer.B0("specialRequest");
-    c_2.a.toJson(writer, customScalarAdapters, value.getSpecialRequest());
+    writer.name("orderDetailId");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getOrderDetailId());
+    writer.name("orderId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    writer.name("printerId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPrinterId());
+    writer.name("quantity");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
+    writer.name("reasonId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReasonId());
+    writer.name("reasonText");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getReasonText());
+    writer.name("specialRequest");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getSpecialRequest());
     // splitId and stationId are optional here, while OrderInput writes its own stationId
-    // unconditionally through c_2.b.
-    if (value.getSplitId() instanceof w_2) {
-      writer.B0("splitId");
-      c_2.d(c_2.e).U(writer, customScalarAdapters, (w_2) value.getSplitId());
+    // unconditionally through Adapters.IntAdapter.
+    if (value.getSplitId() instanceof Optional.Present) {
+      writer.name("splitId");
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getSplitId());
     }
-    writer.B0("stateItem");
-    c_2.a.toJson(writer, customScalarAdapters, value.getStateItem());
-    if (value.getStationId() instanceof w_2) {
-      writer.B0("stationId");
-      c_2.d(c_2.g).U(writer, customScalarAdapters, (w_2) value.getStationId());
+    writer.name("stateItem");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStateItem());
+    if (value.getStationId() instanceof Optional.Present) {
+      writer.name("stationId");
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getStationId());
     }
-    writer.B0("subTotal");
-    m5_2.b(writer, value.getSubTotal());
-    writer.B0("surchargeDiscount");
-    c_2.b.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
-    writer.B0("taxes");
-    c_2.a(c_2.b(c_2.c(TaxOrderInput_InputAdapter.INSTANCE))).B(writer, customScalarAdapters, value.getTaxes());
-    writer.B0("totalAmount");
-    m5_2.b(writer, value.getTotalAmount());
-    writer.B0("totalModifiers");
-    m5_2.b(writer, value.getTotalModifiers());
-    writer.B0("totalTaxes");
-    m5_2.b(writer, value.getTotalTaxes());
-    writer.B0("transactionId");
-    c_2.b.toJson(writer, customScalarAdapters, value.getTransactionId());
+    writer.name("subTotal");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getSubTotal());
+    writer.name("surchargeDiscount");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getSurchargeDiscount());
+    writer.name("taxes");
+    new ListAdapter(new NullableAdapter(new ObjectAdapter(TaxOrderInput_InputAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getTaxes());
+    writer.name("totalAmount");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getTotalAmount());
+    writer.name("totalModifiers");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getTotalModifiers());
+    writer.name("totalTaxes");
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, value.getTotalTaxes());
+    writer.name("transactionId");
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTransactionId());
   }
 }

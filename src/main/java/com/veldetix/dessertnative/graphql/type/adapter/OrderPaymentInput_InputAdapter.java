@@ -1,19 +1,19 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.PresentOptional;
-import apollo.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.PresentAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.OrderPaymentInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
-import com.google.android.gms.internal.mlkit_vision_barcode.ValueWriters;
 
 /**
  * Serializes OrderPaymentInput into GraphQL request variables. The class has no instance fields,
@@ -40,88 +40,88 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
    */
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderPaymentInput value) {
     writer.name("amountPaid");
-    ScalarAdapter anyAdapter = Adapters.AnyAdapter;
+    Adapter anyAdapter = Adapters.AnyAdapter;
     Object amountPaid = value.getAmountPaid();
     // This is a required scalar, so the value is checked for null before ValueWriters writes it.
     // The key has already been written by the time the check runs.
     Intrinsics.checkNotNullParameter(amountPaid, "value");
-    ValueWriters.write(writer, amountPaid);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, amountPaid);
     writer.name("amountTendered");
     Object amountTendered = value.getAmountTendered();
     Intrinsics.checkNotNullParameter(amountTendered, "value");
-    ValueWriters.write(writer, amountTendered);
-    // The key is written only for a PresentOptional. Any other Optional leaves the key out, which
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, amountTendered);
+    // The key is written only for a Optional.Present. Any other Optional leaves the key out, which
     // is not the same as null: Present(null) writes "authorizedBy": null.
-    if (value.getAuthorizedBy() instanceof PresentOptional) {
+    if (value.getAuthorizedBy() instanceof Optional.Present) {
       writer.name("authorizedBy");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getAuthorizedBy());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getAuthorizedBy());
     }
     writer.name("cashierId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
-    if (value.getDetailsGiftCardId() instanceof PresentOptional) {
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+    if (value.getDetailsGiftCardId() instanceof Optional.Present) {
       writer.name("detailsGiftCardId");
       // Both the list and its items may be null. For example, Present([7, null]) writes [7,null]
       // and Present(null) writes null.
-      Adapters.present(Adapters.nullable(Adapters.list(Adapters.NullableIntAdapter))).toJson(writer, customScalarAdapters, (PresentOptional) value.getDetailsGiftCardId());
+      new PresentAdapter(new NullableAdapter(new ListAdapter(Adapters.NullableIntAdapter))).toJson(writer, customScalarAdapters, (Optional.Present) value.getDetailsGiftCardId());
     }
-    if (value.getDiscountAmount() instanceof PresentOptional) {
+    if (value.getDiscountAmount() instanceof Optional.Present) {
       writer.name("discountAmount");
-      Adapters.present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getDiscountAmount());
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getDiscountAmount());
     }
     writer.name("edccardLast4");
     // AnyAdapter writes this value as given, without the null check used for amountPaid.
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
     writer.name("edccardType");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
-    if (value.getEdctransId() instanceof PresentOptional) {
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+    if (value.getEdctransId() instanceof Optional.Present) {
       writer.name("edctransId");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getEdctransId());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getEdctransId());
     }
     writer.name("employeeComp");
     Object employeeComp = value.getEmployeeComp();
     Intrinsics.checkNotNullParameter(employeeComp, "value");
-    ValueWriters.write(writer, employeeComp);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, employeeComp);
     writer.name("employeeCompPostPago");
     Object employeeCompPostPago = value.getEmployeeCompPostPago();
     Intrinsics.checkNotNullParameter(employeeCompPostPago, "value");
-    ValueWriters.write(writer, employeeCompPostPago);
-    if (value.getGiftCardId() instanceof PresentOptional) {
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, employeeCompPostPago);
+    if (value.getGiftCardId() instanceof Optional.Present) {
       writer.name("giftCardId");
-      Adapters.present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getGiftCardId());
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getGiftCardId());
     }
     writer.name("nonCashierEmployeeID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeID());
     writer.name("orderId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("orderPaymentId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderPaymentId());
     writer.name("orderTransactionId");
     Object orderTransactionId = value.getOrderTransactionId();
     Intrinsics.checkNotNullParameter(orderTransactionId, "value");
-    ValueWriters.write(writer, orderTransactionId);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, orderTransactionId);
     writer.name("paymentDateTime");
     Object paymentDateTime = value.getPaymentDateTime();
     Intrinsics.checkNotNullParameter(paymentDateTime, "value");
-    ValueWriters.write(writer, paymentDateTime);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, paymentDateTime);
     writer.name("paymentMethod");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getPaymentMethod());
     writer.name("stationId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
     writer.name("storeId");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     writer.name("surchargeAmount");
     Object surchargeAmount = value.getSurchargeAmount();
     Intrinsics.checkNotNullParameter(surchargeAmount, "value");
-    ValueWriters.write(writer, surchargeAmount);
-    if (value.getTipFromCDS() instanceof PresentOptional) {
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, surchargeAmount);
+    if (value.getTipFromCDS() instanceof Optional.Present) {
       writer.name("tipFromCDS");
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getTipFromCDS());
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getTipFromCDS());
     }
     writer.name("transactionType");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
-    if (value.getVoucherSignature() instanceof PresentOptional) {
+    if (value.getVoucherSignature() instanceof Optional.Present) {
       writer.name("voucherSignature");
-      Adapters.present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (PresentOptional) value.getVoucherSignature());
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, (Optional.Present) value.getVoucherSignature());
     }
   }
 
@@ -129,6 +129,6 @@ public final class OrderPaymentInput_InputAdapter implements Adapter {
   public OrderPaymentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Input types are only ever written. Reading one back always throws the error that
     // ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

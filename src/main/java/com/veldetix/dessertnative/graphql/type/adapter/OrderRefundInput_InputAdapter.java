@@ -1,18 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.OrderRefundInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
-import com.google.android.gms.internal.mlkit_vision_barcode.ValueWriters;
 
 /**
  * Serializes OrderRefundInput into request variables. The class has no instance fields, so
@@ -39,40 +36,40 @@ public final class OrderRefundInput_InputAdapter implements Adapter {
    */
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderRefundInput value) {
     writer.name("amountRefunded");
-    ScalarAdapter anyAdapter = Adapters.AnyAdapter;
+    Adapter anyAdapter = Adapters.AnyAdapter;
     Object amountRefunded = value.getAmountRefunded();
     // amountRefunded, orderTransactionId and refundDateTime are checked for null before
     // ValueWriters writes them. Each key is already written when its check runs.
     Intrinsics.checkNotNullParameter(amountRefunded, "value");
-    ValueWriters.write(writer, amountRefunded);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, amountRefunded);
     writer.name("cashierEmployeeId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashierEmployeeId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierEmployeeId());
     writer.name("cashierId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     writer.name("edccardLast4");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getEdccardLast4());
     writer.name("edccardType");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEdccardType());
     writer.name("edctransId");
     // edctransId is always sent here through AnyAdapter, while OrderPaymentInput sends it only
     // when present.
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getEdctransId());
     writer.name("orderId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("orderTransactionId");
     Object orderTransactionId = value.getOrderTransactionId();
     Intrinsics.checkNotNullParameter(orderTransactionId, "value");
-    ValueWriters.write(writer, orderTransactionId);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, orderTransactionId);
     writer.name("refundDateTime");
     Object refundDateTime = value.getRefundDateTime();
     Intrinsics.checkNotNullParameter(refundDateTime, "value");
-    ValueWriters.write(writer, refundDateTime);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, refundDateTime);
     writer.name("refundMethod");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getRefundMethod());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getRefundMethod());
     writer.name("refundReason");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getRefundReason());
     writer.name("stationId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
     writer.name("storeId");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     writer.name("userName");
@@ -82,6 +79,6 @@ public final class OrderRefundInput_InputAdapter implements Adapter {
   @Override
   public OrderRefundInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Serializes OrderServerChangeInput into request variables. The class has no instance fields, so
@@ -34,15 +33,15 @@ public final class OrderServerChangeInput_InputAdapter implements Adapter {
    */
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderServerChangeInput value) {
     writer.name("changedBy");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedBy());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getChangedBy());
     writer.name("changedFrom");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedFrom());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getChangedFrom());
     writer.name("changedTo");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getChangedTo());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getChangedTo());
     writer.name("orderId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("stationId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationId());
     writer.name("storeId");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
   }
@@ -50,6 +49,6 @@ public final class OrderServerChangeInput_InputAdapter implements Adapter {
   @Override
   public OrderServerChangeInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,18 +1,16 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.OrderTransactionInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
-import com.google.android.gms.internal.mlkit_vision_barcode.ValueWriters;
 
 /**
  * Serializes OrderTransactionInput into request variables. The class has no instance fields, so
@@ -41,42 +39,42 @@ public final class OrderTransactionInput_InputAdapter implements Adapter {
     writer.name("applyDuplicateProcessing");
     Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getApplyDuplicateProcessing());
     writer.name("cashierID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashierID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierID());
     writer.name("dailyCloseID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDailyCloseID());
     writer.name("deviceID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDeviceID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getDeviceID());
     // The key string, not the getter name, sets the JSON name, so "eDCBatchID" and "mSRResponse"
     // must keep their exact casing.
     writer.name("eDCBatchID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEDCBatchID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEDCBatchID());
     writer.name("mSRResponse");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getMSRResponse());
     writer.name("orderID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderID());
     writer.name("orderPaymentRequest");
     // The request and the response are both written by PaymentResponseInput_InputAdapter, so a
     // change to that adapter alters both keys.
-    Adapters.notNull(PaymentResponseInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderPaymentRequest());
+    new ObjectAdapter(PaymentResponseInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderPaymentRequest());
     writer.name("orderPaymentResponse");
-    Adapters.notNull(PaymentResponseInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getOrderPaymentResponse());
+    new ObjectAdapter(PaymentResponseInput_InputAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getOrderPaymentResponse());
     writer.name("orderTransactionID");
-    ScalarAdapter anyAdapter = Adapters.AnyAdapter;
+    Adapter anyAdapter = Adapters.AnyAdapter;
     Object orderTransactionID = value.getOrderTransactionID();
     // orderTransactionID and requestDateTime are checked for null before ValueWriters writes them.
     // The key is already written at that point.
     Intrinsics.checkNotNullParameter(orderTransactionID, "value");
-    ValueWriters.write(writer, orderTransactionID);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, orderTransactionID);
     writer.name("paymentProcessorId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPaymentProcessorId());
     writer.name("requestDateTime");
     Object requestDateTime = value.getRequestDateTime();
     Intrinsics.checkNotNullParameter(requestDateTime, "value");
-    ValueWriters.write(writer, requestDateTime);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, requestDateTime);
     writer.name("responsePax");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getResponsePax());
     writer.name("stationID");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationID());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStationID());
     writer.name("storeID");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreID());
     writer.name("transactionVoided");
@@ -86,6 +84,6 @@ public final class OrderTransactionInput_InputAdapter implements Adapter {
   @Override
   public OrderTransactionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,14 +1,13 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.OrderVoidInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
 
 /**
  * Serializes OrderVoidInput into request variables. The class has no instance fields, so INSTANCE
@@ -34,11 +33,11 @@ public final class OrderVoidInput_InputAdapter implements Adapter {
    */
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OrderVoidInput value) {
     writer.name("employeeAuthorized");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getEmployeeAuthorized());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getEmployeeAuthorized());
     writer.name("orderId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
     writer.name("reasonId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getReasonId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getReasonId());
     writer.name("reasonText");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getReasonText());
     writer.name("storeId");
@@ -48,6 +47,6 @@ public final class OrderVoidInput_InputAdapter implements Adapter {
   @Override
   public OrderVoidInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,18 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.ScalarAdapter;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.PayOutInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.ToStringBuilder;
-import com.google.android.gms.internal.mlkit_vision_barcode.ValueWriters;
 
 /**
  * Serializes PayOutInput into request variables. The class has no instance fields, so INSTANCE is
@@ -38,33 +35,33 @@ public final class PayOutInput_InputAdapter implements Adapter {
    */
   public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PayOutInput value) {
     writer.name("cashierId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getCashierId());
     writer.name("nonCashierEmployeeId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getNonCashierEmployeeId());
     writer.name("payOutAmount");
-    ScalarAdapter anyAdapter = Adapters.AnyAdapter;
+    Adapter anyAdapter = Adapters.AnyAdapter;
     Object payOutAmount = value.getPayOutAmount();
     // payOutAmount is the only value here that is checked for null before ValueWriters writes it.
     // The other values go through the plain adapters.
     Intrinsics.checkNotNullParameter(payOutAmount, "value");
-    ValueWriters.write(writer, payOutAmount);
+    Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, payOutAmount);
     writer.name("payOutDateTime");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDateTime());
     writer.name("payOutDescription");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutDescription());
     writer.name("payOutId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getPayOutId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPayOutId());
     writer.name("payOutToName");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getPayOutToName());
     writer.name("storeId");
     Adapters.AnyAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     writer.name("wageAdvanceUsersId");
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
+    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getWageAdvanceUsersId());
   }
 
   @Override
   public PayOutInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
     // Reading this input type always throws the error that ToStringBuilder.error returns.
-    throw ToStringBuilder.error(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+    throw new IllegalStateException("Input type used in output position");
   }
 }

@@ -1,16 +1,16 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.PaymentResponseInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Singleton writer for PaymentResponseInput; it writes but never reads. Keys go out in code-point
@@ -22,10 +22,10 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
     public static final PaymentResponseInput_InputAdapter INSTANCE = new PaymentResponseInput_InputAdapter();
 
     @Override
-    public PaymentResponseInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PaymentResponseInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws, so this adapter works only where the input is sent and never where a
         // response is parsed.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     private PaymentResponseInput_InputAdapter() {
@@ -48,32 +48,32 @@ public final class PaymentResponseInput_InputAdapter implements Adapter {
         // written.
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("aVSinformation");
-        Adapters.nullable(AVSinformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAVSinformation());
+        new NullableAdapter(AVSinformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAVSinformation());
         writer.name("accountInformation");
-        Adapters.nullable(AccountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAccountInformation());
+        new NullableAdapter(AccountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAccountInformation());
         writer.name("additionalInformation");
-        Adapters.nullable(AdditionalInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
+        new NullableAdapter(AdditionalInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAdditionalInformation());
         writer.name("amountInformation");
-        Adapters.nullable(AmountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAmountInformation());
+        new NullableAdapter(AmountInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getAmountInformation());
         writer.name("command");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getCommand());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCommand());
         writer.name("commercialInformation");
-        Adapters.nullable(CommercialInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCommercialInformation());
+        new NullableAdapter(CommercialInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getCommercialInformation());
         writer.name("hostInformation");
-        Adapters.nullable(HostInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getHostInformation());
+        new NullableAdapter(HostInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getHostInformation());
         writer.name("motoEcommerce");
-        Adapters.nullable(MotoEcommerceInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getMotoEcommerce());
+        new NullableAdapter(MotoEcommerceInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getMotoEcommerce());
         writer.name("responseCode");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getResponseCode());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResponseCode());
         writer.name("responseMessage");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getResponseMessage());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getResponseMessage());
         writer.name("status");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStatus());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("traceInformation");
-        Adapters.nullable(TraceInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getTraceInformation());
+        new NullableAdapter(TraceInformationInput_InputAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getTraceInformation());
         writer.name("transactionType");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getTransactionType());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTransactionType());
         writer.name("version");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getVersion());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getVersion());
     }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.PrinterInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Singleton writer for PrinterInput; the private constructor keeps INSTANCE the only one. Keys are
@@ -22,9 +21,9 @@ public final class PrinterInput_InputAdapter implements Adapter {
     public static final PrinterInput_InputAdapter INSTANCE = new PrinterInput_InputAdapter();
 
     @Override
-    public PrinterInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public PrinterInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Throws on every call; this type is sent and never decoded.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     private PrinterInput_InputAdapter() {
@@ -46,32 +45,32 @@ public final class PrinterInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("alias");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getAlias());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getAlias());
         writer.name("category");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getCategory());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCategory());
         writer.name("connectionType");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getConnectionType());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getConnectionType());
         writer.name("description");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getDescription());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getDescription());
         writer.name("fontSize");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getFontSize());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getFontSize());
         writer.name("id");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("ip");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getIp());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getIp());
         writer.name("mac");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getMac());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getMac());
         writer.name("model");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getModel());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getModel());
         writer.name("port");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getPort());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getPort());
         writer.name("status");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getStatus());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStatus());
         writer.name("storeId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         writer.name("type");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getType());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getType());
         writer.name("usbAddress");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getUsbAddress());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getUsbAddress());
     }
 }

@@ -1,16 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.StockCountDownInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Singleton writer for StockCountDownInput; all nine keys are written on every call, in
@@ -21,9 +20,9 @@ public final class StockCountDownInput_InputAdapter implements Adapter {
     public static final StockCountDownInput_InputAdapter INSTANCE = new StockCountDownInput_InputAdapter();
 
     @Override
-    public StockCountDownInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public StockCountDownInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; decoding this input type is not supported.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     private StockCountDownInput_InputAdapter() {
@@ -43,23 +42,23 @@ public final class StockCountDownInput_InputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("comment");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getComment());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getComment());
         writer.name("createBy");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getCreateBy());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getCreateBy());
         writer.name("menuItemId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getMenuItemId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getMenuItemId());
         writer.name("originType");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getOriginType());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOriginType());
         writer.name("quantity");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getQuantity());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getQuantity());
         writer.name("quantityIsAvailable");
-        Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.getQuantityIsAvailable());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.getQuantityIsAvailable());
         writer.name("stationId");
         // stationId is a string here, while RegisterCashierInput writes stationId as an int.
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStationId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStationId());
         writer.name("stockActionType");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getStockActionType());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getStockActionType());
         writer.name("storeId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
     }
 }

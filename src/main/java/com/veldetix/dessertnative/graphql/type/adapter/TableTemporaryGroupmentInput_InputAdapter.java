@@ -1,17 +1,17 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
-import api.OrderPaymentEvents;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Optional;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.TableTemporaryGroupmentInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 /**
  * Singleton writer for TableTemporaryGroupmentInput. color is the only key that can be left out;
@@ -22,9 +22,9 @@ public final class TableTemporaryGroupmentInput_InputAdapter implements Adapter 
     public static final TableTemporaryGroupmentInput_InputAdapter INSTANCE = new TableTemporaryGroupmentInput_InputAdapter();
 
     @Override
-    public TableTemporaryGroupmentInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public TableTemporaryGroupmentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; this type is only ever serialized.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     private TableTemporaryGroupmentInput_InputAdapter() {
@@ -40,21 +40,21 @@ public final class TableTemporaryGroupmentInput_InputAdapter implements Adapter 
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         // The color field is only written when a value is present
-        if (value.getColor() instanceof OrderPaymentEvents) {
+        if (value.getColor() instanceof Optional.Present) {
             writer.name("color");
             // nonNull never sees null here, because the instanceof test has already excluded it,
             // and the cast cannot fail.
-            Adapters.nonNull(Adapters.COLOR_ADAPTER).toJson(writer, customScalarAdapters, (OrderPaymentEvents) value.getColor());
+            new ObjectAdapter(Adapters.StringAdapter, false).toJson(writer, customScalarAdapters, (Optional.Present) value.getColor());
         }
         writer.name("id");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.name("isMain");
-        Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.isMain());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMain());
         writer.name("orderId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getOrderId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getOrderId());
         writer.name("storeId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         writer.name("tableId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getTableId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getTableId());
     }
 }

@@ -1,17 +1,15 @@
 package com.veldetix.dessertnative.graphql.type.adapter;
 
-import api.Adapter;
-import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import json.JsonReader2;
-import json.JsonWriter;
 
 import com.veldetix.dessertnative.graphql.type.UserScheduleInput;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.m5_2;
 
 /**
  * Singleton writer for UserScheduleInput. Its clock times are untyped values, while
@@ -22,9 +20,9 @@ public final class UserScheduleInput_InputAdapter implements Adapter {
     public static final UserScheduleInput_InputAdapter INSTANCE = new UserScheduleInput_InputAdapter();
 
     @Override
-    public UserScheduleInput fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public UserScheduleInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         // Always throws; this input type is never decoded.
-        throw Q_2.l(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
+        throw new IllegalStateException("Input type used in output position");
     }
 
     private UserScheduleInput_InputAdapter() {
@@ -49,24 +47,24 @@ public final class UserScheduleInput_InputAdapter implements Adapter {
         // A null clock-in time throws when only the "clockInTime" name has been written, leaving a
         // key with no value in the writer.
         Intrinsics.checkNotNullParameter(clockInTime, "value");
-        m5_2.b(writer, clockInTime);
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, clockInTime);
         writer.name("clockOutTime");
         Object clockOutTime = value.getClockOutTime();
         // Same rule for clockOutTime. A null here fails after clockInTime's value was already
         // written.
         Intrinsics.checkNotNullParameter(clockOutTime, "value");
-        m5_2.b(writer, clockOutTime);
+        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, clockOutTime);
         writer.name("isBreak");
-        Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.isBreak());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBreak());
         writer.name("isBreakCompensated");
-        Adapters.BOOLEAN_ADAPTER.toJson(writer, customScalarAdapters, value.isBreakCompensated());
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isBreakCompensated());
         writer.name("scheduleId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getScheduleId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getScheduleId());
         writer.name("storeId");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.getStoreId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getStoreId());
         writer.name("userId");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getUserId());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getUserId());
         writer.name("weekDay");
-        Adapters.INT_ADAPTER.toJson(writer, customScalarAdapters, value.getWeekDay());
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.getWeekDay());
     }
 }

@@ -1,0 +1,9 @@
+package com.veldetix.dessertnative.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class LoginData {
+  companion object {
+    val type: ObjectType = ObjectType.Builder(name = "LoginData").build()
+  }
+}
