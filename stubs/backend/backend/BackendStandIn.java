@@ -1,7 +1,8 @@
 // Stand-in for the store's backend (not the real server), run on this machine by the tests and the
-// README's start command: GraphQL at /graphql (graphql-java over AppSchema, answered by StoreData) and the
-// REST paths of the app's IApiClient. It listens on 127.0.0.1 on a free port; pointAppAtIt() sets the
-// system properties that the app's NetworkModule reads its base URLs from.
+// README's start command: GraphQL at /graphql (graphql-java over AppSchema, answered by StoreData), the
+// REST paths of the app's IApiClient, and the SignalR hub at /mainhub (HubStandIn). It listens on
+// 127.0.0.1 on a free port; pointAppAtIt() sets the system properties that the app's NetworkModule reads
+// its base URLs from.
 package backend;
 
 import com.google.gson.Gson;
@@ -26,6 +27,7 @@ import java.util.concurrent.Executors;
 
 public final class BackendStandIn implements AutoCloseable {
     public final StoreData data = new StoreData();
+    public final HubStandIn hub = new HubStandIn();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final HttpServer server;
     private final GraphQL graphQL;
@@ -35,6 +37,7 @@ public final class BackendStandIn implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/graphql", this::graphql);
         server.createContext("/api/registercashier/", this::registerCashier);
+        server.createContext("/mainhub", hub::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
