@@ -72,22 +72,22 @@ fun DessertApp(
 
     DialogConfirmAction(
         show = showDialog,
-        dismiss = { showDialog = false },
-        onConfirm = {
+        onDismiss = { showDialog = false },
+        acceptAction = {
             appState.navigateToTopLevelDestination(TopLevelDestination.MAIN_MENU)
         },
-        onCancel = { showDialog = false },
-        titleModal = stringResource(R.string.alert_label),
-        titleDialog = titleDialog.value.asString(),
-        imageId = R.drawable.ic_alert,
-        imageColor = blue,
+        cancelAction = { showDialog = false },
+        title = stringResource(R.string.alert_label),
+        subTitle = titleDialog.value.asString(),
+        icon = R.drawable.ic_alert,
+        textColor = blue,
         backgroundColor = white
     )
 
     LoginDialog(
-        show = showPinDialog,
-        dismissDialog = { showPinDialog = false },
-        onViewPinChanged = { pin ->
+        showDialog = showPinDialog,
+        onDismiss = { showPinDialog = false },
+        checkPin = { pin ->
             mainViewModel.havePermission(
                 pin,
                 permission,
@@ -102,19 +102,19 @@ fun DessertApp(
     )
 
     // The pair's first value turns the dialog on, and the second is its message.
-    LoadingDialog(isLoading = uiState.isLoading.first, message = uiState.isLoading.second)
+    LoadingDialog(show = uiState.isLoading.first, title = uiState.isLoading.second)
 
     // The header takes 0.06 and the body 0.94 of the height. Without the header, the body is the
     // only weighted child and fills the screen.
     Column(modifier = Modifier.fillMaxSize()) {
         if (appState.shouldShowAppHeader)
             HeaderRestaurantName(
-                showAppName = true,
-                onBackButton = appState.showExitButtonBackOffice,
-                onlyIcon = showTitleAndIcon,
+                showDeviceInformation = appState.showDeviceInformation,
+                showExitButtonBackOffice = appState.showExitButtonBackOffice,
+                showTitleAndIcon = showTitleAndIcon,
                 title = title.asString(),
-                onBackButtonClicked = { showDialog = true },
-                urlIcon = icon,
+                exitOnClick = { showDialog = true },
+                iconResId = icon,
                 modifier = Modifier
                     .weight(0.06f)
             )
@@ -135,15 +135,15 @@ fun DessertApp(
                             .weight(0.37f)
                             .background(white),
                         user = appState.user,
-                        mainMenuData = appState.dataProvider.getMainMenuData(),
-                        storeLogo = appState.storeLogo.toBitmap(),
-                        onRefresh = { mainViewModel.startUp() },
-                        onLogoutButton = {
+                        mainMenuData = appState.dataProvider.mainMenuData,
+                        image = appState.storeLogo.toBitmap(),
+                        syncNowClick = { mainViewModel.startUp() },
+                        onExitClick = {
                             if (navController.currentDestination?.route != Routes.MainMenuRoute.route) {
                                 navController.popBackStack()
                             }
                         },
-                        onTimeCardButton = {
+                        onTimeCardClick = {
                             when (appState.store.storeMode) {
                                 true -> {
                                     if (mainViewModel.havePermissionLocal(PermissionEnum.timecardretail)) {
@@ -168,16 +168,16 @@ fun DessertApp(
                                 }
                             }
                         },
-                        showExitButton = showExitButton && appState.getCurrentDestination()?.route != Routes.MainMenuRoute.route,
-                        orderFlag = order.first,
-                        isNotSettles = appState.getCurrentDestination()?.route != Routes.SettlesRoute.route,
-                        isNotDailyClose = mainViewModel.havePermissionLocal(
+                        showExitButton = showExitButton && appState.currentDestination?.route != Routes.MainMenuRoute.route,
+                        showTicketOrder = order.first,
+                        enableExitButton = appState.currentDestination?.route != Routes.SettlesRoute.route,
+                        showLastBatch = mainViewModel.havePermissionLocal(
                             if (appState.store.storeMode) {
                                 PermissionEnum.dailycloseretail
                             } else
                                 PermissionEnum.dailycloserestaurant
                         ),
-                        orderState = order.second?.toComposeModel()
+                        order = order.second?.toComposeModel()
                     )
                 }
                 Column(modifier = Modifier
@@ -185,7 +185,7 @@ fun DessertApp(
                     .background(backgroundGray)) {
                     // On the main menu route, MainMenuScreen is drawn above the graph in the same
                     // column. The graph is composed on every route.
-                    if (appState.getCurrentDestination()?.route == Routes.MainMenuRoute.route) {
+                    if (appState.currentDestination?.route == Routes.MainMenuRoute.route) {
                         MainMenuScreen(
                             appState = appState
                         )
@@ -193,7 +193,7 @@ fun DessertApp(
                     DessertGraph(
                         navController = navController,
                         appState = appState,
-                        dessertAppArgs = navArgs
+                        navArgs = navArgs
                     )
                 }
             }

@@ -2,12 +2,15 @@ package com.veldetix.dessertnative.ui.compose
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
-import androidx.navigation.findStartDestination
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.navOptions
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.data.model.Customer
 import com.veldetix.dessertnative.data.model.DataProvider
@@ -56,10 +59,10 @@ class DessertAppState(
     val showExitButton = _showExitButton.asStateFlow()
 
 
-    fun getStore() = dataProvider.store
-    fun getInstallation() = DataProvider.installation
-    fun getStoreLogo() = dataProvider.storeLogo
-    fun getUser() = dataProvider.user
+    val store get() = dataProvider.store
+    val installation get() = DataProvider.installation
+    val storeLogo get() = dataProvider.storeLogo
+    val user get() = dataProvider.user
 
     fun handledChangeCustomerLoadedByPhoneNumber(customer: Customer?) {
         _customerLoadedByPhoneNumber.value = customer
@@ -295,7 +298,32 @@ class DessertAppState(
                     navController.navigateToPickUp(telephone, navOptions)
                 }
             }
+
+            // DRIVER has no compose route.
+            TopLevelDestination.DRIVER -> Unit
         }
     }
 
 }
+
+@Composable
+fun rememberDessertAppState(
+    controller: NavHostController = rememberNavController(),
+    scope: CoroutineScope = rememberCoroutineScope(),
+    dataProvider: DataProvider,
+    setBundle: (Bundle) -> Unit
+): DessertAppState =
+    remember(
+        controller,
+        dataProvider,
+        scope,
+    ) {
+        // Rebuilt only when controller, dataProvider or scope changes; a new setBundle lambda
+        // alone keeps the existing state and the callback it first captured.
+        DessertAppState(
+            navController = controller,
+            dataProvider = dataProvider,
+            coroutineScope = scope,
+            setBundle = setBundle,
+        )
+    }

@@ -1,6 +1,7 @@
 package com.veldetix.dessertnative.ui.compose.navigation
 
 import android.os.Bundle
+import com.veldetix.dessertnative.ui.compose.views.backoffice.BackOfficeScreen
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -51,33 +52,33 @@ fun NavGraphBuilder.mainMenuGraph(
     cashierGraph(
         navController = navController,
         onChangeTitle = appState::onChangeTitle,
-        onShowIconTitle = appState::onChangeIcon,
-        onShowTitleAndIcon = appState::showTitleAndIcon,
-        onShowTicketOrder = appState::showTicketOrder
+        onChangeIcon = appState::onChangeIcon,
+        showTitleAndIcon = appState::showTitleAndIcon,
+        showTicketOrder = appState::showTicketOrder
     )
 
     composable(route = Routes.DailyCloseScreen.route) {
         val viewModel: DailyCloseViewModel = hiltViewModel()
         LaunchedEffect(Unit) { appState.showTitleAndIcon(true) }
-        DailyCloseScreenRoot(dailyCloseViewModel = viewModel)
+        DailyCloseScreenRoot(viewModel = viewModel)
     }
     staffBankGraph(
         navController = navController,
         onChangeTitle = appState::onChangeTitle,
-        onShowIconTitle = appState::onChangeIcon,
-        onShowTitleAndIcon = appState::showTitleAndIcon
+        onChangeIcon = appState::onChangeIcon,
+        showTitleAndIcon = appState::showTitleAndIcon
     )
     stationSettingGraph(
         navController = navController,
         onChangeTitle = appState::onChangeTitle,
-        onShowIconTitle = appState::onChangeIcon,
-        onShowTitleAndIcon = appState::showTitleAndIcon
+        onChangeIcon = appState::onChangeIcon,
+        showTitleAndIcon = appState::showTitleAndIcon
     )
     timeCardGraph(
         navController = navController,
         onChangeTitle = appState::onChangeTitle,
-        onShowIconTitle = appState::onChangeIcon,
-        onShowTitleAndIcon = appState::showTitleAndIcon
+        onChangeIcon = appState::onChangeIcon,
+        showTitleAndIcon = appState::showTitleAndIcon
     )
 
     composable(
@@ -213,6 +214,10 @@ fun NavGraphBuilder.mainMenuGraph(
         route = Routes.BackOffice.route,
         arguments = listOf(navArgument("permission_user_id") { type = NavType.IntType })
     ) {
+        BackOfficeScreen(
+            modifier = Modifier.fillMaxSize(),
+            onNavigate = { appState.navigateToTopLevelDestination(it) }
+        )
     }
 
     composable(

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.navigation
 
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import androidx.navigation.NavHostController
 import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
@@ -10,6 +11,6 @@ internal class PrinterSaver(
 ) : (Printer) -> Unit {
     override fun invoke(printer: Printer) {
         // The save result decides navigation, so the screen closes only when it reports true.
-        viewModel.savePrinter(printer, PopBackStackIfSaved(navController))
+        viewModel.onEvent(StationSettingEvent.SavePrinter(printer, PopBackStackIfSaved(navController)))
     }
 }

@@ -27,10 +27,10 @@ class StationInfoContent(
     operator fun invoke(innerPadding: PaddingValues) {
         StationInfoScreen(
             modifier = Modifier.padding(innerPadding),
-            uiState = uiState.value,
+            state = uiState.value,
             uiSharedState = uiSharedState.value,
-            stationInfo = stationInfo.value,
-            onUpdateDevice = StationInfoUpdateDeviceCallback(viewModel, navController),
+            stationInfo = stationInfo.value ?: StationInfo(),
+            onUpdate = StationInfoUpdateDeviceCallback(viewModel, navController),
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.veldetix.dessertnative.ui.compose.navigation
 
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import androidx.navigation.NavHostController
 import com.veldetix.dessertnative.data.model.StationInfo
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
@@ -11,6 +12,6 @@ class StationInfoUpdateDeviceCallback(
     override fun invoke(stationInfo: StationInfo) {
         // Passes a callback that pops the back stack once the view model reports the update with
         // true.
-        viewModel.updateDevice(stationInfo, StationInfoPopBackCallback(navController))
+        viewModel.onEvent(StationSettingEvent.UpdateDevice(stationInfo, StationInfoPopBackCallback(navController)))
     }
 }

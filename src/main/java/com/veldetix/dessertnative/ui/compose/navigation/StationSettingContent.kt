@@ -17,8 +17,8 @@ class StationSettingContent(
     operator fun invoke(innerPadding: PaddingValues) {
         StationSettingScreen(
             modifier = Modifier.padding(innerPadding),
-            hasKDS = viewModel.store.hasKDS == true,
-            navigate = StationSettingNavigate(navController)
+            hasKds = viewModel.store.hasKDS == true,
+            onNavigate = StationSettingNavigate(navController)
         )
     }
 }

@@ -31,6 +31,9 @@ import com.veldetix.dessertnative.data.model.Printer
 import com.veldetix.dessertnative.ui.compose.dialogs.LoginDialog
 import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
+import com.veldetix.dessertnative.ui.compose.views.stationSetting.cardReader.CardReaderScreen
+import com.veldetix.dessertnative.ui.compose.views.stationSetting.kds.EditKdsDeviceScreen
+import com.veldetix.dessertnative.ui.compose.views.stationSetting.kds.KdsScreen
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 
@@ -115,11 +118,7 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { p: PaddingValues ->
-                StationSettingView(
-                    stationSettingsViewModel = stationSettingViewModel,
-                    navController = navController,
-                    paddingValues = p
-                )
+                StationSettingContent(stationSettingViewModel, navController)(p)
             }
         }
 
@@ -185,10 +184,7 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                PaymentMethodsView(
-                    stateSettingsViewModel = stationSettingViewModel,
-                    paddingValues = paddingValues
-                )
+                PaymentMethodsContent(stationSettingViewModel)(paddingValues)
             }
         }
 
@@ -254,11 +250,7 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                PrintersView(
-                    navController = navController,
-                    uiState = uiState.value,
-                    paddingValues = paddingValues
-                )
+                PrinterContent(navController, uiState)(paddingValues)
             }
         }
 
@@ -350,12 +342,12 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                CreateOrUpdatePrinterView(
+                StationSettingNewPrinterContent(
+                    padding = paddingValues,
                     navController = navController,
-                    uiState = uiState,
-                    state = stateEditPrinter,
-                    uiPrinterState = viewModelState.value,
-                    paddingValues = paddingValues
+                    viewModel = uiState,
+                    printerState = stateEditPrinter,
+                    uiState = viewModelState
                 )
             }
         }
@@ -416,9 +408,9 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                PrinterTestView(
-                    navController = navController,
-                    paddingValues = paddingValues
+                PrinterTestContent(
+                    padding = paddingValues,
+                    navController = navController
                 )
             }
         }
@@ -477,10 +469,10 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                PaxDevicesView(
-                    navController = navController,
-                    uiState = uiState.value,
-                    paddingValues = paddingValues
+                CardReaderScreen(
+                    modifier = Modifier.fillMaxSize().padding(paddingValues),
+                    cardReaders = uiState.value.cardReaders,
+                    onNavigate = NavigateToRoute(navController)
                 )
             }
         }
@@ -515,21 +507,13 @@ fun NavGraphBuilder.stationSettingGraph(
 
             val uiState = stationSettingViewModel.uiState.collectAsStateWithLifecycle()
 
-            // The dialog reads stateDialog from the ViewModel. Accepting sends CheckPassword and
-            // cancelling sends CancelCheckPassword; what either one does next depends on the
-            // ViewModel.
+            // The PIN dialog shows while stateConfirmDialog is set; the PIN goes to the view model's
+            // permission check.
             LoginDialog(
-                loginState = stationSettingViewModel.stateDialog,
-                onClickAcept = {
-                    stationSettingViewModel.onEvent(
-                        StationSettingEvent.CheckPassword
-                    )
-                },
-                onClickNegative = {
-                    stationSettingViewModel.onEvent(
-                        StationSettingEvent.CancelCheckPassword
-                    )
-                })
+                showDialog = uiState.value.stateConfirmDialog,
+                onDismiss = StationSettingDialogDismiss(stationSettingViewModel),
+                checkPin = StationSettingPinSubmit(stationSettingViewModel)
+            )
 
             // When the permission check passes, this screen is left by popping back.
             LaunchedEffect(uiState.value.stateUserPermission) {
@@ -626,13 +610,12 @@ fun NavGraphBuilder.stationSettingGraph(
                     )
                 }
             ) { paddingValues: PaddingValues ->
-                CreateOrUpdatePaxDevicesView(
-                    uiState = stateCardReader,
+                StationSettingNewCardReaderContent(
                     navController = navController,
-                    uiStateView = uiState.value,
-                    stationSettingsViewModel = stationSettingViewModel,
-                    paddingValues = paddingValues
-                )
+                    cardReaderModified = stateCardReader,
+                    uiState = uiState,
+                    viewModel = stationSettingViewModel
+                )(paddingValues)
             }
         }
     }
@@ -682,7 +665,7 @@ fun NavGraphBuilder.stationSettingGraph(
 
         // Station configuration comes from its own flow, separate from uiState and uiSharedState.
         val stationSetting =
-            stateSettingsViewModel.stationInfo.collectAsStateWithLifecycle()
+            stateSettingsViewModel.stationInfoData.collectAsStateWithLifecycle()
 
         val uiSharedStateFlow =
             stateSettingsViewModel.uiSharedState.collectAsStateWithLifecycle()
@@ -705,14 +688,13 @@ fun NavGraphBuilder.stationSettingGraph(
             }
         ) { paddingValues: PaddingValues ->
 
-            StationInfoView(
+            StationInfoContent(
                 uiState = uiState,
-                uiStateShared = uiSharedStateFlow,
-                configState = stationSetting,
-                viewModelState = stateSettingsViewModel,
-                navController = navController,
-                paddingValues = paddingValues
-            )
+                uiSharedState = uiSharedStateFlow,
+                stationInfo = stationSetting,
+                viewModel = stateSettingsViewModel,
+                navController = navController
+            )(paddingValues)
         }
     }
 
@@ -774,10 +756,10 @@ fun NavGraphBuilder.stationSettingGraph(
                 )
             }
         ) { p: PaddingValues ->
-            KDSDevicesView(
-                uiState = uiState.value,
-                navController = navController,
-                paddingValues = p
+            KdsScreen(
+                modifier = Modifier.fillMaxSize().padding(p),
+                kdsPrinters = uiState.value.kdsPrinters,
+                onNavigate = NavigateToRoute(navController)
             )
         }
     }
@@ -862,11 +844,14 @@ fun NavGraphBuilder.stationSettingGraph(
                 )
             }
         ) { p: PaddingValues ->
-            CreateOrUpdateKDSPrinterView(
-                state = printState,
-                navController = navController,
-                stationSettingViewModel = stationSettingViewModel,
-                paddingValues = p
+            EditKdsDeviceScreen(
+                modifier = Modifier.fillMaxSize().padding(p),
+                kdsDeviceToEdit = printState.value,
+                onKdsDeviceEdit = { printState.value = it },
+                onSave = { stationSettingViewModel.saveKdsPrinter(printState.value, PopBackStackIfSaved(navController)) },
+                onTest = { stationSettingViewModel.testKdsPrinter(it) },
+                onCancel = PopBackStackAction(navController),
+                showToast = { stationSettingViewModel.showToastCompose(it) }
             )
         }
     }

@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController
 
 import com.veldetix.dessertnative.data.model.CardReader
 import com.veldetix.dessertnative.ui.compose.views.stationSetting.cardReader.NewCardReaderScreen
+import com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingState
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
 
@@ -31,20 +32,18 @@ internal class StationSettingNewCardReaderContent(
      */
     @Composable
     override fun invoke(innerPadding: PaddingValues) {
-        // Only the modified handler is remembered, keyed on the MutableState. The other callbacks
-        // are new instances on every recomposition. The size is filled before the inner padding is
-        // applied.
+        // The size is filled before the inner padding is applied. Done asks for the PIN first.
         NewCardReaderScreen(
             uiState.value,
             Modifier.fillMaxSize().padding(innerPadding),
             cardReaderModified.value,
-            remember(cardReaderModified) { NewCardReaderModifiedHandler(cardReaderModified) },
-            NewCardReaderBack(navController),
-            NewCardReaderPinSubmit(viewModel),
-            NewCardReaderSave(viewModel, cardReaderModified),
-            NewCardReaderCancel(viewModel, cardReaderModified),
-            NewCardReaderPermissionChanged(viewModel),
-            NewCardReaderFieldChanged(viewModel)
+            { cardReaderModified.value = it },
+            PopBackStackAction(navController),
+            { viewModel.setStateDialog(true) },
+            { viewModel.onEvent(StationSettingEvent.TestConnectionPax(viewModel, cardReaderModified.value)) },
+            { viewModel.onEvent(StationSettingEvent.RebootPax(viewModel, cardReaderModified.value)) },
+            UsbSearchDialogToggle(viewModel),
+            LoadUsbDeviceToggle(viewModel)
         )
     }
 }

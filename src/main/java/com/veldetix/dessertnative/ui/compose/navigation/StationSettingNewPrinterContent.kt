@@ -30,22 +30,19 @@ fun StationSettingNewPrinterContent(
     // whenever the view model emits a new state.
     val currentState = uiState.value
 
-    // onNavigate sends NavigatePrintTest to the view model before navigating to the print-test
-    // route. Back only pops the stack.
     NewPrinterScreen(
         modifier = Modifier
             .fillMaxSize()
             .padding(padding),
         state = currentState,
-        onBack = { navController.popBackStack() },
+        goBack = PopBackStackAction(navController),
         printer = printerState.value,
         // Writes the edited printer back into the screen-level state
-        onPrinterChange = remember(printerState) { { printer: Printer -> printerState.value = printer } },
-        onEdit = { viewModel.onEvent(com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent.ChangePrinterEdit) },
-        onSave = { viewModel.onEvent(com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent.SavePrinters) },
-        onNavigate = { viewModel.onEvent(com.veldetix.dessertnative.ui.viewmodel.StationSettingEvent.NavigatePrintTest)
-            navController.navigate(AppScreen.PrintTest.route) },
-        onTest = viewModel::testPrinter,
-        onCancel = viewModel::cancelPrinter
+        onPrinterChange = remember(printerState) { PrinterSelector(printerState) },
+        showUsbSearchDialog = UsbSearchDialogToggle(viewModel),
+        loadUsbDevice = LoadUsbDeviceToggle(viewModel),
+        savePrinter = PrinterSaver(viewModel, navController),
+        testPrinter = PrinterTestAction(viewModel),
+        showSnackBarCompose = ShowSnackBarAction(viewModel)
     )
 }

@@ -4,9 +4,9 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 
-class StationSettingSnackBarHost(private val snackBarState: SnackbarHostState) {
+class StationSettingSnackBarHost(private val snackBarState: SnackbarHostState) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         // Snackbars shown through snackBarState appear only while this host is composed.
         SnackbarHost(hostState = snackBarState)
     }

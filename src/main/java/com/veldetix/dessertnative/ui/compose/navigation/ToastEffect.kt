@@ -3,6 +3,8 @@ package com.veldetix.dessertnative.ui.compose.navigation
 import android.content.Context
 import android.widget.Toast
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel
+import androidx.compose.runtime.State
+import com.veldetix.dessertnative.ui.compose.views.mainmenu.SharedState
 
 class ToastEffect(
     private val toast: String,
@@ -16,5 +18,18 @@ class ToastEffect(
             Toast.makeText(context, toast, Toast.LENGTH_SHORT).show()
             viewModel.dismissToast()
         }
+    }
+}
+
+suspend fun ToastEffect(
+    context: Context,
+    viewModel: StationSettingsViewModel,
+    events: State<SharedState>
+) {
+    // Blank text means no toast is pending. After showing it, dismissToast is called so the same
+    // text is not shown again.
+    if (events.value.toast.asString(context).isNotBlank()){
+        Toast.makeText(context, events.value.toast.asString(context), Toast.LENGTH_SHORT).show()
+        viewModel.dismissToast()
     }
 }

@@ -24,11 +24,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.GrayTextColor
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
-import com.veldetix.dessertnative.ui.compose.styles.SkyBlue
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.ui.compose.styles.skyBlue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.utils.rememberWindowInfo
 
 /**
@@ -40,7 +40,7 @@ fun ActionCard(
     modifier: Modifier = Modifier,
     text: Int,
     icon: Int,
-    color: Color = Blue,
+    color: Color = blue,
     enabled: Boolean = true,
     onClick: () -> Unit = {}
 ) {
@@ -61,11 +61,11 @@ fun ActionCard(
         modifier = modifier
             .fillMaxWidth()
             .height(70.dp)
-            .background(SkyBlue),
+            .background(skyBlue),
         shape = RectangleShape,
         colors = CardDefaults.cardColors(
-            containerColor = if (enabled) color else GrayTextColor,
-            contentColor = White
+            containerColor = if (enabled) color else grayTextColor,
+            contentColor = white
         )
     ) {
         Row(
@@ -86,16 +86,16 @@ fun ActionCard(
                 modifier = Modifier
                     .weight(.2f)
                     .size(60.dp),
-                tint= White
+                tint= white
             )
             Text(
                 text = stringResource(text),
                 modifier = Modifier
                     .weight(.8f),
-                color = White,
+                color = white,
                 fontSize = textSize,
                 fontWeight = FontWeight.Medium,
-                fontFamily = InterFamily,
+                fontFamily = interFamily,
                 textAlign = TextAlign.Center
             )
         }

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.utils.dateTimeToFormat
 import com.veldetix.dessertnative.utils.rememberWindowInfo
@@ -47,7 +47,7 @@ fun CashTrayCard(
   cashierName: String? = null,
   timestamp: String? = null,
   showFullInfo: Boolean = false,
-  color: Color = Blue,
+  color: Color = blue,
   onClick: () -> Unit
 ) {
   val windowInfo = rememberWindowInfo()
@@ -93,7 +93,7 @@ fun CashTrayCard(
         // Cash tray name (first)
         Text(
           text = cashTrayName,
-          color = White,
+          color = white,
           fontSize = paddingTop,
           fontWeight = FontWeight.W700,
           fontFamily = interFamily,
@@ -107,7 +107,7 @@ fun CashTrayCard(
           // dateTimeToFormat as a non-null String.
           Text(
             text = cashierName,
-            color = White,
+            color = white,
             fontSize = paddingTop,
             fontWeight = FontWeight.W500,
             fontFamily = interFamily,
@@ -117,7 +117,7 @@ fun CashTrayCard(
           // Cashier-in time (third)
           Text(
             text = stringResource(R.string.cashier_in_label) + ": " + dateTimeToFormat(timestamp),
-            color = White,
+            color = white,
             fontSize = paddingTopTimeAndDate,
             fontWeight = FontWeight.W500,
             fontFamily = interFamily,
@@ -129,7 +129,7 @@ fun CashTrayCard(
       // Simple mode - only name, centered
       Text(
         text = cashTrayName,
-        color = White,
+        color = white,
         fontSize = 16.sp,
         fontWeight = FontWeight.W700,
         fontFamily = interFamily,

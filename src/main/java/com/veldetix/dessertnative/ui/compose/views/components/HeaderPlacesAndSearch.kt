@@ -35,11 +35,11 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.DarkBlue
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
-import com.veldetix.dessertnative.ui.compose.styles.SkyBlue
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.darkBlue
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.ui.compose.styles.skyBlue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.utils.WindowInfo
 import com.veldetix.dessertnative.utils.rememberWindowInfo
 
@@ -103,7 +103,7 @@ fun HeaderPlacesAndSearch(
     }
 
     Row(
-        modifier = modifier.background(DarkBlue),
+        modifier = modifier.background(darkBlue),
         verticalAlignment = Alignment.CenterVertically
     ){
         // When places are hidden or the list is empty, the spacer below takes the same weight.
@@ -124,7 +124,7 @@ fun HeaderPlacesAndSearch(
                         modifier = Modifier
                             .fillParentMaxHeight()
                             .widthIn(150.dp)
-                            .background(if (selectedPlace == index) SkyBlue else Blue)
+                            .background(if (selectedPlace == index) skyBlue else blue)
                             .clickable {onSelectedPlaceChange(index)},
                         contentAlignment = Alignment.Center
                     ){
@@ -132,8 +132,8 @@ fun HeaderPlacesAndSearch(
                             modifier = Modifier.padding(vertical = 12.dp, horizontal = 20.dp),
                             text = item,
                             style = MaterialTheme.typography.bodyMedium,
-                            color = White,
-                            fontFamily = InterFamily
+                            color = white,
+                            fontFamily = interFamily
                         )
                     }
                 }
@@ -182,9 +182,9 @@ fun HeaderPlacesAndSearch(
                 value = searchValue,
                 onValueChange = onSearchValueChange,
                 textStyle = TextStyle(
-                    color = White,
+                    color = white,
                     fontSize = fieldTextSize,
-                    fontFamily = InterFamily
+                    fontFamily = interFamily
                 ),
                 keyboardOptions = KeyboardOptions(
                     keyboardType = keyboardType,
@@ -212,16 +212,16 @@ fun HeaderPlacesAndSearch(
                             focusedContainerColor = Color(0xFF484D5A),
                             unfocusedContainerColor = Color(0xFF484D5A),
                             disabledContainerColor = Color(0xFF484D5A).copy(alpha = 0.5f),
-                            cursorColor = White,
-                            focusedBorderColor = White.copy(alpha = 0.5f),
-                            disabledBorderColor = White.copy(alpha = 0.5f),
-                            focusedTextColor = White,
-                            unfocusedTextColor = White,
-                            disabledTextColor = White,
-                            unfocusedTrailingIconColor = White.copy(alpha = 0.8f),
-                            focusedTrailingIconColor = White,
-                            unfocusedSuffixColor = White,
-                            focusedSuffixColor = White
+                            cursorColor = white,
+                            focusedBorderColor = white.copy(alpha = 0.5f),
+                            disabledBorderColor = white.copy(alpha = 0.5f),
+                            focusedTextColor = white,
+                            unfocusedTextColor = white,
+                            disabledTextColor = white,
+                            unfocusedTrailingIconColor = white.copy(alpha = 0.8f),
+                            focusedTrailingIconColor = white,
+                            unfocusedSuffixColor = white,
+                            focusedSuffixColor = white
                         ),
                         contentPadding = PaddingValues(
                             horizontal = 12.dp,

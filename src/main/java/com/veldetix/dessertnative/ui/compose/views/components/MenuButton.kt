@@ -22,9 +22,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.utils.WindowInfoSizeData
 
 /**
@@ -34,10 +34,10 @@ import com.veldetix.dessertnative.utils.WindowInfoSizeData
 @Composable
 fun MenuButton(
     modifier: Modifier = Modifier,
-    color: Color = Blue,
+    color: Color = blue,
     icon: Int,
     text: Int,
-    iconColor: Color = White,
+    iconColor: Color = white,
     onClick: () -> Unit,
     windowInfoSizeData: WindowInfoSizeData
 ) {
@@ -64,14 +64,14 @@ fun MenuButton(
                 tint = iconColor
             )
         }
-        // The label is always White; iconColor tints only the icon.
+        // The label is always white; iconColor tints only the icon.
         Text(
             text = stringResource(id = text),
             modifier = Modifier.padding(bottom = 10.dp),
-            color = White,
+            color = white,
             fontSize = windowInfoSizeData.fontSize,
             fontWeight = FontWeight.W700,
-            fontFamily = InterFamily,
+            fontFamily = interFamily,
             textAlign = TextAlign.Center
         )
     }

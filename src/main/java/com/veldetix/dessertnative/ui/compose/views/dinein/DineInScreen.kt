@@ -81,13 +81,13 @@ import com.veldetix.dessertnative.ui.compose.dialogs.CustomersDialog
 import com.veldetix.dessertnative.ui.compose.model.Routes
 import com.veldetix.dessertnative.ui.compose.modifiers.drawConditional
 import com.veldetix.dessertnative.ui.compose.modifiers.placeDineInItem
-import com.veldetix.dessertnative.ui.compose.styles.BlackTextColor
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.DarkBlue
-import com.veldetix.dessertnative.ui.compose.styles.Green
-import com.veldetix.dessertnative.ui.compose.styles.Red
-import com.veldetix.dessertnative.ui.compose.styles.SkyBlue
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blackTextColor
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.darkBlue
+import com.veldetix.dessertnative.ui.compose.styles.green
+import com.veldetix.dessertnative.ui.compose.styles.red
+import com.veldetix.dessertnative.ui.compose.styles.skyBlue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.styles.getMenuInfoFontSize
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.views.components.EmptyScreen
@@ -177,8 +177,8 @@ fun DineInScreen(
                 onEvent(DineInEvent.ResetListForNav)
             }
         },
-        acceptButtonColor = Blue,
-        dismissButtonColor = White,
+        acceptButtonColor = blue,
+        dismissButtonColor = white,
     )
 
     // Accepting hides the confirmation first, then turns combine mode on.
@@ -191,8 +191,8 @@ fun DineInScreen(
             onEvent(DineInEvent.ShowCombineConfirmationDialog(false))
             onEvent(DineInEvent.ToggleCombineTables(true))
         },
-        acceptButtonColor = Blue,
-        dismissButtonColor = White,
+        acceptButtonColor = blue,
+        dismissButtonColor = white,
     )
 
     Column(
@@ -202,7 +202,7 @@ fun DineInScreen(
     ) {
         Row(
             modifier = Modifier
-                .background(DarkBlue)
+                .background(darkBlue)
                 .weight(0.09f),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
@@ -244,7 +244,7 @@ fun DineInScreen(
                 modifier = Modifier
                     .weight(0.15f)
                     .fillMaxHeight(),
-                color = Red,
+                color = red,
                 icon = R.drawable.ic_exit,
                 text = R.string.exit_label,
                 fontSize = fontSize,
@@ -297,7 +297,7 @@ fun DineInScreen(
                     Modifier
                         .weight(0.15f)
                         .fillMaxHeight()
-                        .background(Blue),
+                        .background(blue),
                     fontSize,
                     dineInState.isOrdersScreenActive,
                     dineInState,
@@ -435,7 +435,7 @@ private fun LayoutScreen(
                                 minutes = getDelayedMinutes(table)
                                 // toMinutes truncates. With maxStayTime 30, an elapsed 29 min 59 s
                                 // reads as 29 and stays green, while 30 min 0 s turns red.
-                                color = if (minutes.toMinutes() >= table.maxStayTime) Red else Green
+                                color = if (minutes.toMinutes() >= table.maxStayTime) red else green
                                 delay(1000L)
                             }
                         }
@@ -444,7 +444,7 @@ private fun LayoutScreen(
                         Badge(
                             modifier = Modifier.align(Alignment.TopEnd),
                             containerColor = color,
-                            contentColor = White,
+                            contentColor = white,
                             content = {
                                 Text(text = minutes.toString())
                             }
@@ -475,7 +475,7 @@ private fun LayoutScreen(
                     Text(
                         text = table.tableText,
                         style = TextStyle(
-                            color = White,
+                            color = white,
                             fontSize = fontSize(),
                             fontWeight = FontWeight.Bold,
                             fontFamily = interFamily,
@@ -495,7 +495,7 @@ private fun LayoutScreen(
                             modifier = Modifier.align(Alignment.TopStart),
                             textAlign = TextAlign.Center,
                             style = TextStyle(
-                                color = White,
+                                color = white,
                                 fontSize = (fontSize().value - 2).sp,
                                 fontWeight = FontWeight.Bold,
                                 fontFamily = interFamily,
@@ -511,7 +511,7 @@ private fun LayoutScreen(
                         Text(
                             text = "#${table.totalGuest}",
                             modifier = Modifier.align(Alignment.BottomStart),
-                            color = White,
+                            color = white,
                             fontSize = (fontSize().value - 2).sp,
                             fontWeight = FontWeight.Bold,
                             fontFamily = interFamily,
@@ -537,14 +537,14 @@ private fun LayoutScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .align(BiasAlignment(0f, 0.5f))
-                                .background(BlackTextColor.copy(alpha = 0.5f))
+                                .background(blackTextColor.copy(alpha = 0.5f))
                                 .basicMarquee(iterations = Int.MAX_VALUE, delayMillis = 2500),
-                            color = White,
+                            color = white,
                             fontFamily = interFamily,
                             maxLines = 1,
                             onTextLayout = { isOverflowed = it.hasVisualOverflow },
                             style = TextStyle(
-                                color = White,
+                                color = white,
                                 fontSize = (fontSize().value - 3).sp,
                                 fontWeight = FontWeight.Medium,
                                 fontFamily = interFamily
@@ -648,7 +648,7 @@ private fun OrdersScreen(
     ) {
         MenuTopButton(
             modifier = Modifier.padding(5.dp),
-            color = Blue,
+            color = blue,
             icon = R.drawable.ic_new_order,
             text = R.string.new_order,
             fontSize = fontSize,
@@ -718,7 +718,7 @@ fun RightColumnButtons(
             FlowRow(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = SkyBlue, shape = MaterialTheme.shapes.extraSmall)
+                    .background(color = skyBlue, shape = MaterialTheme.shapes.extraSmall)
                     .padding(flowRowPadding),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
@@ -728,7 +728,7 @@ fun RightColumnButtons(
                     text = stringResource(R.string.seated_tables),
                     modifier = Modifier
                         .weight(0.6f),
-                    color = White,
+                    color = white,
                     fontSize = fontSize,
                     fontFamily = interFamily,
                     style = MaterialTheme.typography.labelSmall
@@ -737,9 +737,9 @@ fun RightColumnButtons(
                     text = dineInState.seatedTables.toString(),
                     modifier = Modifier
                         .weight(0.4f)
-                        .background(color = White)
+                        .background(color = white)
                         .fillMaxHeight(),
-                    color = BlackTextColor,
+                    color = blackTextColor,
                     fontSize = fontSize,
                     fontFamily = interFamily,
                     textAlign = TextAlign.Center,
@@ -750,7 +750,7 @@ fun RightColumnButtons(
             FlowRow(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = SkyBlue, shape = MaterialTheme.shapes.extraSmall)
+                    .background(color = skyBlue, shape = MaterialTheme.shapes.extraSmall)
                     .padding(flowRowPadding),
                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                 verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
@@ -760,7 +760,7 @@ fun RightColumnButtons(
                     text = stringResource(R.string.open_tables),
                     modifier = Modifier
                         .weight(0.6f),
-                    color = White,
+                    color = white,
                     fontSize = fontSize,
                     fontFamily = interFamily,
                     style = MaterialTheme.typography.labelSmall
@@ -768,10 +768,10 @@ fun RightColumnButtons(
                 Text(
                     text = dineInState.openTables.toString(),
                     modifier = Modifier
-                        .background(color = White)
+                        .background(color = white)
                         .weight(0.4f)
                         .fillMaxHeight(),
-                    color = BlackTextColor,
+                    color = blackTextColor,
                     fontSize = fontSize,
                     fontFamily = interFamily,
                     textAlign = TextAlign.Center,
@@ -790,7 +790,7 @@ fun RightColumnButtons(
                     shape = MaterialTheme.shapes.extraSmall,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = com.veldetix.dessertnative.ui.compose.styles.Green,
-                        contentColor = White
+                        contentColor = white
                     ),
                 ) {
                     Text(
@@ -810,7 +810,7 @@ fun RightColumnButtons(
                     shape = MaterialTheme.shapes.extraSmall,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = com.veldetix.dessertnative.ui.compose.styles.Red,
-                        contentColor = White
+                        contentColor = white
                     ),
                 ) {
                     Text(
@@ -836,7 +836,7 @@ fun RightColumnButtons(
                     shape = MaterialTheme.shapes.extraSmall,
                     colors = ButtonDefaults.buttonColors(
                         containerColor = com.veldetix.dessertnative.ui.compose.styles.Red,
-                        contentColor = White
+                        contentColor = white
                     ),
                 ) {
                     Text(
@@ -885,7 +885,7 @@ fun RightColumnButtons(
                                 modifier = Modifier
                                     .align(Alignment.TopStart)
                                     .offset(16.dp, 8.dp)
-                                    .background(White)
+                                    .background(white)
                                     .zIndex(1f)
                             ) {
                                 // The counter shows the size of the combination under the last key
@@ -900,7 +900,7 @@ fun RightColumnButtons(
                                 Text(
                                     text = ordersToCombine.toString(),
                                     modifier = Modifier.padding(4.dp),
-                                    color = BlackTextColor,
+                                    color = blackTextColor,
                                     fontSize = (fontSize.value - 2).sp,
                                     fontFamily = interFamily,
                                 )

@@ -49,11 +49,11 @@ import com.veldetix.dessertnative.data.model.OrderPayment
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogConfirmAction
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPad
 import com.veldetix.dessertnative.ui.compose.dialogs.PaySettlesDialog
-import com.veldetix.dessertnative.ui.compose.styles.getBlue
-import com.veldetix.dessertnative.ui.compose.styles.getGreen
-import com.veldetix.dessertnative.ui.compose.styles.getRed
-import com.veldetix.dessertnative.ui.compose.styles.getSkyBlue
-import com.veldetix.dessertnative.ui.compose.styles.getWhite
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.green
+import com.veldetix.dessertnative.ui.compose.styles.red
+import com.veldetix.dessertnative.ui.compose.styles.skyBlue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
 import com.veldetix.dessertnative.ui.compose.views.components.PrimaryButtonCashier
@@ -250,8 +250,8 @@ fun CashScreen(
             R.string.the_payment_of_this_order_will_be_deleted
         ),
         icon = R.drawable.baseline_delete,
-        confirmColor = getBlue(),
-        cancelColor = getWhite(),
+        confirmColor = blue,
+        cancelColor = white,
     )
 
     // The exit confirmation finalises the order with the payments settled so far, then calls
@@ -274,8 +274,8 @@ fun CashScreen(
         title = "Confirm exit",
         subtitle = "",
         message = "All payments associated with the order have been deleted, you want to exit?",
-        confirmColor = getBlue(),
-        cancelColor = getWhite(),
+        confirmColor = blue,
+        cancelColor = white,
     )
 
     PaySettlesDialog(
@@ -336,7 +336,7 @@ fun CashScreen(
                                 .width(80.dp)
                                 .border(
                                     1.dp,
-                                    if (item == orderToPay.value) getRed() else Color(0xFF9E9E9E),
+                                    if (item == orderToPay.value) red else Color(0xFF9E9E9E),
                                     RoundedCornerShape(16.dp)
                                 )
                                 .clip(RoundedCornerShape(16.dp))
@@ -358,7 +358,7 @@ fun CashScreen(
                             Text(
                                 text = currencyFormatter(item.amountPaid),
                                 modifier = Modifier.padding(4.dp),
-                                color = if (item == orderToPay.value) getRed() else Color(0xFF3C3C3C),
+                                color = if (item == orderToPay.value) red else Color(0xFF3C3C3C),
                                 fontSize = 14.sp
                             )
                         }
@@ -378,7 +378,7 @@ fun CashScreen(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(getWhite()), contentAlignment = Alignment.Center
+                            .background(white), contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = currencyFormatter(cachedOrder.value?.balance ?: 0.0),
@@ -393,7 +393,7 @@ fun CashScreen(
                             if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) R.string.amount_tendered
                             else R.string.payAmount
                         ),
-                        color = if (typeInputAmountActive.value != TypeInputAmountActive.DISABLED) getRed() else Color(
+                        color = if (typeInputAmountActive.value != TypeInputAmountActive.DISABLED) red else Color(
                             0xFF9E9E9E
                         ),
                         fontSize = heightForSelectablePrice
@@ -401,7 +401,7 @@ fun CashScreen(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(getWhite()), contentAlignment = Alignment.Center
+                            .background(white), contentAlignment = Alignment.Center
                     ) {
                         // In PAID or TENDERED mode the raw typed text is shown unformatted.
                         // Otherwise the selected payment's amount is shown as currency.
@@ -431,7 +431,7 @@ fun CashScreen(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .background(getWhite()), contentAlignment = Alignment.Center
+                            .background(white), contentAlignment = Alignment.Center
                     ) {
                         Text(
                             text = currencyFormatter(cachedOrder.value?.tipOrder ?: 0.0),
@@ -564,7 +564,7 @@ fun CashScreen(
                                     if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) TypeInputAmountActive.DISABLED else TypeInputAmountActive.TENDERED
                                 )
                             },
-                            color = if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) getSkyBlue() else getGreen()
+                            color = if (typeInputAmountActive.value == TypeInputAmountActive.TENDERED) skyBlue else green
                         )
                     }
                 }
@@ -601,7 +601,7 @@ fun CashScreen(
                         }
                     },
                     enabled = (cachedOrder.value?.balance ?: 0.0) > 0.0 && typeInputAmountActive.value != TypeInputAmountActive.PAID,
-                    color = getGreen()
+                    color = green
                 )
             }
         }
@@ -645,7 +645,7 @@ fun CashBox(amount: Double, onClick: (Double) -> Unit, enabled: Boolean = true) 
     Box(
         modifier = Modifier
             .height(45.dp)
-            .background(getBlue())
+            .background(blue)
             .alpha(if (enabled) 1f else 0.6f)
             .fillMaxWidth()
             .clickable {
@@ -655,7 +655,7 @@ fun CashBox(amount: Double, onClick: (Double) -> Unit, enabled: Boolean = true) 
         Text(
             text = currencyFormatter(amount),
             modifier = Modifier.padding(vertical = 8.dp),
-            color = getWhite(),
+            color = white,
             fontSize = MaterialTheme.typography.bodyLarge.fontSize,
             fontFamily = interFamily,
             lineHeight = MaterialTheme.typography.bodyLarge.lineHeight

@@ -63,3 +63,33 @@ internal class ClockInButtonContent(
         }
     }
 }
+
+/**
+ * Receiver is RowScope, so this can only be called inside a Row. It draws the time card icon above
+ * its label, both tinted white.
+ */
+@Composable
+fun RowScope.ClockInButtonContent(iconSize: Dp) {
+    Column(
+        modifier = Modifier,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_time_card),
+            contentDescription = "",
+            modifier = Modifier.size(iconSize),
+            tint = white
+        )
+        // fillMaxWidth with centered text keeps a label that wraps to several lines centered under
+        // the icon.
+        Text(
+            text = stringResource(id =  R.string.time_cards),
+            modifier = Modifier.fillMaxWidth(),
+            textAlign = TextAlign.Center,
+            color = white,
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = interFamily
+        )
+    }
+}

@@ -38,12 +38,12 @@ import com.veldetix.dessertnative.data.model.InstallationInfo
 import com.veldetix.dessertnative.ui.compose.core.technicalSupportIntent
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPad
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPadActionButtonType
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.DarkBlue
-import com.veldetix.dessertnative.ui.compose.styles.Gray
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
-import com.veldetix.dessertnative.ui.compose.styles.LightGray
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.darkBlue
+import com.veldetix.dessertnative.ui.compose.styles.gray
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.ui.compose.styles.lightGray
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.components.FooterView
 import com.veldetix.dessertnative.ui.compose.views.components.MenuTopButton
 import com.veldetix.dessertnative.utils.WindowInfo
@@ -101,7 +101,7 @@ fun LoginScreen(
     Row(
         modifier = Modifier
             .fillMaxSize()
-            .background(LightGray)
+            .background(lightGray)
             .padding(horizontal = 56.dp, vertical = 40.dp),
         horizontalArrangement = Arrangement.spacedBy(32.dp),
         verticalAlignment = Alignment.Top
@@ -116,7 +116,7 @@ fun LoginScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(DarkBlue),
+                    .background(darkBlue),
                 horizontalArrangement = Arrangement.SpaceAround,
                 verticalAlignment = Alignment.Top
             ) {
@@ -146,14 +146,14 @@ fun LoginScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f)
-                    .background(White)
-                    .border(1.dp, Gray),
+                    .background(white)
+                    .border(1.dp, gray),
                 contentAlignment = Alignment.TopStart
             ) {
                 Column(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(White)
+                        .background(white)
                         .padding(horizontal = horizontalPadding, vertical = (32.dp + horizontalPadding)),
                     verticalArrangement = Arrangement.spacedBy(32.dp, Alignment.CenterVertically),
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -161,8 +161,8 @@ fun LoginScreen(
                     Box(
                         modifier = Modifier
                             .fillMaxWidth(0.8f)
-                            .background(LightGray, shape = MaterialTheme.shapes.small)
-                            .border(1.dp, Gray, shape = MaterialTheme.shapes.small),
+                            .background(lightGray, shape = MaterialTheme.shapes.small)
+                            .border(1.dp, gray, shape = MaterialTheme.shapes.small),
                         contentAlignment = Alignment.Center
                     ) {
                         // Only digits are masked, so "1234" shows as "****"; any non-digit
@@ -171,9 +171,9 @@ fun LoginScreen(
                         Text(
                             maskedCode,
                             modifier = Modifier
-                                .background(LightGray)
+                                .background(lightGray)
                                 .padding(verticalPadding),
-                            fontFamily = InterFamily,
+                            fontFamily = interFamily,
                             style = textStyle,
                             letterSpacing = 12.sp,
                         )
@@ -186,8 +186,8 @@ fun LoginScreen(
                         NumPad(
                             dotButton = Pair(NumPadActionButtonType.CLEAR, NumPadActionButtonType.GO),
                             buttonHeight = maxHeight / 4,
-                            buttonsColor = Blue,
-                            numbersColor = White,
+                            buttonsColor = blue,
+                            numbersColor = white,
                             focused = false,
                             onPress = { value ->
                                 if (value == "") {
@@ -225,7 +225,7 @@ fun LoginScreen(
                     .padding(64.dp),
                 contentAlignment = Alignment.Center
             ) {
-                // With no bitmap, the bundled logo is drawn instead, tinted Blue and at the same
+                // With no bitmap, the bundled logo is drawn instead, tinted blue and at the same
                 // size.
                 if (image != null) {
                     Image(
@@ -240,7 +240,7 @@ fun LoginScreen(
                         painter = painterResource(id = R.drawable.logo),
                         contentDescription = null,
                         modifier = Modifier.size(logoSize),
-                        tint = Blue
+                        tint = blue
                     )
                 }
             }

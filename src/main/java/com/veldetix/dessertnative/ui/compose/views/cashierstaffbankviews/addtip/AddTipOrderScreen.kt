@@ -26,11 +26,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.veldetix.dessertnative.R
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogConfirmAction
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.Green
-import com.veldetix.dessertnative.ui.compose.styles.Red
-import com.veldetix.dessertnative.ui.compose.styles.SkyBlue
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.green
+import com.veldetix.dessertnative.ui.compose.styles.red
+import com.veldetix.dessertnative.ui.compose.styles.skyBlue
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.components.CreditCardRow
 import com.veldetix.dessertnative.ui.compose.views.components.EditOrderBody
 import com.veldetix.dessertnative.ui.viewmodel.AddTipViewModel
@@ -86,8 +86,8 @@ fun AddTipOrderScreen(viewModel: AddTipViewModel, changeToScreen: (String) -> Un
         },
         text = UiText.StringResource(R.string.confirm_continue_adding_tips)
             .asString(),
-        backgroundColor = Blue,
-        textColor = White
+        backgroundColor = blue,
+        textColor = white
 
     )
 
@@ -196,8 +196,8 @@ fun TopButtons(
                 enabled = isEnabledButtonProcess(),
                 shape = RectangleShape,
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = Green,
-                    contentColor = White,
+                    backgroundColor = green,
+                    contentColor = white,
                 ),
                 content = { Text(text = stringResource(id = R.string.add_tip)) }
             )
@@ -217,8 +217,8 @@ fun TopButtons(
                 enabled = isEnabledButtonNoTip(),
                 shape = RectangleShape,
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = SkyBlue,
-                    contentColor = White,
+                    backgroundColor = skyBlue,
+                    contentColor = white,
                 ),
                 content = { Text(text = stringResource(id = R.string.no_add_tip)) }
             )
@@ -236,8 +236,8 @@ fun TopButtons(
                 },
                 shape = RectangleShape,
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = Red,
-                    contentColor = White,
+                    backgroundColor = red,
+                    contentColor = white,
                 ),
                 content = { Text(text = stringResource(id = R.string.cancel)) }
             )

@@ -21,6 +21,8 @@ import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.utils.currencyFormatter
 import com.veldetix.dessertnative.utils.dateTimeToFormat
+import androidx.compose.ui.text.style.TextOverflow
+import com.veldetix.dessertnative.data.model.OrderVoidCompose
 
 /**
  * Draws one order in two columns whose lines pair up by position: label beside total, each payment
@@ -96,6 +98,83 @@ internal fun LazyItemScope.CashierReportItemContent(
                     color = grayTextColor,
                     fontSize = menuInfoFontSize,
                     fontFamily = interFamily
+                )
+            }
+        }
+    }
+}
+
+class CashierReportItemContent(
+    private val items: List<OrderVoidCompose>,
+    private val menuInfoFontSize: TextUnit
+) {
+    @Composable
+    operator fun LazyItemScope.invoke(index: Int) {
+        // index must be within items; an out-of-range index throws IndexOutOfBoundsException.
+        val item = items[index]
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 20.dp, vertical = 5.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.Top
+        ) {
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Text(
+                    text = stringResource(id = R.string.order_number) + " " + item.orderId,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+                // This label sits on the second line, level with item.name in the right column.
+                Text(
+                    text = stringResource(id = R.string.voided_by),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+
+                    )
+                // The reason is cut to one line with an ellipsis so the row stays three lines tall
+                // and the columns stay aligned.
+                Text(
+                    text = item.reasonText,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+
+            }
+            // The weighted spacer takes the leftover width, pushing the amount column to the right
+            // edge.
+            Spacer(modifier = Modifier.weight(1f))
+            Column(
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.End,
+            ) {
+
+                Text(
+                    text = currencyFormatter(item.total),
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+
+                Text(
+                    text = item.name,
+                    color = grayTextColor,
+                    fontSize = menuInfoFontSize,
+                    fontFamily = interFamily,
+                )
+
+                // This empty line, at the same font size, makes the right column three lines tall
+                // like the left, so the rows of both columns line up by position.
+                Text(
+                    text = "",
+                    fontSize = menuInfoFontSize,
                 )
             }
         }

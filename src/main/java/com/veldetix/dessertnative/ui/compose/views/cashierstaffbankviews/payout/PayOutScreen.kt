@@ -60,11 +60,11 @@ import com.veldetix.dessertnative.data.model.BankReport
 import com.veldetix.dessertnative.data.model.Payout
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPad
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.Gray
-import com.veldetix.dessertnative.ui.compose.styles.GrayTextColor
-import com.veldetix.dessertnative.ui.compose.styles.LightGray
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.gray
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.lightGray
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.styles.interFamily
 import com.veldetix.dessertnative.ui.compose.views.components.EmptyScreen
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
@@ -141,7 +141,7 @@ fun PayOutScreen(
             Column(
                 modifier = modifier
                     .background(
-                        LightGray
+                        lightGray
                     )
                     .fillMaxHeight()
                     .padding(innerPadding)
@@ -164,7 +164,7 @@ fun PayOutScreen(
                     onEvent(PayoutEvent.ShowInputScreenHandler(true))
                 }
                 Divider(
-                    thickness = 1.dp, color = Gray,
+                    thickness = 1.dp, color = gray,
                     modifier = Modifier.fillMaxWidth()
                 )
                 // An empty list shows EmptyScreen instead of an empty LazyColumn.
@@ -176,7 +176,7 @@ fun PayOutScreen(
             Column(
                 modifier = Modifier
                     .background(
-                        LightGray
+                        lightGray
                     )
                     .padding(innerPadding)
                     .clickable(
@@ -260,7 +260,7 @@ private fun PayoutItem(payout: Payout) {
                 text = payout.payOutDescription,
                 fontSize = 12.sp,
                 fontFamily = interFamily,
-                color = Blue
+                color = blue
             )
         }
         Divider(
@@ -351,7 +351,7 @@ private fun HeaderInputPayOut(cashierName: String, cashTrayText: String) {
     ) {
         Text(
             text = stringResource(id = R.string.cash_tray_label) + " " + cashTrayText,
-            color = Gray,
+            color = gray,
             fontFamily = interFamily
         )
         Text(
@@ -393,7 +393,7 @@ private fun BodyInputPayOut(
         ) {
             Text(
                 text = stringResource(id = R.string.pay_out_to),
-                color = GrayTextColor,
+                color = grayTextColor,
                 fontSize = 14.sp,
                 fontFamily = interFamily
             )
@@ -404,10 +404,10 @@ private fun BodyInputPayOut(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(32.dp)
-                    .background(White, shape = RectangleShape)
+                    .background(white, shape = RectangleShape)
                     .padding(6.dp),
                 textStyle = TextStyle.Default.copy(
-                    color = Blue,
+                    color = blue,
                     fontSize = 14.sp,
                     fontWeight = FontWeight.Medium,
                     lineHeight = 16.sp
@@ -446,7 +446,7 @@ private fun BodyInputPayOut(
                         modifier = Modifier
                             .padding(horizontal = 12.dp, vertical = 12.dp)
                             .horizontalScroll(rememberScrollState()),
-                        color = GrayTextColor,
+                        color = grayTextColor,
                         fontFamily = interFamily
                     )
                 }

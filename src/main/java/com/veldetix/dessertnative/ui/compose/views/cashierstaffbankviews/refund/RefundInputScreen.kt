@@ -48,11 +48,11 @@ import androidx.compose.ui.graphics.Color
 import com.veldetix.dessertnative.data.model.RegisterCashier
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPad
 import com.veldetix.dessertnative.ui.compose.dialogs.SwipeRefundDialog
-import com.veldetix.dessertnative.ui.compose.styles.Blue
-import com.veldetix.dessertnative.ui.compose.styles.GrayTextColor
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
-import com.veldetix.dessertnative.ui.compose.styles.LightGray
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.blue
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
+import com.veldetix.dessertnative.ui.compose.styles.lightGray
+import com.veldetix.dessertnative.ui.compose.styles.white
 import com.veldetix.dessertnative.ui.compose.views.components.LoadingDialog
 import com.veldetix.dessertnative.ui.compose.views.components.PrimaryButtonCashier
 import com.veldetix.dessertnative.ui.compose.views.components.TextFieldDescription
@@ -99,7 +99,7 @@ fun RefundsInputScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(innerPadding)
-                .background(LightGray)
+                .background(lightGray)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
@@ -134,11 +134,11 @@ private fun CashTrayInfo(cashierName: String, cashTray: String) {
     ) {
         Text(
             text = stringResource(R.string.cash_tray_label) + " " + cashierName,
-            color = GrayTextColor
+            color = grayTextColor
         )
         Text(
             text = stringResource(R.string.station_label) + " " + cashTray,
-            color = Blue
+            color = blue
         )
     }
 }
@@ -195,8 +195,8 @@ private fun BodyInputRefund(
     ) {
         Text(
             text = stringResource(R.string.cash_tray_label),
-            color = GrayTextColor,
-            fontFamily = InterFamily
+            color = grayTextColor,
+            fontFamily = interFamily
         )
 
         Column(
@@ -209,22 +209,22 @@ private fun BodyInputRefund(
 
             Column(
                 modifier = Modifier
-                    .background(White)
+                    .background(white)
                     .height(25.dp)
                     .fillMaxWidth()
             ) {
                 Text(
                     text = userName,
                     modifier = Modifier.padding(start = 5.dp),
-                    color = Blue
+                    color = blue
                 )
             }
             Spacer(modifier = Modifier.size(16.dp))
 
             Text(
                 text = stringResource(R.string.order_label) + "#",
-                color = GrayTextColor,
-                fontFamily = InterFamily,
+                color = grayTextColor,
+                fontFamily = interFamily,
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -248,7 +248,7 @@ private fun BodyInputRefund(
                         .padding(horizontal = 24.dp, vertical = 12.dp),
                     color = colorResource(id = R.color.normal_button),
                     fontWeight = FontWeight.W500,
-                    fontFamily = InterFamily,
+                    fontFamily = interFamily,
                     textAlign = TextAlign.Center,
                     maxLines = 1
                 )
@@ -272,7 +272,7 @@ private fun BodyInputRefund(
                         .padding(horizontal = 24.dp, vertical = 12.dp),
                     color = colorResource(id = R.color.normal_button),
                     fontWeight = FontWeight.W500,
-                    fontFamily = InterFamily,
+                    fontFamily = interFamily,
                     textAlign = TextAlign.Center,
                     maxLines = 1
                 )
@@ -330,8 +330,8 @@ private fun BodyInputRefund(
                 ) {
                     Text(
                         text = stringResource(R.string.refund_method),
-                        color = Blue,
-                        fontFamily = InterFamily,
+                        color = blue,
+                        fontFamily = interFamily,
                     )
                     Column(
                         modifier = Modifier,
@@ -346,18 +346,18 @@ private fun BodyInputRefund(
                                 modifier = Modifier
                                     .height(40.dp)
                                     .width(175.dp)
-                                    .background(White)
+                                    .background(white)
                             ) {
                                 Text(
                                     text = selectedItemLabel,
-                                    color = GrayTextColor,
-                                    fontFamily = InterFamily,
+                                    color = grayTextColor,
+                                    fontFamily = interFamily,
                                 )
                                 Icon(
                                     imageVector = Icons.Default.ArrowDropDown,
                                     contentDescription = null,
                                     modifier = Modifier.size(20.dp),
-                                    tint = Blue
+                                    tint = blue
                                 )
                             }
                             DropdownMenu(

@@ -19,7 +19,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
 
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.LightGray
+import com.veldetix.dessertnative.ui.compose.styles.lightGray
 import com.veldetix.dessertnative.ui.compose.views.components.ShiftsHeader
 import com.veldetix.dessertnative.ui.compose.views.components.TabNavigationHeader
 import com.veldetix.dessertnative.ui.viewmodel.ReOpenEvent
@@ -59,7 +59,7 @@ fun ReOpenScreen(
     Column(
         modifier =
             modifier
-                .background(LightGray)
+                .background(lightGray)
                 // Tapping outside an input clears focus without a ripple
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },

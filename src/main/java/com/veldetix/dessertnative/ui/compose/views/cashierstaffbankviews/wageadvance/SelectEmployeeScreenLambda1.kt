@@ -7,8 +7,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.GrayTextColor
-import com.veldetix.dessertnative.ui.compose.styles.InterFamily
+import com.veldetix.dessertnative.ui.compose.styles.grayTextColor
+import com.veldetix.dessertnative.ui.compose.styles.interFamily
 
 /**
  * Gray 14sp label for the user search. stringResource resolves during composition, so this can
@@ -17,9 +17,9 @@ import com.veldetix.dessertnative.ui.compose.styles.InterFamily
 internal val SelectEmployeeScreenLambda1: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.search_user_label),
-        color = GrayTextColor,
+        color = grayTextColor,
         fontSize = 14.sp,
         fontWeight = FontWeight.W400,
-        fontFamily = InterFamily
+        fontFamily = interFamily
     )
 }

@@ -5,16 +5,16 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
-import com.veldetix.dessertnative.ui.compose.styles.Blue
+import com.veldetix.dessertnative.ui.compose.styles.blue
 
 /**
  * The search icon is decorative. A null contentDescription makes accessibility services skip it,
- * and it takes its tint from the shared Blue style.
+ * and it takes its tint from the shared blue style.
  */
 internal val SelectEmployeeScreenLambda2: @Composable () -> Unit = {
     Icon(
         imageVector = Icons.Default.Search,
         contentDescription = null,
-        tint = Blue
+        tint = blue
     )
 }

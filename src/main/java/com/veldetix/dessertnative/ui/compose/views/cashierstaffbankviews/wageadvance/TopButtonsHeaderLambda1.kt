@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.white
 
 /**
  * The RowScope receiver means this can only be used where a Row scope is provided. It renders a
@@ -18,6 +18,6 @@ import com.veldetix.dessertnative.ui.compose.styles.White
 internal val TopButtonsHeaderLambda1: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.wage_advance_select_employee),
-        style = TextStyle(color = White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        style = TextStyle(color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)
     )
 }

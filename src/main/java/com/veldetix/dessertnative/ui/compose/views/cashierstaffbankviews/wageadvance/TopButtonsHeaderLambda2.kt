@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.veldetix.dessertnative.R
-import com.veldetix.dessertnative.ui.compose.styles.White
+import com.veldetix.dessertnative.ui.compose.styles.white
 
 /**
  * Uses the same TextStyle as TopButtonsHeaderLambda1, so both header labels look alike. Change
@@ -18,6 +18,6 @@ import com.veldetix.dessertnative.ui.compose.styles.White
 internal val TopButtonsHeaderLambda2: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.cancel_label),
-        style = TextStyle(color = White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        style = TextStyle(color = white, fontSize = 16.sp, fontWeight = FontWeight.Bold)
     )
 }
