@@ -150,7 +150,7 @@ suspend fun TicketPrintService.printOrderPaymentVoucher(
     // The voucher is never printed as a refund on either path.
     return when (printer.connectionType) {
         ConnectionTypePrinter.TCP_IP.id -> {
-            printPaymentVoucherNetwork(
+            printPaymentVoucher(
                 PrinterAddress(
                     printer.ipClean,
                     printer.port,
@@ -159,21 +159,22 @@ suspend fun TicketPrintService.printOrderPaymentVoucher(
                 order,
                 orderPayment,
                 printer.type,
-                isRefund = false,
-                isReprint = isReprint,
-                context = context
+                isReprint,
+                false,
+                context
             )
         }
 
         ConnectionTypePrinter.USB.id -> {
+            // On the USB path the reprint and voided flags ride in the third and fourth flag slots.
             val printed = printOrderTicket(
                 context = context,
-                order = order,
+                orderSelected = order,
                 typeTicket = TypeTicket.VOUCHER,
-                orderPayment = orderPayment,
+                paymentSelected = orderPayment,
                 printer = printer,
-                isRefund = false,
-                isReprint = isReprint,
+                shoWModalKitchenError = isReprint,
+                fastTicket = false,
                 onFinished = {}
             )
             // A successful USB print reports no result
@@ -181,7 +182,7 @@ suspend fun TicketPrintService.printOrderPaymentVoucher(
         }
 
         else -> {
-            printPaymentVoucherNetwork(
+            printPaymentVoucher(
                 PrinterAddress(
                     printer.ipClean,
                     printer.port,
@@ -190,9 +191,9 @@ suspend fun TicketPrintService.printOrderPaymentVoucher(
                 order,
                 orderPayment,
                 printer.type,
-                isRefund = false,
-                isReprint = isReprint,
-                context = context
+                isReprint,
+                false,
+                context
             )
         }
     }

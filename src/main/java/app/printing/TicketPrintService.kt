@@ -49,6 +49,7 @@ import com.veldetix.dessertnative.data.model.PrinterType as ModelPrinterType
 import com.veldetix.dessertnative.ui.ticketsDesign.PrinterType
 import com.veldetix.dessertnative.ui.ticketsDesign.TypeTicket
 import com.google.gson.Gson
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.graphics.Bitmap
 import android.hardware.usb.UsbDevice
@@ -87,7 +88,7 @@ class TicketPrintService(
     val usbDeviceLocator: MultiAdapter,
     val usbManager: UsbManager
 ) {
-    var dialogCache: DialogComposableCache? = null
+    var job: BroadcastReceiver? = null
 
     /**
      * Runs the print task in a new IO scope and waits for its Boolean result. The job belongs to
@@ -123,9 +124,8 @@ class TicketPrintService(
         isBankReportPrintString: String = "",
         onFinished: (List<ResponsePrinter>?) -> Unit
     ): Boolean =
-        CoroutineScope(Dispatchers.IO).async(
-            block = UsbPrintTask(
-                this,
+        CoroutineScope(Dispatchers.IO).async {
+            printViaUsb(
                 onFinished,
                 printer,
                 context,
@@ -153,10 +153,9 @@ class TicketPrintService(
                 cashOuts,
                 previousReport,
                 isDailyCloseReportPrintBoolean,
-                isBankReportPrintString,
-                null
+                isBankReportPrintString
             )
-        ).await()
+        }.await()
 
     /**
      * A null printer returns false without printing anything.
@@ -170,10 +169,10 @@ class TicketPrintService(
         if (printerSelected == null) {
             false
         } else {
-            withContext(
-                Dispatchers.IO,
-                TicketPrintCoroutine(printerSelected, this, order, paymentSelected, false, context, null, 2)
-            )
+            withContext(Dispatchers.IO) {
+                // A USB print that went out reports null, which counts as printed.
+                printOrderPaymentVoucher(printerSelected, order, paymentSelected, false, context) != false
+            }
         }
 
     fun printPaymentReceipt(

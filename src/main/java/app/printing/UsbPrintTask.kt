@@ -17,8 +17,8 @@ import com.veldetix.dessertnative.ui.ticketsDesign.TypeTicket
 import kotlinx.coroutines.delay
 import java.util.Locale
 
-private suspend fun PrinterService.printViaUsb(
-    callback: Callback,
+internal suspend fun TicketPrintService.printViaUsb(
+    callback: (List<ResponsePrinter>?) -> Unit,
     daoPrinter: Printer?,
     applicationContext: Context,
     order: Order?,
@@ -104,11 +104,11 @@ private suspend fun PrinterService.printViaUsb(
 
         // The intent carries only a flag, so the print data goes through dataProvider and must be
         // set before the permission request.
-        dataProvider.setPrintDataUSB(fullArgs)
+        dataProvider.printDataUSB = fullArgs
         val printIntent = Intent("android.hardware.usb.action.USB_PERMISSION").apply {
             putExtra("printData", true)
         }
-        usbDeviceLocator.requestPermission(
+        usbDeviceLocator.requestPermissionFor(
             applicationContext, daoPrinter, printIntent, this.job!!
         )
 

@@ -42,10 +42,10 @@ fun generateTicketVoucher(
             printEqualSeparatorFull() +
             "[L]" + borderLeft() + context.getString(R.string.merchant_voucher) + ": ${payment.transaction.commercialInformation.merchantTaxID}" +
             "\n[L]" + borderLeft() + context.getString(R.string.terminal_voucher) + ": *****${terminalNumber}" +
-            (if(transactionVoided) "<font size='big'>\n" + transactionTypeString(payment.transaction.transactionType, context) + "</font>\n" else "\n[C]<b>${transactionTypeName(payment.transaction.transactionType, context)}</b>\n") +
+            (if(transactionVoided) "<font size='big'>\n" + transactionTypeString(payment.transaction.transactionType, context) + "</font>\n" else "\n[C]<b>${payment.transaction.transactionType.transactionTypeName(context)}</b>\n") +
             "[L]" + borderLeft() + convertToPaymentMethod(payment)?.split(" ")?.toList()?.get(0) + "[R]************${payment.edccardLast4}" + 
             "\n[L]" + borderLeft() + context.getString(R.string.entrymethod_voucher).replace("É", "E") + ": ${entryMethod(payment.transaction.accountInformation.entryMode, context)}" +
-            "\n[L]" + borderLeft() + context.getString(R.string.date_voucher) + ": ${convertToDate(convertToLocalDateTime(payment.paymentDateTime))}  ${context.getString(R.string.time_voucher)}: ${convertToTime(convertToLocalDateTime(payment.paymentDateTime))}" +
+            "\n[L]" + borderLeft() + context.getString(R.string.date_voucher) + ": ${payment.paymentDateTime.convertToLocalDateTime().convertToDate()}  ${context.getString(R.string.time_voucher)}: ${payment.paymentDateTime.convertToLocalDateTime().convertToTime()}" +
             "\n\n[L]" + borderLeft() + "${context.getString(R.string.order_label).uppercase()} ID: ${order.orderId}" +
             "\n[L]" + borderLeft() + context.getString(R.string.reference_voucher) + ": ${payment.transaction.hostInformation.hostReferenceNumber}" +
             "\n[L]" + borderLeft() + context.getString(R.string.authcode_voucher).replace("Ó", "O") + ": ${payment.transaction.hostInformation.authCode}" +
@@ -104,7 +104,7 @@ fun generateTicketVoucher(
 fun transactionTypeString(transactionType: String, context: Context): String{
     var response = ""
     if (transactionType.length>0){
-        response +="[C]${transactionTypeName(transactionType, context)}"
+        response +="[C]${transactionType.transactionTypeName(context)}"
     }
     return response
 }

@@ -259,9 +259,7 @@ fun generateTicketCustomer(
                                     "\n" + makeColum(
                                         listOf(
                                             "${context.getString(R.string.orderTime)}",
-                                            convertToDateTime(
-                                                convertToLocalDateTime(order.orderDateTime),
-                                                "MM/dd/yyyy hh:mm:ss a"
+                                            order.orderDateTime.convertToLocalDateTime().convertToDateTime("MM/dd/yyyy hh:mm:ss a"
                                             ).toString()
                                         ),
                                         listOf(0, 23),
@@ -273,9 +271,7 @@ fun generateTicketCustomer(
                                                         listOf(
                                                             "${context.getString(R.string.payment_datetime)}",
                                                             if (payments.isNotEmpty())
-                                                                convertLocalToDateTime(
-                                                                    convertToLocalDateTime(payments.last().paymentDateTime),
-                                                                    "MM/dd/yyyy hh:mm:ss a"
+                                                                payments.last().paymentDateTime.convertToLocalDateTime().convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a"
                                                                 ) else ""
                                                         ),
                                                         listOf(0, 23),

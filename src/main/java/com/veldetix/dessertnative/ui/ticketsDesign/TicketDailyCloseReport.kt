@@ -67,7 +67,7 @@ fun generateDailyCloseReportTicket(
         val categorySalesReports = when {
             // Category rows and their closing separator appear only with ShowCategoriesDC enabled
             // and at least one parsed category. The category total is printed either way.
-            isEnabledConfig(ConfigurationsTicket.ShowCategoriesDC, store) && !getCategories.isNullOrEmpty() -> {
+            ConfigurationsTicket.ShowCategoriesDC.isEnabledConfig(store) && !getCategories.isNullOrEmpty() -> {
                 recursivePrintItems(getCategories, 0) { reportCategory ->
                     val name = reportCategory?.name ?: ""
                     // "$%.2f" writes a literal dollar sign then two decimals, so 12.5 becomes
@@ -257,7 +257,7 @@ fun generateDailyCloseReportTicket(
         val cashInReport = when {
             // The cash-in rows and their separator need both the ShowCashIn flag and at least one
             // entry. The total cash-in line prints regardless.
-            isEnabledConfig(ConfigurationsTicket.ShowCashIn, store) && !dailyClosePreviousReport.cashIn.isNullOrEmpty() -> {
+            ConfigurationsTicket.ShowCashIn.isEnabledConfig(store) && !dailyClosePreviousReport.cashIn.isNullOrEmpty() -> {
                 recursivePrintItems(dailyClosePreviousReport.cashIn, 0) { cashInItem ->
                     val activityName = cashInItem?.actionTypeName
                     val by = context.getString(R.string.by_label)
@@ -301,7 +301,7 @@ fun generateDailyCloseReportTicket(
         val payOutsReport = when {
             // The ShowPayouts flag hides pay-outs, cash outs, the delivery charge and the closing
             // separator together. The total pay-outs line after this block always prints.
-            isEnabledConfig(ConfigurationsTicket.ShowPayouts, store) -> {
+            ConfigurationsTicket.ShowPayouts.isEnabledConfig(store) -> {
 
                 val payOutsDetails = when {
                     !dailyClosePreviousReport.payOuts.isNullOrEmpty() -> {
@@ -377,7 +377,7 @@ fun generateDailyCloseReportTicket(
 
         // Discount Usage
         val discountUsage = when {
-            isEnabledConfig(ConfigurationsTicket.ShowDiscountsUsageDC, store) && !getDiscountsUsage.isNullOrEmpty() -> {
+            ConfigurationsTicket.ShowDiscountsUsageDC.isEnabledConfig(store) && !getDiscountsUsage.isNullOrEmpty() -> {
                 val discountUsageReport = context.getString(R.string.discount_usage)
                 val line = dashedLineSeparator
 
@@ -483,7 +483,7 @@ fun generateDailyCloseReportTicket(
             // This section is gated by ShowDiscountsUsageDC, the same flag as the discount usage
             // block. Turning that flag off also hides every cashier staff bank entry, even when
             // cashierStaffBanks has rows.
-            isEnabledConfig(ConfigurationsTicket.ShowDiscountsUsageDC, store) && !dailyClosePreviousReport.cashierStaffBanks.isNullOrEmpty() -> {
+            ConfigurationsTicket.ShowDiscountsUsageDC.isEnabledConfig(store) && !dailyClosePreviousReport.cashierStaffBanks.isNullOrEmpty() -> {
                 val cashierStaffBankReport = context.getString(R.string.cashier_staffbank)
                 val line = dashedLineSeparator
 
@@ -492,8 +492,8 @@ fun generateDailyCloseReportTicket(
 
                     // A missing sign-in or sign-out time leaves its column blank. Present ones are
                     // shown in 12-hour form with an AM/PM marker.
-                    val openAt = staffBank?.signInDateTime?.let { convertLocalToDateTime(it, dfLeft1Edit) } ?: ""
-                    val closeAt = staffBank?.signOutDateTime?.let { convertLocalToDateTime(it, dfLeft1Edit) } ?: ""
+                    val openAt = staffBank?.signInDateTime?.let { it.convertLocalToDateTime(dfLeft1Edit) } ?: ""
+                    val closeAt = staffBank?.signOutDateTime?.let { it.convertLocalToDateTime(dfLeft1Edit) } ?: ""
                     val employee = staffBank?.employeeName ?: ""
                     val openAtLabel = context.getString(R.string.open_at)
                     // Every width list in this block totals 40 characters, like the 30/10 pairs
@@ -623,7 +623,7 @@ fun generateDailyCloseReportTicket(
         val voidsLine = dashedLineSeparator
 
         val ordersVoidReport = when {
-            isEnabledConfig(ConfigurationsTicket.ShowVoidsDC, store) && !dailyClosePreviousReport.ordersVoid.isNullOrEmpty() -> {
+            ConfigurationsTicket.ShowVoidsDC.isEnabledConfig(store) && !dailyClosePreviousReport.ordersVoid.isNullOrEmpty() -> {
                 recursivePrintItems(dailyClosePreviousReport.ordersVoid, 0) { ordersVoid ->
                     val orderLabel = context.getString(R.string.order_label)
                     // A null order id or voider name prints literally as null.
@@ -699,9 +699,9 @@ fun generateDailyCloseReportTicket(
                         "l|r",
                         maxCharactersPerLine
                     )
-                    val dateFormat = timeCardDetails?.clockIn?.let { parseSpacedDate(it) }
+                    val dateFormat = timeCardDetails?.clockIn?.let { it.parseSpacedDate() }
                     // A missing clock-in prints as null in the in/out row.
-                    val clockIn: CharSequence? = dateFormat?.let { convertToDateTime(it, "HH:mm:ss a") }
+                    val clockIn: CharSequence? = dateFormat?.let { it.convertToDateTime("HH:mm:ss a") }
                     val clockOut: CharSequence? = when {
                         // The same default clock-out value tested above swaps the time for the
                         // still-working label. An open time card therefore never reaches
@@ -709,10 +709,8 @@ fun generateDailyCloseReportTicket(
                         timeCardDetails?.clockOut == "0001-01-01T00:00:00" ->
                             context.getString(R.string.still_working)
 
-                        else -> timeCardDetails?.clockOut?.let { parseSpacedDate(it) }?.let {
-                            convertToDateTime(
-                                it,
-                                "HH:mm:ss a"
+                        else -> timeCardDetails?.clockOut?.let { it.parseSpacedDate() }?.let {
+                            it.convertToDateTime("HH:mm:ss a"
                             )
                         }
                     }

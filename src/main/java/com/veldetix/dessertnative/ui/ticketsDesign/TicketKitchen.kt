@@ -33,8 +33,8 @@ fun generateTicketKitchenWithWriter(
     isReprint: Boolean = false,
     printWriter: PrintWriter
 ) {
-    val isEnabledShowItemPrice = isEnabledConfig(ConfigurationsTicket.ShowItemPrice, store)
-    val isEnabledShowItemModifierPriceKitchen = isEnabledConfig(ConfigurationsTicket.ShowModifierPricesKitchen, store)
+    val isEnabledShowItemPrice = ConfigurationsTicket.ShowItemPrice.isEnabledConfig(store)
+    val isEnabledShowItemModifierPriceKitchen = ConfigurationsTicket.ShowModifierPricesKitchen.isEnabledConfig(store)
     val isCancel = order.status == StatusOrder.DELETED.value
     val context = DessertNative.appContext
 
@@ -47,7 +47,7 @@ fun generateTicketKitchenWithWriter(
 
         // Big font leaves no room for tab indentation
         GlobalVariablesTicket.spacesByTab = if (printerInfo.fontSize == PrinterFontSize.BIG.pts) 0 else 2
-        newPlate(details)
+        details.newPlate()
 
         printWriter.print(
             printCenterText(
@@ -204,12 +204,12 @@ fun generateTicketKitchen(
     store: Store,
     isReprint: Boolean = false
 ): String {
-    val isEnabledShowItemPrice = isEnabledConfig(ConfigurationsTicket.ShowItemPrice, store)
-    val isEnabledShowItemModifierPriceKitchen = isEnabledConfig(ConfigurationsTicket.ShowModifierPricesKitchen, store)
+    val isEnabledShowItemPrice = ConfigurationsTicket.ShowItemPrice.isEnabledConfig(store)
+    val isEnabledShowItemModifierPriceKitchen = ConfigurationsTicket.ShowModifierPricesKitchen.isEnabledConfig(store)
     val context = DessertNative.appContext
 
     try {
-        newPlate(details)
+        details.newPlate()
 
         return """[C]${borderLeft()}*** ${
             printerName.replace(

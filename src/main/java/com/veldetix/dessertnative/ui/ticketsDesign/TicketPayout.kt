@@ -47,7 +47,7 @@ fun generatePayoutTicket(
     val borderLeft = borderLeft()
     val bankReportLabel = context.getString(R.string.bankReport)
     val storeNumber = context.getString(R.string.stationLabel).replace("ó", "o")
-    val paymentAmount = payout.payOutAmount.currencyFormatter()
+    val paymentAmount = currencyFormatter(payout.payOutAmount)
     val dateFormat = "MM/dd/yyyy hh:mm:ss a"
     val orderDate = payout.payOutDateTime.replace("Z", "").convertToLocalDateTime()
     val payOutToLabel = context.getString(R.string.pay_out_to)
@@ -77,7 +77,7 @@ fun generatePayoutTicket(
             "  X:" + "\n" +
             dashesSeparator +
             "\n\n" +
-            "[C]${orderDate.dateTimeToFormat(DateTimeFormatter.ofPattern(dateFormat))}" +
+            "[C]${dateTimeToFormat(orderDate, DateTimeFormatter.ofPattern(dateFormat))}" +
             "\n\n\n"
     return receipt
 }

@@ -51,7 +51,7 @@ fun generateRefundTicket(
 
     val orderDate = orderRefundDate.convertToLocalDateTime()
     val dateFormat = "MM/dd/yyyy hh:mm:ss a"
-    val formatDate = orderDate.dateTimeToFormat(DateTimeFormatter.ofPattern(dateFormat))
+    val formatDate = dateTimeToFormat(orderDate, DateTimeFormatter.ofPattern(dateFormat))
 
     val receipt = title +
             dashesSeparator +
@@ -61,7 +61,7 @@ fun generateRefundTicket(
             "[L]$borderLeft" + "${payOutToLabel}:[R]${cashier.employeName}\n" +
             dashesSeparator +
             "[L]$borderLeft" + "${orderLabel}:[R]${orderId}\n" +
-            "[L]$borderLeft" + "${totalLabel}:[R]${refund.amountRefunded.currencyFormatter()}\n" +
+            "[L]$borderLeft" + "${totalLabel}:[R]${currencyFormatter(refund.amountRefunded)}\n" +
             "\n[L]$borderLeft" + refundMethodLabel + ":[R]$bankCardUsed\n" +
             "\n[L]$borderLeft" + "${refundedReasonLabel}:" + "\n" +
             "[L]$borderLeft" +

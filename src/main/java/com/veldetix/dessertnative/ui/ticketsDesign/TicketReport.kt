@@ -44,9 +44,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
         Gson().fromJson<List<ReportDiscoun>>(bankReport.discountsUsage, object : TypeToken<List<ReportDiscoun>>() {}.type)
     // While the bank has no sign-out yet, a single space fills the right column so the row keeps
     // its shape. The same value is reused for the cashier-out row in the discrepancy summary.
-    val date = if (bankReport.signOut.isNullOrEmpty()) " " else convertLocalToDateTime(
-        bankReport.signOut!!,
-        "MM/dd/yyyy hh:mm:ss a"
+    val date = if (bankReport.signOut.isNullOrEmpty()) " " else bankReport.signOut!!.convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a"
     )
 
     // Single-character replaces such as "ó" to "o" keep the string length, so a column width taken
@@ -59,7 +57,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
             "[L]${borderLeft()}${context.getString(R.string.stationLabel).replace("ó", "o")} ${bankReport.stationId}[R]${bankReport.cashTrayName}\n" +
 
             makeColum(
-                listOf(context.getString(R.string.signIn).replace("ó", "o"), convertLocalToDateTime(bankReport.signIn, "MM/dd/yyyy hh:mm:ss a")),
+                listOf(context.getString(R.string.signIn).replace("ó", "o"), bankReport.signIn.convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a")),
                 listSize = listOf(context.getString(R.string.signIn).length, 0),
                 "l|r",
                 maxCharactersPerLine
@@ -74,9 +72,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
             // Sales by category
             "[C]<b>***${context.getString(R.string.category_sales)}***</b>\n" +
             printDashesSeparator() +
-            (if (isEnabledConfig(
-                    ConfigurationsTicket.ShowCategories,
-                    store
+            (if (ConfigurationsTicket.ShowCategories.isEnabledConfig(store
                 )
             ) if (listCategories.isNotEmpty()) recursivePrintItems(listCategories, 0) { category ->
                 makeColum(
@@ -108,7 +104,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
             // Order payments
             "[C]<b>***${context.getString(R.string.orderPayments)}***</b>\n" +
             printDashesSeparator() +
-            (if (isEnabledConfig(ConfigurationsTicket.ShowOrderPayments, store) && bankReport.listOrders.isNotEmpty()) {
+            (if (ConfigurationsTicket.ShowOrderPayments.isEnabledConfig(store) && bankReport.listOrders.isNotEmpty()) {
                 // Each order gets a bold header row of "order#: id-date" plus its total, followed
                 // by its own payments from printPaymentsForOrder. Orders appear in listOrders
                 // order. The section is empty when ShowOrderPayments is off, but the totals after
@@ -119,7 +115,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
                     // The order date uses a two-digit year, unlike the four-digit sign-in and
                     // sign-out rows, to keep the header within the 30-width column.
                     makeColum(
-                        listOf("<b>${context.getString(R.string.order_label)}#: ${order?.orderId}-${order?.orderDateTime?.let { convertLocalToDateTime(it,"MM/dd/yy hh:mm:ss a" ) }}</b>", String.format("$%.2f", order?.total)),
+                        listOf("<b>${context.getString(R.string.order_label)}#: ${order?.orderId}-${order?.orderDateTime?.let { it.convertLocalToDateTime("MM/dd/yy hh:mm:ss a" ) }}</b>", String.format("$%.2f", order?.total)),
                         listOf(30, 10),
                         "l|r",
                         maxCharactersPerLine
@@ -199,7 +195,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
                     } +
 
                     // Discount usage
-                    if (isEnabledConfig(ConfigurationsTicket.ShowDiscountsUsage, store)) {
+                    if (ConfigurationsTicket.ShowDiscountsUsage.isEnabledConfig(store)) {
                         // Both the header and the rows are skipped when the list is empty, so no
                         // bare heading is printed.
                         if (listDiscountsUsage.isNotEmpty()) {
@@ -222,7 +218,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
                     "\n" +
 
                     // Show voids
-                    if (isEnabledConfig(ConfigurationsTicket.ShowVoids, store)) {
+                    if (ConfigurationsTicket.ShowVoids.isEnabledConfig(store)) {
                         // Each void takes three rows: order number with total, who voided it, and
                         // the reason text. The last two use a single 40-wide column so long names
                         // and reasons get the full line.
@@ -265,7 +261,7 @@ fun generateReportTicket(bankReport: BankReport, store: Store, maxCharactersPerL
                                 "[L]${borderLeft()}${context.getString(R.string.stationLabel).replace("ó", "o")} ${bankReport.stationId}[R]${bankReport.name}\n" +
                                 "[L]${borderLeft()}${context.getString(R.string.cash_drawer).replace("ó", "o")}[R]${context.getString(R.string.cashier_in_label)}\n" +
                                 makeColum(
-                                    listOf(bankReport.cashTrayName, convertLocalToDateTime(bankReport.signIn, "MM/dd/yyyy hh:mm:ss a")),
+                                    listOf(bankReport.cashTrayName, bankReport.signIn.convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a")),
                                     listSize = listOf(bankReport.cashTrayName.length, 0),
                                     "l|r",
                                     maxCharactersPerLine
@@ -327,14 +323,14 @@ fun generateCashierStaffBankOutTicket(
             "[L]${borderLeft()}${context.getString(R.string.stationLabel).replace("ó", "o")} ${registerCashier.stationID}[R]${registerCashier.employeName}\n" +
             "[L]${borderLeft()}${context.getString(R.string.cash_drawer).replace("ó", "o")}[R]${context.getString(R.string.cashier_in_label)}\n" +
             makeColum(
-                listOf(registerCashier.cashTrayText, convertLocalToDateTime(convertToLocalDateTime(registerCashier.signInDateTime), "MM/dd/yyyy hh:mm:ss a")),
+                listOf(registerCashier.cashTrayText, registerCashier.signInDateTime.convertToLocalDateTime().convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a")),
                 listSize = listOf(registerCashier.cashTrayText.length, 0),
                 "l|r",
                 maxCharactersPerLine
             ) +
             "[L]${borderLeft()}${context.getString(R.string.cashier_label)} ID[R]${context.getString(R.string.cashier_out_label)}\n" +
             makeColum(
-                listOf("#${registerCashier.cashierID}", convertLocalToDateTime(convertToLocalDateTime(registerCashier.signOutDateTime), "MM/dd/yyyy hh:mm:ss a")),
+                listOf("#${registerCashier.cashierID}", registerCashier.signOutDateTime.convertToLocalDateTime().convertLocalToDateTime("MM/dd/yyyy hh:mm:ss a")),
                 listOf(("#${registerCashier.cashierID}").length, 0),
                 "l|r",
                 maxCharactersPerLine

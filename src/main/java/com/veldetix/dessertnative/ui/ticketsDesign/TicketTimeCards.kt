@@ -64,8 +64,8 @@ fun generateTimeCardsTicket(
             printEqualSeparator() +
             "[L]" + borderLeft() + "${context.getString(R.string.user_label)} ${user.fname}" +
             "\n[C]" + borderLeft() +
-            "${startDate.dateTimeToFormat(DateTimeFormatter.ofPattern("MM/dd/yyyy"))} - " +
-            "${endDate.dateTimeToFormat(DateTimeFormatter.ofPattern("MM/dd/yyyy"))}\n" +
+            "${dateTimeToFormat(startDate, DateTimeFormatter.ofPattern("MM/dd/yyyy"))} - " +
+            "${dateTimeToFormat(endDate, DateTimeFormatter.ofPattern("MM/dd/yyyy"))}\n" +
             printEqualSeparator() +
             "[L]" + borderLeft() + "       ${context.getString(R.string.hour)}s" + "\n" +
             "[L]" + borderLeft() +
@@ -93,11 +93,11 @@ fun generateTimeCardsTicket(
                 )
             } +
             printEqualSeparator() +
-            "[L]" + borderLeft() + "${context.getString(R.string.salary_earned)}: ${user.payRate.currencyFormatter()}" + "\n" +
-            "[L]" + borderLeft() + "${context.getString(R.string.total_tips_reported)}: ${totalTips.currencyFormatter()}" + "\n" +
+            "[L]" + borderLeft() + "${context.getString(R.string.salary_earned)}: ${currencyFormatter(user.payRate)}" + "\n" +
+            "[L]" + borderLeft() + "${context.getString(R.string.total_tips_reported)}: ${currencyFormatter(totalTips)}" + "\n" +
             printEqualSeparator() +
             "[L]" + borderLeft() + "${context.getString(R.string.total_hours_worked)}: ${totalHours.getHoursWorked()}" + "\n" +
             "[L]" + borderLeft() + "${context.getString(R.string.total_hours_breaktime)}: ${totalBreakTime.getHoursWorked()}" + "\n" +
             "[L]" + borderLeft() + "${context.getString(R.string.total_hours_less_breaktime)}: ${totalWorked.getHoursWorked()}" + "\n" +
-            "[L]" + borderLeft() + "${context.getString(R.string.wage_advance_label)}" + ": ${payOutsTotal.currencyFormatter()}" + "\n\n"
+            "[L]" + borderLeft() + "${context.getString(R.string.wage_advance_label)}" + ": ${currencyFormatter(payOutsTotal)}" + "\n\n"
 }

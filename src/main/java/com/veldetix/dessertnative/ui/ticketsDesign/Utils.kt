@@ -165,7 +165,7 @@ fun calculateBlackSpaces(maxCharacters: Int, string: String) =
     " ".repeat(maxCharacters - string.length + 1)
 
 fun repeatPrint(store: Store) =
-    if (isEnabledConfig(ConfigurationsTicket.PrintTwoCopiesOfGuestCheck, store)) 2 else 1
+    if (ConfigurationsTicket.PrintTwoCopiesOfGuestCheck.isEnabledConfig(store)) 2 else 1
 
 fun <T> recursivePrintItems(
     items: List<T>?,
@@ -429,16 +429,13 @@ fun printModifiers(
     return try {
         // Customer tickets can hide modifiers entirely; kitchen tickets always list them.
         if (
-            isEnabledConfig(
-                ConfigurationsTicket.HideModifiers, store
+            ConfigurationsTicket.HideModifiers.isEnabledConfig(store
             ) && isCustomerTicket
         ) return ""
         // Guest and kitchen tickets use separate price switches.
         val showPrices =
-            if (isCustomerTicket) isEnabledConfig(
-                ConfigurationsTicket.ShowModifiersPricingGuest,
-                store
-            ) else isEnabledConfig(ConfigurationsTicket.ShowModifierPricesKitchen, store)
+            if (isCustomerTicket) ConfigurationsTicket.ShowModifiersPricingGuest.isEnabledConfig(store
+            ) else ConfigurationsTicket.ShowModifierPricesKitchen.isEnabledConfig(store)
 
         if (modifiers.isNullOrEmpty()) ""
         else {
@@ -471,7 +468,7 @@ fun printModifiers(
             // with the same name print under one heading.
             val levelsSorted = levelModifiers.sortedBy { it.modifierLevelId }.distinctBy { it.modifierLevelName }
             for (level in levelsSorted) {
-                if (isEnabledConfig(ConfigurationsTicket.ShowModifierLevels, store)) {
+                if (ConfigurationsTicket.ShowModifierLevels.isEnabledConfig(store)) {
                     modifierTextByType += makeColum(
                         listOf("", level.modifierLevelName),
                         listOf(maxCharactersQuantity, 0),
@@ -532,12 +529,12 @@ fun printWorkSchedule(
                 val schedule = if (tt.isBreak) {
                     val breakLabel = context.getString(R.string.break_workschedule)
                     val initTime =
-                        tt.clockInTime.convertToLocalDateTime()
-                            .dateTimeToFormat(DateTimeFormatter.ofPattern("hh:mm a"))
+                        dateTimeToFormat(
+                            tt.clockInTime.convertToLocalDateTime(), DateTimeFormatter.ofPattern("hh:mm a"))
 
                     val endTime =
-                        tt.clockOutTime.convertToLocalDateTime()
-                            .dateTimeToFormat(DateTimeFormatter.ofPattern("hh:mm a"))
+                        dateTimeToFormat(
+                            tt.clockOutTime.convertToLocalDateTime(), DateTimeFormatter.ofPattern("hh:mm a"))
 
                     "$breakLabel$breakCount: $initTime-$endTime"
                 } else {
@@ -548,12 +545,12 @@ fun printWorkSchedule(
                         .substring(0, 3)
 
                     val initTime =
-                        tt.clockInTime.convertToLocalDateTime()
-                            .dateTimeToFormat(DateTimeFormatter.ofPattern("hh:mm a"))
+                        dateTimeToFormat(
+                            tt.clockInTime.convertToLocalDateTime(), DateTimeFormatter.ofPattern("hh:mm a"))
 
                     val endTime =
-                        tt.clockOutTime.convertToLocalDateTime()
-                            .dateTimeToFormat(DateTimeFormatter.ofPattern("hh:mm a"))
+                        dateTimeToFormat(
+                            tt.clockOutTime.convertToLocalDateTime(), DateTimeFormatter.ofPattern("hh:mm a"))
                     "<b>$day:</b> $initTime-$endTime"
                 }
 
@@ -636,8 +633,7 @@ fun printReasonVoidDetail(
             if (!detail.specialRequest.isNullOrEmpty()) text += "${borderLeft()}<<<b><font color='red'>${printText(
                 "", detail.specialRequest ?: "", maxCharactersPerLine)}</font></b>>>\n"
             if (detail.onHoldUntilTime.isNotEmpty()) text += "<font color='red'>${borderLeft()}${borderLeft()} OnHold: > ${
-                convertToDateTime(
-                    detail.onHoldUntilTime.convertToLocalDateTime(), "dd/MM/yy hh:mm a"
+                detail.onHoldUntilTime.convertToLocalDateTime().convertToDateTime("dd/MM/yy hh:mm a"
                 )
             }</font>\n"
         }
@@ -665,7 +661,7 @@ fun printTips(
         var text = ""
         if (store.addTip && !store.guestReceiptMessage.isNullOrEmpty()) {
             // The tip base includes taxes when ApplyTipAfterTaxes is on.
-            val subtotal = if (isEnabledSetting(StoreSettingEnum.ApplyTipAfterTaxes, store))
+            val subtotal = if (StoreSettingEnum.ApplyTipAfterTaxes.isEnabledSetting(store))
                 order.subTotal + order.totalTaxes else order.subTotal
             text += printAsterisksSeparatorFull()
             // Lines like "15% tip = <0>" become three columns. Example: a subtotal of 40.00 gives
