@@ -186,7 +186,7 @@ class CashierStaffBankService @Inject constructor(
     suspend fun cashierStaffBankAccess(deviceId: String, code: String, storeId: String, type: Int): ResultService<CashierStaffBankAccess> {
         return withContext(Dispatchers.Default) {
             try {
-                val result = apolloClient.query(CashierStaffBankAccessQuery(deviceId = deviceId, pinCode= code, storeId = storeId, type = type)).execute()
+                val result = apolloClient.query(CashierStaffBankAccessQuery(deviceId = deviceId, pinCode= code, isMSRCode = false, storeId = storeId, type = type)).execute()
 
                 if (result.hasErrors()) {
                     return@withContext ResultService(false, "ERROR", 400, "An error occurred trying to get data.", null)

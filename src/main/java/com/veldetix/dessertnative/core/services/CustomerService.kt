@@ -60,7 +60,7 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
             // Customer becomes CustomerInput by matching JSON field names. Customer fields with no
             // counterpart are dropped, and CustomerInput fields with no source stay unset.
             val customerInput = gson.fromJson<CustomerInput>(gson.toJson(model),object : TypeToken<CustomerInput>() {}.type)
-            val call = apolloClient.mutation(SaveCustomerMutation(customer = customerInput, afiliateCustomerRewards = false))
+            val call = apolloClient.mutation(SaveCustomerMutation(customer = customerInput, jsonCustomer = null, afiliateCustomerRewards = false))
             val response = call.execute()
             if(response.hasErrors()){
                 return@withContext ResultService(
@@ -93,7 +93,7 @@ class CustomerService @Inject constructor(private val apiClient: IApiClient, pri
     suspend fun updateCustomer(model: Customer): ResultService<Int> = withContext(Dispatchers.IO) {
         try {
             val customerInput = gson.fromJson<CustomerInput>(gson.toJson(model),object : TypeToken<CustomerInput>() {}.type)
-            val call = apolloClient.mutation(UpdateCustomerMutation(customer = customerInput, rewardProgram = false))
+            val call = apolloClient.mutation(UpdateCustomerMutation(customer = customerInput, jsonCustomer = null, rewardProgram = false))
             val response = call.execute()
             if(response.hasErrors()){
                 return@withContext ResultService(

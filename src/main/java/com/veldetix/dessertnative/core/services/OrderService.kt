@@ -36,6 +36,7 @@ import com.veldetix.dessertnative.graphql.type.OrderOnlineCancellationInput
 import com.veldetix.dessertnative.graphql.type.OrderServerChangeInput
 import com.veldetix.dessertnative.graphql.type.OrderStatusInput
 import com.veldetix.dessertnative.graphql.type.OrderVoidInput
+import com.veldetix.dessertnative.graphql.type.StockCountDownInput
 import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloNetworkException
@@ -278,7 +279,7 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
             // Order fields with no counterpart. Gson also does not run Kotlin constructors, so an
             // input field absent from Order's JSON stays null even if it is declared non-null.
             val model = gson.fromJson(gson.toJson(order), OrderStatusInput::class.java)
-            val promise = apolloClient.mutation(UpdateOrderStatusMutation(param, model)).execute()
+            val promise = apolloClient.mutation(UpdateOrderStatusMutation(param, model, null)).execute()
 
             if(promise.hasErrors()){
                 return@withContext ResultService<Boolean>(
@@ -355,9 +356,9 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
     }
     suspend fun changeItemCountDown(items: List<StockCountDown>) = withContext(Dispatchers.IO){
         return@withContext try {
-            // Serializing and deserializing to the same type builds new StockCountDown objects.
-            // The mutation therefore receives copies, not the caller's instances.
-            val model = gson.fromJson(gson.toJson(items), object: TypeToken<List<StockCountDown>>(){}.type) as List<StockCountDown>
+            // StockCountDown is turned into the mutation's StockCountDownInput by matching JSON
+            // field names, so the mutation receives new objects, not the caller's instances.
+            val model = gson.fromJson(gson.toJson(items), object: TypeToken<List<StockCountDownInput>>(){}.type) as List<StockCountDownInput>
             val promise = apolloClient.mutation(ChangeItemCountDownV2Mutation(model)).execute()
 
             if(promise.hasErrors()){
@@ -492,7 +493,7 @@ class OrderService @Inject constructor(internal val apiClient: IApiClient,
             }
         }catch (ex: Exception){
             Crashes.trackError(ex)
-            return@withContext RestResponse<List<OrderPayment>>(isSuccess = false, message = ex.message ?: "An error occurred trying to save status abgo.", result = null)
+            return@withContext RestResponse<List<OrderPayment>?>(isSuccess = false, message = ex.message ?: "An error occurred trying to save status abgo.", result = null)
         }
     }
     suspend fun notifyStatusABGO(order: Order, statusGo: Int) = withContext(Dispatchers.IO) {

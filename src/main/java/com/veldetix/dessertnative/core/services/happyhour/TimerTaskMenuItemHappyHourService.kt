@@ -55,8 +55,8 @@ class TimerTaskMenuItemHappyHourService @Inject constructor(
                         ) menuItem.oldPrice else menuItemHappyHourSearch.price.safeToDouble()
 
                         val updatedMenuItem = menuItem.copy(
-                            price = price,
-                            happyHourStatus = happyHourStatus,
+                            defaultUnitPrice = price,
+                            status = happyHourStatus,
                             happyHourNote = happyHourNote
                         )
                         storeRepository.updateMenuItem(updatedMenuItem)

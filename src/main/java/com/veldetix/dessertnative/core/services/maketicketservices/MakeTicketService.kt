@@ -850,7 +850,7 @@ class MakeTicketService @Inject constructor(
                     handledPrintUsb(
                         context,
                         order,
-                        TypeTicket.VOUCHER_AND_CUSTOMER,
+                        TypeTicket.CUSTOMER_VOUCHER,
                         payments = order.paymentsInOrder,
                         printer = printer,
                         printCustomerTicket = printCustomerTicket,
@@ -1274,7 +1274,7 @@ class MakeTicketService @Inject constructor(
             if (printer.connectionType == ConnectionTypePrinter.USB.id) {
                 handledPrintUsb(
                     context,
-                    typeTicket = TypeTicket.TIME_CARDS,
+                    typeTicket = TypeTicket.TIMECARDS,
                     printer = printer,
                     timeCards = timeCards,
                     startDate = startDate,
@@ -1316,7 +1316,7 @@ class MakeTicketService @Inject constructor(
                 if (printer.connectionType == ConnectionTypePrinter.USB.id) {
                     handledPrintUsb(
                         context,
-                        typeTicket = TypeTicket.BANK_REPORT,
+                        typeTicket = TypeTicket.REPORT,
                         printer = printer,
                         bankReport = bankReport,
                         afterSuccessPrintUsb = {}
@@ -1349,7 +1349,7 @@ class MakeTicketService @Inject constructor(
                 if (printer.connectionType == ConnectionTypePrinter.USB.id) {
                     handledPrintUsb(
                         context,
-                        typeTicket = TypeTicket.CASHIER_STAFF_BANK_OUT,
+                        typeTicket = TypeTicket.REPORTOUT,
                         printer = printer,
                         bankReport = bankReport,
                         registerCashier = registerCashier,
@@ -1389,7 +1389,7 @@ class MakeTicketService @Inject constructor(
                 if (printer.connectionType == ConnectionTypePrinter.USB.id) {
                     handledPrintUsb(
                         context,
-                        typeTicket = TypeTicket.WORK_SCHEDULE,
+                        typeTicket = TypeTicket.WORKSCHEDULE,
                         printer = printer,
                         userSchedules = userSchedules,
                         afterSuccessPrintUsb = {}
@@ -1437,7 +1437,7 @@ class MakeTicketService @Inject constructor(
                 if (printer.connectionType == ConnectionTypePrinter.USB.id) {
                     handledPrintUsb(
                         context,
-                        typeTicket = TypeTicket.DAILY_CLOSE_REPORT,
+                        typeTicket = TypeTicket.REPORTDAILYCLOSE,
                         printer = printer,
                         dailyClosePreviousReport = dailyClosePreviousReport,
                         dailyStatus = dailyStatus,

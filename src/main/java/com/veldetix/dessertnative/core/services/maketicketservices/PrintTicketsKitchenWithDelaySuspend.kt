@@ -21,8 +21,8 @@ suspend fun MakeTicketService.printTicketsKitchenWithDelaySuspend(order: Order, 
     val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
     // Details are grouped by hold time for destinations 1 and 2 separately, then merged so a
     // shared key holds both lists.
-    val destinationDetails1 = groupByOnHoldTime(order.details, formatter, 1)
-    val destinationDetails2 = groupByOnHoldTime(order.details, formatter, 2)
+    val destinationDetails1 = order.details.groupByOnHoldTime(formatter, 1)
+    val destinationDetails2 = order.details.groupByOnHoldTime(formatter, 2)
     val itemsByPrinter = destinationDetails1.toMutableMap().apply {
         destinationDetails2.forEach { (printerId, items) ->
             this[printerId] = this.getOrDefault(printerId, emptyList()) + items
@@ -51,12 +51,12 @@ suspend fun MakeTicketService.printTicketsKitchenWithDelaySuspend(order: Order, 
         printer?.let {
             if (it.status != 0) {
                 // The whole group waits for the hold time of its first item.
-                val holdTime = convertToLocalDateTime(items.first().onHoldUntilTime)
+                val holdTime = items.first().onHoldUntilTime.convertToLocalDateTime()
                 // Each group waits in its own IO scope so the delays run in parallel; cancelling
                 // the caller does not cancel these jobs.
                 val job = CoroutineScope(Dispatchers.IO).launch {
                     // delay returns at once for zero or negative values.
-                    delay(toHoldMillisecond(holdTime))
+                    delay(holdTime.toHoldMillisecond())
                     handledTryPrint(items, order, printer, context, false) {}
                 }
                 jobs.add(job)

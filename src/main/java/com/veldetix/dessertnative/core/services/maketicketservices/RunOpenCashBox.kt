@@ -16,7 +16,7 @@ internal suspend fun MakeTicketService.openCashBox(printer: Printer, context: Co
         if (printer.connectionType == ConnectionTypePrinter.TCP_IP.id) {
             // 3000 ms timeout here, double the 1500 ms used for ticket printing.
             val connection = TcpConnection(printer.ipClean, printer.port, 3000)
-            openCashBox(connection = connection)
+            openCashBox(printerConnection = connection)
         } else if (printer.connectionType == ConnectionTypePrinter.USB.id) { // detectó una impresora usb
             // USB returns whatever handledPrintUsb returns, while both network paths always return
             // true.
@@ -28,7 +28,7 @@ internal suspend fun MakeTicketService.openCashBox(printer: Printer, context: Co
         }else{
             // Any connectionType other than TCP/IP or USB is also tried as a network printer.
             val connection = TcpConnection(printer.ipClean, printer.port, 3000)
-            openCashBox(connection = connection)
+            openCashBox(printerConnection = connection)
         }
         return true
     }

@@ -225,7 +225,7 @@ class USBTicketService @Inject constructor(
                                 };
                                 // Runs whenever the `when` returns without throwing, including the
                                 // empty `else` branch, where nothing is printed.
-                                afterSuccessPrintUsb(printDataToSend.printer)
+                                printDataToSend.printer?.let(afterSuccessPrintUsb)
                             } else {
                                 val msg = context?.resources?.getString(R.string.connection_error)
                                 Toast.makeText(context, msg, Toast.LENGTH_LONG).show()
