@@ -9,7 +9,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.camera2.internal.t_2;
-import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.j_2;
@@ -275,7 +274,7 @@ public abstract class MainScreens {
             } else {
                 composerImpl.startReplaceableGroup(-645303714);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 ArrangementKeys columnArrangement = ColumnDefaults.c;
                 Alignment.Horizontal startAlignment = Alignment.m;
                 MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
@@ -369,7 +368,7 @@ public abstract class MainScreens {
                 }
                 ComposeUtils.set(composerImpl, setModifier, bodyMaterialized);
                 float spacerSize = 1;
-                BoxDividerHelper.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacerSize));
+                BoxDividerHelper.b(composerImpl, ComposeUtils.size(modifierCompanion, spacerSize));
                 Modifier rowModifier = columnScope.a(modifierCompanion, 1.0F, true);
                 ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.h(5), Alignment.j, composerImpl, 6);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -399,7 +398,7 @@ public abstract class MainScreens {
                 if (showSidePanel) {
                     // The side panel's 0.37 and the content's 0.63 add up to 1.0. The content
                     // keeps 0.63 when the panel is hidden.
-                    Modifier panelModifier = androidx.compose.foundation.a_2.a(rowScope.a(modifierCompanion, 0.37F), panelColor, rectangleShape);
+                    Modifier panelModifier = ComposeUtils.background(rowScope.a(modifierCompanion, 0.37F), panelColor, rectangleShape);
                     UserInfo user = dataProvider.getUser();
                     Bitmap bitmap = BitmapUtils.decode(dataProvider.getStoreLogo());
                     MainMenuData mainMenuData = dataProvider.getMainMenuData();
@@ -471,7 +470,7 @@ public abstract class MainScreens {
                     OrderScreens.sidePanel(panelModifier, user, mainMenuData, bitmap, onViewModelAction, onNavigate, onMultiAction, showUpButton, orderFlag, notSettles, havePermissionLocal, orderComposeToComposeModel, composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
-                Modifier contentModifier = androidx.compose.foundation.a_2.a(rowScope.a(modifierCompanion, 0.63F), ColorTokens.swatch3, rectangleShape);
+                Modifier contentModifier = ComposeUtils.background(rowScope.a(modifierCompanion, 0.63F), ColorTokens.swatch3, rectangleShape);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
                 int contentKeyHash = composerImpl.getCompoundKeyHash();
                 ComposerCompositionContext contentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -509,8 +508,8 @@ public abstract class MainScreens {
                 // The divider strip is left out on full-screen destinations. Its factor 0.01 sits
                 // beside the row's 1.0, so it holds about 1/101 of the total factor.
                 if (!navigationState.isFullScreen(composerImpl, appStateFlags)) {
-                    BoxDividerHelper.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacerSize));
-                    ComposableFactory.a(androidx.compose.foundation.a_2.a(columnScope.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F),
+                    BoxDividerHelper.b(composerImpl, ComposeUtils.size(modifierCompanion, spacerSize));
+                    ComposableFactory.a(ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                             0.01F, true), primaryColor, rectangleShape), composerImpl, 0);
                 }
                 t_2.P(composerImpl, false, true, true, false);
@@ -582,7 +581,7 @@ public abstract class MainScreens {
             h_2 setModifier = j_2.d;
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.e, Alignment.j, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ComposerCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -620,11 +619,10 @@ public abstract class MainScreens {
             composerImpl.endReplaceGroup();
             ClickableTextComposables.c(aboutText, null, textStyle, false, 0, 0, null, onClick, composerImpl, 0);
             float spacerWidth = 12;
-            BoxDividerHelper.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacerWidth));
-            TextKt.b(t_2.E("| ", StringResources_androidKt.stringResource(R.string.no_sign_in, composerImpl, 0)), null, 0L, ((DensityConverter) fontSizeState.getValue()).a, fontWeight, fontFamily, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 1769472, 0, 130966);
+            BoxDividerHelper.b(composerImpl, ComposeUtils.size(modifierCompanion, spacerWidth));
+            ComposeUtils.text(t_2.E("| ", StringResources_androidKt.stringResource(R.string.no_sign_in, composerImpl, 0)), null, 0L, ((DensityConverter) fontSizeState.getValue()).a, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130966, composerImpl, 0, 0);
             composerImpl.endNode();
-            BoxDividerHelper.b(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, spacerWidth));
+            BoxDividerHelper.b(composerImpl, ComposeUtils.size(modifierCompanion, spacerWidth));
             composerImpl.endNode();
         }
         DialogContentInvoker recomposeScope = composerImpl.endRestartGroup();

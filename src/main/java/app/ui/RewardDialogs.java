@@ -316,8 +316,8 @@ public abstract class RewardDialogs {
 
             // The fixed width by tier comes first, then the padding, then the click handling.
             Modifier modifier2 = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.d_2.w(
+                    ComposeUtils.padding(
+                            ComposeUtils.width(
                                     modifier,
                                     Float.compare(width, 630.0f) < 0 ? 125.0f :
                                             Float.compare(width, 830.0f) < 0 ? 150.0f :
@@ -399,30 +399,10 @@ public abstract class RewardDialogs {
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
 
             // Headline
-            TextKt.b(
-                    headline,
-                    columnScope.weight(modifierCompanion, 1.0f, true),
-                    0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0,
-                    null,
-                    headlineStyle,
-                    composer2,
-                    0, 0,
-                    65532
-            );
+            ComposeUtils.text(headline, columnScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, 65532, composer2, 0, 0);
 
             // Title
-            TextKt.b(
-                    amountCoupon.title,
-                    columnScope.weight(modifierCompanion, 1.0f, true),
-                    0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0,
-                    null,
-                    headlineStyle,
-                    composer2,
-                    0, 0,
-                    65532
-            );
+            ComposeUtils.text(amountCoupon.title, columnScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, 65532, composer2, 0, 0);
 
             Date parsedStartDate;
             try {
@@ -553,8 +533,8 @@ public abstract class RewardDialogs {
                             Float.compare(width, 1024.0f) < 0 ? 3.0f : 4.0f;
 
             Modifier modifier2 = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.d_2.w(
+                    ComposeUtils.padding(
+                            ComposeUtils.width(
                                     modifier,
                                     Float.compare(width, 630.0f) < 0 ? 125.0f :
                                             Float.compare(width, 830.0f) < 0 ? 150.0f :
@@ -616,30 +596,10 @@ public abstract class RewardDialogs {
             // amount in AmountRow.
             double discountApplied = priceSummary.amountEquals;
 
-            TextKt.b(
-                    StringResources_androidKt.stringResource(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2),
-                    null,
-                    0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0,
-                    null,
-                    titleStyle,
-                    composer2,
-                    0, 0,
-                    65534
-            );
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131952445, new Object[]{String.format("$%.2f", discountApplied)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, 65534, composer2, 0, 0);
 
             // Same style as the amount, only with the secondary font weight
-            TextKt.b(
-                    StringResources_androidKt.stringResource(2131952770, new Object[]{priceSummary.points}, composer2),
-                    null,
-                    0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0,
-                    null,
-                    L_2.a(titleStyle, 0L, 0L, FontWeight.secondary, null, 0L, 0, 0L, null, null, 16777211),
-                    composer2,
-                    0, 0,
-                    65534
-            );
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131952770, new Object[]{priceSummary.points}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, L_2.a(titleStyle, 0L, 0L, FontWeight.secondary, null, 0L, 0, 0L, null, null, 16777211), 65534, composer2, 0, 0);
 
             composer2.endNode();
         }

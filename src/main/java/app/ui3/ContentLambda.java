@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.dessert.continuations.ComposeUtils;
+
 import app.continuations.LocalValueKey;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +11,6 @@ import app.graphics.PackedOffset;
 import app.printing2.ComposeHostUtils;
 
 import androidx.compose.material.V_2;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.r2_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -204,27 +205,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                     // The state is read again after the check. Its value must be a String here, or
                     // the cast fails.
                     obj = state.getValue();
-                    TextKt.b(
-                            (String) obj,
-                            null,
-                            0L,
-                            0L,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            null,
-                            composer,
-                            0,
-                            0,
-                            131070
-                    );
+                    ComposeUtils.text((String) obj, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
 

@@ -1,11 +1,12 @@
 package app.ui4;
 
+import app.dessert.continuations.ComposeUtils;
+
 import common.UnitValue;
 import composing.UiComposer;
 import composing.UiComposerImpl;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.R;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -31,7 +32,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.b("No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    ComposeUtils.text("No", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed2 & 0x11) == 16 && (composerImpl2 = (UiComposerImpl) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(R.string.yes, composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(R.string.yes, composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer2, 0, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class ButtonLambda implements Function3 {
                 if ((changed3 & 0x11) == 16 && (composerImpl3 = (UiComposerImpl) composer3).isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(R.string.create_new_order, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(R.string.create_new_order, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer3, 0, 0);
                 }
                 return UnitValue.INSTANCE;
             }

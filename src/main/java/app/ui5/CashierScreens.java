@@ -34,7 +34,6 @@ import app.printing2.NumPadGridKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
@@ -128,10 +127,10 @@ public abstract class CashierScreens {
             ImageFetchBlock.render(0, 1, composerimpl, onBack, false);
             FocusOwner focusownerimpl = (FocusOwner) composerimpl.consume(FocusLocals.focusOwner);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             long color = ColorScheme.color(4293718519L);
             s_2 shape = ColorScheme.rectangle;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, color, shape);
+            Modifier backgroundModifier = ComposeUtils.background(fillModifier, color, shape);
             composerimpl.startReplaceableGroup(-1177643187);
             Object remembered2 = composerimpl.rememberedValue();
             // A new interaction source is obtained only when nothing was remembered yet; after
@@ -184,9 +183,9 @@ public abstract class CashierScreens {
             String employeName = cashier.getEmployeName();
             PinDialogKt.showCashSummary(cashTrayText, employeName, composerimpl, 0);
 
-            Modifier backgroundModifier2 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ColorTokens.surfaceColor, shape);
+            Modifier backgroundModifier2 = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ColorTokens.surfaceColor, shape);
 
-            Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(androidx.compose.foundation.layout.a_2.m(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
+            Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(ComposeUtils.padding(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
             ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(14), Alignment.start, composerimpl, 6);
             int compoundKey2 = composerimpl.groupKey;
             CompositionLocalMap rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
@@ -203,7 +202,7 @@ public abstract class CashierScreens {
                 X_2.r(compoundKey2, composerimpl, compoundKey2, setCompoundKey);
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier2);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(12), Alignment.centerVertically, composerimpl, 54);
             int compoundKey3 = composerimpl.groupKey;
             CompositionLocalMap rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
@@ -226,8 +225,8 @@ public abstract class CashierScreens {
             long pxToTextUnit = DpConverter.sp(14);
             FontFamily fontFamily2 = AppDefaults.iconMap;
 
-            TextKt.b(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, composerimpl, 1575936, 0, 130998);
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
+            ComposeUtils.text(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composerimpl, 0, 0);
+            Modifier fieldModifier = ComposeUtils.padding(ComposeUtils.background(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 6, 118);
             androidx.compose.ui.text.L_2 baseStyle = androidx.compose.ui.text.L_2.d;
             long fieldTextSize = DpConverter.sp(14);
@@ -262,7 +261,7 @@ public abstract class CashierScreens {
             // Keeps amount's bits (2 or 4) in slot 0 for AmountDisplayRow's own change check.
             int amountFlags = j & 14;
             AmountDisplayRow(amount, onDone, composerimpl, amountFlags);
-            Modifier mlempaddingImpl3 = androidx.compose.foundation.layout.a_2.o(modifier, 65, 0.0f, 2);
+            Modifier mlempaddingImpl3 = ComposeUtils.padding(modifier, 65, 0.0f, 2);
             composerimpl.startReplaceableGroup(-94286909);
 
             // The filter captures both amount and changeAmount, so it is rebuilt when amount
@@ -426,7 +425,7 @@ public abstract class CashierScreens {
             // action.
             BackDispatcher onBackPressedDispatcher = activityScope != null ? activityScope.getOnBackPressedDispatcher() : null;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
+            Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignment.centerVertically, composerImpl, 54);
             int compoundKey = composerImpl.groupKey;
             CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -466,7 +465,7 @@ public abstract class CashierScreens {
                     composerImpl,
                     setModifier,
                     instantiatedModifier);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.w(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
+            Modifier backgroundModifier = ComposeUtils.background(androidx.compose.foundation.layout.IntrinsicKt.height(ComposeUtils.width(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
             int compoundKey2 = composerImpl.groupKey;
             CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
@@ -503,11 +502,11 @@ public abstract class CashierScreens {
             // A blank string or a lone "." shows 0.0 without parsing. Other text goes through
             // Double.parseDouble, so "12." gives 12.0 and non-numeric text throws
             // NumberFormatException.
-            TextKt.b(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 131000);
+            ComposeUtils.text(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(ComposeUtils.padding(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composerImpl, 0, 0);
             // Closes the box node that holds the amount text.
             composerImpl.endNode();
             String jSInterop = "Done";
-            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 52);
+            Modifier buttonModifier = ComposeUtils.height(modifierCompanion, 52);
             composerImpl.startReplaceableGroup(428500801);
             boolean onDoneChanged = (dirty & 112) == 32;
             // The click action is rebuilt when the dispatcher instance changes or onDone changed

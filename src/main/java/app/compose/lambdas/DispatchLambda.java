@@ -261,7 +261,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 }
                 // Modifiers chain from outer to inner, so the horizontal scroll added last sits
                 // inside the size and intrinsic-width modifiers.
-                Modifier modifier2 = androidx.compose.foundation.layout.a_2.o((Modifier) first, 0.0F, V_2.d, 1);
+                Modifier modifier2 = ComposeUtils.padding((Modifier) first, 0.0F, V_2.d, 1);
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifier2, IntrinsicSize.Max);
                 Modifier modifier4 = OrderListScreens.scrollHorizontalReverse(modifier3, (ReportBuilder) second);
                 ComposableLambdaImpl columnContent2 = (ComposableLambdaImpl) third;

@@ -1,5 +1,7 @@
 package app.dessert.ui;
 
+import app.dessert.continuations.ComposeUtils;
+
 import app.ui.actions.ActionLambda2;
 
 import android.content.Context;
@@ -138,7 +140,7 @@ public final class RegisterScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e((Modifier) this.model, 1.0f), paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize((Modifier) this.model, 1.0f), paddingValues);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-45213556);
             Object remembered = composerImpl.rememberedValue();
@@ -158,7 +160,7 @@ public final class RegisterScreenContent implements Function3 {
                 composerImpl.updateRememberedValue(clickAction);
             }
             composerImpl.endReplaceGroup();
-            Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null, (Function0) clickAction, 28), ColorTokens.background, ColorScheme.DEFAULT);
+            Modifier screenModifier = ComposeUtils.background(androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null, (Function0) clickAction, 28), ColorTokens.background, ColorScheme.DEFAULT);
             MutableState mutableState = (MutableState) this.valueState;
             PaidOrdersState paidOrdersState = (PaidOrdersState) this.extraValue;
             MutableState mutableState2 = (MutableState) this.extra;
@@ -216,7 +218,7 @@ public final class RegisterScreenContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             OrderComposables.SearchAndDateFilter(searchText, (Function1) searchAction, startText, endText, (Function1) endDateAction, composerImpl, 0);
-            W2_2.e(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, 1.0f), 1, ColorTint.DIVIDER, composerImpl, 438, 0);
+            W2_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1, ColorTint.DIVIDER, composerImpl, 438, 0);
             // An empty list shows the empty state and skips grouping. The two branches use
             // different group keys, so switching between them does not reuse each other's slots.
             if (paidOrders.isEmpty()) {
@@ -271,7 +273,7 @@ public final class RegisterScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : flags) & 19) == 18 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f), innerPadding), ColorTokens.background, ColorScheme.DEFAULT);
+            Modifier backgroundModifier = ComposeUtils.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), innerPadding), ColorTokens.background, ColorScheme.DEFAULT);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1583851805);
             Object remembered = composerImpl.rememberedValue();

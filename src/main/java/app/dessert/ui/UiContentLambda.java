@@ -34,12 +34,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.P0_2;
 import androidx.compose.material.Q_2;
 import androidx.compose.material3.O4_2;
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.X_2;
@@ -111,7 +109,7 @@ public final class UiContentLambda implements Function3 {
                } else {
                   long background = ColorTokens.swatch4;
                   s_2 shape = ColorScheme.shape;
-                  Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a_2.a(ModifierCompanion.INSTANCE,
+                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.background(ModifierCompanion.INSTANCE,
                         background, shape), 1.0F), 24, 2);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -140,7 +138,7 @@ public final class UiContentLambda implements Function3 {
                      X_2.r(keyHash, impl, keyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                  V1_2.b(u6_2.a(), "Search", null, ColorTokens.swatch1, composer, 3120, 4);
+                  ComposeUtils.icon(u6_2.a(), "Search", null, ColorTokens.swatch1, 4, composer, 0);
                   // The optional placeholder sits in its own replace group so that adding or
                   // dropping it does not shift the slots that follow. The key must stay distinct,
                   // and end(false) must close it on both branches.
@@ -149,8 +147,7 @@ public final class UiContentLambda implements Function3 {
                   if (StringUtils2.isBlank(this.query)) {
                      String placeholder = StringResources_androidKt.stringResource(2131953130, composer, 0);
                      FontFamily fontFamily = AppDefaults.iconMap;
-                     TextKt.b(placeholder, null, ColorTokens.swatch10, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                           1772928, 0, 130962);
+                     ComposeUtils.text(placeholder, null, ColorTokens.swatch10, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composer, 0, 0);
                   }
                   impl.endReplaceGroup();
                   // Only the text field's own change bits (flags & 0xe) are passed on.
@@ -171,7 +168,7 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE,
+                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                         1.0F), 24, 8);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -267,7 +264,7 @@ public final class UiContentLambda implements Function3 {
                   }
                   kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                   ComposeUtils.set(composer, setModifier, columnModifier);
-                  Modifier rowSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                  Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The spacing 12 is used twice: between the row's children and as one of the box
                   // padding values below.
                   float spacing = 12;
@@ -288,7 +285,7 @@ public final class UiContentLambda implements Function3 {
                      X_2.r(rowKeyHash, impl, rowKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, setModifier, rowModifier);
-                  Modifier innerColumnSize = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                  Modifier innerColumnSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The inner column centres its children vertically, whereas the outer column
                   // uses Top.
                   MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.Center, start, composer, 6);
@@ -308,11 +305,11 @@ public final class UiContentLambda implements Function3 {
                      X_2.r(innerColumnKeyHash, impl, innerColumnKeyHash, setKeyHash);
                   }
                   ComposeUtils.set(composer, setModifier, innerColumnModifier);
-                  Modifier fieldSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                  Modifier fieldSize = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 64);
                   ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.Q_2.a;
                   ComposerImpl current = (ComposerImpl) composer;
-                  Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(Borders.border(1,
+                  Modifier fieldModifier = ComposeUtils.padding(Borders.border(1,
                         ((androidx.compose.material3.N_2) current.consume(colorSchemeLocal)).f, fieldSize, ((Shapes) current.consume(ShapesKt.getLocalShapes())).b), 24,
                         0.0F, spacing, 0.0F, 10);
                   // The box aligns its content center-start. It is not told to propagate minimum
@@ -342,10 +339,9 @@ public final class UiContentLambda implements Function3 {
                   // here.
                   if (this.query.length() == 0) {
                      // The placeholder style takes a colour from the consumed scheme at 0.7 alpha.
-                     TextKt.b(StringResources_androidKt.stringResource(2131952122, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           androidx.compose.ui.text.L_2.a(((Typography) current.consume(TypographyKt.getLocalTypography())).j,
+                     ComposeUtils.text(StringResources_androidKt.stringResource(2131952122, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(((Typography) current.consume(TypographyKt.getLocalTypography())).j,
                            ColorTint.withAlpha(0.7F, ((androidx.compose.material3.N_2) current.consume(colorSchemeLocal)).p), 0L, null, null, 0L, 0,
-                           0L, null, null, 16777214), composer, 0, 0, 65534);
+                           0L, null, null, 16777214), 65534, composer, 0, 0);
                   }
                   // These closing calls must stay matched with the four startReusableNode calls
                   // above. Adding or removing a nested node means changing them too.
@@ -395,7 +391,7 @@ public final class UiContentLambda implements Function3 {
                } else {
                   // This row uses Start arrangement with no spacing between the icon and the
                   // placeholder. The icon has no content description (null).
-                  Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
+                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(ModifierCompanion.INSTANCE,
                         4, 0.0F, 2), 1.0F);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -419,13 +415,12 @@ public final class UiContentLambda implements Function3 {
                   ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   ImageVector icon = u6_2.a();
                   long tint = ColorTokens.swatch6;
-                  V1_2.b(icon, null, null, tint, composer, 3120, 4);
+                  ComposeUtils.icon(icon, null, null, tint, 4, composer, 0);
                   impl.startReplaceGroup(-497195950);
                   // A blank query, including one of only spaces, shows the placeholder in the
                   // icon's tint.
                   if (StringUtils2.isBlank(this.query)) {
-                     TextKt.b(StringResources_androidKt.stringResource(2131952846, composer, 0), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           null, composer, 384, 0, 131066);
+                     ComposeUtils.text(StringResources_androidKt.stringResource(2131952846, composer, 0), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131066, composer, 0, 0);
                   }
                   impl.endReplaceGroup();
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);
@@ -448,8 +443,7 @@ public final class UiContentLambda implements Function3 {
                   FontWeight weight = FontWeight.W600;
                   // The query itself is the button label, drawn at weight W600 in the app font
                   // family.
-                  TextKt.b(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0,
-                        130974);
+                  ComposeUtils.text(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer, 0, 0);
                }
                return Unit.INSTANCE;
             }
@@ -466,8 +460,7 @@ public final class UiContentLambda implements Function3 {
                   FontFamily fontFamily = AppDefaults.iconMap;
                   FontWeight weight = FontWeight.W600;
                   // Same rendering as kind 6: the query as a W600 label.
-                  TextKt.b(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769472, 0,
-                        130974);
+                  ComposeUtils.text(this.query, null, 0L, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer, 0, 0);
                }
                return Unit.INSTANCE;
             }
@@ -483,7 +476,7 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
+                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(ModifierCompanion.INSTANCE,
                         4, 0.0F, 2), 1.0F);
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
@@ -507,13 +500,12 @@ public final class UiContentLambda implements Function3 {
                   ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   ImageVector icon = u6_2.a();
                   long tint = ColorTokens.swatch6;
-                  V1_2.b(icon, null, null, tint, composer, 3120, 4);
+                  ComposeUtils.icon(icon, null, null, tint, 4, composer, 0);
                   impl.startReplaceGroup(998413250);
                   if (StringUtils2.isBlank(this.query)) {
                      // The placeholder text comes from a ResourceMessage resolved in this
                      // composition. It uses the app font family, unlike kind 5.
-                     TextKt.b(new ResourceMessage(2131952848).resolve(composer), null, tint, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0,
-                           null, null, composer, 1573248, 0, 131002);
+                     ComposeUtils.text(new ResourceMessage(2131952848).resolve(composer), null, tint, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131002, composer, 0, 0);
                   }
                   impl.endReplaceGroup();
                   androidx.camera.camera2.internal.t_2.O(flags & 0xe, innerTextField, composer, impl, true);

@@ -1,5 +1,7 @@
 package app.navigation.menu;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 } else {
                     // readDp runs each time the item is built, not at construction, so the value
                     // comes from whatever $theme$delegate holds on that pass.
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Each case passes its own constant here, distinct from every other case. The
                     // remembered lookup and q(false) follow it in this order.
@@ -94,7 +96,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154434443);
                     kotlin.jvm.functions.Function1 onAction = this.$onAction;
@@ -123,7 +125,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     long tint = Color.i;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154412402);
@@ -157,7 +159,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154388149);
                     kotlin.jvm.functions.Function1 onAction = this.$onAction;
@@ -186,7 +188,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     long tint = ColorTokens.emphasisColor;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154365115);
@@ -218,7 +220,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154307912);
                     kotlin.jvm.functions.Function1 onAction = this.$onAction;
@@ -247,7 +249,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154272441);
                     kotlin.jvm.functions.Function1 onAction = this.$onAction;

@@ -1,5 +1,7 @@
 package app.navigation.menu;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class ItemSingleActionContent implements kotlin.jvm.functions.Funct
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154343138);
                     kotlin.jvm.functions.Function2 onSelect = this.$onSelect;
@@ -70,7 +72,7 @@ public final class ItemSingleActionContent implements kotlin.jvm.functions.Funct
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
+                    Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
                     long tint = Color.i;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(-1154325888);

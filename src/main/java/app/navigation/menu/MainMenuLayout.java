@@ -1,5 +1,7 @@
 package app.navigation.menu;
 
+import app.dessert.continuations.ComposeUtils;
+
 import app.cashier.DefaultValueSupplier;
 import app.extensions.Navigator;
 import app.recall.content.ScreenContentLambda;
@@ -72,7 +74,7 @@ public final class MainMenuLayout implements Function3 {
                     composer.endReplaceGroup();
                     // Both 8 dp values use the same spacing. The trailing integer arguments are
                     // passed through unchanged.
-                    androidx.camera.core.c_2.b(new l0.b_2(5), androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, false, gridContent, composer, 102432816, 156);
+                    androidx.camera.core.c_2.b(new l0.b_2(5), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, false, gridContent, composer, 102432816, 156);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +86,7 @@ public final class MainMenuLayout implements Function3 {
                 // If this test is false, S() is called and the button is not emitted for this
                 // pass.
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.state));
+                    androidx.compose.ui.Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.state));
                     itemComposer.startReplaceableGroup(-1154285936);
                     Object onClick = itemComposer.rememberedValue();
                     if (onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {

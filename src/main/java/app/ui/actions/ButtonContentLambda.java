@@ -8,8 +8,6 @@ import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.printing2.TimeCardComposablesKt;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
@@ -79,14 +77,13 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                         // The layout steps must stay identical across all three.
                         Y0.b_2 painter = r0_2.b(2131231077, 0, composer);
                         long tint = ColorTokens.swatch8;
-                        V1_2.a(painter, "", androidx.compose.foundation.layout.d_2.s(modifier, this.dpVal), tint, composer, 3120, 0);
+                        ComposeUtils.icon(painter, "", ComposeUtils.size(modifier, this.dpVal), tint, 0, composer, 0);
                         // The label id is fixed, not read from state.
                         String label = StringResources_androidKt.stringResource(2131953200, composer, 0);
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-                        TextKt.b(label, androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, new z1.h_2(3),
-                                0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        ComposeUtils.text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
                         composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -127,13 +124,12 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                         ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         Y0.b_2 painter = r0_2.b(2131231066, 0, composer);
                         long tint = ColorTokens.swatch8;
-                        V1_2.a(painter, "", androidx.compose.foundation.layout.d_2.s(modifier, this.dpVal), tint, composer, 3120, 0);
+                        ComposeUtils.icon(painter, "", ComposeUtils.size(modifier, this.dpVal), tint, 0, composer, 0);
                         String label = StringResources_androidKt.stringResource(2131953035, composer, 0);
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-                        TextKt.b(label, androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, new z1.h_2(3),
-                                0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        ComposeUtils.text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
                         composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -174,13 +170,12 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                         ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         Y0.b_2 painter = r0_2.b(2131231069, 0, composer);
                         long tint = ColorTokens.swatch8;
-                        V1_2.a(painter, "", androidx.compose.foundation.layout.d_2.s(modifier, this.dpVal), tint, composer, 3120, 0);
+                        ComposeUtils.icon(painter, "", ComposeUtils.size(modifier, this.dpVal), tint, 0, composer, 0);
                         String label = StringResources_androidKt.stringResource(2131953048, composer, 0);
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-                        TextKt.b(label, androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, new z1.h_2(3),
-                                0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        ComposeUtils.text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
                         composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -200,7 +195,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                     } else {
                         // Here dpVal becomes padding on the header modifier instead of an icon
                         // size.
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, this.dpVal);
+                        androidx.compose.ui.Modifier modifier = ComposeUtils.width(androidx.compose.ui.Modifier.Companion, this.dpVal);
                         // The four strings are passed by position, so reordering them changes what
                         // each field of the section shows.
                         TimeCardComposablesKt.ContactInfoSection(StringResources_androidKt.stringResource(2131952515, composer, 0), StringResources_androidKt.stringResource(2131952103, composer, 0), StringResources_androidKt.stringResource(2131952694, composer, 0), StringResources_androidKt.stringResource(2131951647, composer, 0),

@@ -59,9 +59,7 @@ import surcharges.SurchargeHandler;
 import textstyle.TextAlignment;
 import units.DpConverter;
 
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.data.model.AcceptedMethodsCompose;
@@ -341,7 +339,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 composerImpl.startReplaceableGroup(-1985793287);
                 // The same value, 5, pads each order card on both axes.
                 float padding = 5;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
+                UiModifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.currentScope();
@@ -420,7 +418,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 UsbDevice usbDevice = (UsbDevice) ((List) items).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-620581121);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 SemanticRole role = new SemanticRole(0);
                 composerImpl.startReplaceableGroup(2058195633);
                 // Rebuilt when onSelect, onDone or the device changes; the device goes through
@@ -458,7 +456,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 // This 15 pads the row on both axes and is reused as the horizontal padding of
                 // both text lines.
                 float padding = 15;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, padding);
+                UiModifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
                 RowLayout rowPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.start, Alignments.rowAlignment, composerImpl, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowScope = composerImpl.currentScope();
@@ -478,7 +476,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 ImagePainter painter = r0_2.b(2131231032, 0, composerImpl);
                 long color = ColorTokens.swatch1;
                 // The icon uses size 40 and swatch1, the same colour as both text lines below it.
-                V1_2.a(painter, null, androidx.compose.foundation.layout.d_2.s(modifier, 40), color, composerImpl, 3504, 0);
+                ComposeUtils.icon(painter, null, ComposeUtils.size(modifier, 40), color, 0, composerImpl, 0);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ColumnDefaults.top, Alignments.columnAlignment, composerImpl, 0);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnScope = composerImpl.currentScope();
@@ -498,10 +496,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 String displayName = usbDevice.getDisplayName();
                 long nameSize = DpConverter.toTextUnit(13);
                 FontFamily fontFamily = AppDefaults.appFont;
-                TextKt.b(displayName, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
+                ComposeUtils.text(displayName, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
                 String address = usbDevice.getAddress();
                 long addressSize = DpConverter.toTextUnit(13);
-                TextKt.b(address, androidx.compose.foundation.layout.a_2.o(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130480);
+                ComposeUtils.text(address, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
                 // Box, row and column nodes are all still open here, opened in that order by the
                 // three startNode calls above.
                 ComposeHelpers.setThreeFlags(composerImpl, true, true, true);
@@ -580,7 +578,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 int textResId = menuItem2.textResId;
                 // Each chip fills the cell width, and its height is read from state on every
                 // composition.
-                ChipButton.render(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
+                ChipButton.render(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ((DpValue) ((MutableState) state).getValue()).value), 0L, icon, textResId, ColorTint.defaultTint, menuItem2.onClick, (ActionHandler) callback, false, composerImpl, 24576, 130);
                 composerImpl.endReplaceGroup();
                 return unit;
             }

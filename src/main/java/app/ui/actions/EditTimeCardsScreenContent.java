@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import app.compose.TimeCard;
@@ -105,7 +104,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         // onto another section's result.
         androidx.compose.ui.Modifier.Companion frameModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillSizeModifier = androidx.compose.foundation.layout.d_2.f(frameModifier);
-        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(fillSizeModifier, innerPadding);
+        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSizeModifier, innerPadding);
         j0.g_2 arr3 = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
         N0.g_2 alignmentStart = N0.b_2.m;
         androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arr3, alignmentStart, composer, 6);
@@ -135,7 +134,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), combinedModifier);
 
         // Clock-in / clock-out row
-        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.h(frameModifier);
+        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f);
         j0.x_2 columnScope = j0.x_2.a;
         // The weights 0.2 here and 0.8 on the breaks section split the outer column's space one to
         // four. For example, 500 px left over gives the clock row 100 px and the breaks section
@@ -146,7 +145,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         // section label.
         float padV = 10;
         float padH = horizontalPadding;
-        androidx.compose.ui.Modifier paddedBg = androidx.compose.foundation.layout.a_2.n(bgModifier, padH, padV);
+        androidx.compose.ui.Modifier paddedBg = ComposeUtils.padding(bgModifier, padH, padV);
         float spacing = verticalSpacing;
         // verticalSpacing sets the horizontal gap between the two columns of this row and of every
         // break row.
@@ -203,10 +202,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         androidx.compose.ui.text.font.FontWeight defaultWeight = u1.t_2.b;
         androidx.compose.ui.text.font.FontWeight fontW1 = R5_2.c();
         long contentColor = textColor;
-        TextKt.b(
-                loadedIn, null, background1, contentColor, fontW1, iconMap,
-                0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1769856, 0, 130962
-        );
+        ComposeUtils.text(loadedIn, null, background1, contentColor, fontW1, iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl2, 0, 0);
 
         // The text is empty when the check on clockIn is true. Otherwise the value passes through
         // toIsoDate and LocalDateTime.parse, which throws DateTimeParseException on text that is
@@ -295,10 +291,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         // read, the partner time and action code 5 differ.
         String loggedOut = X_2.k(composerImpl2, modHelper3, R.string.txt_loggedout, composerImpl2);
         androidx.compose.ui.text.font.FontFamily iconMap2 = AppDefaults.getIconMap();
-        TextKt.b(
-                loggedOut, null, ColorTokens.getSwatch1(), contentColor, R5_2.c(), iconMap2,
-                0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1769856, 0, 130962
-        );
+        ComposeUtils.text(loggedOut, null, ColorTokens.getSwatch1(), contentColor, R5_2.c(), iconMap2, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl2, 0, 0);
 
         String logoutValueText =
                 kotlin.text.StringsKt.isBlank(TimeCardComposablesKt.readState(cardState).getClockOut())
@@ -348,11 +341,11 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         composerImpl2.endNode();
 
         // Breaks section
-        androidx.compose.ui.Modifier breaksWeighted = ComposeHelpers.applyWeightModifier(columnScope, androidx.compose.foundation.layout.d_2.h(frameModifier), 0.8F);
+        androidx.compose.ui.Modifier breaksWeighted = ComposeHelpers.applyWeightModifier(columnScope, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), 0.8F);
         // The breaks section takes the other 0.8 share of the outer column and reuses the clock
         // row's background and padding.
         androidx.compose.ui.Modifier breaksOuter = androidx.compose.foundation.a_2.b(breaksWeighted, ColorTokens.getSwatch3());
-        androidx.compose.ui.Modifier breaksPadded = androidx.compose.foundation.layout.a_2.n(breaksOuter, padH, padV);
+        androidx.compose.ui.Modifier breaksPadded = ComposeUtils.padding(breaksOuter, padH, padV);
         N0.g_2 labelAlign = N0.b_2.n;
         // Children of the breaks section use N0.b_2.n alignment instead of the start alignment
         // used elsewhere, and rowSpacing between them.
@@ -378,33 +371,13 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), labelMod);
 
         // A gap of 3 comes before the section label and a gap of padV after it.
-        j0.d_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.s(frameModifier, 3));
+        j0.d_2.b(composerImpl2, ComposeUtils.size(frameModifier, 3));
         String loggedInLabel = StringResources_androidKt.stringResource(R.string.txt_logedin, composerImpl2, 0);
         androidx.compose.ui.text.font.FontFamily clockFont = AppDefaults.getIconMap();
         long textBrushMain = ColorTokens.getSwatch1();
         androidx.compose.ui.text.font.FontWeight textBrush2 = R5_2.c();
-        TextKt.b(
-                loggedInLabel,
-                null,
-                textBrushMain,
-                labelColor,
-                textBrush2,
-                clockFont,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composerImpl2,
-                1769856,
-                0,
-                130962
-        );
-        j0.d_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.s(frameModifier, padV));
+        ComposeUtils.text(loggedInLabel, null, textBrushMain, labelColor, textBrush2, clockFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl2, 0, 0);
+        j0.d_2.b(composerImpl2, ComposeUtils.size(frameModifier, padV));
 
         // The card is read and converted once here, so all ten break fields below show one
         // consistent state within a pass. The clock fields, by contrast, read cardState again for
@@ -414,12 +387,12 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         UserTimeCard breaksCard = S4_2.g(breaksState);
 
         // Break 1 row
-        androidx.compose.ui.Modifier fullWidth1 = androidx.compose.foundation.layout.d_2.h(frameModifier);
+        androidx.compose.ui.Modifier fullWidth1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f);
         // IntrinsicSize.Min is used for every break row and for each inner row inside it.
         IntrinsicSize size = IntrinsicSize.Min;
         androidx.compose.ui.Modifier break1RowModifier =
-                androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.i(fullWidth1, size),
+                ComposeUtils.padding(
+                        androidx.compose.foundation.layout.IntrinsicKt.height(fullWidth1, size),
                         padH,
                         0.0F,
                         2
@@ -469,7 +442,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break1StartColResolved);
 
-        androidx.compose.ui.Modifier break1StartRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break1StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy break1StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break1StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -496,27 +469,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         androidx.compose.ui.text.font.FontFamily breaksClockFont = AppDefaults.getIconMap();
         long breaksTextColor = ColorTokens.getSwatch10();
         long breaksTimerColor = timeColor;
-        TextKt.b(
-                break1StartTitle,
-                null,
-                breaksTextColor,
-                breaksTimerColor,
-                null,
-                breaksClockFont,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                null,
-                composerImpl2,
-                1573248,
-                0,
-                130994
-        );
+        ComposeUtils.text(break1StartTitle, null, breaksTextColor, breaksTimerColor, null, breaksClockFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         // Break fields follow the same rule as the clock fields: an empty begin time gives empty
         // text, and an unparsable one throws during composition.
@@ -527,7 +480,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakOneBeginTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break1StartText);
-        androidx.compose.ui.Modifier break1StartField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break1StartField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         // The start field receives its break's end time (null when unset) as the eighth argument.
         // The end field receives the begin time as its seventh. Each field of a pair therefore
         // sees its partner, so both sides need updating together when a break is added.
@@ -589,7 +542,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break1EndColResolved);
 
-        androidx.compose.ui.Modifier break1EndRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break1EndRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break1EndRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break1EndRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break1EndRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -613,7 +566,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         // The end title gets the same break number as the start title of its pair.
         String break1EndTitle = StringResources_androidKt.stringResource(2131952118, new Object[]{one}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break1EndFont = AppDefaults.getIconMap();
-        TextKt.b(break1EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break1EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break1EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break1EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break1EndText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakOneEndTime())
@@ -622,7 +575,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakOneEndTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break1EndText);
-        androidx.compose.ui.Modifier break1EndField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break1EndField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break1StartLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakOneBeginTime())
                         ? null
@@ -659,8 +612,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 2 row
         androidx.compose.ui.Modifier break2RowModifier =
-                androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size),
+                ComposeUtils.padding(
+                        androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size),
                         padH,
                         0.0F,
                         2
@@ -708,7 +661,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break2StartColResolved);
 
-        androidx.compose.ui.Modifier break2StartRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break2StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break2StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break2StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break2StartRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -731,7 +684,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break2StartRowResolved);
         String break2StartTitle = StringResources_androidKt.stringResource(R.string.txt_start, new Object[]{two}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break2StartFont = AppDefaults.getIconMap();
-        TextKt.b(break2StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break2StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break2StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break2StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break2StartText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakTwoBeginTime())
@@ -740,7 +693,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakTwoBeginTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break2StartText);
-        androidx.compose.ui.Modifier break2StartField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break2StartField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break2EndLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakTwoEndTime())
                         ? null
@@ -797,7 +750,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break2EndColResolved);
 
-        androidx.compose.ui.Modifier break2EndRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break2EndRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break2EndRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break2EndRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break2EndRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -820,7 +773,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break2EndRowResolved);
         String break2EndTitle = StringResources_androidKt.stringResource(2131952118, new Object[]{two}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break2EndFont = AppDefaults.getIconMap();
-        TextKt.b(break2EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break2EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break2EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break2EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break2EndText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakTwoEndTime())
@@ -829,7 +782,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakTwoEndTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break2EndText);
-        androidx.compose.ui.Modifier break2EndField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break2EndField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break2StartLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakTwoBeginTime())
                         ? null
@@ -866,8 +819,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 3 row
         androidx.compose.ui.Modifier break3RowModifier =
-                androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size),
+                ComposeUtils.padding(
+                        androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size),
                         padH,
                         0.0F,
                         2
@@ -915,7 +868,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break3StartColResolved);
 
-        androidx.compose.ui.Modifier break3StartRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break3StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break3StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break3StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break3StartRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -938,7 +891,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break3StartRowResolved);
         String break3StartTitle = StringResources_androidKt.stringResource(R.string.txt_start, new Object[]{three}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break3StartFont = AppDefaults.getIconMap();
-        TextKt.b(break3StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break3StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break3StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break3StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break3StartText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakThreeBeginTime())
@@ -947,7 +900,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakThreeBeginTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break3StartText);
-        androidx.compose.ui.Modifier break3StartField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break3StartField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break3EndLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakThreeEndTime())
                         ? null
@@ -1004,7 +957,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break3EndColResolved);
 
-        androidx.compose.ui.Modifier break3EndRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break3EndRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break3EndRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break3EndRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break3EndRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -1027,7 +980,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break3EndRowResolved);
         String break3EndTitle = StringResources_androidKt.stringResource(2131952118, new Object[]{three}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break3EndFont = AppDefaults.getIconMap();
-        TextKt.b(break3EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break3EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break3EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break3EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break3EndText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakThreeEndTime())
@@ -1036,7 +989,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakThreeEndTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break3EndText);
-        androidx.compose.ui.Modifier break3EndField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break3EndField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break3StartLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakThreeBeginTime())
                         ? null
@@ -1073,8 +1026,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 4 row
         androidx.compose.ui.Modifier break4RowModifier =
-                androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size),
+                ComposeUtils.padding(
+                        androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size),
                         padH,
                         0.0F,
                         2
@@ -1122,7 +1075,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break4StartColResolved);
 
-        androidx.compose.ui.Modifier break4StartRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break4StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break4StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break4StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break4StartRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -1145,7 +1098,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break4StartRowResolved);
         String break4StartTitle = StringResources_androidKt.stringResource(R.string.txt_start, new Object[]{four}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break4StartFont = AppDefaults.getIconMap();
-        TextKt.b(break4StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break4StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break4StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break4StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break4StartText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFourBeginTime())
@@ -1154,7 +1107,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakFourBeginTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break4StartText);
-        androidx.compose.ui.Modifier break4StartField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break4StartField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break4EndLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFourEndTime())
                         ? null
@@ -1213,7 +1166,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break4EndColResolved);
 
-        androidx.compose.ui.Modifier break4EndRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break4EndRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break4EndRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break4EndRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break4EndRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -1236,7 +1189,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break4EndRowResolved);
         String break4EndTitle = StringResources_androidKt.stringResource(2131952118, new Object[]{four}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break4EndFont = AppDefaults.getIconMap();
-        TextKt.b(break4EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break4EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break4EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break4EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break4EndText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFourEndTime())
@@ -1245,7 +1198,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakFourEndTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break4EndText);
-        androidx.compose.ui.Modifier break4EndField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break4EndField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break4StartLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFourBeginTime())
                         ? null
@@ -1282,8 +1235,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 5 row
         androidx.compose.ui.Modifier break5RowModifier =
-                androidx.compose.foundation.layout.a_2.o(
-                        androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size),
+                ComposeUtils.padding(
+                        androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size),
                         padH,
                         0.0F,
                         2
@@ -1331,7 +1284,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break5StartColResolved);
 
-        androidx.compose.ui.Modifier break5StartRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break5StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break5StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break5StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break5StartRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -1354,7 +1307,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break5StartRowResolved);
         String break5StartTitle = StringResources_androidKt.stringResource(R.string.txt_start, new Object[]{five}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break5StartFont = AppDefaults.getIconMap();
-        TextKt.b(break5StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break5StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break5StartTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break5StartFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break5StartText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFiveBeginTime())
@@ -1363,7 +1316,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakFiveBeginTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break5StartText);
-        androidx.compose.ui.Modifier break5StartField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break5StartField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break5EndLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFiveEndTime())
                         ? null
@@ -1420,7 +1373,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         }
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break5EndColResolved);
 
-        androidx.compose.ui.Modifier break5EndRowMod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.h(frameModifier), size);
+        androidx.compose.ui.Modifier break5EndRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
         MeasurePolicy break5EndRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break5EndRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break5EndRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -1443,7 +1396,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break5EndRowResolved);
         String break5EndTitle = StringResources_androidKt.stringResource(2131952118, new Object[]{five}, composerImpl2);
         androidx.compose.ui.text.font.FontFamily break5EndFont = AppDefaults.getIconMap();
-        TextKt.b(break5EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break5EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 1573248, 0, 130994);
+        ComposeUtils.text(break5EndTitle, null, ColorTokens.getSwatch10(), breaksTimerColor, null, break5EndFont, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl2, 0, 0);
 
         String break5EndText =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFiveEndTime())
@@ -1452,7 +1405,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         .parse(TimeCardComponents.toIsoDate(breaksCard.getBreakFiveEndTime()))
                         .toString();
         kotlin.jvm.internal.Intrinsics.checkNotNull(break5EndText);
-        androidx.compose.ui.Modifier break5EndField = androidx.compose.foundation.layout.d_2.d(frameModifier);
+        androidx.compose.ui.Modifier break5EndField = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(frameModifier, 1.0f);
         LocalDateTime break5StartLimit =
                 kotlin.text.StringsKt.isBlank(breaksCard.getBreakFiveBeginTime())
                         ? null

@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import app.dessert.continuations.ComposeUtils;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -248,7 +250,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // Payments are numbered from 1, so index 0 is shown as payment 1.
                         int paymentNumber = index + 1;
                         double amountPaid = payment.getAmountPaid();
-                        Modifier modifier = androidx.compose.foundation.layout.d_2.w(Modifier.Companion, 100);
+                        Modifier modifier = ComposeUtils.width(Modifier.Companion, 100);
                         // The selection state must hold a non-null OrderPayment. The match is by
                         // local id, so a different instance with the same id still counts as
                         // selected.

@@ -8,8 +8,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
@@ -82,7 +80,7 @@ public final class PrimaryButtonContent implements kotlin.jvm.functions.Function
                         long tint = ColorTokens.swatch8;
                         // The icon gets an empty description; the label next to it carries the
                         // text.
-                        V1_2.a(painter, "", androidx.compose.foundation.layout.d_2.s(modifier, this.dpVal), tint, composer, 3120, 0);
+                        ComposeUtils.icon(painter, "", ComposeUtils.size(modifier, this.dpVal), tint, 0, composer, 0);
                         // A true visibility value picks the first string id, false the second.
                         String label = StringResources_androidKt.stringResource(composer, ((Boolean) this.visibilityState.getValue()).booleanValue() ? 2131951881 : 2131951878);
                         // Label size is 16, passed through androidx.compose.ui.unit.TextUnitKt.getSp(). Weight and family come from
@@ -90,8 +88,7 @@ public final class PrimaryButtonContent implements kotlin.jvm.functions.Function
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-                        TextKt.b(label, androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, new z1.h_2(3),
-                                0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        ComposeUtils.text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
                         composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
@@ -134,13 +131,12 @@ public final class PrimaryButtonContent implements kotlin.jvm.functions.Function
                         // branch. Keep the rest of the layout in step with it.
                         Y0.b_2 painter = r0_2.b(2131231018, 0, composer);
                         long tint = ColorTokens.swatch8;
-                        V1_2.a(painter, "", androidx.compose.foundation.layout.d_2.s(modifier, this.dpVal), tint, composer, 3120, 0);
+                        ComposeUtils.icon(painter, "", ComposeUtils.size(modifier, this.dpVal), tint, 0, composer, 0);
                         String label = StringResources_androidKt.stringResource(composer, ((Boolean) this.visibilityState.getValue()).booleanValue() ? 2131952961 : 2131952942);
                         long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-                        TextKt.b(label, androidx.compose.foundation.layout.d_2.g(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, new z1.h_2(3),
-                                0L, 0, false, 0, 0, null, null, composer, 1772976, 0, 130448);
+                        ComposeUtils.text(label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tint, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
                         composerImpl.endNode();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -20,7 +20,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.H2;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.x2_2;
 import androidx.lifecycle.X_2;
@@ -213,7 +212,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion,
                         1.0F), Colors.color(4293389559L), Colors.rectangleShape), innerPadding);
                 AxisArrangement arrangement = Arrangements.contentArrangement;
                 // Slots for kind 0: first the view model, second the navigator, third the mode
@@ -267,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-667937657);
-                    Modifier paymentRowModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 50);
+                    Modifier paymentRowModifier = ComposeUtils.height(modifierCompanion, 50);
                     long buttonColor = ColorTokens.swatch1;
                     long fontSize = Units.sp(12);
                     float elevation = 0;
@@ -407,10 +406,9 @@ public final class ScreenLambda implements Function3 {
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 ComposeUtils.set(composer, setModifier, materialized);
-                TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null,
-                        16777211), composer, 0, 0, 65534);
-                Modifier background = androidx.compose.foundation.a_2.a(fieldModifier, W2_2.s(composer).r, W2_2.v(composer).a);
+                ComposeUtils.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, 0L, 0L, FontWeights.bold, null, 0L, 0, 0L, null, null,
+                        16777211), 65534, composer, 0, 0);
+                Modifier background = ComposeUtils.background(fieldModifier, W2_2.s(composer).r, W2_2.v(composer).a);
                 float borderWidth = 1;
                 long borderColor;
                 // The error colour is used when error is non-null and the normal border colour
@@ -424,7 +422,7 @@ public final class ScreenLambda implements Function3 {
                     borderColor = W2_2.s(composer).w;
                 }
                 composerImpl.endReplaceGroup();
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(BorderKt.border(borderWidth, borderColor, background, W2_2.v(composer).a), 16, 12);
+                Modifier boxModifier = ComposeUtils.padding(BorderKt.border(borderWidth, borderColor, background, W2_2.v(composer).a), 16, 12);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -449,9 +447,8 @@ public final class ScreenLambda implements Function3 {
                 // inside the same box. text must be non-null here.
                 if (text.length() == 0) {
                     composerImpl.startReplaceGroup(-1500959543);
-                    TextKt.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, W2_2.s(composer).s, 0L, null, null, 0L, 0, 0L,
-                            null, null, 16777214), composer, 0, 0, 65534);
+                    ComposeUtils.text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(W2_2.w(composer).j, W2_2.s(composer).s, 0L, null, null, 0L, 0, 0L,
+                            null, null, 16777214), 65534, composer, 0, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -462,8 +459,7 @@ public final class ScreenLambda implements Function3 {
                 // The error text sits below the box, inside the column, and shows only when error
                 // is non-null.
                 if (error != null) {
-                    TextKt.b(error, null, W2_2.s(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, W2_2.w(composer).o,
-                            composer, 0, 0, 65530);
+                    ComposeUtils.text(error, null, W2_2.s(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, W2_2.w(composer).o, 65530, composer, 0, 0);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -491,7 +487,7 @@ public final class ScreenLambda implements Function3 {
                 // 0.65 and the text field 0.35. With no reasons the field is the only weighted
                 // child and takes all the remaining height.
                 if (!((Collection) reasons).isEmpty()) {
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.o(dialogScope.weight(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                    Modifier listModifier = ComposeUtils.padding(dialogScope.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 0.65F, true), 16, 0.0F, 2);
                     ReasonVoid selectedReason = (ReasonVoid) obj13;
                     Function1 onReasonSelected = (Function1) obj11;
@@ -513,7 +509,7 @@ public final class ScreenLambda implements Function3 {
                         X_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier listBackground = androidx.compose.foundation.a_2.a(scopeInstance.b(modifierCompanion), ColorTokens.swatch4, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).a);
+                    Modifier listBackground = ComposeUtils.background(scopeInstance.b(modifierCompanion), ColorTokens.swatch4, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).a);
                     composerImpl.startReplaceGroup(1761104502);
                     // Rebuilt when the list, the selected reason or the selection callback
                     // changes, so the rows reflect the current selection.
@@ -540,7 +536,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function1 onTextChange = (Function1) remembered;
                 composerImpl.endReplaceGroup();
-                Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(dialogScope.weight(modifierCompanion,
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.padding(dialogScope.weight(modifierCompanion,
                         0.35F, true), 16, 0.0F, 2), 1.0F);
                 ComposableLambdaImpl textComposable = DialogTextComposables.textComposable;
                 TextStyleConfig textStyle = new TextStyleConfig(3, 1, 0, 122);
@@ -551,7 +547,7 @@ public final class ScreenLambda implements Function3 {
                         null,
                         x2_2.d(0L, 0L, 0L, accentColor, accentColor, 0L, 0L, ColorTokens.swatch1, clearColor, clearColor, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 3072,
                         2147477199, 4095), composerImpl, 12582912, 0, 0, 4161400);
-                BoxDividerHelper.spacer(composerImpl, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
+                BoxDividerHelper.spacer(composerImpl, ComposeUtils.size(modifierCompanion, 12));
                 return unit;
             }
             case 4: {
@@ -575,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1862786797);
                     GridCount columns = new GridCount(5);
-                    Modifier gridModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                    Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical firstSpacing = Arrangements.spacedBy(spacing);
                     Arrangement.HorizontalOrVertical secondSpacing = Arrangements.spacedBy(spacing);
@@ -639,7 +635,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, innerPadding);
                 // uiState is read on every pass of this branch, so changes to that state recompose
                 // this content.
                 PickUpUiState uiState = (PickUpUiState) ((MutableState) obj12).getValue();
@@ -688,7 +684,7 @@ public final class ScreenLambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, innerPadding);
+                Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, innerPadding);
                 StationSettingState settingsState = (StationSettingState) ((ValueProvider) obj11).getValue();
                 SharedState sharedState = (SharedState) ((ValueProvider) obj12).getValue();
                 StationInfo stationInfo = (StationInfo) ((ValueProvider) obj13).getValue();

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import android.content.Context;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
@@ -72,7 +71,7 @@ public abstract class TimeCardComposables {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(1275131394);
             // The click action is keyed only on schedule. A new onClick with the same schedule
             // keeps the previously remembered action.
@@ -113,7 +112,7 @@ public abstract class TimeCardComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set($composer, setModifier, modifierMaterialize);
-            Modifier modifierRowWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier modifierRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowLayout rowLayout = RowLayoutFactory.rowLayout(ColumnDefaults.Start, Alignment.CenterVertically, $composer, 0);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = $composer.currentCompositionLocalScope();
@@ -141,27 +140,21 @@ public abstract class TimeCardComposables {
             // header row uses the same split so the columns line up.
             Modifier modifierWeight = scaleFactors.weight(companion, 0.25F);
             float padding = 16;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(modifierWeight, 0.0F, padding, 1);
+            Modifier modifierPadding = ComposeUtils.padding(modifierWeight, 0.0F, padding, 1);
             long textColor = ColorTokens.swatch10;
-            TextKt.b(name, modifierPadding, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 131000);
+            ComposeUtils.text(name, modifierPadding, textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, $composer, 0, 0);
             // The clock-in string must match "yyyy-MM-dd'T'HH:mm:ss". It is shown with the 12-hour
             // "hh:mm a" pattern.
-            TextKt.b(X_2.l("hh:mm a", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(schedule.getClockInTime(), "yyyy-MM-dd'T'HH:mm:ss")),
-                    androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null,
-                    0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 131000);
-            TextKt.b(X_2.l("hh:mm a", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(schedule.getClockOutTime(), "yyyy-MM-dd'T'HH:mm:ss")),
-                    androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null,
-                    0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 131000);
+            ComposeUtils.text(X_2.l("hh:mm a", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(schedule.getClockInTime(), "yyyy-MM-dd'T'HH:mm:ss")), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, $composer, 0, 0);
+            ComposeUtils.text(X_2.l("hh:mm a", "ofPattern(...)", ExtensionsKt.convertUtcToLocal(schedule.getClockOutTime(), "yyyy-MM-dd'T'HH:mm:ss")), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, $composer, 0, 0);
             // Each branch of the break flag passes its own group key, so switching the flag does
             // not reuse the other text's slots.
-            TextKt.b(schedule.isBreak() ? ComposeHelpers.formatMessage($composer, -1232997099, 2131951742, $composer, false)
-                    : ComposeHelpers.formatMessage($composer, -1232994826, 2131953200, $composer, false),
-                    androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null,
-                    0L, 0, false, 0, 0, null, null, $composer, 1573248, 0, 131000);
+            ComposeUtils.text(schedule.isBreak() ? ComposeHelpers.formatMessage($composer, -1232997099, 2131951742, $composer, false)
+                    : ComposeHelpers.formatMessage($composer, -1232994826, 2131953200, $composer, false), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, $composer, 0, 0);
             // Closes the row node. The divider below is emitted afterwards, so it becomes a
             // sibling under the row inside the column.
             $composer.endNode();
-            W2_2.e(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 1, ColorTokens.dividerColor, $composer, 438, 0);
+            W2_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 1, ColorTokens.dividerColor, $composer, 438, 0);
             // Closes the column node opened for this row.
             $composer.endNode();
         }
@@ -270,9 +263,9 @@ public abstract class TimeCardComposables {
             // is empty.
             BreakDialogs.BreakDialog(dialogVisible, function0, breakCard, callback, $composer, 48);
             ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier modifierFillMaxHeight = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            Modifier modifierFillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             float padding = 16;
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(modifierFillMaxHeight, padding);
+            Modifier modifierPadding = ComposeUtils.padding(modifierFillMaxHeight, padding);
             // Children of the outer column are spaced 8 apart.
             ColumnMeasurePolicy columnPolicy = ColumnKt.column(ColumnDefaults.spacedBy(8), Alignment.Start, $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
@@ -296,10 +289,10 @@ public abstract class TimeCardComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set($composer, setModifier, modifierMaterialize);
             // Header row
-            Modifier modifierHeaderWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier modifierHeaderWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long surfaceColor = ColorTokens.swatch3;
             s_2 shape = Shapes.defaultShape;
-            Modifier modifierHeader = androidx.compose.foundation.a_2.a(modifierHeaderWidth, surfaceColor, shape);
+            Modifier modifierHeader = ComposeUtils.background(modifierHeaderWidth, surfaceColor, shape);
             RowLayout rowLayout = RowLayoutFactory.rowLayout(ColumnDefaults.Start, Alignment.CenterVertically, $composer, 0);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = $composer.currentCompositionLocalScope();
@@ -320,15 +313,12 @@ public abstract class TimeCardComposables {
             FontFamily fontFamily = AppDefaults.iconMap;
             FontWeight fontWeightBold = FontWeight.Bold;
             ScaleFactors scaleFactors = ScaleFactors.Default;
-            Modifier modifierTitle = androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1);
+            Modifier modifierTitle = ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1);
             long textColor = ColorTokens.swatch10;
-            TextKt.b(dayTitle, modifierTitle, textColor, 0L, fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130968);
-            TextKt.b(StringResources_androidKt.stringResource($composer, 2131952944), androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L,
-                    fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130968);
-            TextKt.b(StringResources_androidKt.stringResource($composer, 2131952117), androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L,
-                    fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130968);
-            TextKt.b(StringResources_androidKt.stringResource($composer, 2131953127), androidx.compose.foundation.layout.a_2.o(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L,
-                    fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130968);
+            ComposeUtils.text(dayTitle, modifierTitle, textColor, 0L, fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130968, $composer, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource($composer, 2131952944), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130968, $composer, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource($composer, 2131952117), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130968, $composer, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource($composer, 2131953127), ComposeUtils.padding(scaleFactors.weight(companion, 0.25F), 0.0F, padding, 1), textColor, 0L, fontWeightBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130968, $composer, 0, 0);
             $composer.endNode();
             // Schedule list, or the empty state when there are no entries
             if (((List) timeCardItems.getValue()).isEmpty()) {
@@ -339,7 +329,7 @@ public abstract class TimeCardComposables {
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(2120686544);
-                Modifier modifierList = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), surfaceColor,
+                Modifier modifierList = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), surfaceColor,
                         shape);
                 $composer.startReplaceableGroup(-1317059128);
                 // Rebuilt only when the observed value changes. The two dialog states are the same

@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
 import androidx.lifecycle.X_2;
 
 import com.veldetix.dessertnative.ui.viewmodel.TimeCardViewModel;
@@ -78,12 +77,12 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long backgroundColor = ColorTokens.swatch8;
             com.google.android.gms.internal.mlkit_common.s_2 shape = androidx.compose.ui.graphics.ColorKt.a;
             // The background is applied before the padding, so the padded margin is also filled
             // with swatch8.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(fullSize, backgroundColor, shape), padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(fullSize, backgroundColor, shape), padding);
             float spacing = 8;
             // Children are spaced 8 apart and aligned to the start horizontally.
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.m, composer, 6);
@@ -113,7 +112,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, columnMaterialized);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             j0.x_2 columnScope = j0.x_2.a;
             // Weights are relative. Header 0.15, titles 0.15 and list 0.75 sum to 1.05, so the
             // header gets about 14% of the height and the list about 71%.
@@ -156,9 +155,9 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
             long textColor = ColorTokens.swatch6;
             long textSize = this.textSize;
-            TextKt.b(startLabel, null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130994);
+            ComposeUtils.text(startLabel, null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
             long fieldColor = ColorTokens.swatch3;
-            androidx.compose.ui.Modifier startFieldBackground = androidx.compose.foundation.a_2.a(modifier, fieldColor, shape);
+            androidx.compose.ui.Modifier startFieldBackground = ComposeUtils.background(modifier, fieldColor, shape);
             // Each remembered lambda sits in its own keyed group. The group is closed right after,
             // so the slot position stays stable across compositions.
             composerImpl.startReplaceableGroup(561016097);
@@ -199,8 +198,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             String formatDatePattern = X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) startDate.getValue());
             float horizontalPadding = 16;
             float verticalPadding = 4;
-            TextKt.b(formatDatePattern, androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0,
-                    0, null, null, composerImpl, 1573296, 0, 130992);
+            ComposeUtils.text(formatDatePattern, ComposeUtils.padding(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130992, composerImpl, 0, 0);
             // Closes the start-date box, then the start-date row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -220,9 +218,8 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
                 X_2.r(endRowHash, composerImpl, endRowHash, setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, endRowMaterialized);
-            TextKt.b(StringResources_androidKt.stringResource(2131951988, composerImpl, 0), null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248,
-                    0, 130994);
-            androidx.compose.ui.Modifier endFieldBackground = androidx.compose.foundation.a_2.a(modifier, fieldColor, shape);
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131951988, composerImpl, 0), null, textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
+            androidx.compose.ui.Modifier endFieldBackground = ComposeUtils.background(modifier, fieldColor, shape);
             composerImpl.startReplaceableGroup(561055269);
             Object endClick = composerImpl.rememberedValue();
             if (endClick == empty) {
@@ -249,9 +246,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             }
             ComposeUtils.set(composerImpl, setModifier, endBoxMaterialized);
             MutableState endDate = this.endDate;
-            TextKt.b(X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) endDate.getValue()),
-                    androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, 1573296, 0, 130992);
+            ComposeUtils.text(X_2.l("MM/dd/yyyy", "ofPattern(...)", (String) endDate.getValue()), ComposeUtils.padding(modifier, horizontalPadding, verticalPadding), textColor, textSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130992, composerImpl, 0, 0);
             // Closes the end-date box, then the end-date row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -278,7 +273,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             android.support.v4.media.session.a_2.a(null, searchLabel, null, onSearch, StringResources_androidKt.stringResource(2131952724, composerImpl, 0), false, 0L, composerImpl, 0, 101);
             // Closes the header row opened for the date fields and search.
             composerImpl.endNode();
-            androidx.compose.ui.Modifier titlesModifier = androidx.compose.foundation.a_2.a(columnScope.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+            androidx.compose.ui.Modifier titlesModifier = ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.15F, true), fieldColor, shape);
             MeasurePolicy titlesPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), verticalAlignment, composerImpl, 54);
             int titlesHash = composerImpl.getCompoundKeyHash();
@@ -302,24 +297,20 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Five titles at 0.15 weight plus a 0.08 spacer total 0.83. Each title gets about 18%
             // of the row width left after spacing. Only the first is indented by 24 at the start.
-            androidx.compose.ui.Modifier firstTitleModifier = androidx.compose.foundation.layout.a_2.q(rowScope.a(modifier, 0.15F), 24, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier firstTitleModifier = ComposeUtils.padding(rowScope.a(modifier, 0.15F), 24, 0.0F, 0.0F, 0.0F, 14);
             long headerTextSize = this.headerTextSize;
-            TextKt.b(firstTitle, firstTitleModifier, titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            ComposeUtils.text(firstTitle, firstTitleModifier, titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
             String secondTitle = StringResources_androidKt.stringResource(2131951737, composerImpl, 0);
             androidx.compose.ui.Modifier secondTitleModifier = rowScope.a(modifier, 0.15F);
             float titlePadding = 14;
-            TextKt.b(secondTitle, androidx.compose.foundation.layout.a_2.o(secondTitleModifier, 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
-            TextKt.b(StringResources_androidKt.stringResource(2131951740, composerImpl, 0), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
-                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
-            TextKt.b(StringResources_androidKt.stringResource(2131951881, composerImpl, 0), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
-                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
-            TextKt.b(StringResources_androidKt.stringResource(2131952259, composerImpl, 0), androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize,
-                    titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130960);
+            ComposeUtils.text(secondTitle, ComposeUtils.padding(secondTitleModifier, 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131951740, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131951881, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131952259, composerImpl, 0), ComposeUtils.padding(rowScope.a(modifier, 0.15F), 0.0F, titlePadding, 1), titleColor, headerTextSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composerImpl, 0, 0);
             j0.d_2.b(composerImpl, rowScope.a(modifier, 0.08F));
             // Closes the titles row.
             composerImpl.endNode();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.a(columnScope.a(androidx.compose.foundation.layout.d_2.g(modifier, 1.0F),
+            androidx.compose.ui.Modifier listModifier = ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.75F, true), fieldColor, shape);
             androidx.compose.ui.layout.MeasurePolicy listBoxPolicy = j0.p_2.e(boxAlignment, false);
             int listBoxHash = composerImpl.getCompoundKeyHash();
@@ -347,7 +338,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-191204613);
-                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(1933498833);
                 MutableState selectedRowState = this.selectedRowState;
                 androidx.navigation.NavController navController = this.navController;

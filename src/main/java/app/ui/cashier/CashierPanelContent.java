@@ -73,7 +73,7 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
         // is false. For example, 18 and 22 both give 18, while 2 gives 2 and always runs the body.
         if ((($changed & 19) != 18 || !((ComposerImpl) $composer).F()))
         {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding);
             ComposerImpl $composer2 = (ComposerImpl) $composer;
             $composer2.Y(996303661);
             Object object = $composer2.O();

@@ -111,7 +111,7 @@ public final class FormContentLambda implements Function3 {
                         }
                     }
                     long color = ColorScheme.color(4293718519L);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(companion,
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion,
                             1.0F), color, shape), innerPadding);
                     WageAdvanceState state = (WageAdvanceState) primary;
                     Function1 onSelect = (Function1) secondary;
@@ -143,7 +143,7 @@ public final class FormContentLambda implements Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.update(composer, setModifier, materialized);
                     // Header row: column titles and the wage advance button
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(companion,
+                    Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 16);
                     MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(ColumnDefaults.horizontalArrangement, Alignment.centerVertically, composer, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -190,7 +190,7 @@ public final class FormContentLambda implements Function3 {
                     // The true flag pairs this end with the row's startNode above.
                     composerImpl.endReplaceGroup(true);
                     Spacers.spacer(composer,
-                            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(companion,
+                            ComposeUtils.background(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 1), ColorTint.divider, shape));
                     // The empty and non-empty branches use separate group keys. Switching between
                     // them therefore replaces the content instead of reusing the other branch's
@@ -252,7 +252,7 @@ public final class FormContentLambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     b4_2.a(str, onValueChange, anchor, false, true, null, null, ComposableLambdaCompanion.composableLambda(-93067567, new SwitchedStateContent(expanded, 0), composerImpl), null, null,
                             null, null, true, 1, 0, textFieldShape, colors, composerImpl, 805330992, 113246208, 1703400);
-                    Modifier menuModifier = androidx.compose.foundation.a_2.a(companion, color, shape);
+                    Modifier menuModifier = ComposeUtils.background(companion, color, shape);
                     // Reading expanded here subscribes this scope, so toggling it recomposes the
                     // menu.
                     boolean booleanValue = (Boolean) expanded.getValue();

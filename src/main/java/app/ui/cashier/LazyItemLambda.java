@@ -4,7 +4,6 @@ import app.checkout.ValueChangeAction;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.L_2;
@@ -137,7 +136,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                         Function0 function0 = (Function0) rememberedValue2;
                         composerImpl4.endReplaceGroup();
                         // The selected amount gets a different background color
-                        Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(itemScope.a(androidx.compose.foundation.a_2.e(Modifier.Companion.INSTANCE,
+                        Modifier padded = ComposeUtils.padding(ComposeUtils.background(itemScope.a(androidx.compose.foundation.a_2.e(Modifier.Companion.INSTANCE,
                                 false, null, null, function0, 7), 0.2F),
                                 ColorScheme.color(selectedAmount.getDoubleValue() == doubleValue ? 4281167462L : 4281570441L), ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).b), 24,
                                 16);
@@ -166,8 +165,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                         L_2 bodyStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).j;
                         long color = ColorTokens.swatch8;
                         FontFamily fontFamily = AppDefaults.fontFamily;
-                        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                L_2.a(bodyStyle, color, 0L, FontWeight.Normal, fontFamily, 0L, 0, 0L, null, null, 16777178), composerImpl4, 0, 0, 65534);
+                        ComposeUtils.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, L_2.a(bodyStyle, color, 0L, FontWeight.Normal, fontFamily, 0L, 0, 0L, null, null, 16777178), 65534, composerImpl4, 0, 0);
                         // Closes the box node first, then the item group opened with key
                         // -212097897; the order must mirror the opens.
                         composerImpl4.endReplaceGroup(true);

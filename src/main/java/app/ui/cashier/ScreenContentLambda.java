@@ -1,5 +1,7 @@
 package app.ui.cashier;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import units.DpConverter;
 
 import androidx.compose.material.P0_2;
-import androidx.compose.material3.V1_2;
 
 import com.veldetix.dessertnative.R;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        V1_2.b(u6_2.a(), null, null, ColorTokens.swatch1, composer, 3120, 4);
+                        ComposeUtils.icon(u6_2.a(), null, null, ColorTokens.swatch1, 4, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

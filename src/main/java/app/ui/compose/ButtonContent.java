@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
@@ -71,9 +69,9 @@ public final class ButtonContent implements Function3 {
                     // every branch.
                     Y0.b_2 icon = r0_2.b(2131231023, 0, composer);
                     long tint = ColorTokens.swatch8;
-                    V1_2.a(icon, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint, composer, 3504, 0);
-                    j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
-                    TextKt.b(StringResources_androidKt.stringResource(2131952676, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeUtils.icon(icon, null, ComposeUtils.size(modifierCompanion, 55), tint, 0, composer, 0);
+                    j0.d_2.b(composer, ComposeUtils.size(modifierCompanion, 12));
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952676, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return unit;
             case 1:
@@ -86,9 +84,9 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Y0.b_2 icon2 = r0_2.b(2131231028, 0, composer2);
                     long tint2 = ColorTokens.swatch8;
-                    V1_2.a(icon2, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint2, composer2, 3504, 0);
-                    j0.d_2.b(composer2, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
-                    TextKt.b(StringResources_androidKt.stringResource(2131952735, composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    ComposeUtils.icon(icon2, null, ComposeUtils.size(modifierCompanion, 55), tint2, 0, composer2, 0);
+                    j0.d_2.b(composer2, ComposeUtils.size(modifierCompanion, 12));
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952735, composer2, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer2, 0, 0);
                 }
                 return unit;
             case 2:
@@ -129,8 +127,8 @@ public final class ButtonContent implements Function3 {
                     ComposeUtils.set(composer3, j_2.d, materialized);
                     Y0.b_2 icon3 = r0_2.b(2131230952, 0, composer3);
                     long tint3 = ColorTokens.swatch8;
-                    V1_2.a(icon3, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint3, composer3, 3504, 0);
-                    TextKt.b(StringResources_androidKt.stringResource(2131951845, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    ComposeUtils.icon(icon3, null, ComposeUtils.size(modifierCompanion, 55), tint3, 0, composer3, 0);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131951845, composer3, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer3, 0, 0);
                     // Icon and text must stay between the c0() call above and this q(true).
                     composerImpl.endNode();
                 }
@@ -145,9 +143,9 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Y0.b_2 icon4 = r0_2.b(2131230938, 0, composer4);
                     long tint4 = ColorTokens.swatch8;
-                    V1_2.a(icon4, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint4, composer4, 3504, 0);
-                    j0.d_2.b(composer4, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
-                    TextKt.b(StringResources_androidKt.stringResource(2131951793, composer4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    ComposeUtils.icon(icon4, null, ComposeUtils.size(modifierCompanion, 55), tint4, 0, composer4, 0);
+                    j0.d_2.b(composer4, ComposeUtils.size(modifierCompanion, 12));
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131951793, composer4, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer4, 0, 0);
                 }
                 return unit;
             case 4:
@@ -160,9 +158,9 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Y0.b_2 icon5 = r0_2.b(2131231058, 0, composer5);
                     long tint5 = ColorTokens.swatch8;
-                    V1_2.a(icon5, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint5, composer5, 3504, 0);
-                    j0.d_2.b(composer5, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
-                    TextKt.b(StringResources_androidKt.stringResource(2131952951, composer5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    ComposeUtils.icon(icon5, null, ComposeUtils.size(modifierCompanion, 55), tint5, 0, composer5, 0);
+                    j0.d_2.b(composer5, ComposeUtils.size(modifierCompanion, 12));
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952951, composer5, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer5, 0, 0);
                 }
                 return unit;
             // Reached by defaultButtonContent, whose variant is 5.
@@ -176,9 +174,9 @@ public final class ButtonContent implements Function3 {
                 } else {
                     Y0.b_2 icon6 = r0_2.b(2131231030, 0, composer6);
                     long tint6 = ColorTokens.swatch8;
-                    V1_2.a(icon6, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 55), tint6, composer6, 3504, 0);
-                    j0.d_2.b(composer6, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 12));
-                    TextKt.b(StringResources_androidKt.stringResource(2131952294, composer6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    ComposeUtils.icon(icon6, null, ComposeUtils.size(modifierCompanion, 55), tint6, 0, composer6, 0);
+                    j0.d_2.b(composer6, ComposeUtils.size(modifierCompanion, 12));
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952294, composer6, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer6, 0, 0);
                 }
                 return unit;
         }

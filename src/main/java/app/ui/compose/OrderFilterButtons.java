@@ -110,7 +110,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             float height = 110;
             // With isWide the button takes fraction 1.0f of the width, otherwise a fixed 275. The
             // second button repeats the same choice.
-            Modifier firstModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding, padding), height).i(this.isWide ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 275));
+            Modifier firstModifier = ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, padding, padding), height).i(this.isWide ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 275));
             // Each Y call here is paired with the q(false) that follows once the action is stored.
             // The int passed to each Y differs per call site in this method.
             firstRowComposer.startReplaceableGroup(1940893726);
@@ -127,7 +127,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             firstRowComposer.endReplaceGroup();
             W2_2.b((kotlin.jvm.functions.Function0) firstAction, firstModifier, false, buttonShape, firstColors, null, null, ButtonComposables.firstButtonLambda, composer, 805309440, 484);
             p_2 secondColors = androidx.compose.material3.q_2.a(buttonColor, 0L, 0L, 0L, composer, 14);
-            Modifier secondModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding, padding), height).i(this.isWide ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 275));
+            Modifier secondModifier = ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, padding, padding), height).i(this.isWide ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 275));
             firstRowComposer.startReplaceableGroup(1940937944);
             boolean secondChanged = firstRowComposer.changed(this.onFilterSelected);
             Object secondAction = firstRowComposer.rememberedValue();
@@ -144,7 +144,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
                 p_2 thirdColors = androidx.compose.material3.q_2.a(buttonColor, 0L, 0L, 0L, composer, 14);
                 // The third button exists only when isWide is true and always uses fraction 1.0f
                 // rather than the isWide choice.
-                Modifier thirdModifier = RowScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding, padding), height), 1.0f);
+                Modifier thirdModifier = RowScopeInstance.INSTANCE.a(ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, padding, padding), height), 1.0f);
                 firstRowComposer.startReplaceableGroup(1940982622);
                 boolean thirdChanged = firstRowComposer.changed(this.onFilterSelected);
                 Object thirdAction = firstRowComposer.rememberedValue();
@@ -180,7 +180,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             float secondRowPadding = 5;
             // The second row uses isActive where the first row uses isWide; otherwise the padding,
             // height and width rules are the same.
-            Modifier fourthModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height).i(this.isActive ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 275));
+            Modifier fourthModifier = ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height).i(this.isActive ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 275));
             secondRowComposer.startReplaceableGroup(1941031739);
             boolean fourthChanged = secondRowComposer.changed(this.onFilterSelected);
             Object fourthAction = secondRowComposer.rememberedValue();
@@ -194,7 +194,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             secondRowComposer.endReplaceGroup();
             W2_2.b((kotlin.jvm.functions.Function0) fourthAction, fourthModifier, false, buttonShape, fourthColors, null, null, ButtonComposables.fourthButtonLambda, composer, 805309440, 484);
             p_2 fifthColors = androidx.compose.material3.q_2.a(buttonColor, 0L, 0L, 0L, composer, 14);
-            Modifier fifthModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height).i(this.isActive ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 275));
+            Modifier fifthModifier = ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height).i(this.isActive ? RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0f) : ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 275));
             secondRowComposer.startReplaceableGroup(1941075420);
             boolean fifthChanged = secondRowComposer.changed(this.onFilterSelected);
             Object fifthAction = secondRowComposer.rememberedValue();
@@ -207,7 +207,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             secondRowComposer.startReplaceableGroup(1941118986);
             if (this.isActive) {
                 p_2 sixthColors = androidx.compose.material3.q_2.a(buttonColor, 0L, 0L, 0L, composer, 14);
-                Modifier sixthModifier = RowScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height), 1.0f);
+                Modifier sixthModifier = RowScopeInstance.INSTANCE.a(ComposeUtils.height(ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, secondRowPadding, secondRowPadding), height), 1.0f);
                 secondRowComposer.startReplaceableGroup(1941120638);
                 boolean sixthChanged = secondRowComposer.changed(this.onFilterSelected);
                 Object sixthAction = secondRowComposer.rememberedValue();

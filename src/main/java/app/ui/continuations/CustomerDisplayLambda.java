@@ -144,7 +144,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         RecallStateOrderTicket recallState = (RecallStateOrderTicket) ((androidx.compose.runtime.State) this.secondaryArg).getValue();
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(1242840907);
@@ -211,7 +211,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         SurchargesState orderTicketState = (SurchargesState) ((androidx.compose.runtime.State) this.secondaryArg).getValue();
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(-625724535);
@@ -376,7 +376,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                         kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) cachedCloseEffect;
                         impl.endReplaceGroup();
                         androidx.compose.runtime.EffectsKt.LaunchedEffect(closeKey, closeEffect, impl, 0);
-                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         TipUiState uiState = (TipUiState) tipState.getValue();
                         impl.startReplaceableGroup(-2103253231);
                         boolean tipClickChanged = impl.changedInstance(orderPaymentViewModel);
@@ -477,7 +477,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) cachedCloseEffect;
                             impl.endReplaceGroup();
                             androidx.compose.runtime.EffectsKt.LaunchedEffect(closeKey, closeEffect, impl, 0);
-                            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.ui.Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     modifierCompanion, 1.0F),
                                     ((androidx.compose.material3.N_2) impl.consume(androidx.compose.material3.Q_2.a)).n,
                                     rectangleShape);
@@ -516,7 +516,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             // Back handling here uses handler 6, while the screen's own dismiss
                             // actions use 8 and 9.
                             Y7.m3_2.a(0, 1, impl, onDismissPaymentSuccess, false);
-                            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.ui.Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     modifierCompanion, 1.0F),
                                     ((androidx.compose.material3.N_2) impl.consume(androidx.compose.material3.Q_2.a)).n,
                                     rectangleShape);
@@ -625,7 +625,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl eventReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedEvent;
                             impl.endReplaceGroup();
-                            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.ui.Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     modifierCompanion, 1.0F),
                                     ((androidx.compose.material3.N_2) impl.consume(androidx.compose.material3.Q_2.a)).n,
                                     rectangleShape);
@@ -720,7 +720,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl eventReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedEvent;
                             impl.endReplaceGroup();
-                            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(
+                            androidx.compose.ui.Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                                     modifierCompanion, 1.0F),
                                     ((androidx.compose.material3.N_2) impl.consume(androidx.compose.material3.Q_2.a)).n,
                                     rectangleShape);
@@ -822,8 +822,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl eventReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedEvent;
                             impl.endReplaceGroup();
-                            com.google.android.gms.internal.mlkit_vision_barcode.b5_2.a(androidx.compose.foundation.a_2.a(
-                                    androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+                            com.google.android.gms.internal.mlkit_vision_barcode.b5_2.a(ComposeUtils.background(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                     ((androidx.compose.material3.N_2) impl.consume(androidx.compose.material3.Q_2.a)).n,
                                     rectangleShape), state, (kotlin.jvm.functions.Function1) eventReference, impl, 0);
                             impl.endReplaceGroup();
@@ -846,15 +846,13 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     } else if (deals.isEmpty()) {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(652916429);
-                        androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl,
-                                2131952549), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0,
-                                0, 131070);
+                        androidx.compose.material3.ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952549, impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, impl, 0, 0);
                         impl.endReplaceGroup();
                     } else {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.startReplaceableGroup(653117030);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // Children are spaced 12 apart in a column that fills the width.
                         j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
                         RewardOption rewardOption = (RewardOption) this.tertiaryArg;
@@ -883,10 +881,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                             impl.updateRememberedValue(Integer.valueOf(keyHash)); impl.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         ComposeUtils.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(impl,
-                                2131952877), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0,
-                                0, 131070);
-                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+                        androidx.compose.material3.ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952877, impl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, impl, 0, 0);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         impl.startReplaceableGroup(-1510672570);
                         // The content is rebuilt when the list identity (checked with i), the
                         // selected option or onClick changes.
@@ -1006,7 +1002,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             long backgroundColor = s4.a_2.h;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(modifierCompanion, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier background = ComposeUtils.background(modifierCompanion, backgroundColor, rectangleShape);
             String dateSelected = (String) this.primaryArg;
             kotlin.jvm.functions.Function0 onOpenDatePicker = (kotlin.jvm.functions.Function0) this.tertiaryArg;
             kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.secondaryArg;
@@ -1044,9 +1040,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
             float padding = 10;
             // Padding of 10 goes on the start, top and end only, and the bottom stays 0.
-            androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding,
-                    padding, padding, 0.0F, 8), textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 1772928, 0, 130960);
+            androidx.compose.material3.ComposeUtils.text(title, ComposeUtils.padding(modifierCompanion, padding,
+                    padding, padding, 0.0F, 8), textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composer, 0, 0);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1068,9 +1063,9 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     14);
             // Both buttons are 175 wide and 200 high, with padding 10 on each axis.
             float buttonHeight = 200;
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonHeight);
+            androidx.compose.ui.Modifier heightModifier = ComposeUtils.height(modifierCompanion, buttonHeight);
             float buttonWidth = 175;
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.w(
+            androidx.compose.ui.Modifier buttonModifier = ComposeUtils.padding(ComposeUtils.width(
                     heightModifier, buttonWidth), padding, padding);
             impl.startReplaceableGroup(148418284);
             // Both buttons share the same two callbacks, and only the DialogActionCallback mode (7
@@ -1090,8 +1085,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             // s4.a_2.g.
             androidx.compose.material3.p_2 buttonColors2 = androidx.compose.material3.q_2.a(textColor, 0L, 0L, 0L,
                     composer, 14);
-            androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.w(
-                    androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonHeight), buttonWidth), padding,
+            androidx.compose.ui.Modifier buttonModifier2 = ComposeUtils.padding(ComposeUtils.width(
+                    ComposeUtils.height(modifierCompanion, buttonHeight), buttonWidth), padding,
                     padding);
             impl.startReplaceableGroup(148460526);
             boolean secondChanged = impl.changed(onOpenDatePicker) | impl.changed(onDateSelected);
@@ -1129,12 +1124,12 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             float width = dims.a;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = com.google.android.gms.internal.mlkit_vision_barcode.O4_2.a(
-                    androidx.compose.foundation.layout.d_2.w(modifierCompanion, width), p0.g_2.a(dims.g));
+                    ComposeUtils.width(modifierCompanion, width), p0.g_2.a(dims.g));
             long backgroundColor = s4.a_2.a;
             com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(clipped, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier background = ComposeUtils.background(clipped, backgroundColor, rectangleShape);
             float paddingVertical = dims.e;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(background, dims.f, paddingVertical);
+            androidx.compose.ui.Modifier padded = ComposeUtils.padding(background, dims.f, paddingVertical);
             ConfirmPrintTicketTextSp textDims = (ConfirmPrintTicketTextSp) this.tertiaryArg;
             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.secondaryArg;
             j0.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.c;
@@ -1162,7 +1157,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, materialized);
-            androidx.compose.ui.Modifier innerBackground = androidx.compose.foundation.a_2.a(com.google.android.gms.internal.mlkit_vision_barcode.O4_2.a(
+            androidx.compose.ui.Modifier innerBackground = ComposeUtils.background(com.google.android.gms.internal.mlkit_vision_barcode.O4_2.a(
                     modifierCompanion, p0.g_2.a(10)), backgroundColor, rectangleShape);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             int innerKeyHash = impl.getCompoundKeyHash();
@@ -1182,18 +1177,17 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             ComposeUtils.set(composer, setModifier, innerMaterialized);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953009, composer, 0);
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.n;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float textPadding = dims.e;
             float iconSize = dims.b;
             float spacerHeight = dims.h;
-            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0F, textPadding, 0.0F,
+            androidx.compose.ui.Modifier textModifier = ComposeUtils.padding(fillMaxWidth, 0.0F, textPadding, 0.0F,
                     textPadding, 5);
             androidx.compose.ui.text.font.FontFamily fontFamily = s4.e_2.a;
             long fontSize = textDims.a;
             long contentColor = s4.a_2.h;
-            androidx.compose.material3.TextKt.b(message, textModifier, contentColor, fontSize, fontWeight, fontFamily, 0L,
-                    new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130448);
-            j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifierCompanion, spacerHeight));
+            androidx.compose.material3.ComposeUtils.text(message, textModifier, contentColor, fontSize, fontWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
+            j0.d_2.b(composer, ComposeUtils.height(modifierCompanion, spacerHeight));
             Z0.f_2 icon = h7_2.a;
             // The path coordinates below are in the 24 by 24 viewport given to the builder. Once
             // h7_2.a is set, later calls skip this block.
@@ -1224,7 +1218,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                 icon = builder.b();
                 h7_2.a = icon;
             }
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.w(
+            androidx.compose.ui.Modifier iconModifier = ComposeUtils.height(ComposeUtils.width(
                     modifierCompanion, iconSize), iconSize);
             impl.startReplaceableGroup(2146128601);
             boolean doneChanged = impl.changed(onDone);
@@ -1236,12 +1230,10 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedDone;
             impl.endReplaceGroup();
-            androidx.compose.material3.V1_2.b(icon, null,
-                    androidx.compose.foundation.a_2.e(iconModifier, false, null, null, onClick, 7), contentColor, composer,
-                    3120, 0);
+            androidx.compose.material3.ComposeUtils.icon(icon, null, androidx.compose.foundation.a_2.e(iconModifier, false, null, null, onClick, 7), contentColor, 0, composer, 0);
             // Spacers of height h sit above and below the icon, so the icon is centred between
             // them.
-            j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.i(modifierCompanion, spacerHeight));
+            j0.d_2.b(composer, ComposeUtils.height(modifierCompanion, spacerHeight));
             impl.endNode();
             impl.endNode();
         }
@@ -1264,7 +1256,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             p0.f_2 shape = ((androidx.compose.material3.Shapes) impl.consume(shapesLocal)).d;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(
+            androidx.compose.ui.Modifier cardModifier = ComposeUtils.padding(ComposeUtils.background(
                     modifierCompanion, backgroundColor, shape), 24);
             androidx.compose.material3.G4_2 dialogState = (androidx.compose.material3.G4_2) this.primaryArg;
             kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.tertiaryArg;
@@ -1382,7 +1374,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.material3.E4_2.g(dialogState, null,
                     new androidx.compose.material3.k4_2(color0, color1, color2, color3, color4, color5, color6, color7,
                             color8, color9, color10, color11, color12, color13), 0, composer, 0);
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, N0.b_2.j, composer, 6);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1628,8 +1620,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             float iconSize = 56;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.V1_2.b(icon, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion,
-                    iconSize), 0L, impl, 432, 8);
+            androidx.compose.material3.ComposeUtils.icon(icon, null, ComposeUtils.size(modifierCompanion,
+                    iconSize), 0L, 8, impl, 0);
             double orderSubtotal = rightPanelState.d;
             CustomerRewards rewards;
             if (customer != null) {
@@ -1676,9 +1668,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             String title = f4.a_2.p(impl, titleGroupKey, titleRes, impl, false);
             B0.h1 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) impl.consume(typographyLocal)).e, 0L, 0L,
-                            u1.t_2.n, null, 0L, 0, 0L, null, null, 16777211), impl, 0, 0, 65534);
+            androidx.compose.material3.ComposeUtils.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) impl.consume(typographyLocal)).e, 0L, 0L,
+                            u1.t_2.n, null, 0L, 0, 0L, null, null, 16777211), 65534, impl, 0, 0);
             CustomerRewards customerRewards;
             int customerPoints;
             // A null customer or null rewards shows 0 points.
@@ -1687,10 +1678,9 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             } else {
                 customerPoints = 0;
             }
-            androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953209,
-                    new Object[]{customerPoints}, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) impl.consume(typographyLocal)).j, 0L, 0L,
-                            u1.t_2.l, null, 0L, 3, 0L, null, null, 16744443), impl, 0, 0, 65534);
+            androidx.compose.material3.ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953209,
+                    new Object[]{customerPoints}, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) impl.consume(typographyLocal)).j, 0L, 0L,
+                            u1.t_2.l, null, 0L, 3, 0L, null, null, 16744443), 65534, impl, 0, 0);
             impl.endNode();
             impl.startReplaceableGroup(1689879498);
             float weightValue = 0.5F;
@@ -1750,7 +1740,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                 // 100, with items spaced 8 and centred.
                 if (!((Collection) availablePointsRewards).isEmpty()) {
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.l(
-                            androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.5F), 100);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 100);
                     j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
                     impl.startReplaceableGroup(1689912585);
                     boolean contentChanged = impl.changedInstance(availablePointsRewards) | impl.changedInstance(rightPanelState)
@@ -1768,7 +1758,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                 impl.endReplaceGroup();
                 if (!((Collection) cuponRewards).isEmpty()) {
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.l(
-                            androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.5F), 100);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 100);
                     j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
                     impl.startReplaceableGroup(1689988276);
                     boolean contentChanged = impl.changedInstance(cuponRewards) | impl.changedInstance(rightPanelState) | impl.changed(onShowEditDialog);
@@ -1785,7 +1775,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             impl.endReplaceGroup();
             // The button row takes 60% of the width, with items spaced 8 and centred.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 0.6F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.6F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8, centerHorizontally), centerAlignment, impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1813,7 +1803,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             }
             // Both buttons share this modifier: weight 0.5 with fill set to true, and height 56
             // taken from iconSize. Two equal weights split the row evenly.
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.i(new LayoutWeightElement(
+            androidx.compose.ui.Modifier buttonModifier = ComposeUtils.height(new LayoutWeightElement(
                     0.5F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), iconSize);
             CustomerDisplayButtonType outlinedType = CustomerDisplayButtonType.OUTLINED;
             impl.startReplaceableGroup(-1581096117);

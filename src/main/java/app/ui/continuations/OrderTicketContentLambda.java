@@ -1,5 +1,7 @@
 package app.ui.continuations;
 
+import app.dessert.continuations.ComposeUtils;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -134,7 +136,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                 } else {
                     OrderTicketFragment orderTicketFragment3 = this.fragment;
                     androidx.compose.runtime.MutableState menuGroupsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(orderTicketFragment3.getViewModel().menuGroups, null, composer3, 0, 1);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.Modifier.Companion, 108);
+                    androidx.compose.ui.Modifier modifier = ComposeUtils.height(androidx.compose.ui.Modifier.Companion, 108);
                     List list = ((MenuGroupsState) menuGroupsState.getValue()).groups;
                     androidx.compose.runtime.ComposerImpl composerImpl6 = (androidx.compose.runtime.ComposerImpl) composer3;
                     composerImpl6.startReplaceableGroup(173475010);

@@ -131,7 +131,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl handleEvent = (kotlin.jvm.internal.FunctionReferenceImpl) object6;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     kotlin.jvm.functions.Function0 onDismissToast = (kotlin.jvm.functions.Function0) dismissToast;
                     kotlin.jvm.functions.Function0 onDismissSnackBar = (kotlin.jvm.functions.Function0) dismissSnackBar;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) handleEvent;

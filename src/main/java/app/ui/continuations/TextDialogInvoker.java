@@ -96,8 +96,8 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             // The same 20 sets the box's horizontal padding and the row's horizontal padding
             // further down, so changing it moves both.
             float horizontalPadding = 20;
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.d_2.z(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2), ColorTokens.swatch3,
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.d_2.z(ComposeUtils.background(
+                    ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, horizontalPadding, 0.0F, 2), ColorTokens.swatch3,
                     androidx.compose.ui.graphics.ColorKt.a), 3);
             kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.first;
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.second;
@@ -144,7 +144,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             }
             ComposeUtils.set(composer, setModifier, columnModifier);
             float gap = 10;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, horizontalPadding, gap);
+            androidx.compose.ui.Modifier rowModifier = ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, horizontalPadding, gap);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                     DialogButtonLabels.primaryLabel, composer, 805306374, 382);
             // A 10-wide spacer separates the first two buttons, and a 250-wide one comes before
             // the third.
-            j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, gap));
+            j0.d_2.b(composer, ComposeUtils.width(androidx.compose.ui.Modifier.Companion, gap));
             composerImpl.startReplaceableGroup(-472655309);
             Object secondRemembered = composerImpl.rememberedValue();
             if (secondRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -189,7 +189,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             composerImpl.endReplaceGroup();
             Y6_2.a(secondAction, null, false, null, null, androidx.compose.material.p_2.a(ColorTokens.swatch1, 0L, composer, 6, 14), null,
                     DialogButtonLabels.secondaryLabel, composer, 805306374, 382);
-            j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 250));
+            j0.d_2.b(composer, ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 250));
             composerImpl.startReplaceableGroup(-472637368);
             Object thirdRemembered = composerImpl.rememberedValue();
             if (thirdRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -264,12 +264,12 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             long background = ColorTokens.swatch1;
             B0.h1 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(sizedModifier, background,
+            androidx.compose.ui.Modifier backgroundModifier = ComposeUtils.background(sizedModifier, background,
                     ((androidx.compose.material3.Shapes) composerImpl.consume(shapesLocal)).e);
             // 24 is both the vertical padding and the spacing between column children, so one
             // change affects both.
             float padding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, 16, padding);
+            androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(backgroundModifier, 16, padding);
             j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             j0.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.j(padding, N0.b_2.k);
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.first;
@@ -306,12 +306,11 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             String message = "" + combined;
             composerImpl.endReplaceGroup();
             B0.h1 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).j, ColorTokens.swatch8,
-                    0L, u1.t_2.n, null, 0L, 3, 0L, null, null, 16744442), composer, 0, 0, 65534);
+            androidx.compose.material3.ComposeUtils.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).j, ColorTokens.swatch8,
+                    0L, u1.t_2.n, null, 0L, 3, 0L, null, null, 16744442), 65534, composer, 0, 0);
             // The confirm button width is fixed at 120, and its shape is taken from the same
             // shapes local as the background.
-            androidx.compose.material3.W2_2.b(onConfirm, androidx.compose.foundation.layout.d_2.w(androidx.compose.ui.Modifier.Companion, 120), false,
+            androidx.compose.material3.W2_2.b(onConfirm, ComposeUtils.width(androidx.compose.ui.Modifier.Companion, 120), false,
                     ((androidx.compose.material3.Shapes) composerImpl.consume(shapesLocal)).b, ThemeDefaults.rememberOutlinedButtonColors(composer), null, null,
                     ItemDialogLambdas.dialogLambda6, composer, 805306416, 484);
             composerImpl.endNode();
@@ -323,7 +322,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.Modifier containerModifier = ComposeUtils.padding(ComposeUtils.background(androidx.compose.ui.Modifier.Companion,
                     androidx.compose.ui.graphics.ColorKt.Color(4292469230L), androidx.compose.ui.graphics.ColorKt.a), 16);
             // 12 is both the column spacing and the spacer between the two option buttons.
             float spacing = 12;
@@ -354,7 +353,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, columnModifier);
             // Top row with the close button
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, N0.b_2.k, composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -390,7 +389,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             // This q(true) closes the header row before the title row opens.
             composerImpl.endNode();
             // Title row
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
             int titleHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -414,7 +413,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                     composer, 1769856, 0, 130970);
             composerImpl.endNode();
             // Row with the two option buttons
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, N0.b_2.k, composer, 54);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -445,7 +444,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstRemembered;
             composerImpl.endReplaceGroup();
             IconTextButtonKt.IconTextButton(firstAction, firstLabel, firstIcon, firstWeight, composer, 0);
-            j0.d_2.b(composer, androidx.compose.foundation.layout.d_2.s(androidx.compose.ui.Modifier.Companion, spacing));
+            j0.d_2.b(composer, ComposeUtils.size(androidx.compose.ui.Modifier.Companion, spacing));
             String secondLabel = StringResources_androidKt.stringResource(2131951661, composer, 0);
             Y0.b_2 secondIcon = r0_2.b(2131230909, 0, composer);
             androidx.compose.ui.Modifier secondWeight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -480,8 +479,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            androidx.compose.material3.TextKt.b((String) ((kotlin.jvm.functions.Function1) this.first).invoke(this.second), null, 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.ComposeUtils.text((String) ((kotlin.jvm.functions.Function1) this.first).invoke(this.second), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
 
@@ -586,7 +584,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The state is read on every call, so a change in the held ModifierUiState is passed
             // straight to ModifiersContent.
             ModifierUiState state = (ModifierUiState) ((androidx.compose.runtime.MutableState) this.second).getValue();

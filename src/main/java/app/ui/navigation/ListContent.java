@@ -41,7 +41,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Recomposition is skipped when the padding is unchanged and skipping is allowed.
                 if ((intValue & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem);
                     List list = ((StationSettingState) this.statusState.getValue()).cardReaders;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(601892839);
@@ -73,7 +73,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3 {
                     intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(scopeItem2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem2);
                     List list2 = ((StationSettingState) this.statusState.getValue()).kdsPrinters;
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                     composerImpl3.startReplaceableGroup(-1371286040);
@@ -100,7 +100,7 @@ public final class ListContent implements kotlin.jvm.functions.Function3 {
                     intValue3 |= ((androidx.compose.runtime.ComposerImpl) composer3).changed(scopeItem3) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem3);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem3);
                     List list3 = ((StationSettingState) this.statusState.getValue()).cdsList;
                     androidx.compose.runtime.ComposerImpl composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer3;
                     composerImpl5.startReplaceableGroup(-1371114392);

@@ -98,7 +98,7 @@ public final class NavScreenContent implements Function4 {
                 // the effect object built above.
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
 
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(275595372);
                 Object nextSlot2 = composer.rememberedValue();
                 // There is no change check here because ActionCallback(8) captures nothing from

@@ -143,7 +143,7 @@ public final class StaffBankRoute implements Function4 {
                 Function2 suspendFunction22 = (Function2) remembered2;
                 composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(composerImpl2, suspendFunction22, Unit.INSTANCE);
-                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), staffBankViewModel2);
+                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), staffBankViewModel2);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.veldetix.dessertnative.data.model.DataProvider;
 import com.veldetix.dessertnative.ui.compose.TopLevelDestination;
 import com.veldetix.dessertnative.ui.viewmodel.StartUpViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.b6_2;
+import com.veldetix.dessertnative.ui.compose.views.auth.StartUpScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ public final class StartUpScreen implements Function4 {
 
         kotlin.jvm.internal.FunctionReferenceImpl function1 = (kotlin.jvm.internal.FunctionReferenceImpl) nextSlot;
         composer.endReplaceGroup();
-        b6_2.a(progress, loadingText, notLoading, installationId, (Function1) function1, composer, 0);
+        StartUpScreenKt.StartUpScreen(progress, loadingText, notLoading, installationId, (Function1) function1, composer, 0, 0);
         return Unit.INSTANCE;
 
     }

@@ -46,7 +46,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
                 // Recomposition is skipped when the padding is unchanged and skipping is allowed.
                 if ((intValue & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     StationSettingState stationSettingState = (StationSettingState) this.stationState.getValue();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem);
                     androidx.compose.runtime.MutableState mutableState = this.printerState;
                     Printer printer = (Printer) mutableState.getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -151,7 +151,7 @@ public final class StationSettingsContent implements kotlin.jvm.functions.Functi
                 }
                 if ((intValue2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     StationSettingState stationSettingState2 = (StationSettingState) this.stationState.getValue();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), scopeItem2);
                     androidx.compose.runtime.MutableState mutableState2 = this.printerState;
                     // Here printerState is read as a CardReader, so a Printer stored in it throws
                     // ClassCastException.

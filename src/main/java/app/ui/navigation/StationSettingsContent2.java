@@ -1,5 +1,7 @@
 package app.ui.navigation;
 
+import app.dessert.continuations.ComposeUtils;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -49,7 +51,7 @@ public final class StationSettingsContent2 implements Function3 {
                 // Recompose unless the padding is unchanged and the composer may skip
                 if ((intValue & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // Full width with the swatch4 background, and innerPadding applied last.
-                    androidx.compose.ui.Modifier paddingValues2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), ColorTokens.swatch4, androidx.compose.ui.graphics.ColorKt.a), innerPadding);
+                    androidx.compose.ui.Modifier paddingValues2 = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorTokens.swatch4, androidx.compose.ui.graphics.ColorKt.a), innerPadding);
                     MutableState kdsPrinterState = this.state;
                     KdsPrinter value = (KdsPrinter) kdsPrinterState.getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -130,7 +132,7 @@ public final class StationSettingsContent2 implements Function3 {
                     intValue2 |= ((androidx.compose.runtime.ComposerImpl) composer2).changed(innerPadding2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
-                    androidx.compose.ui.Modifier paddingValues2s = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), ColorTokens.swatch4, androidx.compose.ui.graphics.ColorKt.a), innerPadding2);
+                    androidx.compose.ui.Modifier paddingValues2s = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ColorTokens.swatch4, androidx.compose.ui.graphics.ColorKt.a), innerPadding2);
                     MutableState customerDisplaySettingsState = this.state;
                     CustomerDisplaySetting value2 = (CustomerDisplaySetting) customerDisplaySettingsState.getValue();
                     androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;

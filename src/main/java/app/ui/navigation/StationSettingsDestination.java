@@ -203,7 +203,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         // The whole array is the key, so the block sees the current pair of messages each time
         // either one changes.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(messageKeys, messagesBlock, composer, 0);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244129495, true, new ScaffoldContent(snackbarHost, 0), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1179476800, true, new ListContent(navController, settingsState, 0), composer, 0), composer, 805309446, 502);
         return unit;
@@ -438,7 +438,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function2 backEffectBlock = (kotlin.jvm.functions.Function2) rememberedBackEffect;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(navigateBackRequested, backEffectBlock, composer, 0);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(707702344, true, new ScaffoldContent(snackbarHost, 1), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-227644961, true, new DetailContent(navController, readerState, model, settingsState), composer, 0), composer, 805309446, 502);
         return unit;
@@ -543,7 +543,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         // the back stack.
         MutableState receiptState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.receiptState, null, composer, 0, 1);
         MutableState sharedStateForContent = androidx.compose.runtime.SnapshotStateKt.collectAsState(sharedFlow, null, composer, 0, 1);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1903411383, true, new ScaffoldContent(snackbarHost, 2), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1178228448, true, new ScreenLambda(model, this.backStack, settingsState, sharedStateForContent, receiptState), composer, 0), composer, 805309446, 502);
         return unit;
@@ -647,7 +647,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) rememberedSnackbar;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(snackbarMessage, snackbarBlock, composer, 0);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1831514958, true, new ScaffoldContent(snackbarHost, 3), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-715416375, true, new ListContent(navController, settingsState, 1), composer, 0), composer, 805309446, 502);
         return unit;
@@ -792,7 +792,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) rememberedSnackbar;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(snackbarMessage, snackbarBlock, composer, 0);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2048125521, true, new ScaffoldContent(snackbarHost, 4), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130743192, true, new EditorContent(0, printerState, navController, model), composer, 0), composer, 805309446, 502);
         return unit;
@@ -896,7 +896,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
         kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) rememberedSnackbar;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(snackbarMessage, snackbarBlock, composer, 0);
-        c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+        c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1632798704, true, new ScaffoldContent(snackbarHost, 5), composer, 0), null, 0, 0L, 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1546070009, true, new ListContent(navController, settingsState, 2), composer, 0), composer, 805309446, 502);
         return unit;
@@ -1005,7 +1005,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function2 toastBlock = (kotlin.jvm.functions.Function2) rememberedToast;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(toastText, toastBlock, composer, 0);
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-766162236, true, new ComposableContentLambda(snackbarHost, 25), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(296550427, true, new NoticeContent(12, model, navController), composer, 0), composer, 805309446, 502);
                     return unit;
@@ -1105,7 +1105,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function2 toastBlock = (kotlin.jvm.functions.Function2) rememberedToast;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(toastText, toastBlock, composer, 0);
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243510445, true, new ComposableContentLambda(snackbarHost, 26), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-691836860, true, new ComposeContentLambda(model, 6), composer, 0), composer, 805309446, 502);
                     return unit;
@@ -1245,7 +1245,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     DpConverter.ConfirmationDialog(dialogVisible, onDismiss, onConfirm, onCancel,
                             ((UiText) ((SharedState) sharedState.getValue()).dialog.b).asString(composer), "", "", 0,
                             ColorTokens.swatch1, ColorTokens.swatch8, null, null, composer, 907739136, 3200);
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1195342284, true, new ComposableContentLambda(snackbarHost, 27), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(259994979, true, new CashierScreenLambda(navController, model, settingsState, 10), composer, 0), composer, 805309446, 502);
                     return unit;
@@ -1401,7 +1401,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     }
                     MutableState printerState = (MutableState) rememberedPrinter;
                     composer.endReplaceGroup();
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2147174123, true, new ComposableContentLambda(snackbarHost, 28), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1211826818, true, new DetailContent(navController, model, printerState, settingsState), composer, 0), composer, 805309446, 502);
                     return unit;
@@ -1501,7 +1501,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) rememberedSnackbar;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(snackbarMessage, snackbarBlock, composer, 0);
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1195961334, true, new ComposableContentLambda(snackbarHost, 29), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2131308639, true, new ComposeContentLambda(navController, 7), composer, 0), composer, 805309446, 502);
                     return unit;
@@ -1660,7 +1660,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) rememberedSnackbar;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(snackbarMessage, snackbarBlock, composer, 0);
-                    c3_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
+                    c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1217471887, true, new ScaffoldContent(snackbarHost, 6), composer, 0), null, 0, 0L, 0L, null,
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1961396826, true, new EditorContent(1, settingState, navController, model), composer, 0), composer, 805309446, 502);
                     return unit;

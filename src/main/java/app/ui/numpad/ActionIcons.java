@@ -1,6 +1,7 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.V1_2;
+import app.dessert.continuations.ComposeUtils;
+
 
 import com.google.android.gms.internal.mlkit_vision_barcode.Q4_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.q6;
@@ -36,7 +37,7 @@ public final class ActionIcons implements Function2 {
                 // Only the low two flag bits count here. Drawing is skipped when they equal 2 and
                 // F() returns true, and S() runs instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, size), 0.9f);
+                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, size), 0.9f);
                     // Builds the notification icon once and caches it
                     Z0.f_2 icon = s6.a;
                     // The icon is built on the first call only. Every later call reuses the object
@@ -79,7 +80,7 @@ public final class ActionIcons implements Function2 {
                         icon = builder.b();
                         s6.a = icon;
                     }
-                    V1_2.b(icon, "notification button", iconModifier, AppColors.contentColor, composer, 3120, 0);
+                    ComposeUtils.icon(icon, "notification button", iconModifier, AppColors.contentColor, 0, composer, 0);
                     return unit;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -88,10 +89,10 @@ public final class ActionIcons implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, size), 0.9f);
+                    androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, size), 0.9f);
                     // Unlike variant 0, both the drawable and its description are looked up from
                     // resource ids on each call.
-                    V1_2.b(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231029, 6, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952739, composer, 0), iconModifier, AppColors.contentColor, composer, 3072, 0);
+                    ComposeUtils.icon(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231029, 6, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952739, composer, 0), iconModifier, AppColors.contentColor, 0, composer, 0);
                     return unit;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -102,7 +103,7 @@ public final class ActionIcons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // This branch uses labelColor instead of contentColor, gives no description,
                     // and skips the Q4_2.c step with 0.9f.
-                    V1_2.b(q6.a(), null, androidx.compose.foundation.layout.d_2.s(modifier, size), AppColors.labelColor, composer, 3120, 0);
+                    ComposeUtils.icon(q6.a(), null, ComposeUtils.size(modifier, size), AppColors.labelColor, 0, composer, 0);
                     return unit;
                 }
                 ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -71,7 +71,7 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     // IndexOutOfBoundsException.
                     DetailCompose detailCompose = (DetailCompose) this.items.get(intValue);
                     composerImpl.startReplaceGroup(2010259836);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion.INSTANCE, 18, 0.0f, 2);
+                    Modifier paddedModifier = ComposeUtils.padding(Modifier.Companion.INSTANCE, 18, 0.0f, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
                     int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.currentLocals();

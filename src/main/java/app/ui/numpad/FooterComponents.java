@@ -32,7 +32,6 @@ import app.ui.platform.UrlOpener;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.utils.WindowSizeClass;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
@@ -128,10 +127,10 @@ public abstract class FooterComponents {
             }
             ComposeUtils.set(composerImpl, setModifier, innerMaterialized);
             VectorImage logo = v0.c(2131230906, 6, composerImpl);
-            Modifier logoModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, size);
+            Modifier logoModifier = ComposeUtils.size(modifierCompanion, size);
             OrderComposables3.Image(VectorPainters.rememberPainter(logo, composerImpl), null, logoModifier, Alignment.e, androidx.compose.ui.layout.i.a, 1.0F, null, composerImpl, 440, 0);
             ProvidableCompositionLocal colorsKey = androidx.compose.material3.Q_2.a;
-            TextKt.b("Powered by Acme Registers", null, ColorTint.withAlpha(0.6F, ((androidx.compose.material3.N_2) composerImpl.consume(colorsKey)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65530);
+            ComposeUtils.text("Powered by Acme Registers", null, ColorTint.withAlpha(0.6F, ((androidx.compose.material3.N_2) composerImpl.consume(colorsKey)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composerImpl, 0, 0);
             composerImpl.endNode();
             UrlOpener urlOpener = (UrlOpener) composerImpl.consume(PlatformLocals.localUriHandler);
             // This is the same 0.6 alpha of the same color field used on the other two text lines.
@@ -152,8 +151,8 @@ public abstract class FooterComponents {
             composerImpl.endReplaceGroup();
             // The click modifier gets the remembered action, so across recompositions the link
             // reuses one Function0 instance for as long as the opener is unchanged.
-            TextKt.b("https://acme.example/", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onLinkClick, 7), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 65528);
-            TextKt.b(StringResources_androidKt.stringResource(2131951942, composerImpl, 0), null, ColorTint.withAlpha(0.6F, ((androidx.compose.material3.N_2) composerImpl.consume(colorsKey)).q), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55290);
+            ComposeUtils.text("https://acme.example/", androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, onLinkClick, 7), linkColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65528, composerImpl, 0, 0);
+            ComposeUtils.text(StringResources_androidKt.stringResource(2131951942, composerImpl, 0), null, ColorTint.withAlpha(0.6F, ((androidx.compose.material3.N_2) composerImpl.consume(colorsKey)).q), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, 55290, composerImpl, 0, 0);
             composerImpl.endNode();
             // The restart lambda always gets the default modifier and the bias above here, not the
             // arguments this call received.

@@ -1,7 +1,5 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.font.FontFamily;
@@ -55,8 +53,8 @@ public final class IconTextButtonContent implements Function3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 2 serves as both the padding and the gap between icon and label.
             float spacing = 2;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0f), 0.0f, spacing, 1);
+            Modifier paddedModifier = ComposeUtils.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, spacing, 1);
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     Arrangements.spacedByAligned(spacing, Alignment.centerVertically), Alignment.centerHorizontally,
@@ -82,17 +80,16 @@ public final class IconTextButtonContent implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(keyHash)); composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             ComposeUtils.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.s(emptyModifier, this.iconSize);
+            Modifier iconModifier = ComposeUtils.size(emptyModifier, this.iconSize);
             long contentColor = ColorTokens.swatch8;
             // The icon has no content description and is tinted swatch8, the same colour as the
             // label.
-            V1_2.b(this.icon, null, iconModifier, contentColor, composer, 3120, 0);
-            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, this.labelRes);
+            ComposeUtils.icon(this.icon, null, iconModifier, contentColor, 0, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(this.labelRes, composer, 0);
             FontFamily fontFamily = AppDefaults.fontFamily;
             FontWeight fontWeight = FontWeight.medium;
             TextAlign textAlign = new TextAlign(3);
-            TextKt.b(label, null, contentColor, this.fontSize, fontWeight, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0,
-                    null, null, composer, 1769856, 0, 130450);
+            ComposeUtils.text(label, null, contentColor, this.fontSize, fontWeight, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, 130450, composer, 0, 0);
             // Closes the column node opened above.
             composerImpl.endNode();
         } else {

@@ -2,7 +2,6 @@ package app.ui.numpad;
 
 import app.dessert.continuations.ComposeUtils;
 
-import androidx.compose.material3.TextKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.N4_2;
 
@@ -76,13 +75,13 @@ public final class InputFieldRow implements Function3 {
             if (num != null) {
                 // With fullWidth the label is built on the scope's 0.5f modifier. Otherwise it
                 // goes through a_2.q with 10 as the first value.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, num), !fullWidth ? androidx.compose.foundation.layout.a_2.q(modifier, 10, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.d_2.z(flowRowScope.a(modifier, 0.5f), 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(AppColors.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), u1.t_2.l, AppFonts.primary, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.b(18.15d), 16646104), composerImpl, 0, 0, 65532);
+                ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(num, composerImpl, 0), !fullWidth ? ComposeUtils.padding(modifier, 10, 0.0f, 0.0f, 0.0f, 14) : androidx.compose.foundation.layout.d_2.z(flowRowScope.a(modifier, 0.5f), 3), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(AppColors.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), u1.t_2.l, AppFonts.primary, 0L, null, 0, androidx.compose.ui.unit.TextUnitKt.b(18.15d), 16646104), 65532, composerImpl, 0, 0);
             }
             // Runs whether or not the label was drawn, so the Y call above is matched on both
             // paths.
             composerImpl.endReplaceGroup();
             // Emits the Box node that hosts the text field
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(modifier, this.sizeFactor * 37).i(fullWidth ? flowRowScope.a(modifier, 0.5f) : androidx.compose.foundation.layout.d_2.g(modifier, 1.0f));
+            androidx.compose.ui.Modifier boxModifier = ComposeUtils.height(modifier, this.sizeFactor * 37).i(fullWidth ? flowRowScope.a(modifier, 0.5f) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.a, false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,9 +1,10 @@
 package app.ui.numpad;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import units.DpConverter;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +42,7 @@ public final class LabelText implements Function2 {
                 if ((intValue & 3) != 2 || !composerImpl.isSkipping()) {
                     // The trailing integers belong to this branch's argument list. The other
                     // branches pass their own values with their own lists.
-                    TextKt.b(StringResources_androidKt.stringResource(composer, this.resourceId), null, 0L, DpConverter.sp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1575936, 0, 130998);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(composer, this.resourceId), null, 0L, DpConverter.sp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class LabelText implements Function2 {
                 if ((intValue2 & 3) != 2 || !composerImpl2.isSkipping()) {
                     String strC = StringResources_androidKt.stringResource(composer2, this.resourceId);
                     FontFamily fontFamily = AppDefaults.iconMap;
-                    TextKt.b(strC, null, 0L, 0L, FontWeight.labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1769472, 0, 130974);
+                    ComposeUtils.text(strC, null, 0L, 0L, FontWeight.labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer2, 0, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class LabelText implements Function2 {
                 if ((intValue3 & 3) == 2 && composerImpl3.isSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(composer3, this.resourceId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(composer3, this.resourceId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer3, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

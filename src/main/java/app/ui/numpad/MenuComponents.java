@@ -3,9 +3,7 @@ package app.ui.numpad;
 import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
 
 import app.extensions.CompactSizeMarker;
 import app.extensions.ExpandedSizeMarker;
@@ -87,7 +85,7 @@ public abstract class MenuComponents {
                 enabled = true;
             }
             // Disabled buttons draw on a transparent background
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, enabled ? backgroundColor : androidx.compose.ui.graphics.Color.c,
+            androidx.compose.ui.Modifier backgroundModifier = ComposeUtils.background(modifier, enabled ? backgroundColor : androidx.compose.ui.graphics.Color.c,
                     androidx.compose.ui.graphics.ColorKt.a);
             composerImpl.startReplaceableGroup(-782858557);
             // Click handler is recreated when enabled or action changed
@@ -128,8 +126,8 @@ public abstract class MenuComponents {
             ComposeUtils.set(composerImpl, setModifier, materialized);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // verticalPadding is the only spacing the caller controls; the 4 and the 8 are fixed.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.a_2.n(modifierCompanion, 4, verticalPadding), IntrinsicSize.Max);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
+                    ComposeUtils.padding(modifierCompanion, 4, verticalPadding), IntrinsicSize.Max);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), N0.b_2.k, composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,15 +147,10 @@ public abstract class MenuComponents {
             // dirty >> 9 & 0xe moves iconRes from slot 3 (bits 10-12) to slot 0 for the icon
             // lookup. dirty << 3 & 0x1c00 moves contentColor from slot 2 to slot 3, where this
             // call takes it. 0x180 marks the fixed size modifier static.
-            V1_2.a(com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(iconRes, dirty >> 9 & 0xe, composerImpl),
-                    androidx.camera.camera2.internal.t_2.S(androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    composerImpl, labelRes), " button"), androidx.compose.foundation.layout.d_2.s(modifierCompanion, 24),
-                    contentColor, composerImpl, dirty << 3 & 0x1c00 | 0x180, 0);
+            ComposeUtils.icon(com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(iconRes, dirty >> 9 & 0xe, composerImpl), androidx.camera.camera2.internal.t_2.S(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0), " button"), ComposeUtils.size(modifierCompanion, 24), contentColor, 0, composerImpl, 0);
             // dirty & 0x380 keeps contentColor in slot 2, and dirty >> 6 & 0x1c00 moves fontSize
             // from slot 5 to slot 3, matching their places in this call.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(composerImpl, labelRes), null, contentColor,
-                    fontSize, null, AppFonts.menuLabel, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
-                    dirty & 0x380 | 0x180000 | dirty >> 6 & 0x1c00, 0, 130994);
+            ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0), null, contentColor, fontSize, null, AppFonts.menuLabel, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
             // Closes the row first and then the box, the reverse of the order they were opened.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -248,8 +241,8 @@ public abstract class MenuComponents {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row has full width and minimum intrinsic height. That bounded height gives each
             // button's 1.0 fill something to fill.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), IntrinsicSize.Min),
+            androidx.compose.ui.Modifier rowModifier = ComposeUtils.background(androidx.compose.foundation.layout.IntrinsicKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), IntrinsicSize.Min),
                     ColorTokens.background, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.k, composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -274,12 +267,12 @@ public abstract class MenuComponents {
             // Defaults mask 134 (2 | 4 | 0x80) gives this button token colors and enabled true, so
             // the false passed here has no effect. dirty << 15 & 0xe000000 moves syncNowClick from
             // slot 3 to slot 8, the action slot.
-            menuButton(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 0.23F), 1.0F), 0L, 0L,
+            menuButton(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(modifierCompanion, 0.23F), 1.0F), 0L, 0L,
                     R.drawable.ic_24_refresh, R.string.action_sync_now, fontSize, padding, false, syncNowClick,
                     composerImpl, dirty << 15 & 0xe000000, 134);
-            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.5F);
+            androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 0.5F);
             float dividerWidth = 1;
-            androidx.compose.ui.Modifier dividerSize = androidx.compose.foundation.layout.d_2.w(dividerModifier, dividerWidth);
+            androidx.compose.ui.Modifier dividerSize = ComposeUtils.width(dividerModifier, dividerWidth);
             long dividerColor = ColorTokens.content;
             W2_2.e(dividerSize, 0.0F, dividerColor, composerImpl, 390, 2);
             // Keeping the optional buttons in their own group holds the later buttons' remembered
@@ -290,16 +283,16 @@ public abstract class MenuComponents {
             if (!DataProvider.Companion.getInstallation().getDevice().isA3700()) {
                 // onTechSupportClick moves from slot 0 to slot 8 (<< 24). With the same 134 mask,
                 // this button is always enabled.
-                menuButton(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 0.27F), 1.0F), 0L, 0L,
+                menuButton(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(modifierCompanion, 0.27F), 1.0F), 0L, 0L,
                         R.drawable.ic_24_help, R.string.action_tech_support, fontSize, padding, false,
                         onTechSupportClick, composerImpl, dirty << 24 & 0xe000000, 134);
-                W2_2.e(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.c(
+                W2_2.e(ComposeUtils.width(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                         modifierCompanion, 0.5F), dividerWidth), 0.0F, dividerColor, composerImpl, 390, 2);
             }
             composerImpl.endReplaceGroup();
             // onTimeCardClick moves from slot 1 to slot 8 (<< 21). The 134 mask keeps this button
             // enabled.
-            menuButton(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 0.23F), 1.0F), 0L, 0L,
+            menuButton(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(modifierCompanion, 0.23F), 1.0F), 0L, 0L,
                     R.drawable.ic_24_timecard, R.string.action_timecard, fontSize, padding, false, onTimeCardClick,
                     composerImpl, dirty << 21 & 0xe000000, 134);
             composerImpl.startReplaceableGroup(1926786164);
@@ -308,7 +301,7 @@ public abstract class MenuComponents {
                 // and exitEnabled is honored. exitEnabled goes from slot 6 to slot 7 (<< 3),
                 // onExitClick goes from slot 2 to slot 8 (<< 18), and 0x30 marks the fixed
                 // background static.
-                menuButton(androidx.compose.foundation.layout.d_2.c(rowScope.a(modifierCompanion, 0.18F), 1.0F),
+                menuButton(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(rowScope.a(modifierCompanion, 0.18F), 1.0F),
                         androidx.compose.ui.graphics.Color.f, 0L, R.drawable.ic_24_exit, R.string.action_exit, fontSize, padding, exitEnabled,
                         onExitClick, composerImpl, dirty << 3 & 0x1c00000 | 0x30 | dirty << 18 & 0xe000000, 4);
             }

@@ -6,11 +6,9 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -103,7 +101,7 @@ public abstract class MenuItemCardKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
             // Both clicks and the long click are attached to the whole card, not only the body.
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(modifierCompanion,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.f(ComposeUtils.background(modifierCompanion,
                     cardColor, rectangleShape)), null, null, onLongClick, null, onClick, 47);
             j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
             N0.h_2 topAlignment = N0.b_2.j;
@@ -131,17 +129,17 @@ public abstract class MenuItemCardKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composerImpl, setModifier, rowModifier);
-            androidx.compose.ui.Modifier fullHeight = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F);
             // getButtonColorGroup must be a string Color.parseColor accepts, such as "#RRGGBB".
             // Anything else throws IllegalArgumentException during composition.
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Color strip of the menu group
             j0.d_2.b(composerImpl,
-                    androidx.compose.foundation.a_2.a(rowScope.a(fullHeight, 0.08F),
+                    ComposeUtils.background(rowScope.a(fullHeight, 0.08F),
                     androidx.compose.ui.graphics.ColorKt.c(Color.parseColor(menuItemCompose.getButtonColorGroup())), rectangleShape));
             // With weights 0.08 and 1.0, the strip gets about 0.08 / 1.08 ≈ 7% of the row width
             // and the column the rest.
-            androidx.compose.ui.Modifier columnModifier = rowScope.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 1.0F);
+            androidx.compose.ui.Modifier columnModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -163,7 +161,7 @@ public abstract class MenuItemCardKt {
                 throw new IllegalArgumentException(message.toString());
             }
             // The body box takes all column height left over after the footer.
-            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             N0.i topStart = N0.b_2.a;
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = j0.p_2.e(topStart, false);
@@ -184,7 +182,7 @@ public abstract class MenuItemCardKt {
             ComposeUtils.set(composerImpl, setModifier, bodyMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             N0.i center = N0.b_2.e;
-            androidx.compose.ui.Modifier innerModifier = N0.a_2.d(androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierCompanion, center), 1.0F), 0.0F);
+            androidx.compose.ui.Modifier innerModifier = N0.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(boxScope.a(modifierCompanion, center), 1.0F), 0.0F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = j0.p_2.e(topStart, false);
             int innerHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +205,7 @@ public abstract class MenuItemCardKt {
             // Read as (countDown && !editMode) || happyHour: a happy hour badge still shows in
             // edit mode, but a countdown does not.
             if (countDown && !editMode || happyHour) {
-                androidx.compose.ui.Modifier badgesModifier = N0.a_2.d(boxScope.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0F), N0.b_2.c), 3.0F);
+                androidx.compose.ui.Modifier badgesModifier = N0.a_2.d(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), N0.b_2.c), 3.0F);
                 androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8, centerHorizontally), topAlignment, composerImpl, 6);
                 int badgesHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgesLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -231,7 +229,7 @@ public abstract class MenuItemCardKt {
                     // The same 4 is used as the outer and inner padding, and the badge reverses
                     // the card colors: swatch8 fill with cardColor text.
                     float badgePadding = 4;
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
+                    androidx.compose.ui.Modifier badgeModifier = ComposeUtils.padding(ComposeUtils.background(ComposeUtils.padding(modifierCompanion,
                             badgePadding, badgePadding), ColorTokens.swatch8, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b), badgePadding);
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = j0.p_2.e(topStart, false);
                     int badgeHash = composerImpl.getCompoundKeyHash();
@@ -251,15 +249,14 @@ public abstract class MenuItemCardKt {
                     ComposeUtils.set(composerImpl, setModifier, badgeMaterialized);
                     String countDownText = String.valueOf(menuItemCompose.getQtyCountDown());
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
-                    TextKt.b(countDownText, null, cardColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0,
-                            130994);
+                    ComposeUtils.text(countDownText, null, cardColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composerImpl, 0, 0);
                     composerImpl.endNode();
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-318454139);
                 if (happyHour) {
                     float badgePadding = 4;
-                    androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
+                    androidx.compose.ui.Modifier badgeModifier = ComposeUtils.padding(ComposeUtils.background(ComposeUtils.padding(modifierCompanion,
                             badgePadding, badgePadding), ColorTokens.swatch8, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).b), badgePadding);
                     androidx.compose.ui.layout.MeasurePolicy badgePolicy = j0.p_2.e(topStart, false);
                     int badgeHash = composerImpl.getCompoundKeyHash();
@@ -282,8 +279,7 @@ public abstract class MenuItemCardKt {
                     String happyHourNote = menuItemCompose.getHappyHourNote();
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-                    TextKt.b(happyHourNote, androidx.compose.foundation.a_2.c(modifierCompanion, 62), cardColor, fontSize, null, fontFamily, 0L, null, 0L, 0,
-                            false, 1, 0, null, null, composerImpl, 1576368, 3072, 122800);
+                    ComposeUtils.text(happyHourNote, androidx.compose.foundation.a_2.c(modifierCompanion, 62), cardColor, fontSize, null, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, null, 122800, composerImpl, 0, 0);
                     composerImpl.endNode();
                 }
                 composerImpl.endReplaceGroup();
@@ -298,15 +294,12 @@ public abstract class MenuItemCardKt {
             // Without a picture or open price, the name is centered in the body. Otherwise it
             // appears only in the footer.
             if (!nameInFooter) {
-                TextKt.b(menuItemCompose.nameTranslate(), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, center), namePadding), 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 3, 0L, null, null, 16744414),
-                        composerImpl, 0, 0, 65532);
+                ComposeUtils.text(menuItemCompose.nameTranslate(), androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifierCompanion, center), namePadding), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 3, 0L, null, null, 16744414), 65532, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             // The end padding of 12 applies only in edit mode, matching the space reserved for the
             // edit icon.
-            androidx.compose.ui.Modifier pictureRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier pictureRowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                     0.0F, 0.0F, editMode ? 12 : zero, 0.0F, 11);
             float spacing = 4;
             j0.g_2 spacedArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, centerHorizontally);
@@ -343,7 +336,7 @@ public abstract class MenuItemCardKt {
             if (editMode) {
                 Z0.f_2 icon = com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231109, 6, composerImpl);
                 long iconTint = ColorTokens.swatch8;
-                V1_2.b(icon, null, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 24), iconTint, composerImpl, 3504, 0);
+                ComposeUtils.icon(icon, null, ComposeUtils.size(modifierCompanion, 24), iconTint, 0, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -352,7 +345,7 @@ public abstract class MenuItemCardKt {
             // Open price items get a centered overlay label. Because nameInFooter is true for
             // them, the name is never covered by it.
             if (menuItemCompose.getOpenPrice()) {
-                androidx.compose.ui.Modifier openPriceModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(boxScope.a(N0.a_2.d(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                androidx.compose.ui.Modifier openPriceModifier = ComposeUtils.padding(ComposeUtils.background(boxScope.a(N0.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion,
                         0.9F), 0.6F), 1.0F), center), androidx.compose.ui.graphics.Color.b(0.6F, ColorTokens.swatch8), p0.g_2.a), spacing);
                 androidx.compose.ui.layout.MeasurePolicy openPricePolicy = j0.p_2.e(center, false);
                 int openPriceHash = composerImpl.getCompoundKeyHash();
@@ -370,16 +363,13 @@ public abstract class MenuItemCardKt {
                     composerImpl.updateRememberedValue(Integer.valueOf(openPriceHash)); composerImpl.apply(Integer.valueOf(openPriceHash), setCompositeKeyHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, openPriceMaterialized);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952600, composerImpl, 0), null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.L_2.a(titleStyle, cardColor, 0L, null, AppDefaults.iconMap, 0L, 3, 0L, null, null, 16744414), composerImpl,
-                        0, 0, 65534);
+                ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952600, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(titleStyle, cardColor, 0L, null, AppDefaults.iconMap, 0L, 3, 0L, null, null, 16744414), 65534, composerImpl, 0, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // The footer fills the width with the card background and 4 padding on each axis.
-            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+            androidx.compose.ui.Modifier footerModifier = ComposeUtils.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), cardColor, rectangleShape), spacing, spacing);
             float footerSpacing = 12;
             androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(footerSpacing), centerVertically, composerImpl, 54);
@@ -401,19 +391,14 @@ public abstract class MenuItemCardKt {
             composerImpl.startReplaceableGroup(-1168895026);
             // In edit mode the footer shows no price, only the name if it belongs there.
             if (!editMode) {
-                TextKt.b(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(defaultUnitPriceNew), null, 0L, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null, null, 16777182),
-                        composerImpl, 0, 0, 65534);
+                ComposeUtils.text(com.google.android.gms.internal.mlkit_vision_barcode.Y_2.b(defaultUnitPriceNew), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null, null, 16777182), 65534, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             // A weighted spacer between price and name pushes the name to the end of the footer.
             j0.d_2.b(composerImpl, rowScope.a(androidx.compose.foundation.layout.d_2.y(modifierCompanion, footerSpacing, 0.0F, 2), 1.0F));
             composerImpl.startReplaceableGroup(-1168878457);
             if (nameInFooter) {
-                TextKt.b(menuItemCompose.nameTranslate(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null, null, 16777182),
-                        composerImpl, 0, 0, 65534);
+                ComposeUtils.text(menuItemCompose.nameTranslate(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.L_2.a(titleStyle, ColorTokens.swatch8, 0L, null, AppDefaults.iconMap, 0L, 0, 0L, null, null, 16777182), 65534, composerImpl, 0, 0);
             }
             androidx.camera.camera2.internal.t_2.P(composerImpl, false, true, true, true);
             restartModifier = modifierCompanion;

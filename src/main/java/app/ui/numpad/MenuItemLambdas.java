@@ -1,6 +1,7 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.TextKt;
+import app.dessert.continuations.ComposeUtils;
+
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -32,7 +33,7 @@ public final class MenuItemLambdas implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952547, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952547, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class MenuItemLambdas implements kotlin.jvm.functions.Function2 {
                 } else {
                     androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                     // The "#" is drawn in swatch8 with the icon font family.
-                    TextKt.b("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 131002);
+                    ComposeUtils.text("#", null, ColorTokens.swatch8, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131002, composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

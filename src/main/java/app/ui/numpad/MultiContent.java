@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -65,9 +64,9 @@ public final class MultiContent implements Function2 {
                     Integer integerValue = (Integer) this.value;
                     if (integerValue != null) {
                         String string = StringResources_androidKt.stringResource(composer, integerValue.intValue());
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         long swatch7 = ColorTokens.swatch7;
-                        TextKt.b(string, fillMaxWidth, swatch7, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573296, 0, 131000);
+                        ComposeUtils.text(string, fillMaxWidth, swatch7, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composer, 0, 0);
                     }
                 }
             } break;
@@ -84,7 +83,7 @@ public final class MultiContent implements Function2 {
                 // enabled picks one of two string resources. value is the only format argument,
                 // and null is replaced by "".
                 String string2 = StringResources_androidKt.stringResource(this.enabled ? 2131952004 : 2131951664, new Object[]{(String)this.value == null ? "" : (String)this.value}, composer2);
-                TextKt.b(string2, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 131006);
+                ComposeUtils.text(string2, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer2, 0, 0);
             } break;
             default:
             {
@@ -123,8 +122,8 @@ public final class MultiContent implements Function2 {
                 }
                 ComposeUtils.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 String string3 = androidx.camera.camera2.internal.t_2.S(StringResources_androidKt.stringResource(composer3, this.enabled ? 2131953018 : 2131953017), ": ");
-                TextKt.b(string3, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 131006);
-                BoxDividerHelper.spacer(composer3, androidx.compose.foundation.layout.d_2.s(modifierCompanion, 16));
+                ComposeUtils.text(string3, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer3, 0, 0);
+                BoxDividerHelper.spacer(composer3, ComposeUtils.size(modifierCompanion, 16));
                 Arrangement.HorizontalOrVertical spacing = ColumnDefaults.spacedBy(8);
                 // The callback is rebuilt only when modifiersInPizza reports a change or nothing
                 // has been remembered yet. Otherwise the button receives the same instance on

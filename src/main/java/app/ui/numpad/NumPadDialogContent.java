@@ -55,7 +55,6 @@ import vector.VectorDefaults;
 
 import androidx.compose.material3.L3_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 
 import com.veldetix.dessertnative.data.model.ComposeActionHandler;
@@ -215,7 +214,7 @@ public final class NumPadDialogContent implements Function2 {
                     long background = ColorTokens.swatch1;
                     ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Modifier boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, background,
+                    Modifier boxModifier = ComposeUtils.background(sizedModifier, background,
                             ((Shapes) composerImpl.consume(shapesLocal)).c);
                     MutableState valueState = (MutableState) this.state;
                     String title = (String) label;
@@ -248,13 +247,13 @@ public final class NumPadDialogContent implements Function2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeUtils.update(composer, setModifier, boxMaterialized);
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // 32 is reused as the column padding, the keypad spacing and the action
                     // buttons' spacing argument.
                     float spacing = 32;
                     // The second padding value is 18 in compact mode and 56 otherwise. Children
                     // are spaced 24 apart.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, spacing,
+                    Modifier columnModifier = ComposeUtils.padding(fullWidth, spacing,
                             compact ? (float) 18 : 56);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
                             Alignment.start, composer, 6);
@@ -280,7 +279,7 @@ public final class NumPadDialogContent implements Function2 {
                     // A title is shown only in compact mode. It joins two resource strings with a
                     // space.
                     if (compact) {
-                        Modifier titleModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         long titleSize = TextUnits.sp(18);
                         FontWeight titleWeight = FontWeight.normal;
                         long titleColor = ColorTokens.swatch8;
@@ -289,8 +288,7 @@ public final class NumPadDialogContent implements Function2 {
                         // under the Turkish locale, for example, "I" would become a dotless i.
                         String secondPart = ResourceStrings.getString(2131951772).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(secondPart, "toLowerCase(...)");
-                        TextKt.b(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L,
-                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        ComposeUtils.text(firstPart + " " + secondPart, titleModifier, titleColor, titleSize, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, 130512, composer, 0, 0);
                     }
                     composerImpl.endReplaceGroup();
                     String value = (String) valueState.getValue();
@@ -300,7 +298,7 @@ public final class NumPadDialogContent implements Function2 {
                     long valueColor = Colors.fromArgb(4283387727L);
                     androidx.compose.ui.text.L_2 valueStyle = new androidx.compose.ui.text.L_2(valueColor, valueSize,
                             valueWeight, fontFamily, 0L, null, 3, 0L, 16744408);
-                    Modifier fieldWidth = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                    Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Modifier fieldModifier = O4_2.a(fieldWidth, ((Shapes) composerImpl.consume(shapesLocal)).c);
                     ValueTransformation transformation = new ValueTransformation(selectedIndex, 1);
                     composerImpl.startReplaceGroup(708018339);
@@ -320,7 +318,7 @@ public final class NumPadDialogContent implements Function2 {
                             ComposableLambdaKt.composableLambda(1836166952,
                                     new DecorationBoxContent(10, title, valueState), composer),
                             composer, 24624, 196608, 30664);
-                    Modifier keypadModifier = androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F);
+                    Modifier keypadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // CLEAR and DELETE_BY_ONE are the two action keys handed to the keypad.
                     Pair keys = new Pair(NumPadActionButtonType.CLEAR, NumPadActionButtonType.DELETE_BY_ONE);
                     CornerShape keyShape = ((Shapes) composerImpl.consume(shapesLocal)).b;
@@ -339,8 +337,8 @@ public final class NumPadDialogContent implements Function2 {
                     composerImpl.endReplaceGroup();
                     NumPadContent.keypad(keypadModifier, keys, false, 0.0F, 0L, 0L, keyShape, spacing, keyStyle, false,
                             0.0F, keyCallback, composer, 918552582, 0, 1084);
-                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.i(
-                            androidx.compose.foundation.layout.d_2.g(emptyModifier, 1.0F), 60);
+                    Modifier rowModifier = ComposeUtils.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 60);
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer,
                             0);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();

@@ -2,9 +2,7 @@ package app.ui.numpad;
 
 import app.dessert.continuations.ComposeUtils;
 
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -71,11 +69,11 @@ public final class OrderCard implements Function3 {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // This 12 is reused for the card padding, the main row gap, both column gaps and the
             // payment-link row gap, so changing it moves all of them together.
             float spacing = 12;
-            androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.a_2.m(fillWidth, spacing);
+            androidx.compose.ui.Modifier cardPadding = ComposeUtils.padding(fillWidth, spacing);
             j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
             N0.h_2 rowAlignment = N0.b_2.j;
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
@@ -145,7 +143,7 @@ public final class OrderCard implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash)); composerImpl.apply(Integer.valueOf(columnKeyHash), setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
-            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             j0.g_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4);
             N0.h_2 centerAlignment = N0.b_2.k;
             androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composerImpl, 54);
@@ -172,9 +170,9 @@ public final class OrderCard implements Function3 {
             androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
             long contentColor = ColorTokens.contentColor;
             androidx.compose.ui.Modifier dateModifier = rowScope.a(modifier, 1.0f);
-            z1.h_2 dateAlign = new z1.h_2(5);
+            z1.h_2 dateAlign = 5;
             long textColor = this.$textColor;
-            TextKt.b(dateText, dateModifier, contentColor, textColor, null, fontFamily, 0L, dateAlign, 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
+            ComposeUtils.text(dateText, dateModifier, contentColor, textColor, null, fontFamily, 0L, dateAlign, 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
             // Y and the q(false) after the choice bracket the resource lookup. Keep them paired so
             // the same calls run whichever branch is taken.
             composerImpl.startReplaceableGroup(-1862589570);
@@ -183,12 +181,12 @@ public final class OrderCard implements Function3 {
             String serverText = this.$showStaticLabel ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952684, composerImpl, 0)
                     : orderCompose.getServerName();
             composerImpl.endReplaceGroup();
-            TextKt.b(serverText, rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 1573248, 3072, 122288);
+            ComposeUtils.text(serverText, rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, 3, 0L, 0, false, 1, 0, null, null, 122288, composerImpl, 0, 0);
             // The same timestamp is parsed a second time and shown in 12-hour form with an AM/PM
             // marker, so a late-afternoon time appears with a PM suffix.
-            TextKt.b(androidx.lifecycle.X_2.l("hh:mm:ss a", "ofPattern(...)", ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, new z1.h_2(6), 0L, 0, false, 0, 0, null, null, composerImpl, 1573248, 0, 130480);
+            ComposeUtils.text(androidx.lifecycle.X_2.l("hh:mm:ss a", "ofPattern(...)", ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, 6, 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
             composerImpl.endNode();
-            androidx.compose.ui.Modifier infoPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 0.0f, 15, 1);
+            androidx.compose.ui.Modifier infoPadding = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 15, 1);
             j0.e_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composerImpl, 54);
             int infoKeyHash = composerImpl.getCompoundKeyHash();
@@ -211,11 +209,11 @@ public final class OrderCard implements Function3 {
             composerImpl.startReplaceableGroup(-1862545966);
             boolean showIcon = this.$showIcon;
             if (showIcon) {
-                androidx.compose.ui.Modifier iconModifier = Q4_2.c(androidx.compose.foundation.layout.d_2.s(modifier, this.$iconSize), 1.5f);
+                androidx.compose.ui.Modifier iconModifier = Q4_2.c(ComposeUtils.size(modifier, this.$iconSize), 1.5f);
                 composerImpl.startReplaceableGroup(-1667568110);
                 Z0.f_2 iconPainter = com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131230905, 6, composerImpl);
                 composerImpl.endReplaceGroup();
-                V1_2.b(iconPainter, null, iconModifier, contentColor, composerImpl, 3120, 0);
+                ComposeUtils.icon(iconPainter, null, iconModifier, contentColor, 0, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             // With the icon shown, the title column gets factor 0.75 and uses the outer column's
@@ -242,14 +240,13 @@ public final class OrderCard implements Function3 {
             String orderLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952618, composerImpl, 0);
             String orderTitle = StringConcat.concat(orderCompose.getOrderId(), orderLabel, " # ");
             androidx.compose.ui.text.font.FontWeight boldWeight = u1.t_2.l;
-            TextKt.b(orderTitle, null, contentColor, this.$titleColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130962);
+            ComposeUtils.text(orderTitle, null, contentColor, this.$titleColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl, 0, 0);
             String specificCustomerName = orderCompose.getSpecificCustomerName();
             // The customer name is drawn only when it is non-null and not blank. The null test
             // must come first because isBlank is called on the same value.
             composerImpl.startReplaceableGroup(1213780066);
             if (specificCustomerName != null && !StringUtils2.isBlank(specificCustomerName)) {
-                TextKt.b(specificCustomerName, null, contentColor, textColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1769856,
-                        0, 130962);
+                ComposeUtils.text(specificCustomerName, null, contentColor, textColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -280,8 +277,7 @@ public final class OrderCard implements Function3 {
                 // The split id takes its whole style from the TextStyle argument, which carries
                 // the highlight colour and the secondary colour. That is why every colour and
                 // weight parameter before it is left at 0 or null.
-                TextKt.b(splitID, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new androidx.compose.ui.text.L_2(splitColor, this.$secondaryColor, splitFontWeight, fontFamily, 0L, null, 0, 0L, 16777176), composerImpl, 0, 0, 65534);
+                ComposeUtils.text(splitID, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.L_2(splitColor, this.$secondaryColor, splitFontWeight, fontFamily, 0L, null, 0, 0L, 16777176), 65534, composerImpl, 0, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -326,7 +322,7 @@ public final class OrderCard implements Function3 {
             androidx.compose.runtime.internal.ComposableLambdaImpl secondaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-424776823, true, new OrderCardButtonContent(1, buttonSpacing), composerImpl, 0);
             W2_2.h(this.$secondaryAction, null, false, null, secondaryContent, composerImpl, 196608, 30);
             androidx.camera.camera2.internal.t_2.P(composerImpl, true, true, true, true);
-            W2_2.n(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f,
+            W2_2.n(ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 0.0f,
                     20, 1), 1, contentColor, composerImpl, 438, 0);
 
             // Right part: order type, table and payment link details
@@ -363,7 +359,7 @@ public final class OrderCard implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(detailsColumnKeyHash)); composerImpl.apply(Integer.valueOf(detailsColumnKeyHash), setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, detailsColumnModifier);
-            androidx.compose.ui.Modifier rowFillMaxWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier rowFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy row4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composerImpl, 54);
             int typeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap typeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -384,31 +380,29 @@ public final class OrderCard implements Function3 {
             // the four known types falls through to the last string resource, and each branch
             // looks up its label under its own key.
             int orderType = orderCompose.getOrderType();
-            TextKt.b(orderType == OrderType.DineIn.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862381612, 2131952049, composerImpl, false)
+            ComposeUtils.text(orderType == OrderType.DineIn.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862381612, 2131952049, composerImpl, false)
                     : orderType == OrderType.PickUp.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862378508, 2131952700, composerImpl, false)
                     : orderType == OrderType.ToGo.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862375470, 2131953058, composerImpl, false)
                     : orderType == OrderType.Delivery.getValue() ? ComposeResources.stringResourceInGroup(composerImpl, -1862372363, 2131952016, composerImpl, false)
-                    : ComposeResources.stringResourceInGroup(composerImpl, -1862369805, 2131952812, composerImpl, false), null, contentColor, textColor, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0,
-                    false, 0, 0, null, null, composerImpl, 1769856, 0, 130450);
+                    : ComposeResources.stringResourceInGroup(composerImpl, -1862369805, 2131952812, composerImpl, false), null, contentColor, textColor, boldWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130450, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(-1862356919);
             // An empty table text hides both the 30-wide spacer and the table label, so the type
             // label then sits alone in the row.
             if (orderCompose.getTableText().length() > 0) {
-                j0.d_2.b(composerImpl, androidx.compose.foundation.layout.d_2.w(modifier, 30));
-                TextKt.b(orderCompose.getTableText(), null, contentColor, textColor, boldWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl,
-                        1769856, 0, 130450);
+                j0.d_2.b(composerImpl, ComposeUtils.width(modifier, 30));
+                ComposeUtils.text(orderCompose.getTableText(), null, contentColor, textColor, boldWeight, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130450, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            androidx.compose.ui.Modifier flowWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier flowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // This 5 serves as both the vertical padding of the details flow and the inner padding
             // of the payment-link badge.
             float smallPadding = 5;
             // The details flow receives the order, the text colour and showDetails. Whether extra
             // details appear is decided inside OrderCardDetails, not here.
-            j0.L_2.b(androidx.compose.foundation.layout.a_2.o(flowWidth, 0.0f, smallPadding, 1), spaceBetween, spaceBetween, 6, 0, null,
+            j0.L_2.b(ComposeUtils.padding(flowWidth, 0.0f, smallPadding, 1), spaceBetween, spaceBetween, 6, 0, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1385547639, true, new OrderCardDetails(orderCompose, textColor, this.$showDetails), composerImpl, 0), composerImpl, 1576374);
-            androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             // The footer row uses the same arrangement as the action buttons, so the payment-link
             // badge is placed the same way as the buttons.
             androidx.compose.ui.layout.MeasurePolicy row5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, centerAlignment, composerImpl, 54);
@@ -431,7 +425,7 @@ public final class OrderCard implements Function3 {
             // The payment-link badge appears only when the order has at least one payment link.
             // With an empty list the footer row is emitted with no children.
             if (!orderCompose.getListPaymentLink().isEmpty()) {
-                androidx.compose.ui.Modifier paymentLinkBackground = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier,
+                androidx.compose.ui.Modifier paymentLinkBackground = ComposeUtils.padding(ComposeUtils.background(modifier,
                         androidx.compose.ui.graphics.ColorKt.d(61, 42, 98, 120), p0.g_2.a), smallPadding);
                 androidx.compose.ui.layout.MeasurePolicy row6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerAlignment, composerImpl, 54);
                 int paymentLinkKeyHash = composerImpl.getCompoundKeyHash();
@@ -449,13 +443,11 @@ public final class OrderCard implements Function3 {
                     composerImpl.updateRememberedValue(Integer.valueOf(paymentLinkKeyHash)); composerImpl.apply(Integer.valueOf(paymentLinkKeyHash), setHash);
                 }
                 ComposeUtils.set(composerImpl, setModifier, paymentLinkModifier);
-                androidx.compose.ui.Modifier linkIconModifier = androidx.compose.foundation.layout.d_2.s(modifier, 21);
-                V1_2.b(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231021, 6, composerImpl), null, linkIconModifier, contentColor,
-                        composerImpl, 3504, 0);
+                androidx.compose.ui.Modifier linkIconModifier = ComposeUtils.size(modifier, 21);
+                ComposeUtils.icon(com.google.android.gms.internal.mlkit_vision_barcode.v0.c(2131231021, 6, composerImpl), null, linkIconModifier, contentColor, 0, composerImpl, 0);
                 // The badge label passes no colour or style, unlike the other texts on the card,
                 // so it does not use textColor.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952670, composerImpl, 0), null, 0L, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                ComposeUtils.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952670, composerImpl, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composerImpl, 0, 0);
                 composerImpl.endNode();
             }
             androidx.camera.camera2.internal.t_2.P(composerImpl, false, true, true, true);

@@ -1,7 +1,8 @@
 package app.ui.numpad;
 
+import app.dessert.continuations.ComposeUtils;
+
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.data.model.OrderCompose;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
@@ -50,15 +51,15 @@ public final class OrderTotalsContent implements Function3 {
             // it.
             if (orderCompose.getTicketNumber() != 0) {
                 String ticketLabel = StringResources_androidKt.stringResource(2131953028, composerImpl, 0);
-                TextKt.b(StringConcat.concat(orderCompose.getTicketNumber(), ticketLabel, " #"), cellModifier, AppColors.contentColor, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130448);
-                W2_2.n(androidx.compose.foundation.layout.d_2.i(modifier, 25), 1, AppColors.contentColor, composerImpl, 438, 0);
+                ComposeUtils.text(StringConcat.concat(orderCompose.getTicketNumber(), ticketLabel, " #"), cellModifier, AppColors.contentColor, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composerImpl, 0, 0);
+                W2_2.n(ComposeUtils.height(modifier, 25), 1, AppColors.contentColor, composerImpl, 438, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1862296169);
             // The tip shows only when it is positive and the order is not waived. Zero or negative
             // tips show nothing.
             if (orderCompose.getTipAmount() > 0.0d && !this.waived) {
-                TextKt.b(Y_2.b(orderCompose.getTipAmount()), cellModifier, AppColors.highlightColor, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130448);
+                ComposeUtils.text(Y_2.b(orderCompose.getTipAmount()), cellModifier, AppColors.highlightColor, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(-1862277655);
@@ -67,15 +68,15 @@ public final class OrderTotalsContent implements Function3 {
             if (this.waived) {
                 String waivedLabel = StringResources_androidKt.stringResource(2131952525, composerImpl, 0);
                 long highlight = AppColors.highlightColor;
-                TextKt.b(waivedLabel, cellModifier, highlight, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130448);
+                ComposeUtils.text(waivedLabel, cellModifier, highlight, this.valueColor, u1.t_2.l, AppFonts.primary, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
             // This W2_2.n element and the total always appear, whatever the ticket, tip or waived
             // state.
-            W2_2.n(androidx.compose.foundation.layout.d_2.i(modifier, 25), 1, AppColors.contentColor, composerImpl, 438, 0);
+            W2_2.n(ComposeUtils.height(modifier, 25), 1, AppColors.contentColor, composerImpl, 438, 0);
             String total = Y_2.b(orderCompose.getTotalLessFee());
             androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.primary;
-            TextKt.b(total, cellModifier, AppColors.contentColor, this.valueColor, u1.t_2.l, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1769856, 0, 130448);
+            ComposeUtils.text(total, cellModifier, AppColors.contentColor, this.valueColor, u1.t_2.l, fontFamily, 0L, 3, 0L, 0, false, 0, 0, null, null, 130448, composerImpl, 0, 0);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

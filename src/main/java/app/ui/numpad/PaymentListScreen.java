@@ -48,7 +48,7 @@ public abstract class PaymentListScreen {
         // every slot reports unchanged with no force bit. Bit 1024 comes only from the caller's
         // flags.
         if ((i10 & 9363) != 9362 || !composerImplStartRestartGroup.isSkipping()) {
-            Modifier modifierG = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             ArrangementKeys arrangementKeys = ColumnDefaults.DEFAULT_VERTICAL;
             Arrangement arrangementSpacedBy = ColumnDefaults.spacedBy(8, Alignment.CenterHorizontally);
             composerImplStartRestartGroup.startReplaceableGroup(-1506915287);

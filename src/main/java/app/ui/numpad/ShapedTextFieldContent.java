@@ -4,7 +4,6 @@ import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.ui.compose.views.components.ShapedTextFieldLabelPosition;
 
@@ -97,8 +96,7 @@ public final class ShapedTextFieldContent implements kotlin.jvm.functions.Functi
                                     0L, null, null, 16777210);
                             // Only the row variant constrains the label to width. The column
                             // variant passes null here, and its last argument differs to match.
-                            TextKt.b(labelText, androidx.compose.foundation.layout.d_2.w(modifier, width), 0L, 0L, null, null, 0L, null, 0L,
-                                    0, false, this.maxLines, minLines, null, labelStyle, rowComposer, 0, 0, 40956);
+                            ComposeUtils.text(labelText, ComposeUtils.width(modifier, width), 0L, 0L, null, null, 0L, null, 0L, 0, false, this.maxLines, minLines, null, labelStyle, 40956, rowComposer, 0, 0);
                         }
                         rowComposer.endReplaceGroup();
                         // Only the bits under 0xe reach contentBox. For example, changed = 22
@@ -143,8 +141,7 @@ public final class ShapedTextFieldContent implements kotlin.jvm.functions.Functi
                             androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.f;
                             androidx.compose.ui.text.L_2 labelStyle = androidx.compose.ui.text.L_2.a(baseStyle, color, 0L, fontWeight, null, 0L, 0,
                                     0L, null, null, 16777210);
-                            TextKt.b(labelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, this.maxLines, minLines, null, labelStyle,
-                                    columnComposer, 0, 0, 40958);
+                            ComposeUtils.text(labelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, this.maxLines, minLines, null, labelStyle, 40958, columnComposer, 0, 0);
                         }
                         columnComposer.endReplaceGroup();
                         contentBox.invoke(columnComposer, changed & 0xe);

@@ -12,7 +12,6 @@ import androidx.compose.material3.H2;
 import androidx.compose.material3.T3_2;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.x2_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,7 +124,7 @@ public final class StartWorkAction implements Function2 {
                         androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         // The padding of 8 is applied after the background, so it sits inside the
                         // colored shape.
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(sized, background,
+                        androidx.compose.ui.Modifier padded = ComposeUtils.padding(ComposeUtils.background(sized, background,
                                 ((Shapes) rowComposer.consume(shapesLocal)).b), 8);
                         N0.h_2 alignment = N0.b_2.k;
                         j0.e_2 arrangement = androidx.compose.foundation.layout.Arrangement.e;
@@ -165,16 +164,16 @@ public final class StartWorkAction implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The width is a fixed 300 regardless of window size, unlike variant 0.
-                        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.w(modifier, 300);
+                        androidx.compose.ui.Modifier widthModifier = ComposeUtils.width(modifier, 300);
                         long dialogBackground = ColorTokens.dialogBackground;
                         h1 shapesLocal = ShapesKt.getLocalShapes();
                         androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(widthModifier, dialogBackground,
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeUtils.background(widthModifier, dialogBackground,
                                 ((Shapes) columnComposer.consume(shapesLocal)).d);
                         // This value is shared by the outer padding, the column spacing and the
                         // button row padding, so changing it moves all three.
                         float spacing = 16;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier, spacing);
+                        androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(backgroundModifier, spacing);
                         j0.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
                         boolean flagValue = flag;
                         B0.q0_2 textState = (B0.q0_2) target;
@@ -205,7 +204,7 @@ public final class StartWorkAction implements Function2 {
                         ComposeUtils.set(composer, setModifier, materialized);
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952598, composer, 0);
                         long textColor = ColorTokens.textColor;
-                        TextKt.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        ComposeUtils.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131066, composer, 0, 0);
                         double fallback = 0.0;
                         String text;
                         // flagValue picks both the parser and the format. When true, the raw
@@ -219,7 +218,7 @@ public final class StartWorkAction implements Function2 {
                             Double parsed = OrderItemDialogs.parseAmount(textState.h());
                             text = kotlin.text.StringsKt.u(1, ExtensionsKt.formatCurrency(parsed != null ? parsed.doubleValue() : fallback));
                         }
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         x2_2 textFieldDefaults = x2_2.a;
                         long transparent = androidx.compose.ui.graphics.Color.Transparent;
                         long borderColor;
@@ -241,7 +240,7 @@ public final class StartWorkAction implements Function2 {
                                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1422489225, true, new FieldLabelLambda(1, flagValue), composer, 0), null, false, null, null,
                                 null, true, 0, 0, null, textFieldColors, composer, 12607920, 12582918, 0, 4062056);
                         float buttonHeight = 48;
-                        androidx.compose.ui.Modifier numPadModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+                        androidx.compose.ui.Modifier numPadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         p0.f_2 numPadShape = ((Shapes) ((androidx.compose.runtime.ComposerImpl) composer).consume(shapesLocal)).b;
                         NumPadActionButtonType deleteType = NumPadActionButtonType.DELETE_BY_ONE;
                         NumPadActionButtonType dotType = NumPadActionButtonType.DOT;
@@ -260,7 +259,7 @@ public final class StartWorkAction implements Function2 {
                         columnComposer.endReplaceGroup();
                         NumPadKt.NumPadContent(numPadModifier, actionButtons, false, buttonHeight, 0L, 0L, numPadShape, 0.0F, null,
                                 false, 0.0F, onKey, composer, 3126, 0, 1972);
-                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(modifier,
+                        androidx.compose.ui.Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), spacing);
                         // Buttons in this row are spaced 12 apart.
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12, N0.b_2.n), N0.b_2.j, composer, 6);
@@ -325,9 +324,9 @@ public final class StartWorkAction implements Function2 {
                         // with a rectangle. Otherwise it uses a 280-wide dialog background with 24
                         // of padding inside it.
                         androidx.compose.ui.Modifier containerModifier = flagValue
-                                ? androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                                ? ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                                 ColorTokens.scannerBackground, androidx.compose.ui.graphics.ColorKt.a)
-                                : androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.w(modifier,
+                                : ComposeUtils.padding(ComposeUtils.background(ComposeUtils.width(modifier,
                                 280), ColorTokens.dialogBackground, ((Shapes) boxComposer.consume(ShapesKt.getLocalShapes())).e), 24);
                         boxComposer.endReplaceGroup();
                         Context context = (Context) target;
@@ -455,7 +454,7 @@ public final class StartWorkAction implements Function2 {
                             }
                             V.f_2 cameraController = (V.f_2) controllerObject;
                             boxComposer.endReplaceGroup();
-                            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                            androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                             boxComposer.startReplaceableGroup(987074968);
                             // Rebuilt when the controller or the context changes.
                             boolean previewChanged = boxComposer.changedInstance(cameraController) | boxComposer.changedInstance(context);

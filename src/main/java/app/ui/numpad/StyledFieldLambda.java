@@ -29,7 +29,7 @@ public final class StyledFieldLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed & 19) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // A full-width box with a fixed background and padding of 12 and 8 around the
                     // inner field.
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4291613156L), androidx.compose.ui.graphics.ColorKt.a), 12, 8);
+                    androidx.compose.ui.Modifier fieldModifier = ComposeUtils.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4291613156L), androidx.compose.ui.graphics.ColorKt.a), 12, 8);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.a, false);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();

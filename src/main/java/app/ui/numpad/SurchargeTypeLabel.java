@@ -1,6 +1,5 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.TextKt;
 
 import com.veldetix.dessertnative.data.database.entities.SurchargeDiscountType;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -54,7 +53,7 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The header background spans the full width, so the label's padding decides
                     // its height.
-                    Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), ColorTokens.swatch4, ColorScheme.a);
+                    Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorTokens.swatch4, ColorScheme.a);
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.a, Alignment.j, composer, 0);
                     int compositeKey = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
@@ -98,7 +97,7 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                     // end, bottom.
                     float horizontal = 18;
                     float vertical = 4;
-                    TextKt.b(label, androidx.compose.foundation.layout.a_2.l(modifierCompanion, new Padding(horizontal, vertical, horizontal, vertical)), ColorTokens.swatch6, this.color, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573296, 0, 130992);
+                    ComposeUtils.text(label, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, new Padding(horizontal, vertical, horizontal, vertical)), ColorTokens.swatch6, this.color, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130992, composer, 0, 0);
                     ((ComposerImpl) composer).endNode();
                 }
                 return Unit.INSTANCE;
@@ -129,7 +128,7 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         formatMessage = ComposeHelpers.formatMessage(composerImpl, 412898467, 2131952032, composerImpl, false);
                     }
-                    TextKt.b(formatMessage, null, ColorTokens.swatch10, this.color, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 130994);
+                    ComposeUtils.text(formatMessage, null, ColorTokens.swatch10, this.color, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130994, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,6 @@ import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -66,7 +65,7 @@ public final class TabItemContent extends Lambda implements Function4 {
          composerImpl.startReplaceableGroup(137161273);
          // swatch2 marks the selected tab and swatch1 the rest, so a new selectedIndex repaints
          // both old and new items.
-         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(
+         androidx.compose.ui.Modifier background = ComposeUtils.background(
                androidx.compose.foundation.layout.d_2.y(androidx.compose.foundation.lazy.a_2.a(itemScope), 150, 0.0F, 2),
                this.selectedIndex == index ? ColorTokens.swatch2 : ColorTokens.swatch1, androidx.compose.ui.graphics.ColorKt.a);
          composerImpl.startReplaceableGroup(974265889);
@@ -111,7 +110,7 @@ public final class TabItemContent extends Lambda implements Function4 {
          androidx.compose.ui.text.L_2 textStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).k;
          androidx.compose.ui.text.font.FontFamily font = AppDefaults.iconMap;
          long textColor = ColorTokens.swatch8;
-         TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 20, 12), textColor, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1573248, 0, 65464);
+         ComposeUtils.text(title, ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, 20, 12), textColor, 0L, null, font, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65464, composerImpl, 0, 0);
          composerImpl.endNode();
          composerImpl.endReplaceGroup();
       }

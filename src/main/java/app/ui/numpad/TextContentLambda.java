@@ -1,10 +1,11 @@
 package app.ui.numpad;
 
+import app.dessert.continuations.ComposeUtils;
+
 import B0.h1;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
 
 import app.theme.AppDefaults;
 
@@ -37,7 +38,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                         // other kinds pass null.
                         androidx.compose.ui.text.L_2 style = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(typographyLocal)).m;
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
-                        TextKt.b(this.text, null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 65470);
+                        ComposeUtils.text(this.text, null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, style, 65470, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -49,7 +50,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Kind 1 passes neither a font family nor an alignment.
-                        TextKt.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        ComposeUtils.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -63,8 +64,8 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         // Kinds 2 and 3 add the same h_2(3) alignment. Kind 3 also passes the
                         // g(..., 1.0F) modifier.
-                        z1.h_2 textAlign = new z1.h_2(3);
-                        TextKt.b(this.text, null, 0L, 0L, null, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 130494);
+                        z1.h_2 textAlign = 3;
+                        ComposeUtils.text(this.text, null, 0L, 0L, null, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, 130494, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -75,10 +76,10 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
-                        z1.h_2 textAlign = new z1.h_2(3);
-                        TextKt.b(this.text, fillModifier, 0L, 0L, null, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 130492);
+                        z1.h_2 textAlign = 3;
+                        ComposeUtils.text(this.text, fillModifier, 0L, 0L, null, fontFamily, 0L, textAlign, 0L, 0, false, 0, 0, null, null, 130492, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -92,7 +93,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
                         // The default branch uses only the iconMap font family, with no alignment
                         // or style.
-                        TextKt.b(this.text, null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
+                        ComposeUtils.text(this.text, null, 0L, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

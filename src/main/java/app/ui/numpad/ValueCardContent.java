@@ -1,7 +1,5 @@
 package app.ui.numpad;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.r0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -55,7 +53,7 @@ public final class ValueCardContent implements ComposableFunction3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 16, 12);
+            Modifier padded = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 12);
             StartArrangement startArrangement = Arrangement.a;
             // Children are 8 apart, with a vertical alignment flag of 54 as in the footer's inner
             // row.
@@ -92,9 +90,7 @@ public final class ValueCardContent implements ComposableFunction3 {
             ScaleFactors scaleFactors = ScaleFactors.INSTANCE;
             // The icon weight of 0.2 and the text weight of 0.8 add up to 1.0. On a 500-wide row
             // that gives about 100 for the icon and 400 for the text, less the spacing.
-            V1_2.a(painter, description,
-                    androidx.compose.foundation.layout.d_2.s(scaleFactors.weight(modifierCompanion, 0.2f), 60), tint,
-                    composer, 3072, 0);
+            ComposeUtils.icon(painter, description, ComposeUtils.size(scaleFactors.weight(modifierCompanion, 0.2f), 60), tint, 0, composer, 0);
             String text = StringResources_androidKt.stringResource(composer, labelId);
             FontFamily fontFamily = AppDefaults.iconMap;
             FontWeight fontWeight = FontWeight.l;
@@ -102,9 +98,7 @@ public final class ValueCardContent implements ComposableFunction3 {
             TextAlignment textAlignment = new TextAlignment(3);
             // The text takes the same tint as the icon, while the card's own color is passed in a
             // separate argument slot.
-            TextKt.b(text, textModifier,
-                    tint, this.color, fontWeight, fontFamily, 0L, textAlignment, 0L,
-                    0, false, 0, 0, null, null, composer, 1769856, 0, 130448);
+            ComposeUtils.text(text, textModifier, tint, this.color, fontWeight, fontFamily, 0L, textAlignment, 0L, 0, false, 0, 0, null, null, 130448, composer, 0, 0);
             ((ComposerImpl) composer).endNode();
         }
         return Unit.INSTANCE;

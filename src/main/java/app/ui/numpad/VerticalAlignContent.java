@@ -59,7 +59,7 @@ public final class VerticalAlignContent implements kotlin.jvm.functions.Function
             // The label gets its own VerticalAlignElement with the same alignment, separate from
             // the row's.
             VerticalAlignElement verticalAlignElement1 = new VerticalAlignElement(centerVertically);
-            String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(composer, labelResId);
+            String labelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composer, 0);
             androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             androidx.compose.ui.text.font.FontWeight fontWeight = u1.t_2.l;

@@ -1,5 +1,7 @@
 package app.ui.payment;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -49,7 +50,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                 if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(2131952526, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952526, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +62,7 @@ public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 
                 if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.stringResource(2131952809, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952809, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,8 +16,6 @@ import androidx.compose.ui.graphics.Color;
 import Z0.G_2;
 import Z0.m_2;
 
-import androidx.compose.material3.V1_2;
-import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.j_2;
@@ -70,7 +68,7 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                 } else {
                     // Arguments are id, then order id; their order must match the placeholders in
                     // the string resource.
-                    TextKt.b(StringResources_androidKt.stringResource(2131952671, new Object[]{link.getId(), link.getOrderId()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(2131952671, new Object[]{link.getId(), link.getOrderId()}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 }
                 return result;
             }
@@ -114,11 +112,11 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                 // Order id, amount to pay and tip appear in this order; both amounts go through
                 // formatCurrency before formatting.
                 Object[] formatArgs = {link.getOrderId()};
-                TextKt.b(StringResources_androidKt.stringResource(2131952617, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeUtils.text(StringResources_androidKt.stringResource(2131952617, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 Object[] formatArgs2 = {ExtensionsKt.formatCurrency(link.getAmountToPay())};
-                TextKt.b(StringResources_androidKt.stringResource(2131951692, formatArgs2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeUtils.text(StringResources_androidKt.stringResource(2131951692, formatArgs2, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 Object[] formatArgs3 = {ExtensionsKt.formatCurrency(link.getTipAmount())};
-                TextKt.b(StringResources_androidKt.stringResource(2131953044, formatArgs3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ComposeUtils.text(StringResources_androidKt.stringResource(2131953044, formatArgs3, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer, 0, 0);
                 composerImpl.endNode();
                 return result;
             }
@@ -129,7 +127,7 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                 if ((changed & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    V1_2.b(o6_2.c(), StringResources_androidKt.stringResource(2131952006, new Object[]{link.getId()}, composer), null, 0L, composer, 0, 12);
+                    ComposeUtils.icon(o6_2.c(), StringResources_androidKt.stringResource(2131952006, new Object[]{link.getId()}, composer), null, 0L, 12, composer, 0);
                 }
                 return result;
             }
@@ -161,7 +159,7 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                         L5_2.a = icon2;
                         icon = icon2;
                     }
-                    V1_2.b(icon, StringResources_androidKt.stringResource(2131952810, new Object[]{link.getId()}, composer), null, 0L, composer, 0, 12);
+                    ComposeUtils.icon(icon, StringResources_androidKt.stringResource(2131952810, new Object[]{link.getId()}, composer), null, 0L, 12, composer, 0);
                 }
                 return result;
             }

@@ -147,8 +147,8 @@ public final class CashierReportContent implements Function3 {
             Function2 effectBlock = (Function2) effectValue;
             composerImpl2.endReplaceGroup();
             EffectsKt.LaunchedEffect(composerImpl2, effectBlock, Unit.INSTANCE);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.a_2.a(companion, ColorTokens.swatch4, shape), scopeItem);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    ComposeUtils.background(companion, ColorTokens.swatch4, shape), scopeItem);
             composerImpl2.startReplaceGroup(671296524);
             // The interaction source is remembered. Q_2.j is called only when the slot is empty.
             Object sourceValue = composerImpl2.rememberedValue();
@@ -228,8 +228,8 @@ public final class CashierReportContent implements Function3 {
         composerImpl4.endReplaceGroup();
         EffectsKt.LaunchedEffect(composerImpl4, effectBlock, Unit.INSTANCE);
         // Unlike the input screen, this branch builds on the caller's modifier.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(
-                androidx.compose.foundation.a_2.a(this.$modifier, ColorTokens.swatch4, shape), 1.0f), scopeItem);
+        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                ComposeUtils.background(this.$modifier, ColorTokens.swatch4, shape), 1.0f), scopeItem);
         composerImpl4.startReplaceGroup(671329292);
         Object sourceValue = composerImpl4.rememberedValue();
         MutableInteractionSource interactionSource =
@@ -274,7 +274,7 @@ public final class CashierReportContent implements Function3 {
         Function0 action = (Function0) actionValue;
         composerImpl4.endReplaceGroup();
         CashierReportComposables.headerBar(action, composerImpl4, 0);
-        W2_2.g(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), 1, ColorTokens.swatch6, composerImpl4, 438, 0);
+        W2_2.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, ColorTokens.swatch6, composerImpl4, 438, 0);
         // Empty and non-empty payouts get separate groups with distinct keys. This keeps the empty
         // state and the list from sharing slots when the list fills or empties.
         if (payouts.isEmpty()) {

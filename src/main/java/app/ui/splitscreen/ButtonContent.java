@@ -1,5 +1,7 @@
 package app.ui.splitscreen;
 
+import app.dessert.continuations.ComposeUtils;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -58,7 +59,7 @@ public final class ButtonContent implements Function3 {
                     }
                     // The four branches differ only in this resource id.
                     String text = StringResources_androidKt.stringResource($composer, 2131951782);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,7 +76,7 @@ public final class ButtonContent implements Function3 {
                         }
                     }
                     String text = StringResources_androidKt.stringResource($composer, 2131952069);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -92,7 +93,7 @@ public final class ButtonContent implements Function3 {
                         }
                     }
                     String text = StringResources_androidKt.stringResource($composer, 2131951874);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -109,7 +110,7 @@ public final class ButtonContent implements Function3 {
                         }
                     }
                     String text = StringResources_androidKt.stringResource($composer, 2131952720);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    ComposeUtils.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, $composer, 0, 0);
                     return Unit.INSTANCE;
                 }
 

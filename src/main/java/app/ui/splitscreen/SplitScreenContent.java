@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.V1_2;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.p_2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +102,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             // Outer column
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 16 padding on all sides and 4 between children of the outer column.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(modifier, 16);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), N0.b_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -133,7 +132,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
 
             // Previous / next row
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
             g_2 rowArrangement = Arrangement.spacedBy(spacing, N0.b_2.o);
             N0.h_2 centerVertically = N0.b_2.j;
@@ -194,7 +193,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             composerImpl.endNode();
 
             // Selectable list taking the remaining height
-            androidx.compose.ui.Modifier listWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            androidx.compose.ui.Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // The positive-weight guard can never fire for the literal 1.0.
             if (!(1.0F > 0.0)) {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -224,7 +223,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             InstallationInfoScreenKt.ScrollableList(weightedList, selectedState, null, listArrangement, null, null, false, listItems, composerImpl, 24576, 236);
 
             // Bottom row with orders list and split button
-            androidx.compose.ui.Modifier bottomRowWidth = androidx.compose.foundation.layout.d_2.g(modifier, 1.0F);
+            androidx.compose.ui.Modifier bottomRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composerImpl, 6);
             int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +260,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             InstallationInfoScreenKt.ScrollableList(weightedOrders, expandedState, null, ordersArrangement, null, null, false, ordersItems, composerImpl, 24576, 236);
 
             // Split button, dimmed and not clickable while splitting is unavailable
-            androidx.compose.ui.Modifier splitButton = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.t(modifier,
+            androidx.compose.ui.Modifier splitButton = androidx.compose.foundation.a_2.e(ComposeUtils.background(androidx.compose.foundation.layout.d_2.t(modifier,
                     120, 80), !splitAllowed ? ColorTokens.primary : Color.b(0.5F, ColorTokens.primary), shape), canSplit, null, new p1.h_2(0), this.$onSplitOrder, 2);
             MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -279,7 +278,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
                 X_2.r(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, boxModifier);
-            V1_2.b(g7_2.b(), StringResources_androidKt.stringResource(2131951666, composerImpl, 0), null, ColorTokens.onPrimary, composerImpl, 3072, 4);
+            ComposeUtils.icon(g7_2.b(), StringResources_androidKt.stringResource(2131951666, composerImpl, 0), null, ColorTokens.onPrimary, 4, composerImpl, 0);
             // Closes the three nodes still open: the box, the bottom row and the outer column. The
             // first two rows were closed earlier.
             ComposeHelpers.endNodes(composerImpl, true, true, true);
