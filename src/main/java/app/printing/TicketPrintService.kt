@@ -63,6 +63,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -89,6 +90,9 @@ class TicketPrintService(
     val usbManager: UsbManager
 ) {
     var job: BroadcastReceiver? = null
+
+    // One ticket is built and written at a time.
+    private val printerMutex = Mutex()
 
     /**
      * Runs the print task in a new IO scope and waits for its Boolean result. The job belongs to
@@ -195,7 +199,7 @@ class TicketPrintService(
             // report tickets.
             val ticketBuilder = EscPosWriter(printer, charsPerLine, MultiTypeHolder(16))
             val ticket = BlobRequestUtils.formatPaymentReceipt(
-                this.dataProvider.getStore(),
+                this.dataProvider.store,
                 paymentSelected,
                 context
             )
@@ -225,7 +229,7 @@ class TicketPrintService(
             // flush come after it. A connection that was already open is reused and then closed
             // here.
             printerMutex.withLock {
-                val store = this.dataProvider.getStore()
+                val store = this.dataProvider.store
                 val header = "[L]\n" + TicketPrintUtilsKt.storeHeader(store) + TicketPrintUtilsKt.starSeparator()
                 ticketEscape.write(header)
             }
@@ -258,7 +262,7 @@ class TicketPrintService(
         try {
             // Orders that are not online, or a store whose printer id is 0, use the normal
             // per-detail routing.
-            if (!order.orderIsOnline || dataProvider.getStore().getPrinter().getId() == 0) {
+            if (!order.orderIsOnline || dataProvider.store.printer.id == 0) {
                 return this.printTicketsKitchen(
                     orderSelected = order,
                     context = context,
@@ -270,7 +274,7 @@ class TicketPrintService(
                 )
             }
 
-            val kitchenPrinter = dataProvider.getStore().getPrinter()
+            val kitchenPrinter = dataProvider.store.printer
             val gson = Gson()
             // The Gson round-trip gives an Order object distinct from the one passed in. Its
             // details are replaced below.
@@ -279,26 +283,25 @@ class TicketPrintService(
             // Every detail is routed to the store printer and its second printer is cleared, so
             // each item goes out once. The details are read from order and set on the copy after
             // being updated.
-            val details = order.getDetails()
+            val details = order.details
             val newDetails = ArrayList<Detail>(details.size)
 
             for (detail in details) {
-                detail.setPrinterId(kitchenPrinter.getId())
-                detail.setPrinterIP(kitchenPrinter.getIp() ?: "")
-                detail.setPrinterConnectionType(kitchenPrinter.getConnectionType())
-                detail.setPrinterIsKitchenDisplay(kitchenPrinter.getHasKitchenDisplayEnable())
-                detail.setPrinterId2(null)
-                detail.setPrinterIP2("")
-                detail.setPrinterConnectionType2(0)
-                detail.setPrinterIsKitchenDisplay2(false)
+                detail.printerId = kitchenPrinter.id
+                detail.printerIP = kitchenPrinter.ip ?: ""
+                detail.printerConnectionType = kitchenPrinter.connectionType
+                detail.printerIsKitchenDisplay = kitchenPrinter.hasKitchenDisplayEnable
+                detail.printerId2 = null
+                detail.printerIP2 = ""
+                detail.printerConnectionType2 = 0
+                detail.printerIsKitchenDisplay2 = false
                 newDetails.add(detail)
             }
 
-            copy.setDetails(newDetails)
-
+            copy.details = newDetails
             // For a kitchen display nothing is printed. The copy is handed to updateOrder, its
             // result is not used, and an empty list is returned.
-            if (kitchenPrinter.getHasKitchenDisplayEnable()) {
+            if (kitchenPrinter.hasKitchenDisplayEnable) {
                 updateOrder(copy)
                 return emptyList
             } else {
@@ -357,7 +360,7 @@ class TicketPrintService(
                             generateTicketAddCash(
                                 context,
                                 cashier,
-                                cashier.getCashierID(),
+                                cashier.cashierID,
                                 cashOutSelected2
                             )
                         )
@@ -368,7 +371,7 @@ class TicketPrintService(
                             generateTicketCashOut(
                                 context,
                                 cashier,
-                                cashier.getCashierID(),
+                                cashier.cashierID,
                                 cashOutSelected2
                             )
                         )
@@ -417,7 +420,7 @@ class TicketPrintService(
 
                 val ticket = PayoutReceiptFormatter.buildPayoutReceipt(
                     cashier,
-                    cashier.getCashierID(),
+                    cashier.cashierID,
                     payout,
                     context
                 )
@@ -533,7 +536,7 @@ class TicketPrintService(
     ) {
         // The store is read outside the try, so a failure there propagates without the log entry
         // below.
-        val store = this.dataProvider.getStore()
+        val store = this.dataProvider.store
         try {
             val charsPerLine = if (printerType == ModelPrinterType.THERMAL.value) {
                 42
@@ -583,7 +586,7 @@ class TicketPrintService(
     ) {
         // The store is read outside the try, so a failure there propagates without the log entry
         // below.
-        val store = this.dataProvider.getStore()
+        val store = this.dataProvider.store
         try {
             val charsPerLine = if (printerType == ModelPrinterType.THERMAL.value) {
                 42
@@ -629,7 +632,7 @@ class TicketPrintService(
     ) {
         // The store is read outside the try, so a failure there propagates without the log entry
         // below.
-        val store = this.dataProvider.getStore()
+        val store = this.dataProvider.store
         try {
             val charsPerLine = if (printerType == ModelPrinterType.THERMAL.value) {
                 42
@@ -681,7 +684,7 @@ class TicketPrintService(
     ) {
         // The user is read outside the try, so a failure there propagates without the log entry
         // below.
-        val user = this.dataProvider.getUser()
+        val user = this.dataProvider.user
         try {
             val charsPerLine = if (printerType == PrinterType.THERMAL.stringValue) {
                 42
@@ -729,8 +732,8 @@ class TicketPrintService(
     ) {
         // The store and user are read before the try and before the connection is opened.
         val dataProvider = this.dataProvider
-        val store = dataProvider.getStore()
-        val user = dataProvider.getUser()
+        val store = dataProvider.store
+        val user = dataProvider.user
         try {
             connection.open()
             val charsPerLine = if (printerType == PrinterType.THERMAL.stringValue) {
@@ -795,7 +798,7 @@ class TicketPrintService(
                     // PrintWriter autoflush fires only for println, printf and format. The plain
                     // write calls therefore rely on the explicit flush inside the lock.
                     val printWriter = PrintWriter(
-                        OutputStreamWriter(socket.getOutputStream(), Charsets.UTF_8), true
+                        OutputStreamWriter(socket.outputStream, Charsets.UTF_8), true
                     )
                     // These three values go out before the ticket body. With UTF-8, each int below
                     // 128 is written as a single byte, so they reach the printer unchanged.
@@ -870,9 +873,9 @@ class TicketPrintService(
             // The signature is encoded once and reused for every copy. An empty signature array
             // prints no signature.
             val signature =
-                if (!payment.getSignatureArray().contentEquals(ByteArray(0))) {
+                if (!payment.signatureArray.contentEquals(ByteArray(0))) {
                     ticketBuilder.encodeBitmap(
-                        payment.getSignatureArray().toBitmap()
+                        payment.signatureArray.toBitmap()
                     )
                 } else {
                     ""
@@ -880,9 +883,9 @@ class TicketPrintService(
 
             // The copy count comes from the store settings, and copies after the first are flagged
             // with i > 1. A count of 0 prints nothing but still returns true.
-            for (i in 1..dataProvider.getStore().ticketStore.transactionVoucherCopies) {
+            for (i in 1..dataProvider.store.ticketStore.transactionVoucherCopies) {
                 val ticket = ReceiptFormatter.buildReceiptText(
-                    dataProvider.getStore(),
+                    dataProvider.store,
                     order,
                     payment,
                     i > 1,
@@ -929,30 +932,29 @@ class TicketPrintService(
             if (isPrintCustomer) {
                 // The logo is cropped to its non-transparent area and put on white before
                 // encoding. An empty logo array prints no logo.
-                val logoImage = if (dataProvider.getReceiptLogo().contentEquals(ByteArray(0))) {
+                val logoImage = if (dataProvider.receiptLogo.contentEquals(ByteArray(0))) {
                     ""
                 } else {
-                    val ticketImage: Bitmap? = dataProvider.getReceiptLogo().toBitmap()
+                    val ticketImage: Bitmap? = dataProvider.receiptLogo.toBitmap()
                     ticketBuilder.encodeBitmap(ticketImage?.cropTransparentBitmap()?.whiteBackground())
                 }
 
                 // This replaces the details on the caller's order with the grouped and merged
                 // ones, so the change is visible after this method returns.
-                order.setDetails(order.getDetails().groupAndMergeDetails())
-
+                order.details = order.details.groupAndMergeDetails()
                 // Widths come from the text form of the values. For example, a single detail with
                 // quantity 12 and total 8.5 gives a quantityWidth of 2 + 2 = 4 and a totalWidth of
                 // 3 + 5 = 8. With no details they are 2 and 5.
-                val maxQuantity = order.getDetails().maxOfOrNull { it.getQuantity().toString() }
+                val maxQuantity = order.details.maxOfOrNull { it.quantity.toString() }
                 val quantityWidth = (maxQuantity?.length ?: 0) + 2 // Agregar un pequeño margen
-                val maxTotal = order.getDetails().maxOfOrNull { it.getTotal().toString() }
+                val maxTotal = order.details.maxOfOrNull { it.total.toString() }
                 val totalWidth = (maxTotal?.length ?: 0) + 5 // Agregar un pequeño margen
 
                 // printBoletas sets how many customer tickets are written, and every one after the
                 // first is flagged as a copy.
                 for (i in 1..printBoletas) {
                     ticket = ReceiptBuilder.buildReceipt(
-                        dataProvider.getStore(),
+                        dataProvider.store,
                         order,
                         payments,
                         quantityWidth,
@@ -962,7 +964,7 @@ class TicketPrintService(
                         totalWidth,
                         logoImage
                     )
-                    if (dataProvider.getUser().isStaffBank) {
+                    if (dataProvider.user.isStaffBank) {
                         ticketBuilder.write(ticket)
                     } else {
                         ticketBuilder.write(ticket)
@@ -980,17 +982,17 @@ class TicketPrintService(
 
                 for (paymentToPrint in paymentVoucher) {
                     val signature =
-                        if (!paymentToPrint.getSignatureArray().contentEquals(ByteArray(0))
+                        if (!paymentToPrint.signatureArray.contentEquals(ByteArray(0))
                         ) {
-                            ticketBuilder.encodeBitmap(paymentToPrint.getSignatureArray().toBitmap())
+                            ticketBuilder.encodeBitmap(paymentToPrint.signatureArray.toBitmap())
                         } else {
                             ""
                         }
                     // Each remaining payment gets the store's voucher copy count, with its own
                     // signature.
-                    for (i in 1..dataProvider.getStore().ticketStore.transactionVoucherCopies) {
+                    for (i in 1..dataProvider.store.ticketStore.transactionVoucherCopies) {
                         ticket = ReceiptFormatter.buildReceiptText(
-                            dataProvider.getStore(),
+                            dataProvider.store,
                             order,
                             paymentToPrint,
                             i > 1,
@@ -1042,9 +1044,9 @@ class TicketPrintService(
             val charsPerLine = if (printerType == ModelPrinterType.THERMAL.value) 42 else 40
             val ticketBuilder: EscPosWriter = EscPosWriter(connection, charsPerLine, MultiTypeHolder(16))
 
-            val maxQuantity = order.getDetails().maxOfOrNull { it.getQuantity().toString() }
+            val maxQuantity = order.details.maxOfOrNull { it.quantity.toString() }
 
-            val maxTotal = order.getDetails().maxOfOrNull { it.getTotal().toString() }
+            val maxTotal = order.details.maxOfOrNull { it.total.toString() }
 
             // Margins here are 2 and 3, so with no details the widths are 2 and 3.
             val quantityWidth = (maxQuantity?.length ?: 0) + 2 // Agregar un pequeño margen
@@ -1053,18 +1055,18 @@ class TicketPrintService(
             var logoImage = ""
 
             // An empty logo array leaves logoImage empty, so no logo is printed.
-            if (!dataProvider.getReceiptLogo().contentEquals(ByteArray(0))) {
-                val ticketImage: Bitmap? = dataProvider.getReceiptLogo().toBitmap()
+            if (!dataProvider.receiptLogo.contentEquals(ByteArray(0))) {
+                val ticketImage: Bitmap? = dataProvider.receiptLogo.toBitmap()
                 logoImage =
                     ticketBuilder.encodeBitmap(ticketImage?.cropTransparentBitmap()?.whiteBackground())
             }
 
             // totalCopies of 0 or less writes nothing and still returns true.
             for (i in 1..totalCopies) {
-                if (dataProvider.getUser().isStaffBank) {
+                if (dataProvider.user.isStaffBank) {
                     ticketBuilder.write(
                         ReceiptBuilder.buildReceipt(
-                            dataProvider.getStore(),
+                            dataProvider.store,
                             order,
                             payments,
                             quantityWidth,
@@ -1078,7 +1080,7 @@ class TicketPrintService(
                 } else {
                     ticketBuilder.write(
                         ReceiptBuilder.buildReceipt(
-                            dataProvider.getStore(),
+                            dataProvider.store,
                             order,
                             payments,
                             quantityWidth,
@@ -1119,13 +1121,13 @@ class TicketPrintService(
 
             // Padding is the measured text length plus a margin. With no details, quantity padding
             // is 2 and total padding is 5.
-            val maxQuantity = details.maxOfOrNull { it.getQuantity().toString() }
+            val maxQuantity = details.maxOfOrNull { it.quantity.toString() }
             val quantityPadding = (maxQuantity?.length ?: 0) + 2
 
             // Totals are measured as formatted with two decimals. For example, 7.5 becomes "7.50",
             // which gives a padding of 4 + 5 = 9. String.format uses the default locale, so the
             // separator may be a comma, but the length is the same.
-            val maxTotal = details.maxOfOrNull { String.format("%.2f", it.getTotal()) }
+            val maxTotal = details.maxOfOrNull { String.format("%.2f", it.total) }
             val totalPadding = (maxTotal?.length ?: 0) + 5
 
             return printKitchenByModel(
@@ -1179,7 +1181,7 @@ class TicketPrintService(
                         charsPerLine,
                         quantityPadding,
                         totalPadding,
-                        dataProvider.getStore(),
+                        dataProvider.store,
                         fastTicket
                     )
                 }
@@ -1191,7 +1193,7 @@ class TicketPrintService(
                         charsPerLine,
                         quantityPadding,
                         totalPadding,
-                        dataProvider.getStore(),
+                        dataProvider.store,
                         fastTicket
                     )
                 }
@@ -1218,7 +1220,7 @@ class TicketPrintService(
                         quantityPadding,
                         charsPerLine,
                         totalPadding,
-                        dataProvider.getStore(),
+                        dataProvider.store,
                         fastTicket
                     )
 
@@ -1387,23 +1389,23 @@ class TicketPrintService(
                 if (isPrintVoucher) {
                     val gson = Gson()
                     val copy = gson.fromJson(gson.toJson(orderSelected), Order::class.java)
-                    copy.getDetails()
+                    copy.details
                 } else {
                     val gson = Gson()
                     val copy = gson.fromJson(gson.toJson(orderSelected), Order::class.java)
-                    copy.getDetails().filter { it.getOnHoldUntilTime().length == 0 }
+                    copy.details.filter { it.onHoldUntilTime.length == 0 }
                 }
 
             val detailList = repository.detailsFulfillment(details, DetailsPrinterLookup(this, null))
 
             // Kitchen displays and printer ids of 0 or less are left out of the primary grouping.
-            val syncPrinters = detailList.filter { !it.getPrinterIsKitchenDisplay() && it.getPrinterId() > 0 }
-                .groupBy { it.getPrinterId() }
+            val syncPrinters = detailList.filter { !it.printerIsKitchenDisplay && it.printerId > 0 }
+                .groupBy { it.printerId }
             // Second-printer assignments follow the same exclusions and also drop null ids. The
             // null key is filtered out again before the maps are merged.
             val printersKitchenWithoutSync =
-                detailList.filter { !it.getPrinterIsKitchenDisplay2() && it.getPrinterId2() != null && it.getPrinterId2()!! > 0 }
-                    .groupBy { it.getPrinterId2() }
+                detailList.filter { !it.printerIsKitchenDisplay2 && it.printerId2 != null && it.printerId2!! > 0 }
+                    .groupBy { it.printerId2 }
             // The two groupings are merged so that a printer which is primary for some details and
             // second printer for others gets one combined list, and so one ticket. Example: detail
             // A has printer 3 and detail B has second printer 3, so printer 3 receives [A, B].
@@ -1415,14 +1417,14 @@ class TicketPrintService(
 
             val printersToConsult = printersKitchen.keys.toList()
             // Printer rows are loaded only for ids that ended up with details to print.
-            val printers = database.getPrinterDao().getAllById(printersToConsult)
+            val printers = database.printerDao.getAllById(printersToConsult)
                 .map { it.convertToModel() }
 
             // A detail whose primary and second printer are the same is in that printer's list
             // twice, and this collapses it to one. Unsaved details have an order detail id of 0,
             // so their local id is used as the key instead.
             val detailsFilteredToPrint = printersKitchen.mapValues { (_, value) ->
-                value.distinctBy { if (it.getOrderDetailId() != 0) it.getOrderDetailId() else it.getLocalId() }
+                value.distinctBy { if (it.orderDetailId != 0) it.orderDetailId else it.localId }
             }
 
             val responses: List<ResponsePrinter> = coroutineScope(

@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class ReceiptBuilder implements com.google.common.hash.i {
+public abstract class ReceiptBuilder {
     /**
      * Builds the whole receipt as one markup string. Callers pass non-null lists and strings;
      * payments and logoBase64 are read without null checks. hideRemarks feeds reprintMarker and
