@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.adapter.base.AdapterBase;
-import app.adapter.base.AmountListSection;
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ListSection;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.ui.continuations.ClickDispatcher;
 import app.ui.continuations.SettlesFragmentHandler;
 import app.viewmodel.LazyOrderTypeViewModel;
@@ -10,7 +10,7 @@ import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.OrderPayment;
 import com.veldetix.dessertnative.data.network.PaxService;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.internal.mlkit_vision_barcode.x0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,8 +28,8 @@ import java.util.Arrays;
 /**
  * Binds card payments. bind needs viewModel.orderBuilder to be set and throws if it is not.
  */
-public final class CardPaymentAdapter extends AdapterBase {
-    public CardPaymentAdapter(final Context context, final OrderTicketViewModel viewModel, final AmountListSection amountListSection, final AmountListSection amountListSection2, final SettlesFragmentHandler onPaymentClick, final SettlesFragmentHandler onPaymentLongClick) {
+public final class CardPaymentAdapter extends ItemBinder {
+    public CardPaymentAdapter(final Context context, final OrderTicketViewModel viewModel, final ListSection amountListSection, final ListSection amountListSection2, final SettlesFragmentHandler onPaymentClick, final SettlesFragmentHandler onPaymentLongClick) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModelTicketViewModel");
         Intrinsics.checkNotNullParameter(amountListSection, "ordersPaymentBefore");
         Intrinsics.checkNotNullParameter(amountListSection2, "ordersPayment");
@@ -40,12 +40,12 @@ public final class CardPaymentAdapter extends AdapterBase {
     }
     
     @Override
-    public final boolean matches(final Object o) {
+    public final boolean canBindData(final Object o) {
         return o instanceof OrderPayment;
     }
     
     @Override
-    public final void bind(final ViewHolderBase viewHolderBase, final Object o) {
+    public final void bindViewHolder(final ItemViewHolder viewHolderBase, final Object o) {
         final CardPaymentViewHolder holder = (CardPaymentViewHolder)viewHolderBase;
         final OrderPayment orderPayment = (OrderPayment)o;
         final View itemView = holder.itemView;
@@ -100,24 +100,24 @@ public final class CardPaymentAdapter extends AdapterBase {
     }
     
     @Override
-    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+    public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
         final View inflate = LayoutInflater.from(this.context).inflate(2131558518, viewGroup, false);
         final ConstraintLayout constraintLayout = (ConstraintLayout)inflate;
         // n always holds the ID being checked, so the exception names the first missing view.
         int n = 2131362411;
-        final ImageView e = (ImageView)W5_2.e(inflate, 2131362411);
+        final ImageView e = (ImageView)ViewBindings.findChildViewById(inflate, 2131362411);
         if (e != null) {
             n = 2131362742;
-            final TextView e2 = (TextView)W5_2.e(inflate, 2131362742);
+            final TextView e2 = (TextView)ViewBindings.findChildViewById(inflate, 2131362742);
             if (e2 != null) {
                 n = 2131362756;
                 // This view has to exist but is not passed to the binding.
-                if (W5_2.e(inflate, 2131362756) != null) {
+                if (ViewBindings.findChildViewById(inflate, 2131362756) != null) {
                     n = 2131362829;
-                    final TextView e4 = (TextView)W5_2.e(inflate, 2131362829);
+                    final TextView e4 = (TextView)ViewBindings.findChildViewById(inflate, 2131362829);
                     if (e4 != null) {
                         n = 2131362854;
-                        final TextView e5 = (TextView)W5_2.e(inflate, 2131362854);
+                        final TextView e5 = (TextView)ViewBindings.findChildViewById(inflate, 2131362854);
                         if (e5 != null) {
                             final LazyOrderTypeViewModel binding = new LazyOrderTypeViewModel(constraintLayout, e, e2, e4, e5, 3);
                             final CardPaymentViewHolder viewHolder = new CardPaymentViewHolder(constraintLayout);

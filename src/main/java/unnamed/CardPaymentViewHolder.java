@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.viewmodel.LazyOrderTypeViewModel;
 
-public final class CardPaymentViewHolder extends ViewHolderBase {
+public final class CardPaymentViewHolder extends ItemViewHolder {
     public CardPaymentViewHolder(final View view) {
         super(view);
     }

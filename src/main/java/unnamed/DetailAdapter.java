@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.base.AdapterBase;
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.crashlytics.persist.DetailItemBinding;
 import app.extensions.ExtensionsKt;
 import app.ui.continuations.OnHoldActionHandler;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds DetailEntity rows. Selection, enabled state and click handling all come from the callbacks
  * passed in.
  */
-public final class DetailAdapter extends AdapterBase {
+public final class DetailAdapter extends ItemBinder {
     public DetailAdapter(final Context context, final OnHoldActionHandler isSelected, final OnHoldStateCheck isEnabled, final OnHoldActionHandler onItemClick) {
         this.context = context;
         this.isSelected = isSelected;
@@ -31,12 +31,12 @@ public final class DetailAdapter extends AdapterBase {
     }
     
     @Override
-    public final boolean matches(final Object o) {
+    public final boolean canBindData(final Object o) {
         return o instanceof DetailEntity;
     }
     
     @Override
-    public final void bind(final ViewHolderBase viewHolderBase, final Object o) {
+    public final void bindViewHolder(final ItemViewHolder viewHolderBase, final Object o) {
         final DetailViewHolder holder = (DetailViewHolder)viewHolderBase;
         final DetailEntity entity = (DetailEntity)o;
         Intrinsics.checkNotNullParameter(entity, "item");
@@ -67,7 +67,7 @@ public final class DetailAdapter extends AdapterBase {
     }
     
     @Override
-    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+    public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
         final DetailItemBinding binding = DetailItemBinding.inflate(LayoutInflater.from(this.context), viewGroup);
         final DetailViewHolder viewHolder = new DetailViewHolder((ConstraintLayout)binding.root);
         // This must be assigned before bind reads holder.binding.

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.crashlytics.persist.DetailItemBinding;
 
-public final class DetailViewHolder extends ViewHolderBase {
+public final class DetailViewHolder extends ItemViewHolder {
     public DetailViewHolder(final View view) {
         super(view);
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.base.AdapterBase;
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.ViewRefs;
 import app.di.AppContextUtil;
 import app.extensions.ExtensionsKt;
@@ -19,14 +19,14 @@ import app.ui.continuations.OnHoldActionHandler;
 import app.util.StringBuilderAppender;
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds group headers whose items are time strings. matches accepts any String, so this adapter
  * claims every String item in the list.
  */
-public final class GroupAdapter extends AdapterBase {
+public final class GroupAdapter extends ItemBinder {
     public GroupAdapter(final Context context, final OnHoldActionHandler isHighlighted, final OnHoldActionHandler onClick) {
         this.context = context;
         this.isHighlighted = isHighlighted;
@@ -34,7 +34,7 @@ public final class GroupAdapter extends AdapterBase {
     }
     
     @Override
-    public final void bind(final ViewHolderBase viewHolderBase, final Object o) {
+    public final void bindViewHolder(final ItemViewHolder viewHolderBase, final Object o) {
         final GroupViewHolder holder = (GroupViewHolder)viewHolderBase;
         final String time = (String)o;
         Intrinsics.checkNotNullParameter(time, "item");
@@ -61,18 +61,18 @@ public final class GroupAdapter extends AdapterBase {
     }
     
     @Override
-    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+    public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
         final View inflate = LayoutInflater.from(this.context).inflate(2131558504, viewGroup, false);
         // n always holds the ID being checked, so the exception names the first missing view.
         int n = 2131362344;
-        final TextView e = (TextView)W5_2.e(inflate, 2131362344);
+        final TextView e = (TextView)ViewBindings.findChildViewById(inflate, 2131362344);
         if (e != null) {
             n = 2131362560;
-            final TextView e2 = (TextView)W5_2.e(inflate, 2131362560);
+            final TextView e2 = (TextView)ViewBindings.findChildViewById(inflate, 2131362560);
             if (e2 != null) {
                 n = 2131362799;
                 // This view only has to exist. It is not kept in ViewRefs.
-                if (W5_2.e(inflate, 2131362799) != null) {
+                if (ViewBindings.findChildViewById(inflate, 2131362799) != null) {
                     final ConstraintLayout layout = (ConstraintLayout)inflate;
                     final ViewRefs viewRefs = new ViewRefs(layout, e, e2);
                     final GroupViewHolder viewHolder = new GroupViewHolder(layout);
@@ -86,7 +86,7 @@ public final class GroupAdapter extends AdapterBase {
     }
     
     @Override
-    public final boolean matches(final Object o) {
+    public final boolean canBindData(final Object o) {
         return o instanceof String;
     }
     

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.ViewRefs;
 
-public final class GroupViewHolder extends ViewHolderBase {
+public final class GroupViewHolder extends ItemViewHolder {
     public GroupViewHolder(final View view) {
         super(view);
     }

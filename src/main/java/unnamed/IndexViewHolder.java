@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.adapter.BuilderSaver;
 
-public final class IndexViewHolder extends ViewHolderBase {
+public final class IndexViewHolder extends ItemViewHolder {
     public IndexViewHolder(final View view) {
         super(view);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import app.adapter.BuilderSaver;
-import app.adapter.base.AdapterBase;
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemBinder;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.binding.BindingInflater;
 import app.databinding.AbstractLabeledTextBinding;
 import app.databinding.AbstractLabeledTextBindingImpl;
@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.veldetix.dessertnative.DessertNative;
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.data.model.OrderPayment;
-import com.google.android.gms.internal.mlkit_vision_barcode.W5_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Arrays;
 
@@ -44,7 +44,7 @@ import java.util.Arrays;
  * and anything else for Order. The expected type of each predicate field depends on viewType, and
  * bind casts them to match.
  */
-public final class MultiTypeAdapter extends AdapterBase {
+public final class MultiTypeAdapter extends ItemBinder {
     public MultiTypeAdapter(final Context context, final Function predicateA, final Function0 predicateB, final Function1 predicateC, final Function selection, final int viewType) {
         this.viewType = viewType;
         this.context = context;
@@ -67,7 +67,7 @@ public final class MultiTypeAdapter extends AdapterBase {
     }
     
     @Override
-    public final boolean matches(final Object o) {
+    public final boolean canBindData(final Object o) {
         switch (this.viewType) {
             case 0: {
                 return o instanceof Integer;
@@ -82,7 +82,7 @@ public final class MultiTypeAdapter extends AdapterBase {
     }
     
     @Override
-    public final void bind(final ViewHolderBase viewHolderBase, final Object item) {
+    public final void bindViewHolder(final ItemViewHolder viewHolderBase, final Object item) {
         switch (this.viewType) {
             case 0: {
                 final IndexViewHolder indexViewHolder = (IndexViewHolder)viewHolderBase;
@@ -213,14 +213,14 @@ public final class MultiTypeAdapter extends AdapterBase {
     }
     
     @Override
-    public final ViewHolderBase createViewHolder(final ViewGroup viewGroup) {
+    public final ItemViewHolder createViewHolder(final ViewGroup viewGroup) {
         final int viewType = this.viewType;
         final Context context = this.context;
         switch (viewType) {
             case 0: {
                 final View inflate = LayoutInflater.from(context).inflate(2131558601, viewGroup, false);
                 final FrameLayout frameLayout = (FrameLayout)inflate;
-                final TextView textView = (TextView)W5_2.e(inflate, 2131362559);
+                final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, 2131362559);
                 // A missing label view makes creation fail with the resource name, instead of
                 // failing later in bind.
                 if (textView == null) {

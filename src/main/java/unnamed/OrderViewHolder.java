@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.OrderTicketBinding;
 
-public final class OrderViewHolder extends ViewHolderBase {
+public final class OrderViewHolder extends ItemViewHolder {
     public OrderViewHolder(final View view) {
         super(view);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-import app.adapter.base.ViewHolderBase;
+import com.cgdev.customviewadapter.adapter.ItemViewHolder;
 import app.databinding.AbstractLabeledTextBinding;
 
-public final class PaymentViewHolder extends ViewHolderBase {
+public final class PaymentViewHolder extends ItemViewHolder {
     public PaymentViewHolder(View view) {
         super(view);
     }

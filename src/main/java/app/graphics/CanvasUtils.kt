@@ -1,14 +1,13 @@
 package app.graphics
 
-import T0.u_2
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasUtils {
   val emptyCanvas: Canvas = Canvas()
 
-  fun getNativeCanvas(canvas: u_2): Canvas {
-    // Only an AndroidCanvas is accepted; any other implementation throws ClassCastException here.
-    return (canvas as AndroidCanvas).a
+  fun getNativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
+    // Only an AndroidCanvas is accepted; any other implementation throws here.
+    return canvas.nativeCanvas
   }
 }

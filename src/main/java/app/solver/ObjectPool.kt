@@ -1,6 +1,7 @@
 package app.solver
 
-import X1.c_2
+import androidx.core.util.Pools
+import app.collections.SelfCollection
 
 /**
  * A pool of objects that doesn't keep a record of the used instances. This only keeps a stack of the objects so they
@@ -8,7 +9,7 @@ import X1.c_2
  */
 open class ObjectPool(
     maxSize: Int = 256
-) : c_2<Any> {
+) : Pools.Pool<Any> {
     init {
         require(maxSize > 0) {
             "The max pool size must be > 0"
@@ -22,7 +23,7 @@ open class ObjectPool(
     var size = 0
 
     /**
-     * Skips the duplicate check in c, and silently drops the instance when the pool is full.
+     * Skips the duplicate check in release, and silently drops the instance when the pool is full.
      */
     fun store(instance: SelfCollection) {
         if (size < items.size) {
@@ -33,7 +34,7 @@ open class ObjectPool(
     /**
      * Returns false and keeps nothing when the pool is already full.
      */
-    override fun c(instance: Any): Boolean {
+    override fun release(instance: Any): Boolean {
         // the same instance (by reference) may not be pooled twice
         check(items.take(size).none { it === instance }) {
             "Already in the pool!"
@@ -51,7 +52,7 @@ open class ObjectPool(
      * Last in, first out. The slot is nulled so the pool no longer holds the returned object.
      * Returns null when empty.
      */
-    override fun k(): Any? {
+    override fun acquire(): Any? {
         return if (size > 0) {
             (items[--size] as Any)
                 .also {
