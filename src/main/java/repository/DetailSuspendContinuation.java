@@ -2,7 +2,7 @@ package repository;
 
 import coroutines.ContinuationImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.SuspendFunction2;
 
 import com.veldetix.dessertnative.data.model.Detail;
 import com.veldetix.dessertnative.data.model.Printer;
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Keeps the locals of loadDetails across suspensions. label records where to resume.
  */
 public final class DetailSuspendContinuation extends ContinuationImpl {
-   public Function2 callback;
+   public SuspendFunction2 callback;
    public Printer printer;
    public Collection source;
    public Iterator iterator;

@@ -8,29 +8,30 @@ import app.di.AppContextUtil;
 
 import com.google.android.gms.internal.measurement.Z1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.o0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import extras.EmptyCreationExtras;
 
 import focus.FocusOwner;
 
-import java.time.format.DateTimeFormatter;
+import j$.time.format.DateTimeFormatter;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import lang.KClass;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.ScaleFactors;
 
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 
 import app.extensions.DateFormatter;
 import app.extensions.ResourceMessage;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import java.util.HashMap;
 import java.util.List;
@@ -93,7 +94,7 @@ public abstract class X_2 {
      * The modifier is stored in slot j_2.d before the scale is applied. The returned value comes
      * only from applyScale.
      */
-    public static Modifier d(ComposerImpl composerImpl, Modifier modifier, ScaleFactors scaleFactors, Modifier.Companion modifierCompanion, float f) {
+    public static Modifier d(ComposerImpl composerImpl, Modifier modifier, ScaleFactors scaleFactors, ModifierCompanion modifierCompanion, float f) {
         ComposeUtils.setValue(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
         return scaleFactors.applyScale(modifierCompanion, f);
     }
@@ -110,19 +111,19 @@ public abstract class X_2 {
      * The policy goes into slot f of the first composer and the scope into slot e of the second,
      * and the same j_2.g is always returned. g and h repeat this for column and row policies.
      */
-    public static androidx.compose.ui.node.h_2 f(ComposerImpl composerImpl, androidx.compose.ui.layout.MeasurePolicy measurePolicy, ComposerImpl composerImpl2, CompositionLocalMap composerScope) {
+    public static androidx.compose.ui.node.h_2 f(ComposerImpl composerImpl, androidx.compose.ui.layout.I_2 measurePolicy, ComposerImpl composerImpl2, ComposerScope composerScope) {
         ComposeUtils.setValue(composerImpl, androidx.compose.ui.node.j_2.f, measurePolicy);
         ComposeUtils.setValue(composerImpl2, androidx.compose.ui.node.j_2.e, composerScope);
         return androidx.compose.ui.node.j_2.g;
     }
 
-    public static androidx.compose.ui.node.h_2 g(ComposerImpl composerImpl, MeasurePolicy columnMeasurePolicy, ComposerImpl composerImpl2, CompositionLocalMap composerScope) {
+    public static androidx.compose.ui.node.h_2 g(ComposerImpl composerImpl, ColumnMeasurePolicy columnMeasurePolicy, ComposerImpl composerImpl2, ComposerScope composerScope) {
         ComposeUtils.setValue(composerImpl, androidx.compose.ui.node.j_2.f, columnMeasurePolicy);
         ComposeUtils.setValue(composerImpl2, androidx.compose.ui.node.j_2.e, composerScope);
         return androidx.compose.ui.node.j_2.g;
     }
 
-    public static androidx.compose.ui.node.h_2 h(ComposerImpl composerImpl, RowLayout rowLayout, ComposerImpl composerImpl2, CompositionLocalMap composerScope) {
+    public static androidx.compose.ui.node.h_2 h(ComposerImpl composerImpl, RowLayout rowLayout, ComposerImpl composerImpl2, ComposerScope composerScope) {
         ComposeUtils.setValue(composerImpl, androidx.compose.ui.node.j_2.f, rowLayout);
         ComposeUtils.setValue(composerImpl2, androidx.compose.ui.node.j_2.e, composerScope);
         return androidx.compose.ui.node.j_2.g;
@@ -146,7 +147,7 @@ public abstract class X_2 {
 
     public static String k(ComposerImpl composerImpl, Modifier modifier, int i, ComposerImpl composerImpl2) {
         ComposeUtils.setValue(composerImpl, androidx.compose.ui.node.j_2.d, modifier);
-        return StringResources_androidKt.stringResource(composerImpl2, i);
+        return u0.c(composerImpl2, i);
     }
 
     /**

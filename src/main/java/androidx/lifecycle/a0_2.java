@@ -37,21 +37,21 @@ import deferred.DeferredHolder;
 
 import encoding.CodeWriter;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
-import kotlinx.coroutines.flow.Flow;
+import app.background.Flow;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.SuspendFunction2;
 
 import gesture.ScrollTarget;
 
 import image.ImageHolder;
 import image.PendingImage;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import listeners.PageListener;
 
@@ -199,7 +199,7 @@ public class a0_2 implements com.google.common.cache.g_2, CodeWriter, com.micros
     public a0_2(SettingsBuilder settingsBuilder) {
         this.a = 1;
         // The map is copied before wrapping, so later changes to the builder do not reach it.
-        this.b = Collections.unmodifiableMap(new HashMap<>(settingsBuilder.values));
+        this.b = DesugarCollections.unmodifiableMap(new HashMap<>(settingsBuilder.values));
     }
 
     public a0_2(b0_2 store, Y_2 factory, CreationExtras defaultCreationExtras) {
@@ -249,7 +249,7 @@ public class a0_2 implements com.google.common.cache.g_2, CodeWriter, com.micros
     }
 
     @Override
-    public Object Q(ScrollTarget scrollTarget, Float f, Float f2, Function1 callback, FlingContinuation continuation) {
+    public Object Q(ScrollTarget scrollTarget, Float f, Float f2, Callback callback, FlingContinuation continuation) {
         Object result = ScrollAnimations.animateDecay(scrollTarget, f.floatValue(), AnimationStates.create(0.0f, f2.floatValue(), 28), (DecaySpec) this.b, callback, continuation);
         // A suspension marker is passed through unchanged. Any other result must be a FlingResult
         // or the cast throws.
@@ -384,7 +384,7 @@ public class a0_2 implements com.google.common.cache.g_2, CodeWriter, com.micros
     }
 
     @Override
-    public Object a(Function2 transform, BaseContinuation continuation) {
+    public Object a(SuspendFunction2 transform, BaseContinuation continuation) {
         return ((StoreImpl) this.b).update(new PreferencesUpdate(transform, null, 0), continuation);
     }
 

@@ -3,16 +3,16 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import lang.LambdaBase;
 
 /**
  * Four shared lambdas selected by b. Cases 0 and 2 step to the parent view, 1 reads an s_2 from a
  * view tag, and 3 reads a c_2 from another tag.
  */
-public final class d0_2 extends LambdaBase implements Function1 {
+public final class d0_2 extends LambdaBase implements Callback {
     public static final d0_2 c = new d0_2(1, 0);
     public static final d0_2 d = new d0_2(1, 1);
     public static final d0_2 e = new d0_2(1, 2);

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import startup.StartAction;
 

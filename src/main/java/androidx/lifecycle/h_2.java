@@ -2,13 +2,13 @@ package androidx.lifecycle;
 
 import continuation.Continuation;
 
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.SuspendLambdaBase;
 
 import failure.Results;
 
-import kotlin.jvm.functions.Function2;
+import functions.SuspendFunction2;
 
 import scope.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Two bodies share this class: tag 0 calls f on the lifecycle with the collector, and tag 1 calls
  * i. Neither suspends.
  */
-public final class h_2 extends SuspendLambdaBase implements Function2 {
+public final class h_2 extends SuspendLambdaBase implements SuspendFunction2 {
     public final int a;
     public final z_2 b;
     public final D_2 c;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtras;
 
 /**
  * Exposes the default creation extras and the default view model factory.

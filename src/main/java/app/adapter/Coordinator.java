@@ -1,7 +1,5 @@
 package app.adapter;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import adapters.AdapterFactory;
 import adapters.AdapterOptions;
 
@@ -65,9 +63,9 @@ import constraints.CustomAttributes;
 
 import app.core.SharedHolder;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers2;
 
 import delivery.CallbackRunnable;
 
@@ -87,7 +85,7 @@ import installations.InstallationEntry;
 
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -2023,7 +2021,8 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
     }
 
     public void launchHappyHourLoader() {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveMenuItemHappyHourLoader(this, null));
+        CoroutineLauncher.launch(CoroutineScopes.create(Dispatchers2.background), null, null,
+                new ActiveMenuItemHappyHourLoader(this, null), 3);
     }
 
     @Override
@@ -2262,8 +2261,8 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
                 // weak maps drop an entry once its key is no longer referenced elsewhere. Both are
                 // synchronized maps, so callers copying them must hold the map's monitor as
                 // notifyListeners does
-                first = Collections.synchronizedMap(new WeakHashMap<>());
-                second = Collections.synchronizedMap(new WeakHashMap<>());
+                first = DesugarCollections.synchronizedMap(new WeakHashMap<>());
+                second = DesugarCollections.synchronizedMap(new WeakHashMap<>());
                 return;
         }
     }
@@ -2286,7 +2285,7 @@ public final class Coordinator implements ResponseCallback, WorkStopper, u_2, E_
         this.second = sendEmailService;
     }
 
-    public Coordinator(com.google.gson.Gson gson, UsbManager usbManager, DataProvider dataProvider, ConnectionOptions options) {
+    public Coordinator(com.google.gson.f_2 gson, UsbManager usbManager, DataProvider dataProvider, ConnectionOptions options) {
         kind = 2;
         this.first = usbManager;
         this.second = dataProvider;

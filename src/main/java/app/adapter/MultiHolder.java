@@ -62,7 +62,7 @@ import com.google.android.play.core.assetpacks.v_2;
 
 import app.animation.z0_2;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import j1.P_2;
 
@@ -146,7 +146,7 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         }
         d0.n_2 endVelocity = (d0.n_2) this.quaternary;
         if (endVelocity == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+            Ob.k_2.m("endVelocityVector");
             throw null;
         }
         // The size comes from the cached vector, so later inputs must have at least that many
@@ -155,7 +155,7 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         for (int index = 0; index < size; index++) {
             d0.n_2 vector = (d0.n_2) this.quaternary;
             if (vector == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+                Ob.k_2.m("endVelocityVector");
                 throw null;
             }
             vector.e(index, ((d0.o_2) this.primary).get(index).d(value.a(index), target.a(index), velocity.a(index)));
@@ -164,7 +164,7 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         if (result != null) {
             return result;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
+        Ob.k_2.m("endVelocityVector");
         throw null;
     }
 
@@ -175,14 +175,14 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         }
         d0.n_2 valueVector = (d0.n_2) this.secondary;
         if (valueVector == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+            Ob.k_2.m("valueVector");
             throw null;
         }
         int size = valueVector.b();
         for (int index = 0; index < size; index++) {
             d0.n_2 vector = (d0.n_2) this.secondary;
             if (vector == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                Ob.k_2.m("valueVector");
                 throw null;
             }
             vector.e(index, ((d0.o_2) this.primary).get(index).e(playTime, value.a(index), target.a(index), velocity.a(index)));
@@ -191,7 +191,7 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         if (result != null) {
             return result;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+        Ob.k_2.m("valueVector");
         throw null;
     }
 
@@ -202,14 +202,14 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         }
         d0.n_2 velocityVector = (d0.n_2) this.tertiary;
         if (velocityVector == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            Ob.k_2.m("velocityVector");
             throw null;
         }
         int size = velocityVector.b();
         for (int index = 0; index < size; index++) {
             d0.n_2 vector = (d0.n_2) this.tertiary;
             if (vector == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+                Ob.k_2.m("velocityVector");
                 throw null;
             }
             vector.e(index, ((d0.o_2) this.primary).get(index).b(playTime, value.a(index), target.a(index), velocity.a(index)));
@@ -218,7 +218,7 @@ public final class MultiHolder implements J8.e_2, w0, z_2, z0_2 {
         if (result != null) {
             return result;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+        Ob.k_2.m("velocityVector");
         throw null;
     }
 

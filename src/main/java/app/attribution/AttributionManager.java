@@ -10,13 +10,13 @@ import measurement.DeletionRequest;
 import measurement.TableNotAvailable;
 import measurement.WebTriggerRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.printing2.PointerInputKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers2;
 
 import android.net.Uri;
 import android.view.InputEvent;
@@ -43,7 +43,7 @@ public final class AttributionManager {
      * Takes no input and starts its work on the IO dispatcher, like the registration calls.
      */
     public ListenableFuture runMaintenance() {
-        return PointerInputKt.createState(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+        return PointerInputKt.createState(CoroutineLauncher.launchFuture(CoroutineScopes.scopeOf(Dispatchers2.IO),
                 null, new AnimationLambda(this, null, 8), 3));
     }
 
@@ -52,7 +52,7 @@ public final class AttributionManager {
      */
     public ListenableFuture registerSource(Uri uri, InputEvent inputEvent) {
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
-        return PointerInputKt.createState(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+        return PointerInputKt.createState(CoroutineLauncher.launchFuture(CoroutineScopes.scopeOf(Dispatchers2.IO),
                 null, new ViewModelActionContinuation(this, uri, inputEvent, null, 14), 3));
     }
 
@@ -61,7 +61,7 @@ public final class AttributionManager {
      */
     public ListenableFuture registerTrigger(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "trigger");
-        return PointerInputKt.createState(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+        return PointerInputKt.createState(CoroutineLauncher.launchFuture(CoroutineScopes.scopeOf(Dispatchers2.IO),
                 null, new SuspendActionLambda(this, uri, null, 26), 3));
     }
 

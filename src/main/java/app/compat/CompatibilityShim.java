@@ -8,7 +8,7 @@ import Dc.f_2;
 import G8.l_2;
 import G8.n_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import Q2.c_2;
 
@@ -159,7 +159,7 @@ public final class CompatibilityShim
                     } else {
                         if (labelBytesLeft <= entryBytesLeft) {
                             Charset charset = StandardCharsets.UTF_8;
-                            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
+                            k_2.f(charset, "UTF_8");
                             return new String(list, start, entryLength, charset);
                         }
                         low = end + 1;
@@ -202,13 +202,13 @@ public final class CompatibilityShim
         }
         long remaining = timeout.g - now;
         f_2 prev = f_2.l;
-        Intrinsics.checkNotNull(prev);
+        k_2.d(prev);
         while (true) {
             node = prev.f;
             // The >= comparison moves past nodes with equal remaining time, so equal entries keep
             // their insertion order.
             if (node != null && remaining >= node.g - now) {
-                Intrinsics.checkNotNull(node);
+                k_2.d(node);
                 prev = node;
             } else {
                 break;
@@ -229,14 +229,14 @@ public final class CompatibilityShim
      */
     public static f_2 takeScheduledTimeout() throws InterruptedException {
         f_2 head = f_2.l;
-        Intrinsics.checkNotNull(head);
+        k_2.d(head);
         f_2 nextAfterHead = head.f;
         if (nextAfterHead == null) {
             long before = System.nanoTime();
             f_2.i.await(f_2.j,
                     TimeUnit.MILLISECONDS);
             f_2 currentHead = f_2.l;
-            Intrinsics.checkNotNull(currentHead);
+            k_2.d(currentHead);
             if (currentHead.f == null && System.nanoTime() - before >= f_2.k) {
                 return f_2.l;
             }
@@ -250,7 +250,7 @@ public final class CompatibilityShim
             return null;
         }
         f_2 head2 = f_2.l;
-        Intrinsics.checkNotNull(head2);
+        k_2.d(head2);
         head2.f = nextAfterHead.f;
         nextAfterHead.f = null;
         nextAfterHead.e = 2;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import Eb.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import Zb.H_2;
 import Zb.p0_2;
@@ -16,7 +16,7 @@ public final class ContextScope implements AutoCloseable, H_2 {
     public final f_2 coroutineContext;
 
     public ContextScope(f_2 coroutineContext) {
-        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        k_2.g(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

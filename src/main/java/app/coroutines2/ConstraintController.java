@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.nav.support.ConstraintTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.adapter.WorkSpec;
 
@@ -14,7 +14,7 @@ public abstract class ConstraintController {
     public final ConstraintTracker tracker;
 
     public ConstraintController(ConstraintTracker tracker) {
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.g(tracker, "tracker");
         this.tracker = tracker;
     }
 

@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import flow.FlowBase;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import flow.StateFlow;
 
 import workstate.ConstraintState;

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.nav.support.ConstraintTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.trigger.Logger2;
 
@@ -20,7 +20,7 @@ public final class MeteredConstraintController extends ConstraintController {
 
     static {
         String tagWithPrefix = Logger2.f("NetworkMeteredCtrlr");
-        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+        Intrinsics.f(tagWithPrefix, "tagWithPrefix(\"NetworkMeteredCtrlr\")");
         TAG = tagWithPrefix;
     }
 
@@ -30,7 +30,7 @@ public final class MeteredConstraintController extends ConstraintController {
     public MeteredConstraintController(ConstraintTracker tracker) {
         super(tracker);
         int i;
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.g(tracker, "tracker");
         i = 7;
         this.priority = i;
     }
@@ -50,7 +50,7 @@ public final class MeteredConstraintController extends ConstraintController {
     public final boolean isValueConstrained(Object obj) {
         // Any value that is not a ConnectionState throws ClassCastException.
         ConnectionState connectionState = (ConnectionState) obj;
-        Intrinsics.checkNotNullParameter(connectionState, "value");
+        Intrinsics.g(connectionState, "value");
         boolean z = connectionState.a;
         // Below API 26, a warning is logged on every call and the result is simply "constrained
         // when not connected". From 26 on, the value is unconstrained only when both a and c are

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.nav.support.ConstraintTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import android.os.Build;
 
@@ -30,15 +30,15 @@ public final class MultiModeConstraintController extends ConstraintController {
         int i = 6;
         switch (mode) {
             case 2:
-                Intrinsics.checkNotNullParameter(tracker, "tracker");
+                Intrinsics.g(tracker, "tracker");
                 i = 7;
                 break;
             case 3:
-                Intrinsics.checkNotNullParameter(tracker, "tracker");
+                Intrinsics.g(tracker, "tracker");
                 i = 7;
                 break;
             case 4:
-                Intrinsics.checkNotNullParameter(tracker, "tracker");
+                Intrinsics.g(tracker, "tracker");
                 i = 9;
                 break;
         }
@@ -93,7 +93,7 @@ public final class MultiModeConstraintController extends ConstraintController {
                 break;
             case 2:
                 ConnectionState state = (ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(state, "value");
+                Intrinsics.g(state, "value");
                 boolean z2 = state.a;
                 // Below API 26, only state.a is checked. From 26 on, the value is unconstrained
                 // only when both a and b are true.
@@ -104,7 +104,7 @@ public final class MultiModeConstraintController extends ConstraintController {
                 }
             case 3:
                 ConnectionState state2 = (ConnectionState) obj;
-                Intrinsics.checkNotNullParameter(state2, "value");
+                Intrinsics.g(state2, "value");
                 // Mode 3 is unconstrained only when a is true and c is false.
                 if (state2.a && !state2.c) {
                     z = false;
@@ -119,7 +119,7 @@ public final class MultiModeConstraintController extends ConstraintController {
     public MultiModeConstraintController(ConstraintTrackerImpl tracker) {
         super(tracker);
         mode = 1;
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.g(tracker, "tracker");
         priority = 5;
     }
 }

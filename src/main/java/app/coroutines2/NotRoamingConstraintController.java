@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import app.nav.support.ConstraintTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.trigger.Logger2;
 
@@ -20,7 +20,7 @@ public final class NotRoamingConstraintController extends ConstraintController {
 
     static {
         String tagWithPrefix = Logger2.f("NetworkNotRoamingCtrlr");
-        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
+        Intrinsics.f(tagWithPrefix, "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
         TAG = tagWithPrefix;
     }
 
@@ -30,7 +30,7 @@ public final class NotRoamingConstraintController extends ConstraintController {
     public NotRoamingConstraintController(ConstraintTracker tracker) {
         super(tracker);
         int i;
-        Intrinsics.checkNotNullParameter(tracker, "tracker");
+        Intrinsics.g(tracker, "tracker");
         i = 7;
         this.priority = i;
     }
@@ -50,7 +50,7 @@ public final class NotRoamingConstraintController extends ConstraintController {
     public final boolean isValueConstrained(Object obj) {
         // Any value that is not a ConnectionState throws ClassCastException.
         ConnectionState connectionState = (ConnectionState) obj;
-        Intrinsics.checkNotNullParameter(connectionState, "value");
+        Intrinsics.g(connectionState, "value");
         boolean z = connectionState.a;
         // Below API 24, a warning is logged on every call and only the connected flag is used.
         // From 24 on, the value is unconstrained only when both a and d are true.

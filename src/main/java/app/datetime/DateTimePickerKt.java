@@ -1,21 +1,23 @@
 package app.datetime;
 
 import app.dessert.continuations.DialogContentInvoker;
-import androidx.compose.runtime.EffectsKt;
+import app.dessert.continuations.EffectRunner;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.MutableState;
+import app.dessert.continuations.MutableState;
 import app.dessert.continuations.ComposeSentinelKey;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 
 import app.ui.actions2.CollectionUtils2;
 import app.ui.actions2.ArrayIterator;
 
 import app.enums.MonthArray;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Callback;
+import app.functions.Function0;
+import app.functions.SuspendFunction2;
 
 import app.ranges.IntProgression;
 import app.ranges.IntIterator;
@@ -56,8 +58,8 @@ import app.printing2.ComposeHostUtils;
 import app.runtime.lambdas.ComposableLambdas;
 
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TextKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.g4;
+import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 import androidx.lifecycle.X_2;
@@ -71,12 +73,12 @@ import com.veldetix.dessertnative.ui.compose.dialogs.LazyListContent;
 import com.veldetix.dessertnative.ui.compose.dialogs.MonthNames;
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogDimensions;
 import com.google.android.gms.internal.mlkit_vision_barcode.b0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
-import java.time.LocalDateTime;
-import java.time.Month;
-import java.time.format.TextStyle;
-import java.time.temporal.ChronoUnit;
+import j$.time.LocalDateTime;
+import j$.time.Month;
+import j$.time.format.TextStyle;
+import j$.time.temporal.ChronoUnit;
 
 import app.layout.foundation.ArrangementKeys;
 import app.layout.foundation.Arrangements;
@@ -94,7 +96,7 @@ import java.util.Locale;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontWeight;
 
 public abstract class DateTimePickerKt {
 
@@ -104,7 +106,7 @@ public abstract class DateTimePickerKt {
      * onDateTimeChanged. No state of its own is kept, so the caller must pass the updated dateTime
      * back in for the new pick to show.
      */
-    public static final void DateTimePicker2(final LocalDateTime dateTime, final Function1 onDateTimeChanged, final long labelTextSize, final long itemTextSize, Composer composer, final int changed) {
+    public static final void DateTimePicker2(final LocalDateTime dateTime, final Callback onDateTimeChanged, final long labelTextSize, final long itemTextSize, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDateTimeChanged, "onDateTimeChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1888259500);
@@ -129,7 +131,7 @@ public abstract class DateTimePickerKt {
             ArrangementKeys arrangementKeys = Arrangements.columnArrangement;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangementKeys, Alignments.horizontalStart, composerImpl, 0);
             int compoundKeyTag = composerImpl.compoundKey;
-            CompositionLocalMap currentScope = composerImpl.currentScope();
+            ComposerScope currentScope = composerImpl.currentScope();
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Modifier columnModifier = ModifierMaterializer.materialize(composerImpl, modifierRoot);
             androidx.compose.ui.node.i nodeFactory = j_2.b;
@@ -157,7 +159,7 @@ public abstract class DateTimePickerKt {
             Modifier rowSizeModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifierRoot, 1.0f), 180);
             RowLayout rowPolicy = RowLayoutFactory.measurePolicy(Arrangements.rowArrangement, Alignments.verticalCenter, composerImpl, 54);
             int compoundKeyTag2 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope2 = composerImpl.currentScope();
+            ComposerScope currentScope2 = composerImpl.currentScope();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, rowSizeModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -174,7 +176,7 @@ public abstract class DateTimePickerKt {
             Modifier yearWeight = ScaleFactors.INSTANCE.weight(modifierRoot, 1.0f);
             ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(arrangementKeys, Alignments.horizontalCenter, composerImpl, 48);
             int compoundKeyTag3 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope3 = composerImpl.currentScope();
+            ComposerScope currentScope3 = composerImpl.currentScope();
             Modifier yearModifier = ModifierMaterializer.materialize(composerImpl, yearWeight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -188,7 +190,7 @@ public abstract class DateTimePickerKt {
                 X_2.r(compoundKeyTag3, composerImpl, compoundKeyTag3, setKeyHash);
             }
             ComposeUtils.set(composerImpl, setModifier, yearModifier);
-            String yearLabel = StringResources_androidKt.stringResource(composerImpl, 2131953207);
+            String yearLabel = u0.c(composerImpl, 2131953207);
             // Moves labelTextSize's slot (bits 7-9) down into DisplayText's textSize slot (bits
             // 4-6). For example, 128 (unchanged) >> 3 = 16, so DisplayText sees the size as
             // already compared. The text slot stays 0, so DisplayText compares the label itself.
@@ -210,11 +212,11 @@ public abstract class DateTimePickerKt {
             // Rebuilt whenever dateTime changes, so a pick always starts from the current value
             // rather than one captured earlier. The trailing number differs per column: 0 for
             // year, 1 for day, 2 for hour and 3 for minute.
-            if (changedYear || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (changedYear || objRememberedValue == ComposerEmpty.empty) {
                 objRememberedValue = new DateTimeChangeLambda(onDateTimeChanged, dateTime, 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Function1 callback = (Function1) objRememberedValue;
+            Callback callback = (Callback) objRememberedValue;
             composerImpl.endGroup(false);
             Modifier yearPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1);
             // Keeps itemTextSize's slot (bits 10-12), which is also textSize's slot in
@@ -227,7 +229,7 @@ public abstract class DateTimePickerKt {
             Modifier monthWeight = ScaleFactors.INSTANCE.weight(modifierRoot, 1.0f);
             ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalCenter, composerImpl, 48);
             int compoundKeyTag4 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope4 = composerImpl.currentScope();
+            ComposerScope currentScope4 = composerImpl.currentScope();
             Modifier monthModifier = ModifierMaterializer.materialize(composerImpl, monthWeight);
             androidx.compose.ui.node.i nodeFactory2 = j_2.b;
             composerImpl.startNode();
@@ -246,7 +248,7 @@ public abstract class DateTimePickerKt {
             }
             h_2 setModifier2 = j_2.d;
             ComposeUtils.set(composerImpl, setModifier2, monthModifier);
-            String monthLabel = StringResources_androidKt.stringResource(composerImpl, 2131952446);
+            String monthLabel = u0.c(composerImpl, 2131952446);
             DisplayText(monthLabel, labelTextSize, composerImpl, labelFlags);
             W2_2.g(null, 1, ColorScheme.colorOf(4287137928L), composerImpl, 432, 1);
             // Must use the same TextStyle and Locale as the month list above. Any difference makes
@@ -258,11 +260,11 @@ public abstract class DateTimePickerKt {
             // the picked name back through that list.
             boolean zChanged = composerImpl.changed(arrayList) | composerImpl.changed(dateTime);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (zChanged || objRememberedValue2 == ComposerEmpty.empty) {
                 objRememberedValue2 = new ComposeLambda(arrayList, onDateTimeChanged, dateTime, 12);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            Function1 callback2 = (Function1) objRememberedValue2;
+            Callback callback2 = (Callback) objRememberedValue2;
             composerImpl.endGroup(false);
             Modifier monthPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1);
             SelectionDropdown(arrayList, displayName, callback2, itemTextSize, monthPadding, composerImpl, dropdownFlags);
@@ -270,7 +272,7 @@ public abstract class DateTimePickerKt {
             Modifier dayWeight = ScaleFactors.INSTANCE.weight(modifierRoot, 1.0f);
             ColumnMeasurePolicy measurePolicy4 = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalCenter, composerImpl, 48);
             int compoundKeyTag5 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope5 = composerImpl.currentScope();
+            ComposerScope currentScope5 = composerImpl.currentScope();
             Modifier dayModifier = ModifierMaterializer.materialize(composerImpl, dayWeight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -284,7 +286,7 @@ public abstract class DateTimePickerKt {
                 X_2.r(compoundKeyTag5, composerImpl, compoundKeyTag5, setKeyHash2);
             }
             ComposeUtils.set(composerImpl, setModifier2, dayModifier);
-            String dayLabel = StringResources_androidKt.stringResource(composerImpl, 2131951991);
+            String dayLabel = u0.c(composerImpl, 2131951991);
             DisplayText(dayLabel, labelTextSize, composerImpl, labelFlags);
             W2_2.g(null, 1, ColorScheme.colorOf(4287137928L), composerImpl, 432, 1);
             // Days are always 1 to 31, whatever the month, and padded to two digits.
@@ -300,11 +302,11 @@ public abstract class DateTimePickerKt {
             composerImpl.startGroup(1076357027);
             boolean changedDay = composerImpl.changed(dateTime);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (changedDay || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (changedDay || objRememberedValue3 == ComposerEmpty.empty) {
                 objRememberedValue3 = new DateTimeChangeLambda(onDateTimeChanged, dateTime, 1);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            Function1 callback3 = (Function1) objRememberedValue3;
+            Callback callback3 = (Callback) objRememberedValue3;
             composerImpl.endGroup(false);
             Modifier dayPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1);
             SelectionDropdown(arrayList3, strPadStart, callback3, itemTextSize, dayPadding, composerImpl, dropdownFlags);
@@ -312,7 +314,7 @@ public abstract class DateTimePickerKt {
             Modifier hourWeight = ScaleFactors.INSTANCE.weight(modifierRoot, 1.0f);
             ColumnMeasurePolicy measurePolicy5 = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalCenter, composerImpl, 48);
             int compoundKeyTag6 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope6 = composerImpl.currentScope();
+            ComposerScope currentScope6 = composerImpl.currentScope();
             Modifier hourModifier = ModifierMaterializer.materialize(composerImpl, hourWeight);
             androidx.compose.ui.node.i nodeFactory3 = j_2.b;
             composerImpl.startNode();
@@ -331,7 +333,7 @@ public abstract class DateTimePickerKt {
             }
             h_2 setModifier3 = j_2.d;
             ComposeUtils.set(composerImpl, setModifier3, hourModifier);
-            String hourLabel = StringResources_androidKt.stringResource(composerImpl, 2131952258);
+            String hourLabel = u0.c(composerImpl, 2131952258);
             DisplayText(hourLabel, labelTextSize, composerImpl, labelFlags);
             W2_2.g(null, 1, ColorScheme.colorOf(4287137928L), composerImpl, 432, 1);
             // Hours 00 to 23 and minutes 00 to 59 below follow the same zero-padding rule. That
@@ -346,11 +348,11 @@ public abstract class DateTimePickerKt {
             composerImpl.startGroup(1076383007);
             boolean changedHour = composerImpl.changed(dateTime);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (changedHour || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (changedHour || objRememberedValue4 == ComposerEmpty.empty) {
                 objRememberedValue4 = new DateTimeChangeLambda(onDateTimeChanged, dateTime, 2);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            Function1 callback4 = (Function1) objRememberedValue4;
+            Callback callback4 = (Callback) objRememberedValue4;
             composerImpl.endGroup(false);
             Modifier hourPadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1);
             SelectionDropdown(arrayList4, strPadStart2, callback4, itemTextSize, hourPadding, composerImpl, dropdownFlags);
@@ -358,7 +360,7 @@ public abstract class DateTimePickerKt {
             Modifier minuteWeight = ScaleFactors.INSTANCE.weight(modifierRoot, 1.0f);
             ColumnMeasurePolicy measurePolicy6 = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.horizontalCenter, composerImpl, 48);
             int compoundKeyTag7 = composerImpl.compoundKey;
-            CompositionLocalMap currentScope7 = composerImpl.currentScope();
+            ComposerScope currentScope7 = composerImpl.currentScope();
             Modifier minuteModifier = ModifierMaterializer.materialize(composerImpl, minuteWeight);
             androidx.compose.ui.node.i nodeFactory4 = j_2.b;
             composerImpl.startNode();
@@ -377,7 +379,7 @@ public abstract class DateTimePickerKt {
             }
             h_2 setModifier4 = j_2.d;
             ComposeUtils.set(composerImpl, setModifier4, minuteModifier);
-            String minuteLabel = StringResources_androidKt.stringResource(composerImpl, 2131952434);
+            String minuteLabel = u0.c(composerImpl, 2131952434);
             DisplayText(minuteLabel, labelTextSize, composerImpl, labelFlags);
             W2_2.g(null, 1, ColorScheme.colorOf(4287137928L), composerImpl, 432, 1);
             IntProgression minuteRange = new CalendarBase(0, 59, 1);
@@ -390,11 +392,11 @@ public abstract class DateTimePickerKt {
             composerImpl.startGroup(1076408997);
             boolean changedMinute = composerImpl.changed(dateTime);
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (changedMinute || objRememberedValue5 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (changedMinute || objRememberedValue5 == ComposerEmpty.empty) {
                 objRememberedValue5 = new DateTimeChangeLambda(onDateTimeChanged, dateTime, 3);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            Function1 callback5 = (Function1) objRememberedValue5;
+            Callback callback5 = (Callback) objRememberedValue5;
             composerImpl.endGroup(false);
             Modifier minutePadding = androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1);
             SelectionDropdown(arrayList5, strPadStart3, callback5, itemTextSize, minutePadding, composerImpl, dropdownFlags);
@@ -444,7 +446,7 @@ public abstract class DateTimePickerKt {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             // Text keeps slot 0, and textSize moves from bits 4-6 up to bits 10-12 to match its
             // fourth position in this call. For example, 32 (changed) << 6 = 2048.
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1), ColorTokens.labelText, textSize, FontWeight.labelWeight, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1769904 | ((dirty << 6) & 7168), 0, 130960);
+            g4.b(text, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0f, 8, 1), ColorTokens.labelText, textSize, FontWeight.labelWeight, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 1769904 | ((dirty << 6) & 7168), 0, 130960);
         }
         DialogContentInvoker scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -466,7 +468,7 @@ public abstract class DateTimePickerKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            TextKt.Text(text, androidx.compose.foundation.layout.a_2.q(modifierRoot, 0.0f, 12, 0.0f, 12, 5), ColorTokens.sectionText, textSize, FontWeight.titleWeight, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, (14 & dirty) | 1769856 | ((dirty << 6) & 7168), 0, 130960);
+            g4.b(text, androidx.compose.foundation.layout.a_2.q(modifierRoot, 0.0f, 12, 0.0f, 12, 5), ColorTokens.sectionText, textSize, FontWeight.titleWeight, AppDefaults.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, (14 & dirty) | 1769856 | ((dirty << 6) & 7168), 0, 130960);
         }
         DialogContentInvoker scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -479,7 +481,7 @@ public abstract class DateTimePickerKt {
      * action and inside the content. setDateTimeTextView is passed on to the content together with
      * the shared selected-time state.
      */
-    public static final void DateTimeDialog2(boolean show, Function1 handledShow, Function1 setDateTimeTextView, Composer composer, int changed) {
+    public static final void DateTimeDialog2(boolean show, Callback handledShow, Callback setDateTimeTextView, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(handledShow, "handledShow");
         Intrinsics.checkNotNullParameter(setDateTimeTextView, "setDateTimeTextView");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -509,7 +511,7 @@ public abstract class DateTimePickerKt {
                     : Float.compare(width, 830) < 0 ? DpConverter.sp(21) : Float.compare(width, 1024) < 0 ? DpConverter.sp(23) : DpConverter.sp(26);
             DialogDimensions dialogDimensions = new DialogDimensions(dialogWidth, itemHeight, titleTextSize, labelTextSize, itemTextSize);
             Object objReadStateValue = compose.helpers.ComposeHelpers.readStateValue(composerImpl, false, 774810644);
-            if (objReadStateValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (objReadStateValue == ComposerEmpty.empty) {
                 // Starts one minute ahead with seconds and nanos dropped. For example, 10:15:42.3
                 // becomes 10:16:00, so the initial pick is never already in the past at minute
                 // precision.
@@ -518,7 +520,7 @@ public abstract class DateTimePickerKt {
             }
             LocalDateTime localDateTime = (LocalDateTime) objReadStateValue;
             Object objReadStateValue2 = compose.helpers.ComposeHelpers.readStateValue(composerImpl, false, 774815899);
-            if (objReadStateValue2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (objReadStateValue2 == ComposerEmpty.empty) {
                 // Seeded from the value remembered just above. Later picks update this state only,
                 // and the remembered start time stays as it was.
                 objReadStateValue2 = ComposeUtils.mutableStateOf(localDateTime, ComposeSentinelKey.policy);
@@ -531,7 +533,7 @@ public abstract class DateTimePickerKt {
             // handledShow changes, and reused otherwise.
             boolean handledShowChanged = (dirty & 112) == 32;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (handledShowChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (handledShowChanged || objRememberedValue == ComposerEmpty.empty) {
                 objRememberedValue = new EventDispatcher(handledShow, 29);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -550,7 +552,7 @@ public abstract class DateTimePickerKt {
      * together with the list state and items. items must hold strings formatted exactly like
      * initialSelectedItem for the lookup to succeed.
      */
-    public static final void SelectionDropdown(ArrayList items, String initialSelectedItem, Function1 onItemSelected, long textSize, Modifier modifier, Composer composer, int changed) {
+    public static final void SelectionDropdown(ArrayList items, String initialSelectedItem, Callback onItemSelected, long textSize, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(initialSelectedItem, "initialSelectedItem");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -574,32 +576,32 @@ public abstract class DateTimePickerKt {
             // different position.
             boolean zChangedInt = composerImpl.changedInstance(monthPicker) | composerImpl.changedInt(iIndexOf);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChangedInt || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (zChangedInt || objRememberedValue == ComposerEmpty.empty) {
                 objRememberedValue = new androidx.compose.material3.x0(monthPicker, iIndexOf, null, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Function2 scrollToSelected = (Function2) objRememberedValue;
+            SuspendFunction2 scrollToSelected = (SuspendFunction2) objRememberedValue;
             composerImpl.endGroup(false);
-            EffectsKt.LaunchedEffect(composerImpl, scrollToSelected, Integer.valueOf(iIndexOf));
+            EffectRunner.run(composerImpl, scrollToSelected, Integer.valueOf(iIndexOf));
             Boolean scrolling = monthPicker.state.get();
             composerImpl.startGroup(472385161);
             boolean zChanged = composerImpl.changedInstance(monthPicker) | composerImpl.changed(items) | ((dirty & 896) == 256);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (zChanged || objRememberedValue2 == ComposerEmpty.empty) {
                 UiActionSuspendLambda selectionLambda = new UiActionSuspendLambda(monthPicker, items, onItemSelected, null, 25);
                 composerImpl.updateRememberedValue(selectionLambda);
                 objRememberedValue2 = selectionLambda;
             }
-            Function2 reportSelection = (Function2) objRememberedValue2;
+            SuspendFunction2 reportSelection = (SuspendFunction2) objRememberedValue2;
             composerImpl.endGroup(false);
             // Keyed on the Boolean read from monthPicker.state, so this effect restarts every time
             // that value changes. It is rebuilt with the current callback when the state object,
             // items or onItemSelected change.
-            EffectsKt.LaunchedEffect(composerImpl, reportSelection, scrolling);
+            EffectRunner.run(composerImpl, reportSelection, scrolling);
             Modifier boxSizeModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.i(modifier, 120), 80);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
+            I_2 boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
             int compoundKeyTag = composerImpl.compoundKey;
-            CompositionLocalMap currentScope = composerImpl.currentScope();
+            ComposerScope currentScope = composerImpl.currentScope();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, boxSizeModifier);
             androidx.compose.ui.node.i nodeFactory = j_2.b;
             composerImpl.startNode();
@@ -623,11 +625,11 @@ public abstract class DateTimePickerKt {
             // reported changed.
             boolean contentChanged = composerImpl.changed(items) | composerImpl.changedInt(iIndexOf) | ((dirty & 7168) == 2048);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (contentChanged || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty) {
+            if (contentChanged || objRememberedValue3 == ComposerEmpty.empty) {
                 objRememberedValue3 = new LazyListContent(items, iIndexOf, textSize);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            Function1 listContent = (Function1) objRememberedValue3;
+            Callback listContent = (Callback) objRememberedValue3;
             composerImpl.endGroup(false);
             InstallationInfoScreenKt.TextActionButton(listModifier, monthPicker, contentPadding, null, null, null, false, listContent, composerImpl, 390, 248);
             composerImpl.endGroup(true);

@@ -220,8 +220,8 @@ public final class AppComponent implements PaymentFailureCallback, eb.a_2, hb.c_
         AppComponent appComponent = this;
         return new QueryCall(
                 (ServiceSendDataSignal) appComponent.serviceSignalProvider.get(),
-                new MultiTypeHolder((com.google.gson.Gson) appComponent.gsonProvider.get()),
-                (com.google.gson.Gson) appComponent.gsonProvider.get()
+                new MultiTypeHolder((com.google.gson.f_2) appComponent.gsonProvider.get()),
+                (com.google.gson.f_2) appComponent.gsonProvider.get()
         );
     }
 
@@ -237,7 +237,7 @@ public final class AppComponent implements PaymentFailureCallback, eb.a_2, hb.c_
                 (AzureStorageService) appComponent.azureStorageProvider.get(),
                 (LocalDatabase) appComponent.localDatabaseProvider.get(),
                 (SharedPreferences) appComponent.sharedPreferencesProvider.get(),
-                (com.google.gson.Gson) appComponent.gsonProvider.get(),
+                (com.google.gson.f_2) appComponent.gsonProvider.get(),
                 (PaymentStatusHolder) appComponent.storeRepositoryProvider.get()
         );
     }
@@ -289,7 +289,7 @@ public final class AppComponent implements PaymentFailureCallback, eb.a_2, hb.c_
         return new KitchenDisplaySettingService(
                 (DataProvider) component.dataProvider.get(),
                 (ServiceSendDataSignal) component.serviceSignalProvider.get(),
-                (com.google.gson.Gson) component.gsonProvider.get()
+                (com.google.gson.f_2) component.gsonProvider.get()
         );
     }
 
@@ -303,7 +303,7 @@ public final class AppComponent implements PaymentFailureCallback, eb.a_2, hb.c_
                 component.orderRepository(),
                 component.storeRepository(),
                 (ServiceSendDataSignal) component.serviceSignalProvider.get(),
-                (com.google.gson.Gson) component.gsonProvider.get()
+                (com.google.gson.f_2) component.gsonProvider.get()
         );
     }
 

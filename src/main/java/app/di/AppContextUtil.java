@@ -13,7 +13,7 @@ public final class AppContextUtil {
         // Fails when the application context has not been set yet.
         Context appContext = DessertNative.appContext;
         if (appContext == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appContext");
+            Ob.k_2.m("appContext");
             throw null;
         }
         return appContext;

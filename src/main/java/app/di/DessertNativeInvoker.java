@@ -1,10 +1,10 @@
 package app.di;
 
-import kotlin.jvm.functions.Function0;
+import Nb.a_2;
 
 import com.veldetix.dessertnative.DessertNative;
 
-public final class DessertNativeInvoker implements Function0 {
+public final class DessertNativeInvoker implements a_2 {
     public final int kind;
     public final DessertNative app;
 

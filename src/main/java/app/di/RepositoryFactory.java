@@ -74,8 +74,8 @@ public final class RepositoryFactory implements TipScreenMarker, CashierScreenMa
         AppComponent appComponent = component;
         return new QueryCall(
                 (ServiceSendDataSignal) appComponent.serviceSignalProvider.get(),
-                new MultiTypeHolder((com.google.gson.Gson) appComponent.gsonProvider.get()),
-                (com.google.gson.Gson) appComponent.gsonProvider.get()
+                new MultiTypeHolder((com.google.gson.f_2) appComponent.gsonProvider.get()),
+                (com.google.gson.f_2) appComponent.gsonProvider.get()
         );
     }
 

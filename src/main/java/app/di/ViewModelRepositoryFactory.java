@@ -106,7 +106,7 @@ public final class ViewModelRepositoryFactory implements HostScreenMarker, Reser
                 (AzureStorageService) appComponent.azureStorageProvider.get(),
                 (LocalDatabase) appComponent.localDatabaseProvider.get(),
                 (SharedPreferences) appComponent.sharedPreferencesProvider.get(),
-                (com.google.gson.Gson) appComponent.gsonProvider.get(),
+                (com.google.gson.f_2) appComponent.gsonProvider.get(),
                 (PaymentStatusHolder) appComponent.storeRepositoryProvider.get()
         );
     }

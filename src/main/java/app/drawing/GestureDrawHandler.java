@@ -3,8 +3,8 @@ package app.drawing;
 import B0.s0_2;
 import L0.r_2;
 import T0.M_2;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
+import T0.N_2;
+import T0.x_2;
 import android.graphics.Canvas;
 import androidx.compose.ui.input.pointer.n_2;
 import androidx.compose.ui.input.pointer.p_2;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.f5_2;
 
 import java.util.ListIterator;
 
-public final class GestureDrawHandler implements kotlin.jvm.functions.Function1 {
+public final class GestureDrawHandler implements Nb.c_2 {
     // 0: pointer down, 1: pointer move, 2: pointer up, otherwise: draw on the canvas
     public final int action;
     public final PathRenderer renderer;
@@ -29,36 +29,36 @@ public final class GestureDrawHandler implements kotlin.jvm.functions.Function1 
         switch (this.action) {
             case 0:
                 p_2 downChange = (p_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(downChange, "pointerInputChange");
+                Ob.k_2.g(downChange, "pointerInputChange");
                 PathRenderer pathRenderer = this.renderer;
                 pathRenderer.setMotionEvent(MotionEvent.Down);
                 pathRenderer.setOffset(downChange.c);
                 if (!S0.c_2.b(n_2.g(downChange, false), 0L)) {
                     downChange.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 1:
                 p_2 moveChange = (p_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moveChange, "pointerInputChange");
+                Ob.k_2.g(moveChange, "pointerInputChange");
                 PathRenderer pathRenderer2 = this.renderer;
                 pathRenderer2.setMotionEvent(MotionEvent.Move);
                 pathRenderer2.setOffset(moveChange.c);
                 if (!S0.c_2.b(n_2.g(moveChange, false), 0L)) {
                     moveChange.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             case 2:
                 p_2 upChange = (p_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upChange, "pointerInputChange");
+                Ob.k_2.g(upChange, "pointerInputChange");
                 PathRenderer pathRenderer3 = this.renderer;
                 pathRenderer3.setMotionEvent(MotionEvent.Up);
                 if (!S0.c_2.b(n_2.g(upChange, false), 0L)) {
                     upChange.a();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
             default:
                 V0.d_2 drawScopeRef = (V0.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScopeRef, "$this$Canvas");
+                Ob.k_2.g(drawScopeRef, "$this$Canvas");
                 PathRenderer pathRenderer4 = this.renderer;
                 s0_2 motionEventState = pathRenderer4.motionEvent;
                 s0_2 currentPath = pathRenderer4.currentPath;
@@ -94,9 +94,9 @@ public final class GestureDrawHandler implements kotlin.jvm.functions.Function1 
                                 ((T0.k_2) (M_2) currentPath.getValue()).b(S0.c_2.d(pathRenderer4.getOffset()), S0.c_2.e(pathRenderer4.getOffset()));
                             }
                             M_2 path = (M_2) currentPath.getValue();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+                            Ob.k_2.g(path, "path");
                             paths.add(path);
-                            currentPath.setValue(ColorKt.i());
+                            currentPath.setValue(N_2.i());
                             // packed unspecified offset (NaN, NaN)
                             pathRenderer4.setOffset(9205357640488583168L);
                             pathRenderer4.setPreviousOffset(9205357640488583168L);
@@ -115,17 +115,17 @@ public final class GestureDrawHandler implements kotlin.jvm.functions.Function1 
                     if (!pathIterator.hasNext()) {
                         break;
                     }
-                    J3.a_2.k(drawScopeRef, (M_2) pathIterator.next(), Color.b, strokeStyle, 52);
+                    J3.a_2.k(drawScopeRef, (M_2) pathIterator.next(), x_2.b, strokeStyle, 52);
                 }
                 if ((MotionEvent) pathRenderer4.motionEvent.getValue() != MotionEvent.Idle) {
-                    J3.a_2.k(drawScopeRef, (M_2) currentPath.getValue(), Color.b, strokeStyle, 52);
+                    J3.a_2.k(drawScopeRef, (M_2) currentPath.getValue(), x_2.b, strokeStyle, 52);
                 }
                 canvas.restoreToCount(saveLayer);
                 if (!S0.f_2.e(drawScopeRef.f())) {
                     long size = drawScopeRef.f();
                     pathRenderer4.canvasSize = new S0.f_2(size);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Ab.p_2.a;
         }
     }
 }

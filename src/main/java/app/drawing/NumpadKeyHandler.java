@@ -1,6 +1,6 @@
 package app.drawing;
 
-import kotlin.Unit;
+import Ab.p_2;
 
 import app.extensions.ExtensionsKt;
 
@@ -8,10 +8,10 @@ import app.printing2.NumpadComposables;
 
 import app.report.OrderReceiptContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
+import J0.d_2;
+import Ob.k_2;
+import Nb.c_2;
+import Wb.j_2;
 import Wb.q_2;
 
 import k0.e_2;
@@ -23,10 +23,10 @@ import com.veldetix.dessertnative.ui.components.numpad.NumpadButtonType;
 import java.util.List;
 
 /**
- * Variant 0 treats payload as a Function1 callback for a numpad key. Any other variant treats payload as
+ * Variant 0 treats payload as a c_2 callback for a numpad key. Any other variant treats payload as
  * a List that fills a LazyColumn.
  */
-public final class NumpadKeyHandler implements Function1 {
+public final class NumpadKeyHandler implements c_2 {
 
     public final Object payload;
     public final long amount;
@@ -43,7 +43,7 @@ public final class NumpadKeyHandler implements Function1 {
         switch (variant) {
             case 0:
                 NumpadButtonType numpadButton = (NumpadButtonType) p1;
-                Intrinsics.checkNotNullParameter(numpadButton, "numpadButton");
+                k_2.g(numpadButton, "numpadButton");
                 switch (numpadButton) {
                     // Dot and Delete make no call, so the amount stays as it is.
                     case Dot:
@@ -51,7 +51,7 @@ public final class NumpadKeyHandler implements Function1 {
                         break;
                     // Clear passes null, not 0, to the callback.
                     case Clear:
-                        ((Function1) payload).invoke(null);
+                        ((c_2) payload).invoke(null);
                         break;
                     default:
                         long amount = this.amount;
@@ -65,9 +65,9 @@ public final class NumpadKeyHandler implements Function1 {
                             String digit2 = amountStr + digit;
                             Long result2 = null;
                             {
-                                Intrinsics.checkNotNullParameter(digit2, "<this>");
-                                // When StringsKt.isBlank returns true, the result is 0 and no parse happens.
-                                if (!StringsKt.isBlank(digit2)) {
+                                k_2.g(digit2, "<this>");
+                                // When j_2.E returns true, the result is 0 and no parse happens.
+                                if (!j_2.E(digit2)) {
                                     // Only a string made of digits is parsed
                                     String t = digit2;
                                     int length = t.length();
@@ -92,20 +92,20 @@ public final class NumpadKeyHandler implements Function1 {
                             }
 
                             if (result2 != null) {
-                                ((Function1) payload).invoke(result2);
+                                ((c_2) payload).invoke(result2);
                             }
                         }
                         break;
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             default:
                 e_2 lazyListScope = (e_2) p1;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                k_2.g(lazyListScope, "$this$LazyColumn");
                 List items = (List) payload;
                 // h is given items.size() as the count, and the same list and amount go to
                 // OrderReceiptContent with variant 2.
-                lazyListScope.h(items.size(), null, new l1_2(items, 17), new ComposableLambdaImpl(-0x25B7F321, new OrderReceiptContent(items, amount, 2), true));
-                return Unit.INSTANCE;
+                lazyListScope.h(items.size(), null, new l1_2(items, 17), new d_2(-0x25B7F321, new OrderReceiptContent(items, amount, 2), true));
+                return p_2.a;
         }
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.material3.H2;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q_2;
 import androidx.compose.material3.T3_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.V4_2;
 import androidx.compose.material3.W2_2;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g3_2;
+import androidx.compose.material3.g4;
+import androidx.compose.material3.i3_2;
 import androidx.compose.material3.x2_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k_2;
@@ -20,10 +20,11 @@ import androidx.lifecycle.X_2;
 
 import app.dessert.continuations.ComposeSentinelKey;
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
+import app.dessert.continuations.CompositionLocalKey;
 
 import app.extensions.ExtensionsKt;
 import app.extensions.WindowSizeClass2;
@@ -38,8 +39,8 @@ import app.printing2.EmptyStateKt;
 import app.printing2.InstallationInfoScreenKt;
 import app.printing2.ReceiptViews;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.FontFamily;
+import app.state.collect.FontWeight;
 
 import app.theme.AppDefaults;
 import app.theme.ThemeDefaults;
@@ -52,32 +53,37 @@ import com.veldetix.dessertnative.data.model.OrderType;
 import com.veldetix.dessertnative.ui.compose.dialogs.DialogButtonAction;
 import com.veldetix.dessertnative.ui.compose.dialogs.PaySettlesDialogActionLambda;
 import com.google.android.gms.internal.mlkit_vision_barcode.g0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import composable.ComposableLambdas;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import layout.BoxDividerHelper;
 import layout.ColumnDefaults;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
 import layout.RowLayout;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowLayoutFactory;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
 
 import strings.StringConcat;
 
 import ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import units.DpConverter;
 
@@ -103,7 +109,7 @@ public final class OrderDialogContent implements Function2 {
      * Amount-entry variant, kind 0: callback takes the amount callback, payload the primary action
      * and extra the secondary action.
      */
-    public OrderDialogContent(long amount, Function1 amountCallback, Function0 primaryAction, Function0 secondaryAction) {
+    public OrderDialogContent(long amount, Callback amountCallback, Function0 primaryAction, Function0 secondaryAction) {
         kind = 0;
         this.amount = amount;
         callback = amountCallback;
@@ -118,10 +124,10 @@ public final class OrderDialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-        androidx.compose.ui.Alignment.Horizontal start = Alignment.START;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        ComposeSentinelKey composeSentinelKey = Composer.Companion.getEmpty;
+        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignment.START;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposeSentinelKey composeSentinelKey = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
@@ -144,20 +150,20 @@ public final class OrderDialogContent implements Function2 {
                         }
                     }
                     Modifier modifierSized = d_2.x(modifierCompanion, 300, 414);
-                    ProvidableCompositionLocal colorSchemeKey = Q_2.a;
+                    CompositionLocalKey colorSchemeKey = Q_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     long backgroundColor = ((N_2) composerImpl.consume(colorSchemeKey)).f;
-                    ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes;
+                    CompositionLocalKey shapesKey = i3_2.a;
                     Modifier modifierPadded = a_2.m(androidx.compose.foundation.a_2.a(modifierSized, backgroundColor,
-                            ((Shapes) composerImpl.consume(shapesKey)).d), 24);
-                    Arrangement.HorizontalOrVertical spacedArrangement = ColumnDefaults.spacedBy(12);
-                    Function1 amountCallback = (Function1) callback;
+                            ((g3_2) composerImpl.consume(shapesKey)).d), 24);
+                    SpacedArrangement spacedArrangement = ColumnDefaults.spacedBy(12);
+                    Callback amountCallback = (Callback) callback;
                     Function0 function0 = (Function0) payload;
                     Function0 function02 = (Function0) extra;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, start, composer, 6);
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope = composerImpl.currentLocals();
-                    Modifier modifierC = ComposedModifierKt.materialize(composer, modifierPadded);
+                    ComposerScope scope = composerImpl.currentLocals();
+                    Modifier modifierC = ComposedModifiers.materialize(composer, modifierPadded);
                     k_2.N0_3.getClass();
                     androidx.compose.ui.node.i nodeFactory = j_2.b;
                     // The node is created only on first insertion and reused afterwards. Each
@@ -181,11 +187,11 @@ public final class OrderDialogContent implements Function2 {
                     }
                     androidx.compose.ui.node.h_2 setModifier = j_2.d;
                     ComposeUtils.update(composer, setModifier, modifierC);
-                    String strC = StringResources_androidKt.stringResource(composer, 2131951969);
-                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography;
+                    String strC = u0.c(composer, 2131951969);
+                    CompositionLocalKey typographyKey = X4_2.a;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    TextKt.Text(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            L_2.a(((Typography) composerImpl2.consume(typographyKey)).g, ((N_2) composerImpl2.consume(colorSchemeKey)).g,
+                    g4.b(strC, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            L_2.a(((V4_2) composerImpl2.consume(typographyKey)).g, ((N_2) composerImpl2.consume(colorSchemeKey)).g,
                             0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     long j = amount;
                     String strLongToStringOrEmpty = ExtensionsKt.longToStringOrEmpty(j);
@@ -196,7 +202,7 @@ public final class OrderDialogContent implements Function2 {
                     long white = ColorTint.WHITE;
                     long black = ColorTint.BLACK;
                     T3_2 fieldColors = T3_2.b(defaultColors, black, white, white, white, white, white, white, 0L, black, -30771, 2031);
-                    L_2 l_2A = L_2.a((L_2) composerImpl.consume(TextKt.a), 0L, 0L, FontWeight.INPUT, null, 0L, 0, 0L, null, null, 16777211);
+                    L_2 l_2A = L_2.a((L_2) composerImpl.consume(g4.a), 0L, 0L, FontWeight.INPUT, null, 0L, 0, 0L, null, null, 16777211);
                     // This replace group wraps a remembered value. Its key must stay distinct from
                     // the other group keys in this body.
                     composerImpl.startReplaceGroup(-1514558077);
@@ -207,7 +213,7 @@ public final class OrderDialogContent implements Function2 {
                         objO = new DispatchingFunction(1);
                         composerImpl.updateRememberedValue(objO);
                     }
-                    Function1 valueChangeCallback = (Function1) objO;
+                    Callback valueChangeCallback = (Callback) objO;
                     composerImpl.end(false);
                     H2.b(strLongToStringOrEmpty, valueChangeCallback, modifierG, false, true, l_2A, null,
                             PriceComposableHolder.priceEntry, PriceComposableHolder.dollarEntry, null, false, multiAdapter, null,
@@ -225,14 +231,14 @@ public final class OrderDialogContent implements Function2 {
                         objO2 = new NumpadKeyHandler(0, j, amountCallback);
                         composerImpl.updateRememberedValue(objO2);
                     }
-                    Function1 keypadCallback = (Function1) objO2;
+                    Callback keypadCallback = (Callback) objO2;
                     composerImpl.end(false);
                     g0_2.b(modifierG2, keypadCallback, null, null, composer, 6, 12);
                     Modifier modifierG3 = d_2.g(modifierCompanion, 1.0F);
-                    RowLayout rowLayoutB = RowKt.rowMeasurePolicy(ColumnDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
+                    RowLayout rowLayoutB = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.SPACE_BETWEEN, centerVertically, composer, 54);
                     int keyHash2 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope2 = composerImpl.currentLocals();
-                    Modifier modifierC2 = ComposedModifierKt.materialize(composer, modifierG3);
+                    ComposerScope scope2 = composerImpl.currentLocals();
+                    Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierG3);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -245,9 +251,9 @@ public final class OrderDialogContent implements Function2 {
                         X_2.r(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.update(composer, setModifier, modifierC2);
-                    W2_2.b(function0, null, false, ((Shapes) composerImpl2.consume(shapesKey)).a, ThemeDefaults.buttonColors, null,
+                    W2_2.b(function0, null, false, ((g3_2) composerImpl2.consume(shapesKey)).a, ThemeDefaults.buttonColors, null,
                             null, PriceComposableHolder.buttonEntry, composer, 805330944, 486);
-                    W2_2.b(function02, null, false, ((Shapes) composerImpl2.consume(shapesKey)).a,
+                    W2_2.b(function02, null, false, ((g3_2) composerImpl2.consume(shapesKey)).a,
                             ThemeDefaults.rememberOutlinedButtonColors(composer), null, null, PriceComposableHolder.textButtonEntry,
                             composer, 805306368, 486);
                     // The first end(true) closes the button row started after the numpad. The
@@ -293,14 +299,14 @@ public final class OrderDialogContent implements Function2 {
                     com.google.android.gms.internal.mlkit_common.s_2 rectangleShape = ColorScheme.RECTANGLE_SHAPE;
                     Modifier modifierA = androidx.compose.foundation.a_2.a(modifierSized, white, rectangleShape);
                     OrderCompose compose = (OrderCompose) payload;
-                    Function1 actionCallback = (Function1) callback;
+                    Callback actionCallback = (Callback) callback;
                     WindowSizeClass2 windowSizeClass = (WindowSizeClass2) extra;
-                    Arrangement.Vertical top = ColumnDefaults.TOP;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    VerticalArrangement top = ColumnDefaults.TOP;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope = composerImpl.currentLocals();
-                    Modifier modifierC = ComposedModifierKt.materialize(composer, modifierA);
+                    ComposerScope scope = composerImpl.currentLocals();
+                    Modifier modifierC = ComposedModifiers.materialize(composer, modifierA);
                     k_2.N0_3.getClass();
                     androidx.compose.ui.node.i nodeFactory = j_2.b;
                     composerImpl.startReusableNode();
@@ -322,11 +328,11 @@ public final class OrderDialogContent implements Function2 {
                     Modifier modifierG = d_2.g(modifierCompanion, 1.0F);
                     float verticalPadding = 8;
                     Modifier modifierN = a_2.n(modifierG, 14, verticalPadding);
-                    Arrangement.Horizontal spaceBetween = ColumnDefaults.SPACE_BETWEEN;
-                    RowLayout rowLayoutB = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    HorizontalArrangement spaceBetween = ColumnDefaults.SPACE_BETWEEN;
+                    RowLayout rowLayoutB = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash2 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope2 = composerImpl.currentLocals();
-                    Modifier modifierC2 = ComposedModifierKt.materialize(composer, modifierN);
+                    ComposerScope scope2 = composerImpl.currentLocals();
+                    Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierN);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -339,7 +345,7 @@ public final class OrderDialogContent implements Function2 {
                         X_2.r(keyHash2, composerImpl, keyHash2, setKeyHash);
                     }
                     ComposeUtils.update(composer, setModifier, modifierC2);
-                    String strC = StringResources_androidKt.stringResource(composer, 2131952618);
+                    String strC = u0.c(composer, 2131952618);
                     // Uppercasing with Locale.ROOT gives the same result on every device locale. A
                     // locale such as Turkish would otherwise map some letters differently.
                     Locale locale = Locale.ROOT;
@@ -348,11 +354,11 @@ public final class OrderDialogContent implements Function2 {
                     String title = StringConcat.concat(compose.getOrderId(), strToUpperCase, ": # ");
                     FontWeight labelWeight = FontWeight.LABEL;
                     FontFamily fontFamily = AppDefaults.iconMap;
-                    TextKt.Text(title, null, 0L, DpConverter.sp(16), labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    g4.b(title, null, 0L, DpConverter.sp(16), labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 1772544, 0, 130966);
                     // This uppercased label is read before the remember group below. The same
                     // resource is read and uppercased again after the group for the next argument.
-                    String strToUpperCase2 = StringResources_androidKt.stringResource(composer, 2131952724).toUpperCase(locale);
+                    String strToUpperCase2 = u0.c(composer, 2131952724).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(strToUpperCase2, "toUpperCase(...)");
                     composerImpl.startReplaceGroup(126561846);
                     // The button action captures both the callback and the order. It is rebuilt
@@ -365,7 +371,7 @@ public final class OrderDialogContent implements Function2 {
                     }
                     Function0 buttonAction = (Function0) objO;
                     composerImpl.end(false);
-                    String strToUpperCase3 = StringResources_androidKt.stringResource(composer, 2131952724).toUpperCase(locale);
+                    String strToUpperCase3 = u0.c(composer, 2131952724).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(strToUpperCase3, "toUpperCase(...)");
                     android.support.v4.media.session.a_2.a(null, strToUpperCase2, null, buttonAction, strToUpperCase3, false, 0L,
                             composer, 384, 97);
@@ -377,10 +383,10 @@ public final class OrderDialogContent implements Function2 {
                     float borderWidth = 1;
                     long black = ColorTint.BLACK;
                     Modifier modifierBorder = d_2.g(CameraModeKt.border(borderWidth, black, modifierCompanion, rectangleShape), 1.0F);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash3 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope3 = composerImpl.currentLocals();
-                    Modifier modifierC3 = ComposedModifierKt.materialize(composer, modifierBorder);
+                    ComposerScope scope3 = composerImpl.currentLocals();
+                    Modifier modifierC3 = ComposedModifiers.materialize(composer, modifierBorder);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -396,10 +402,10 @@ public final class OrderDialogContent implements Function2 {
                     Modifier modifierG2 = d_2.g(modifierCompanion, 1.0F);
                     float horizontalPadding = 18;
                     Modifier modifierN2 = a_2.n(modifierG2, horizontalPadding, verticalPadding);
-                    RowLayout rowLayoutB2 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    RowLayout rowLayoutB2 = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash4 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope4 = composerImpl.currentLocals();
-                    Modifier modifierC4 = ComposedModifierKt.materialize(composer, modifierN2);
+                    ComposerScope scope4 = composerImpl.currentLocals();
+                    Modifier modifierC4 = ComposedModifiers.materialize(composer, modifierN2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -417,7 +423,7 @@ public final class OrderDialogContent implements Function2 {
                     // In this variant amount carries the text size from the constructor. The
                     // following text calls pass it where the title passed a fixed 16 sp.
                     long j = amount;
-                    TextKt.Text(serverName, null, grey, j, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    g4.b(serverName, null, grey, j, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769856, 0, 130962);
                     // Each order type reads its label inside its own replace group, with its own
                     // key. A change of type swaps groups instead of reusing one.
@@ -425,37 +431,37 @@ public final class OrderDialogContent implements Function2 {
                     String strC3;
                     if (orderType == OrderType.DineIn.getValue()) {
                         composerImpl.startReplaceGroup(-1956942490);
-                        strC3 = StringResources_androidKt.stringResource(composer, 2131952049);
+                        strC3 = u0.c(composer, 2131952049);
                         composerImpl.end(false);
                     } else if (orderType == OrderType.PickUp.getValue()) {
                         composerImpl.startReplaceGroup(-1956939386);
-                        strC3 = StringResources_androidKt.stringResource(composer, 2131952700);
+                        strC3 = u0.c(composer, 2131952700);
                         composerImpl.end(false);
                     } else if (orderType == OrderType.ToGo.getValue()) {
                         composerImpl.startReplaceGroup(-1956936348);
-                        strC3 = StringResources_androidKt.stringResource(composer, 2131953058);
+                        strC3 = u0.c(composer, 2131953058);
                         composerImpl.end(false);
                     } else if (orderType == OrderType.Delivery.getValue()) {
                         composerImpl.startReplaceGroup(-1956933241);
-                        strC3 = StringResources_androidKt.stringResource(composer, 2131952016);
+                        strC3 = u0.c(composer, 2131952016);
                         composerImpl.end(false);
                     } else {
                         // Any order type value that matches none of the four known types falls
                         // through to this label.
                         composerImpl.startReplaceGroup(-1956930683);
-                        strC3 = StringResources_androidKt.stringResource(composer, 2131952812);
+                        strC3 = u0.c(composer, 2131952812);
                         composerImpl.end(false);
                     }
-                    TextKt.Text(strC3, null, ColorScheme.color(4288256409L), j, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    g4.b(strC3, null, ColorScheme.color(4288256409L), j, labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1769856, 0, 130962);
                     // Closes the row with the server name and the order type label.
                     composerImpl.end(true);
                     W2_2.g(d_2.g(modifierCompanion, 1.0F), borderWidth, black, composer, 438, 0);
                     Modifier modifierN3 = a_2.n(d_2.g(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
-                    RowLayout rowLayoutB3 = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                    RowLayout rowLayoutB3 = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int keyHash5 = composerImpl.compoundKeyHash;
-                    CompositionLocalMap scope5 = composerImpl.currentLocals();
-                    Modifier modifierC5 = ComposedModifierKt.materialize(composer, modifierN3);
+                    ComposerScope scope5 = composerImpl.currentLocals();
+                    Modifier modifierC5 = ComposedModifiers.materialize(composer, modifierN3);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -468,8 +474,8 @@ public final class OrderDialogContent implements Function2 {
                         X_2.r(keyHash5, composerImpl, keyHash5, setKeyHash);
                     }
                     ComposeUtils.update(composer, setModifier, modifierC5);
-                    String strC4 = StringResources_androidKt.stringResource(composer, 2131952618);
-                    TextKt.Text(StringConcat.concat(compose.getOrderId(), strC4, ": "), null, ColorScheme.color(4288256409L), j,
+                    String strC4 = u0.c(composer, 2131952618);
+                    g4.b(StringConcat.concat(compose.getOrderId(), strC4, ": "), null, ColorScheme.color(4288256409L), j,
                             labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1769856, 0, 130962);
                     // Closes the order number row. The detail list or the empty state comes next
                     // inside the bordered column.
@@ -479,7 +485,7 @@ public final class OrderDialogContent implements Function2 {
                     // spacers. Otherwise the grouped list is weighted 1.0 and fills the remaining
                     // height.
                     boolean empty = compose.getDetails().isEmpty();
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    ColumnScope columnScope = ColumnScope.INSTANCE;
                     if (empty) {
                         composerImpl.startReplaceGroup(-368586158);
                         float spacerSize = 16;
@@ -524,7 +530,7 @@ public final class OrderDialogContent implements Function2 {
                             composerImpl.updateRememberedValue(lazyListBuilder);
                             objO4 = lazyListBuilder;
                         }
-                        Function1 listContent = (Function1) objO4;
+                        Callback listContent = (Callback) objO4;
                         composerImpl.end(false);
                         InstallationInfoScreenKt.TextActionButton(modifierK, null, null, null, null, null, false, listContent,
                                 composer, 0, 254);
@@ -558,7 +564,7 @@ public final class OrderDialogContent implements Function2 {
      * Kind 2: the textSize argument is kept in the amount field and read back as a font size in
      * the summary branch.
      */
-    public OrderDialogContent(OrderCompose order, Function1 actionCallback, long textSize, WindowSizeClass2 windowSizeClass) {
+    public OrderDialogContent(OrderCompose order, Callback actionCallback, long textSize, WindowSizeClass2 windowSizeClass) {
         kind = 2;
         payload = order;
         callback = actionCallback;

@@ -19,7 +19,7 @@ import app.support2.DispatchingHelper;
 import cache.DiskCacheStore;
 import codec.CodecWriter;
 import components.DependencyFactory;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
 import dex.DexPathStrategy;
 import encoding.BarcodeWriter;
 import encoding.BarcodeWriterException;
@@ -50,7 +50,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.oned.f_2;
 import com.google.zxing.oned.i;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -285,12 +285,12 @@ public final class ObfuscatedFactory implements ObjectFactory, ValueSupplier, De
     }
 
     @Override
-    public Object onPostFling(long j, long j2, ContinuationImpl continuation) {
+    public Object onPostFling(long j, long j2, Continuation continuation) {
         return new VelocityValue(0L);
     }
 
     @Override
-    public Object onPreFling(long j, ContinuationImpl continuation) {
+    public Object onPreFling(long j, Continuation continuation) {
         return new VelocityValue(0L);
     }
 

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import kotlin.NoWhenBranchMatchedException;
+import base.ExhaustiveBranchError;
 
 import coil.size.Scale;
 
@@ -19,7 +19,7 @@ import http.Headers;
 
 import java.io.Closeable;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.text.search.StringUtils2;
 
@@ -83,7 +83,7 @@ public abstract class CoilUtils {
             case FIT:
                 return Integer.MAX_VALUE;
             default:
-                throw new NoWhenBranchMatchedException(false);
+                throw new ExhaustiveBranchError(false);
         }
     }
 }

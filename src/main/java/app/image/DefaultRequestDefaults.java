@@ -2,7 +2,7 @@ package app.image;
 
 import app.size.ScreenMaxSizeProvider;
 
-import kotlin.NoWhenBranchMatchedException;
+import base.ExhaustiveBranchError;
 
 import coil.request.CachePolicy;
 import coil.size.Precision;
@@ -48,7 +48,7 @@ public abstract class DefaultRequestDefaults {
                 // Automatic precision is inexact only without an explicitly set size.
                 return request.definedOptions.sizeResolver == null && (request.sizeResolver instanceof ScreenMaxSizeProvider);
             default:
-                throw new NoWhenBranchMatchedException(false);
+                throw new ExhaustiveBranchError(false);
         }
     }
 }

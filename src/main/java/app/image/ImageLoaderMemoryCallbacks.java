@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.U5_2;
 

@@ -2,9 +2,11 @@ package app.image;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.B7_2;
 
+import coroutines.Continuation;
 
 import runtime.ResultHolder;
 
+import suspending.ContinuationImpl;
 
 /**
  * Saves the state of one suspended call so it is still there when the call resumes.
@@ -16,7 +18,7 @@ public final class ImageRequestContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
-    public ImageRequestContinuation(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ImageRequestContinuation(Continuation continuation) {
         super(continuation);
     }
 

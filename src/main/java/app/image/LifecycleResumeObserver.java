@@ -3,11 +3,11 @@ package app.image;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import kotlin.Unit;
+import base.Unit;
 
 import launching.CancellableContinuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Resumes a waiting coroutine when the lifecycle starts. The other events do nothing beyond the

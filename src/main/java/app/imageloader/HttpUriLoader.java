@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.net.Uri;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.Set;
  * string.
  */
 public final class HttpUriLoader implements ModelLoader {
-    public static final Set<String> supportedSchemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
+    public static final Set<String> supportedSchemes = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
     public final ModelLoader urlLoader;
 
     public HttpUriLoader(ModelLoader modelLoader) {

@@ -69,7 +69,7 @@ public class MultiAdapter implements ModelLoaderFactory, UriFetcherFactory, F0_2
         this.kind = kind;
         switch (kind) {
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
+                Ob.k_2.g(TimeUnit.MINUTES, "timeUnit");
                 androidx.camera.core.x_2 executorHolder = new androidx.camera.core.x_2(sc.d_2.i);
                 this.target = executorHolder;
                 return;
@@ -193,18 +193,18 @@ public class MultiAdapter implements ModelLoaderFactory, UriFetcherFactory, F0_2
     // Shows the digits as an amount with two decimal places, using the locale's separators.
     @Override
     public TransformedText filter(AnnotatedString text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Ob.k_2.g(text, "text");
         String digits = text.a;
         DecimalFormatSymbols decimalFormatSymbols = (DecimalFormatSymbols) this.target;
         char groupingSeparator = decimalFormatSymbols.getGroupingSeparator();
         char decimalSeparator = decimalFormatSymbols.getDecimalSeparator();
         char zeroDigit = decimalFormatSymbols.getZeroDigit();
-        String integerPart = kotlin.text.StringsKt.M(Bb.q_2.G(kotlin.text.StringsKt.r(kotlin.text.StringsKt.M(kotlin.text.StringsKt.v(2, digits)).toString()), String.valueOf(groupingSeparator), null, null, null, 62)).toString();
+        String integerPart = Wb.j_2.M(Bb.q_2.G(Wb.j_2.r(Wb.j_2.M(Wb.j_2.v(2, digits)).toString()), String.valueOf(groupingSeparator), null, null, null, 62)).toString();
         // Even with no integer digits, one zero digit is shown before the decimal separator.
         if (integerPart.length() == 0) {
             integerPart = String.valueOf(zeroDigit);
         }
-        String fractionPart = kotlin.text.StringsKt.X(2, digits);
+        String fractionPart = Wb.j_2.X(2, digits);
         // A fraction shorter than two characters is padded with zero digits up to exactly two.
         if (fractionPart.length() != 2) {
             int missing = 2 - fractionPart.length();

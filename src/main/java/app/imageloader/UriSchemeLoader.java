@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.net.Uri;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,7 +13,7 @@ import java.util.Set;
  * construction.
  */
 public final class UriSchemeLoader implements ModelLoader {
-    public static final Set<String> supportedSchemes = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
+    public static final Set<String> supportedSchemes = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     public final Object dataFetcherFactory;
 
     public UriSchemeLoader(UriFetcherFactory uriFetcherFactory) {

@@ -4,7 +4,7 @@ import bytes.ByteSource;
 import bytes.FileAccess;
 import bytes.SystemFileAccess;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.x0;
 
@@ -51,7 +51,7 @@ public final class BufferedResponseBody extends com.fasterxml.jackson.core.g_2 {
         if (byteSource == null) {
             // without a buffered source there is no file to fall back to
             SystemFileAccess systemFileAccess = FileAccess.SYSTEM;
-            Intrinsics.checkNotNull(null);
+            Checks.checkNotNull(null);
             systemFileAccess.openSource(null);
             throw null;
         }

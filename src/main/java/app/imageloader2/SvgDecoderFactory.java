@@ -3,7 +3,7 @@ package app.imageloader2;
 import bytes.ByteSequence;
 import bytes.ByteSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.fasterxml.jackson.core.g_2;
 
@@ -22,7 +22,7 @@ public final class SvgDecoderFactory implements DecoderFactory {
         g_2 source = imageRequest.source;
         // A declared SVG type skips sniffing; otherwise content must start with "<" and contain
         // "<svg" early on.
-        if (!Intrinsics.areEqual(str, "image/svg+xml")) {
+        if (!Checks.areEqual(str, "image/svg+xml")) {
             ByteSource byteSource = source.i();
             if (!byteSource.matchesAt(0L, SvgSignatures.OPEN_TAG)) {
                 return null;

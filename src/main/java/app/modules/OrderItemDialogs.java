@@ -1,14 +1,15 @@
 package app.modules;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import B0.D0_2;
 import B0.P_2;
 import B0.d_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 import B0.k0_2;
-import androidx.compose.runtime.Composer;
+import B0.m_2;
+import B0.n_2;
 import B0.p0_2;
-import androidx.compose.runtime.ComposerImpl;
+import B0.r_2;
 
 import Bb.q_2;
 
@@ -142,18 +143,18 @@ public abstract class OrderItemDialogs {
         return cents / 100L + (cents % 100L) / 100.0;
     }
 
-    public static final void renderOrderItemDialog(boolean showDialog, final Detail detail, final kotlin.jvm.functions.Function2 onPriceAndQtyChange,
-                                                   final kotlin.jvm.functions.Function1 iHavePermission, final kotlin.jvm.functions.Function1 requestPermission, PermissionEnum requestPermissionQuery, boolean isQueryPermissionQuery, final kotlin.jvm.functions.Function1 onSaveClick,
-                                                   final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function1 onModifierPriceEdit, Composer $composer, int changed, final int defaultsMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPriceAndQtyChange, "onPriceAndQtyChange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iHavePermission, "iHavePermission");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModifierPriceEdit, "onModifierPriceEdit");
+    public static final void renderOrderItemDialog(boolean showDialog, final Detail detail, final Nb.e_2 onPriceAndQtyChange,
+                                                   final Nb.c_2 iHavePermission, final Nb.c_2 requestPermission, PermissionEnum requestPermissionQuery, boolean isQueryPermissionQuery, final Nb.c_2 onSaveClick,
+                                                   final Nb.a_2 onDismiss, final Nb.c_2 onModifierPriceEdit, n_2 $composer, int changed, final int defaultsMask) {
+        Ob.k_2.g(detail, "detail");
+        Ob.k_2.g(onPriceAndQtyChange, "onPriceAndQtyChange");
+        Ob.k_2.g(iHavePermission, "iHavePermission");
+        Ob.k_2.g(requestPermission, "requestPermission");
+        Ob.k_2.g(onSaveClick, "onSaveClick");
+        Ob.k_2.g(onDismiss, "onDismiss");
+        Ob.k_2.g(onModifierPriceEdit, "onModifierPriceEdit");
 
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        r_2 $composer2 = (r_2) $composer;
         $composer2.a0(1291209237);
 
         // Change flags per parameter, used to decide whether recomposition can be skipped
@@ -215,43 +216,43 @@ public abstract class OrderItemDialogs {
                 // composition. Later changes to detail do not reset them while this call stays
                 // composed.
                 Object value = $composer2.O();
-                if (value == Composer.Companion.getEmpty) {
+                if (value == m_2.a) {
                     // The price is kept as text of whole cents: the unit price times 100, passed
                     // through roundToCents, then truncated to long.
                     value = d_2.I(String.valueOf((long) ExtensionsKt.roundToCents(detail.getMenuItemUnitPrice() * 100)), k0_2.e);
                     $composer2.i0(value);
                 }
-                final MutableState priceState = (MutableState) value;
+                final j0_2 priceState = (j0_2) value;
 
                 Object value2 = ComposeHelpers.nextGroupRememberedValue($composer2, false, -1499404700);
-                if (value2 == Composer.Companion.getEmpty) {
+                if (value2 == m_2.a) {
                     value2 = d_2.G(detail.getQuantity());
                     $composer2.i0(value2);
                 }
                 final p0_2 quantityState = (p0_2) value2;
 
                 Object value3 = ComposeHelpers.nextGroupRememberedValue($composer2, false, -1499401523);
-                if (value3 == Composer.Companion.getEmpty) {
+                if (value3 == m_2.a) {
                     String notes = detail.getSpecialRequest();
                     // A null special request starts the notes field empty.
                     value3 = d_2.I(notes != null ? notes : "", k0_2.e);
                     $composer2.i0(value3);
                 }
-                final MutableState notesState = (MutableState) value3;
+                final j0_2 notesState = (j0_2) value3;
 
                 Object value4 = ComposeHelpers.nextGroupRememberedValue($composer2, false, -1499397856);
-                if (value4 == Composer.Companion.getEmpty) {
+                if (value4 == m_2.a) {
                     value4 = d_2.I(iHavePermission.invoke(PermissionEnum.changepriceorder), k0_2.e);
                     $composer2.i0(value4);
                 }
-                final MutableState canChangePriceState = (MutableState) value4;
+                final j0_2 canChangePriceState = (j0_2) value4;
 
                 Object value5 = ComposeHelpers.nextGroupRememberedValue($composer2, false, -1499392670);
-                if (value5 == Composer.Companion.getEmpty) {
+                if (value5 == m_2.a) {
                     value5 = d_2.I(iHavePermission.invoke(PermissionEnum.changequalityorder), k0_2.e);
                     $composer2.i0(value5);
                 }
-                final MutableState canChangeQualityState = (MutableState) value5;
+                final j0_2 canChangeQualityState = (j0_2) value5;
                 $composer2.q(false);
 
                 List<ModifiersItem> modifiers = detail.getModifiers();
@@ -263,11 +264,11 @@ public abstract class OrderItemDialogs {
                 // slot reports a change.
                 boolean z = ((i & 7168) == 2048) | ((458752 & i) == 131072);
                 Object value6 = $composer2.O();
-                if (z || value6 == Composer.Companion.getEmpty) {
+                if (z || value6 == m_2.a) {
                     value6 = new StateUpdateContinuation(szQueryPermission, iHavePermission, canChangePriceState, canChangeQualityState, null, 1);
                     $composer2.i0(value6);
                 }
-                final kotlin.jvm.functions.Function2 mergedPriceCallback = (kotlin.jvm.functions.Function2) value6;
+                final Nb.e_2 mergedPriceCallback = (Nb.e_2) value6;
                 $composer2.q(false);
                 // This effect is keyed on szQueryPermission, so it restarts whenever that value
                 // changes.
@@ -277,11 +278,11 @@ public abstract class OrderItemDialogs {
                 // Recomputed when the modifiers list differs or isQueryPermissionQuery changed.
                 boolean z2 = $composer2.g(modifiersList) | ((3670016 & i) == 1048576);
                 Object value7 = $composer2.O();
-                if (z2 || value7 == Composer.Companion.getEmpty) {
+                if (z2 || value7 == m_2.a) {
                     value7 = d_2.x(new GuardedAction(modifiersList, isQueryPermissionQuery));
                     $composer2.i0(value7);
                 }
-                final State showConfirmButton = (State) value7;
+                final g1_2 showConfirmButton = (g1_2) value7;
                 $composer2.q(false);
 
                 // ((i >> 24) & 14) moves onDismiss's slot bits (25 to 27) down to the first
@@ -290,7 +291,7 @@ public abstract class OrderItemDialogs {
             }
         }
 
-        ScopeUpdateScope endRestartGroup = $composer2.v();
+        D0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
             // On restart, the call repeats with the same arguments and masks. szQueryPermission
             // may already hold the defaulted null.
@@ -302,7 +303,7 @@ public abstract class OrderItemDialogs {
      * Unboxing throws NullPointerException if the state holds null, and ClassCastException if it
      * holds a non-Boolean.
      */
-    public static final boolean readBooleanState(MutableState state) {
+    public static final boolean readBooleanState(j0_2 state) {
         return (Boolean) state.getValue();
     }
 }

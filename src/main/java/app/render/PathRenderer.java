@@ -6,7 +6,7 @@ import app.dessert.continuations.MutableAnimationValue;
 
 import snapshot.ListFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import geometry.PaymentListContent;
 import geometry.ViewEvent;

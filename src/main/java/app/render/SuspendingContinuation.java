@@ -1,6 +1,6 @@
 package app.render;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.Continuation;
 
 import callbacks.Callback;
 
@@ -8,7 +8,7 @@ import suspension.Completion;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.C7_2;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends Continuation {
 
     public Object first;
 

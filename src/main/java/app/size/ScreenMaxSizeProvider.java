@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import image.loader.RealImageLoaderContinuation;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Resolves to a square whose sides equal the longer screen side.
@@ -36,7 +36,7 @@ public final class ScreenMaxSizeProvider implements SizeResolver {
          boolean result;
          if (other instanceof ScreenMaxSizeProvider) {
             Context otherContext = ((ScreenMaxSizeProvider)other).context;
-            if (Intrinsics.areEqual(this.context, otherContext)) {
+            if (Intrinsics.b(this.context, otherContext)) {
                result = true;
                return result;
             }

@@ -2,7 +2,7 @@ package app.size;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z6_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Each side is either a pixel length or undefined.
@@ -42,7 +42,7 @@ public final class Size2 {
          if (other instanceof Size2) {
             Size2 size = (Size2)other;
             // Both sides must be equal, and the order matters.
-            if (Intrinsics.areEqual(this.width, size.width) && Intrinsics.areEqual(this.height, size.height)) {
+            if (Intrinsics.b(this.width, size.width) && Intrinsics.b(this.height, size.height)) {
                return true;
             }
          }

@@ -1,16 +1,17 @@
 package app.splitinstall;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import B0.D0_2;
 import B0.P_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import B0.m_2;
+import B0.n_2;
+import B0.r_2;
 
 import app.coroutine2.DatePickerEffect;
 import app.customerdisplay.ui.DatePickerDialogContent;
 import app.notice.ScreenLambda;
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.graphics.Color;
+import T0.x_2;
 
 import androidx.compose.material3.X0_2;
 import androidx.compose.material3.Z0_2;
@@ -20,17 +21,17 @@ import androidx.compose.material3.q0_2;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.AlwaysSelectableDates;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 public abstract class DatePickerUtils {
     /**
      * Nothing is shown while visible is false, but the picker state is still created, so the
      * selection is kept across visibility changes.
      */
-    public static final void DatePickerDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, long initialDateMillis, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DatePickerDialog(boolean visible, Nb.a_2 onDismiss, Nb.c_2 onDateSelected, long initialDateMillis, n_2 composer, int changed) {
+        k_2.g(onDismiss, "onDismiss");
+        k_2.g(onDateSelected, "onDateSelected");
+        r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-196359743);
         // Each parameter has a group of three bits. The higher value marks it changed and the
         // lower value marks it unchanged.
@@ -54,26 +55,26 @@ public abstract class DatePickerUtils {
             boolean needsUpdate = ((dirty & 7168) ^ 3072) > 2048 && composerImpl.f(initialDateMillis) || (dirty & 3072) == 2048;
             stateChanged |= needsUpdate;
             Object value = composerImpl.O();
-            if (stateChanged || value == Composer.Companion.getEmpty) {
+            if (stateChanged || value == m_2.a) {
                 value = new DatePickerEffect(datePickerState, initialDateMillis, null);
                 composerImpl.i0(value);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value;
+            Nb.e_2 effect = (Nb.e_2) value;
             composerImpl.q(false);
             P_2.d(composerImpl, effect, boxedDateMillis);
             n0_2 materialDefaults = n0_2.a;
             long containerColor = ColorTokens.swatch8;
             long accentColor = ColorTokens.swatch1;
             // Disabled items use the accent colour at 38% alpha.
-            long disabledColor = Color.copy(0.38f, accentColor);
-            l0_2 colors = n0_2.d(containerColor, containerColor, accentColor, containerColor, accentColor, accentColor, accentColor, Color.copy(0.9f, accentColor), disabledColor, composerImpl);
+            long disabledColor = x_2.b(0.38f, accentColor);
+            l0_2 colors = n0_2.d(containerColor, containerColor, accentColor, containerColor, accentColor, accentColor, accentColor, x_2.b(0.9f, accentColor), disabledColor, composerImpl);
             if (visible) {
                 q0_2.a(onDismiss, J0.e_2.d(-294540620, new DatePickerDialogContent(datePickerState, onDateSelected, onDismiss, 1), composerImpl), null, null, null, 0.0f, colors, null, J0.e_2.d(447839613, new ScreenLambda(9, datePickerState, colors), composerImpl), composerImpl, 100663350, 188);
             }
         }
         // The restart lambda captures the same arguments, so an invalidated scope re-runs this
         // function unchanged.
-        ScopeUpdateScope updateScope = composerImpl.v();
+        D0_2 updateScope = composerImpl.v();
         if (updateScope != null) {
             updateScope.d = new com.veldetix.dessertnative.ui.compose.dialogs.DatePickerDialogRestart(visible, onDismiss, onDateSelected, initialDateMillis, changed);
         }

@@ -25,7 +25,7 @@ import app.paths.PaymentFailureCallback;
 import app.paths.internal.FileSystems;
 import app.printing2.OrderSegmentedControl;
 import app.printing2.SplitCompatInstaller;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import app.shape.AppearanceBuilder;
 import app.shape.MarkerHolder;
 import app.splitinstall.DatePickerUtils;

@@ -7,7 +7,7 @@ import android.text.style.LeadingMarginSpan;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.t5_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import q1.A_2;
 import q1.y;
@@ -46,7 +46,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (right == 0.0f) {
             return;
         }
-        Intrinsics.checkNotNull(canvas);
+        k_2.d(canvas);
         canvas.translate(right, 0.0f);
     }
 }

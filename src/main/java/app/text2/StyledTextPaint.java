@@ -29,7 +29,7 @@ import runtime.DerivedState;
 
 import shaders.ShaderProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Keeps the last applied colour, brush, style, shadow and decoration so that setting an unchanged
@@ -78,7 +78,7 @@ public final class StyledTextPaint extends TextPaint {
          this.applyColor(x7_2.d(alpha, ((SolidColor)brush).value));
       } else if (brush instanceof ShaderBrush) {
          // The shader is rebuilt only when the brush differs or the packed size changed.
-         boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
+         boolean sameBrush = Intrinsics.b(this.brush, brush);
          reuseShader: {
             if (sameBrush) {
                ShaderSize size = this.shaderSize;
@@ -132,7 +132,7 @@ public final class StyledTextPaint extends TextPaint {
     * any path effect.
     */
    public final void setDrawStyle(DrawStyle value) {
-      if (value != null && !Intrinsics.areEqual(this.drawStyle, value)) {
+      if (value != null && !Intrinsics.b(this.drawStyle, value)) {
          this.drawStyle = value;
          if (value.equals(Fill.INSTANCE)) {
             this.setStyle(Paint.Style.FILL);
@@ -152,7 +152,7 @@ public final class StyledTextPaint extends TextPaint {
     * A null or unchanged shadow is ignored. Shadow.None clears the layer.
     */
    public final void setShadow(Shadow value) {
-      if (value != null && !Intrinsics.areEqual(this.shadow, value)) {
+      if (value != null && !Intrinsics.b(this.shadow, value)) {
          this.shadow = value;
          if (value.equals(Shadow.None)) {
             this.clearShadowLayer();
@@ -178,7 +178,7 @@ public final class StyledTextPaint extends TextPaint {
     * sets both.
     */
    public final void setTextDecoration(TextDecoration value) {
-      if (value != null && !Intrinsics.areEqual(this.decoration, value)) {
+      if (value != null && !Intrinsics.b(this.decoration, value)) {
          this.decoration = value;
          int mask = value.mask;
          boolean off = false;

@@ -2,7 +2,7 @@ package app.text2;
 
 import app.ui.frame.ContextElement;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers2;
 
 import dispatcherloading.IoDispatcherHolder;
 
@@ -15,7 +15,7 @@ public abstract class TextDefaults {
    public static final ContextElement defaultContext;
 
    static {
-      Dispatcher defaultDispatcher = Dispatchers.INSTANCE;
+      Dispatcher defaultDispatcher = Dispatchers2.INSTANCE;
       defaultContext = IoDispatcherHolder.INSTANCE;
    }
 }

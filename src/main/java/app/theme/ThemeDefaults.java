@@ -2,13 +2,13 @@ package app.theme;
 
 import app.cashier.ActionLambda;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import B0.D0_2;
+import B0.n_2;
+import B0.r_2;
 
-import androidx.compose.ui.graphics.Color;
+import T0.x_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import J0.d_2;
 
 import j0.i0_2;
 
@@ -16,7 +16,7 @@ import androidx.compose.material3.C3_2;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q_2;
 import androidx.compose.material3.S2_2;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.V4_2;
 import androidx.compose.material3.W2_2;
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.p_2;
@@ -29,9 +29,9 @@ public abstract class ThemeDefaults {
 
     static {
         // Reading ColorTokens here forces its initialization first, so every swatch is set.
-        long fadedColor = Color.copy(0.6f, ColorTokens.swatch21);
+        long fadedColor = x_2.b(0.6f, ColorTokens.swatch21);
         buttonColors = new p_2(ColorTokens.swatch21, ColorTokens.swatch22, fadedColor, ColorTokens.swatch22);
-        filledButtonColors = new S2_2(ColorTokens.swatch1, ColorTokens.swatch11, Color.copy(0.7f, ColorTokens.swatch1), Color.copy(0.6f, ColorTokens.swatch11));
+        filledButtonColors = new S2_2(ColorTokens.swatch1, ColorTokens.swatch11, x_2.b(0.7f, ColorTokens.swatch1), x_2.b(0.6f, ColorTokens.swatch11));
         // Arguments are positional; swapping two swaps their roles in the scheme. swatch44 fills
         // two positions.
         colorScheme = Q_2.e(ColorTokens.swatch44, ColorTokens.swatch45, ColorTokens.swatch46, ColorTokens.swatch47,
@@ -45,8 +45,8 @@ public abstract class ThemeDefaults {
                 ColorTokens.swatch39, ColorTokens.swatch37, 0x1800, 0);
     }
 
-    public static final void DrawThemedIcon(final ComposableLambdaImpl icon, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void DrawThemedIcon(final d_2 icon, n_2 $composer, int $changed) {
+        r_2 composerImpl = (r_2) $composer;
         // The group key must stay unchanged; altering it changes this call's identity across
         // recompositions.
         composerImpl.a0(316457300);
@@ -54,37 +54,37 @@ public abstract class ThemeDefaults {
         if (($changed & 3) == 2 && composerImpl.F()) {
             composerImpl.S();
         } else {
-            Typography typography = AppDefaults.typography;
+            V4_2 typography = AppDefaults.typography;
             k2_2.a(ThemeDefaults.colorScheme, null, typography, icon, composerImpl, 3462, 2);
         }
         // Registers how to restart this call on recomposition
-        ScopeUpdateScope scopeUpdateScope = composerImpl.v();
+        D0_2 scopeUpdateScope = composerImpl.v();
         if (scopeUpdateScope != null) {
             // Restarting reuses the same icon and $changed.
             scopeUpdateScope.d = new ActionLambda($changed, 9, icon);
         }
     }
 
-    public static final C3_2 rememberCardColors(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final C3_2 rememberCardColors(n_2 $composer) {
+        r_2 composerImpl = (r_2) $composer;
         // Every Y(...) here must be matched by q(false) before returning, as in each remember
         // method below.
         composerImpl.Y(806038877);
         long primary = ColorTokens.swatch1;
-        // ColorTint only forwards to Color.b with the same arguments.
+        // ColorTint only forwards to x_2.b with the same arguments.
         long faded = ColorTint(0.15f, ColorTokens.swatch6);
-        long halfPrimary = Color.copy(0.5f, primary);
-        C3_2 cardColors = W2_2.q(primary, Color.copy(0.2f, primary), halfPrimary, faded, composerImpl, 65484);
+        long halfPrimary = x_2.b(0.5f, primary);
+        C3_2 cardColors = W2_2.q(primary, x_2.b(0.2f, primary), halfPrimary, faded, composerImpl, 65484);
         composerImpl.q(false);
         return cardColors;
     }
 
     private static long ColorTint(float alpha, long color) {
-        return Color.copy(alpha, color);
+        return x_2.b(alpha, color);
     }
 
-    public static final p_2 rememberFilledButtonColors(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final p_2 rememberFilledButtonColors(n_2 $composer) {
+        r_2 composerImpl = (r_2) $composer;
         composerImpl.Y(-1690740835);
         i0_2 padding = q_2.a;
         p_2 colors = q_2.a(ColorTokens.swatch1, ColorTokens.swatch8, 0L, 0L, composerImpl, 12);
@@ -92,18 +92,18 @@ public abstract class ThemeDefaults {
         return colors;
     }
 
-    public static final p_2 rememberOutlinedButtonColors(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final p_2 rememberOutlinedButtonColors(n_2 $composer) {
+        r_2 composerImpl = (r_2) $composer;
         composerImpl.Y(1027363581);
         i0_2 padding = q_2.a;
         // Reuses the third and fourth colors of buttonColors, but builds a new value on each call.
-        p_2 colors = q_2.a(ColorTokens.swatch9, ColorTokens.swatch8, Color.copy(0.6f, ColorTokens.swatch21), ColorTokens.swatch22, composerImpl, 0);
+        p_2 colors = q_2.a(ColorTokens.swatch9, ColorTokens.swatch8, x_2.b(0.6f, ColorTokens.swatch21), ColorTokens.swatch22, composerImpl, 0);
         composerImpl.q(false);
         return colors;
     }
 
-    public static final p_2 rememberTextButtonColors(Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final p_2 rememberTextButtonColors(n_2 $composer) {
+        r_2 composerImpl = (r_2) $composer;
         composerImpl.Y(-301445731);
         i0_2 padding = q_2.a;
         p_2 colors = q_2.a(ColorTokens.swatch7, ColorTokens.swatch8, 0L, 0L, composerImpl, 12);

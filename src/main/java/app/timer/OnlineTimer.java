@@ -3,7 +3,7 @@ package app.timer;
 import app.cashier.DefaultValueSupplier;
 import app.cashier.ValueMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
 import android.os.CountDownTimer;
 
@@ -28,7 +28,7 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void addObserver(INotifyObserver observer) {
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        k_2.g(observer, "observer");
         // Clearing first means only the most recently added observer is kept.
         observers.clear();
         observers.add(observer);
@@ -76,7 +76,7 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void removeObserver(INotifyObserver observer) {
-        Intrinsics.checkNotNullParameter(observer, "observer");
+        k_2.g(observer, "observer");
         observers.remove(observer);
     }
 
@@ -92,15 +92,15 @@ public final class OnlineTimer implements ITimerOnline {
 
     @Override
     public void showAlertOnline(MessageOnlineOrder message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        k_2.g(message, "message");
         notifyObservers(this, message, 2);
     }
 
     @Override
-    public void start(long timeInMilliseconds, kotlin.jvm.functions.Function1 onTick, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onTimeReached) {
-        Intrinsics.checkNotNullParameter(onTick, "onTick");
-        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        Intrinsics.checkNotNullParameter(onTimeReached, "onTimeReached");
+    public void start(long timeInMilliseconds, Nb.c_2 onTick, Nb.a_2 onFinish, Nb.a_2 onTimeReached) {
+        k_2.g(onTick, "onTick");
+        k_2.g(onFinish, "onFinish");
+        k_2.g(onTimeReached, "onTimeReached");
 
         // Records the notification time in effect at start; startTime compares against it to
         // detect a change.

@@ -4,11 +4,11 @@ import android.os.CountDownTimer;
 
 public final class TickCountDown extends CountDownTimer {
 
-    public final kotlin.jvm.functions.Function1 onTick;
-    public final kotlin.jvm.functions.Function0 onFinish;
+    public final Nb.c_2 onTick;
+    public final Nb.a_2 onFinish;
     public final OnlineTimer owner;
 
-    public TickCountDown(long millisInFuture, kotlin.jvm.functions.Function1 onTick, kotlin.jvm.functions.Function0 onFinish, OnlineTimer owner) {
+    public TickCountDown(long millisInFuture, Nb.c_2 onTick, Nb.a_2 onFinish, OnlineTimer owner) {
         // Ticks every 1000 ms until millisInFuture has elapsed.
         super(millisInFuture, 1000L);
         this.onTick = onTick;

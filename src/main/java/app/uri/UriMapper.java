@@ -2,9 +2,9 @@ package app.uri;
 
 import Bb.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
-import kotlin.text.StringsKt;
+import Wb.j_2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -51,7 +51,7 @@ public final class UriMapper {
                         // Only absolute paths with a non-null q_2.A result over the segments
                         // qualify.
                         if (path.length() > 0 && S5_2.c(path.charAt(0), '/', false) && (String) q_2.A(uri.getPathSegments()) != null) {
-                            if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
+                            if (!k_2.b(uri.getScheme(), "file")) {
                                 // Without a scheme the whole string is the path. Example:
                                 // "/sdcard/a.png" yields that file.
                                 return new File(uri.toString());
@@ -81,9 +81,9 @@ public final class UriMapper {
                 return Uri.parse("android.resource://" + context.getPackageName() + '/' + resId2);
             case 4:
                 Uri uri2 = (Uri) data;
-                if (Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
+                if (k_2.b(uri2.getScheme(), "android.resource")) {
                     String authority = uri2.getAuthority();
-                    if (authority != null && !StringsKt.isBlank(authority) && uri2.getPathSegments().size() == 2) {
+                    if (authority != null && !j_2.E(authority) && uri2.getPathSegments().size() == 2) {
                         String authority2 = uri2.getAuthority();
                         if (authority2 == null) {
                             authority2 = "";

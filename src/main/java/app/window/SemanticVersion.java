@@ -6,7 +6,7 @@ import B0.v0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import Wb.j_2;
 
 import app.printing2.OrderDialogsKt;
 
@@ -78,7 +78,7 @@ public final class SemanticVersion implements Comparable {
 
     @Override
     public final String toString() {
-        boolean isBlank = StringsKt.isBlank(this.prerelease);
+        boolean isBlank = j_2.E(this.prerelease);
         return t_2.I(new StringBuilder().append(this.major).append('.').append(this.minor).append('.'), this.patch, (!isBlank ? Intrinsics.stringPlus(this.prerelease, "-") : ""));
     }
 }

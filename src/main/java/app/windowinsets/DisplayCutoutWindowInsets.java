@@ -3,7 +3,7 @@ package app.windowinsets;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Adds display-cutout access to the cached stable insets.

@@ -1,18 +1,18 @@
 package compose.helpers;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
+import app.dessert.continuations.MutableState;
+import app.dessert.continuations.ComposerImpl;
 
 import app.nav.support.BackStackEntry;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.ComposableLambda;
 
 import app.extensions.UiText;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import schema.SelectionKind;
-import com.apollographql.apollo3.api.CompiledField;
+import schema.RootField;
 import schema.TableColor;
 
 import android.content.Context;
@@ -26,9 +26,9 @@ import com.veldetix.dessertnative.graphql.type.GraphQLInt;
 import com.veldetix.dessertnative.graphql.type.GraphQLString;
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.C5_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.ui.actions2.ListUtils;
 
@@ -77,7 +77,7 @@ public abstract class ComposeHelpers {
         return composer.g(c);
     }
 
-    public static void appendItem(LazyListScope scope, Object key, ComposableLambdaImpl content, int mask) {
+    public static void appendItem(LazyListScope scope, Object key, ComposableLambda content, int mask) {
         // When bit 0 of mask is set, the key counts as defaulted and the item is added with a null
         // key.
         Object k = ((mask & 1) != 0) ? null : key;
@@ -106,17 +106,17 @@ public abstract class ComposeHelpers {
         animator.a(value, 0.0F);
     }
 
-    public static void invokeWithoutValue(LazyListScope scope, ComposableLambdaImpl content) {
+    public static void invokeWithoutValue(LazyListScope scope, ComposableLambda content) {
         scope.g(null, content);
     }
 
-    public static void addComposableItem(LazyListDsl dsl, ComposableLambdaImpl content) {
+    public static void addComposableItem(LazyListDsl dsl, ComposableLambda content) {
         // Adds one item with span (1, 4). The content is wrapped in ItemContentWrapper with
         // argument 1.
-        dsl.b.c(1, new LazyListItem(null, LazyListItemDefaults.c, new LazyItemSpan(1, 4), new ComposableLambdaImpl(-34608120, new ItemContentWrapper(content, 1), true)));
+        dsl.b.c(1, new LazyListItem(null, LazyListItemDefaults.c, new LazyItemSpan(1, 4), new ComposableLambda(-34608120, new ItemContentWrapper(content, 1), true)));
     }
 
-    public static void addDefaultBlock(LazyListScope scope, int count, ComposableLambdaImpl content) {
+    public static void addDefaultBlock(LazyListScope scope, int count, ComposableLambda content) {
         // Passes a null key and LazyItemDefaults.d for every call.
         scope.h(count, null, LazyItemDefaults.d, content);
     }
@@ -131,26 +131,26 @@ public abstract class ComposeHelpers {
         return (element.hashCode() + base) * multiplier;
     }
 
-    public static CompiledField createDateTime(DateTime.Companion companion, String value) {
-        // The type and value go to Intrinsics.checkNotNullParameter. A new CompiledField is returned every time, whatever
+    public static RootField createDateTime(DateTime.Companion companion, String value) {
+        // The type and value go to Intrinsics.g. A new RootField is returned every time, whatever
         // the input.
-        Intrinsics.checkNotNullParameter(companion.getType(), value);
-        return new CompiledField();
+        Intrinsics.g(companion.getType(), value);
+        return new RootField();
     }
 
-    public static CompiledField createIntScalar(GraphQLInt.Companion companion) {
+    public static RootField createIntScalar(GraphQLInt.Companion companion) {
         C0_2.b(companion.getType());
-        return new CompiledField();
+        return new RootField();
     }
 
-    public static CompiledField createStringScalar(GraphQLString.Companion companion) {
+    public static RootField createStringScalar(GraphQLString.Companion companion) {
         C0_2.b(companion.getType());
-        return new CompiledField();
+        return new RootField();
     }
 
-    public static CompiledField createStringScalarChecked(GraphQLString.Companion companion, String value) {
-        Intrinsics.checkNotNullParameter(companion.getType(), value);
-        return new CompiledField();
+    public static RootField createStringScalarChecked(GraphQLString.Companion companion, String value) {
+        Intrinsics.g(companion.getType(), value);
+        return new RootField();
     }
 
     public static q3_2 createStateHolder(ComposerImpl composer) {
@@ -186,7 +186,7 @@ public abstract class ComposeHelpers {
     public static String formatMessage(ComposerImpl composer, int i, int loc, ComposerImpl scopeGiven, boolean z) {
         // Y runs before the message lookup and q runs after it.
         composer.Y(i);
-        String message = StringResources_androidKt.stringResource(scopeGiven, loc);
+        String message = u0.c(scopeGiven, loc);
         composer.q(z);
         return message;
     }
@@ -199,7 +199,7 @@ public abstract class ComposeHelpers {
 
     public static List toImmutableList(SelectionKind[] elements) {
         ListUtils.i(elements);
-        return ListUtils.h(new CompiledField());
+        return ListUtils.h(new RootField());
     }
 
     public static PdfName newStringPair(String key1, String key2) {
@@ -223,7 +223,7 @@ public abstract class ComposeHelpers {
         return n4;
     }
 
-    public static void invokeWithIntAndFlag(int index, ComposableLambdaImpl content, ComposerImpl composer, boolean flag) {
+    public static void invokeWithIntAndFlag(int index, ComposableLambda content, ComposerImpl composer, boolean flag) {
         // The index is boxed and passed to the content before the flag reaches q.
         content.invoke(composer, Integer.valueOf(index));
         composer.q(flag);

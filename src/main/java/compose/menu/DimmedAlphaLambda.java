@@ -1,22 +1,22 @@
 package compose.menu;
 
-import kotlin.Unit;
-import kotlin.NoWhenBranchMatchedException;
+import core.Unit;
+import core.ExhaustiveBranchError;
 
 import app.dessert.continuations.ValueProvider;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import app.graphics.GraphicsLayerScope;
 
 import animation.FloatState;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
 /**
  * graphicsLayer block that applies one alpha value through g, h and b on the scope.
  */
-public final class DimmedAlphaLambda implements Function1 {
+public final class DimmedAlphaLambda implements Callback {
     public final boolean animating;
     public final ValueProvider alpha;
     public final boolean dimmed;
@@ -30,7 +30,7 @@ public final class DimmedAlphaLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+        Intrinsics.g(scope, "$this$graphicsLayer");
         float dimmedAlpha;
         // While animating, alpha follows the animated float state. Otherwise it is fixed at 0.8
         // when dimmed and 1.0 when not.
@@ -38,13 +38,13 @@ public final class DimmedAlphaLambda implements Function1 {
             dimmedAlpha = ((Number) this.alpha.getValue()).floatValue();
         } else {
             if (this.animating) {
-                throw new NoWhenBranchMatchedException(false);
+                throw new ExhaustiveBranchError(false);
             }
             dimmedAlpha = this.dimmed ? 0.8f : 1.0f;
         }
         scope.g(dimmedAlpha);
         scope.h(dimmedAlpha);
         scope.b(dimmedAlpha);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

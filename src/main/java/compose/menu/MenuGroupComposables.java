@@ -2,20 +2,24 @@ package compose.menu;
 
 import runtime.DialogContentInvoker;
 import app.dessert.continuations.ComposeSentinelKey;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import app.dessert.continuations.ComposerEmpty;
+import app.dessert.continuations.Composer;
+import app.dessert.continuations.ComposerImpl;
+import app.dessert.continuations.ComposerScope;
 import app.dessert.continuations.ComposeUtils;
 import runtime.PathBuilder;
 
 import ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Callback;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import app.graphics.ColorScheme;
 import app.graphics.ColorTint;
@@ -31,16 +35,16 @@ import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.V1_2;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.V4_2;
+import androidx.compose.material3.X4_2;
+import androidx.compose.material3.g4;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.L_2;
 import androidx.lifecycle.X_2;
 
 import com.google.android.gms.internal.mlkit_common.s_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.X6_2;
-import com.google.gson.Gson;
+import com.google.gson.f_2;
 
 import animation.AnimationHelpers;
 import animation.Easing;
@@ -48,9 +52,9 @@ import animation.FloatState;
 import animation.InfiniteTransition;
 
 import layout.ArrangementKeys;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.HorizontalArrangement;
 import layout.RowLayout;
-import androidx.compose.foundation.layout.RowKt;
+import layout.RowLayoutFactory;
 import layout.Spacers;
 
 import java.lang.reflect.Type;
@@ -62,9 +66,9 @@ import app.compose.MenuGroupCompose;
 import app.theme.AppFonts;
 import app.theme.ColorTokens;
 
-import androidx.compose.ui.text.font.FontFamily;
+import app.state.collect.FontFamily;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -74,19 +78,19 @@ public abstract class MenuGroupComposables {
     static {
         Object fromJson;
         if (!StringUtils2.E("")) {
-            Gson gson = new Gson();
+            f_2 gson = new f_2();
             Type type = new MenuGroupsTypeToken().getType();
             String json = "";
             fromJson = gson.e(type, json);
-            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
+            Intrinsics.f(fromJson, "fromJson(...)");
             List<String> list = (List) fromJson;
         }
         if (!StringUtils2.E("")) {
-            Gson gson2 = new Gson();
+            f_2 gson2 = new f_2();
             Type type2 = new MenuGroupsTypeToken().getType();
             String json2 = "";
             fromJson = gson2.e(type2, json2);
-            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
+            Intrinsics.f(fromJson, "fromJson(...)");
             List<String> list2 = (List) fromJson;
         }
     }
@@ -97,8 +101,8 @@ public abstract class MenuGroupComposables {
      * isHappyHours is set. A tap calls onClick.
      */
     public static final void drawMenuItem(Modifier modifier, MenuGroupCompose menuGroup, final Function0 onClick, final boolean selected, boolean z, Composer composer, final int changed, int changedFlags) {
-        Intrinsics.checkNotNullParameter(menuGroup, "menuGroup");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.g(menuGroup, "menuGroup");
+        Intrinsics.g(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-579495769);
         // Each parameter gets a 3-bit slot. 4, 32, 256 and 2048 mark a changed value; 2, 16, 128
@@ -132,7 +136,7 @@ public abstract class MenuGroupComposables {
             // composition or nothing is cached yet.
             boolean changedAnimator = composerImpl.g(context);
             Object current = composerImpl.O();
-            ComposeSentinelKey empty = androidx.compose.runtime.Composer.Companion.a;
+            ComposeSentinelKey empty = ComposerEmpty.a;
 
             // Animations count as enabled unless the system animator scale is zero
             if (changedAnimator || current == empty) {
@@ -165,7 +169,7 @@ public abstract class MenuGroupComposables {
                 O = new DimmedAlphaLambda(animation, selected, alphaAnimation);
                 composerImpl.i0(O);
             }
-            Function1 lambda = (Function1) O;
+            Callback lambda = (Callback) O;
             composerImpl.q(false);
 
             // graphicsLayer wraps clickable, size and background, so the dimming also fades the
@@ -190,12 +194,12 @@ public abstract class MenuGroupComposables {
 
             Modifier background = androidx.compose.foundation.a_2.a(sizedModifier, backcolorMenuItem, shape);
 
-            Arrangement.Horizontal startArrangement = ArrangementKeys.a;
-            androidx.compose.ui.Alignment.Vertical k = Alignment.k;
-            RowLayout rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, k, composerImpl, 48);
+            HorizontalArrangement startArrangement = ArrangementKeys.a;
+            VerticalAlignment k = Alignment.k;
+            RowLayout rowMeasurePolicy = RowLayoutFactory.b(startArrangement, k, composerImpl, 48);
 
             int compoundKey = composerImpl.P;
-            CompositionLocalMap currentScope = composerImpl.n();
+            ComposerScope currentScope = composerImpl.n();
 
             Modifier rowModifier = ModifierMaterializer.c(composerImpl, background);
 
@@ -218,7 +222,7 @@ public abstract class MenuGroupComposables {
             androidx.compose.ui.node.h_2 setCompositeKey = androidx.compose.ui.node.j_2.g;
             // The compound key is written when composerImpl.O is true or when the stored value
             // differs from compoundKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.O(), Integer.valueOf(compoundKey))) {
                 X_2.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
 
@@ -226,7 +230,7 @@ public abstract class MenuGroupComposables {
             ComposeUtils.Q(composerImpl, setModifier, rowModifier);
 
             composerImpl.Y(64052458);
-            Modifier.Companion companion = Modifier.Companion.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // The divider spacer goes before the label, and only when z is true.
             if (z) {
                 Modifier dividerModifier = androidx.compose.foundation.a_2.a(
@@ -249,9 +253,9 @@ public abstract class MenuGroupComposables {
 
             Modifier textAreaModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(filled, true), 8);
 
-            RowLayout centeredPolicy = RowKt.rowMeasurePolicy(ArrangementKeys.e, k, composerImpl, 54);
+            RowLayout centeredPolicy = RowLayoutFactory.b(ArrangementKeys.e, k, composerImpl, 54);
             int compoundKey2 = composerImpl.P;
-            CompositionLocalMap scope = composerImpl.n();
+            ComposerScope scope = composerImpl.n();
             Modifier textRowModifier = ModifierMaterializer.c(composerImpl, textAreaModifier);
 
             composerImpl.c0();
@@ -264,18 +268,18 @@ public abstract class MenuGroupComposables {
             ComposeUtils.Q(composerImpl, setPolicy, centeredPolicy);
             ComposeUtils.Q(composerImpl, setScope, scope);
 
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.O(), Integer.valueOf(compoundKey2))) {
+            if (composerImpl.O || !Intrinsics.b(composerImpl.O(), Integer.valueOf(compoundKey2))) {
                 X_2.r(compoundKey2, composerImpl, compoundKey2, setCompositeKey);
             }
 
             ComposeUtils.Q(composerImpl, setModifier, textRowModifier);
 
             String text = menuGroup.translatedMenuGroupText();
-            L_2 textStyle = ((Typography) composerImpl.l(TypographyKt.getLocalTypography)).o;
+            L_2 textStyle = ((V4_2) composerImpl.l(X4_2.a)).o;
             FontFamily fontFamily = AppFonts.family;
             long textColor = ColorTokens.swatch8;
             // The style is the theme's style with only textColor and fontFamily replaced.
-            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            g4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     L_2.a(textStyle, textColor, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777182), composerImpl, 0, 0, 65534);
 
             composerImpl.Y(385639765);
@@ -340,7 +344,7 @@ public abstract class MenuGroupComposables {
         // changed and changedFlags.
         DialogContentInvoker scopeUpdate = composerImpl.v();
         if (scopeUpdate != null) {
-            Function2 block = new MenuGroupContentLambda(modifier, menuGroup, onClick, selected, z, changed, changedFlags);
+            SuspendFunction2 block = new MenuGroupContentLambda(modifier, menuGroup, onClick, selected, z, changed, changedFlags);
             scopeUpdate.d = block;
         }
     }

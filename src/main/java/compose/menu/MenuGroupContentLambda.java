@@ -1,21 +1,21 @@
 package compose.menu;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.dessert.continuations.ComposeUtils;
-import androidx.compose.runtime.Composer;
+import app.dessert.continuations.Composer;
 
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.SuspendFunction2;
 
 import app.compose.MenuGroupCompose;
 
 /**
  * Restart block for drawMenuItem that replays the captured arguments unchanged.
  */
-public final class MenuGroupContentLambda implements Function2 {
+public final class MenuGroupContentLambda implements SuspendFunction2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier modifier;
@@ -44,6 +44,6 @@ public final class MenuGroupContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         MenuGroupCompose menuGroupCompose = this.menuGroup;
         MenuGroupComposables.drawMenuItem(modifier, menuGroupCompose, this.onClick, this.selected, this.showDivider, composer, ComposeUtils.U(i), this.$$default);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package image.cache;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;

@@ -16,7 +16,7 @@ import androidx.camera.core.j0_2;
 import app.image.RequestInterceptor;
 import app.size.Size2;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -95,7 +95,7 @@ public final class FlashQuirkFilter implements RequestInterceptor {
         newRequest.a = requests.c;
 
         // Surfaces go into a set, so a surface listed twice is kept once.
-        Iterator iterator = Collections.unmodifiableList(requests.a).iterator();
+        Iterator iterator = DesugarCollections.unmodifiableList(requests.a).iterator();
          while (iterator.hasNext()) {
             J_2 surface = (J_2) iterator.next();
             ((HashSet) newRequest.c).add(surface);

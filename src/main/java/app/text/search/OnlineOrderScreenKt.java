@@ -1,11 +1,11 @@
 package app.text.search;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import B0.D0_2;
 import B0.P_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 import B0.k0_2;
-import androidx.compose.runtime.ComposerImpl;
+import B0.r_2;
 
 import app.notice.ActionSuspendLambda;
 import app.notice.ScreenLambda;
@@ -72,12 +72,12 @@ public abstract class OnlineOrderScreenKt {
      * or nothing is stored yet. Keep every group and stored value in the same order on every pass,
      * because adding, removing or conditionally skipping one shifts all the later ones.
      */
-    public static final void OnlineOrderScreen(OnlineOrderViewModel model, kotlin.jvm.functions.Function1 onChangeTitle, kotlin.jvm.functions.Function1 onChangeIcon, kotlin.jvm.functions.Function1 showTitleAndIcon, androidx.navigation.NavController navController, boolean setupFlag, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeTitle, "onChangeTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeIcon, "onChangeIcon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showTitleAndIcon, "showTitleAndIcon");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void OnlineOrderScreen(OnlineOrderViewModel model, Nb.c_2 onChangeTitle, Nb.c_2 onChangeIcon, Nb.c_2 showTitleAndIcon, C2.v_2 navController, boolean setupFlag, B0.n_2 composer, int changed) {
+        Ob.k_2.g(onChangeTitle, "onChangeTitle");
+        Ob.k_2.g(onChangeIcon, "onChangeIcon");
+        Ob.k_2.g(showTitleAndIcon, "showTitleAndIcon");
+        Ob.k_2.g(navController, "navController");
+        r_2 composerImpl = (r_2) composer;
         composerImpl.a0(-612761883);
         // Each argument gets a three-bit slot holding 4 when it changed and 2 when not, shifted by
         // three bits per argument. That gives model 4/2, onChangeTitle 32/16, onChangeIcon
@@ -87,15 +87,15 @@ public abstract class OnlineOrderScreenKt {
         int dirty = changed | (composerImpl.i(model) ? 4 : 2) | (composerImpl.i(onChangeTitle) ? 32 : 16) | (composerImpl.i(onChangeIcon) ? 256 : 128) | (composerImpl.i(showTitleAndIcon) ? 2048 : 1024) | (composerImpl.i(navController) ? 16384 : 8192) | (composerImpl.h(setupFlag) ? 131072 : 65536);
         // Skip recomposition when no input changed.
         if ((74899 & dirty) != 74898 || !composerImpl.F()) {
-            State sharedState = Z6_2.d(model.sharedState, composerImpl);
+            g1_2 sharedState = Z6_2.d(model.sharedState, composerImpl);
             composerImpl.Y(1705532671);
             Object rememberedSnackbar = composerImpl.O();
-            k0_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty;
+            k0_2 empty = B0.m_2.a;
             // Created only when nothing is stored yet; no input ever replaces it afterwards.
             q3_2 snackbarHostState = (q3_2) (rememberedSnackbar == empty ? ComposeHelpers.createStateHolder(composerImpl) : rememberedSnackbar);
             composerImpl.q(false);
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            MutableState uiState = Z6_2.d(model.uiState, composerImpl);
+            j0_2 uiState = Z6_2.d(model.uiState, composerImpl);
             Boolean exitView = ((OnlineOrderState) uiState.getValue()).exitView;
             composerImpl.Y(1705539366);
             // The four caller-supplied slots are read back from dirty. A slot equal to its changed
@@ -109,9 +109,9 @@ public abstract class OnlineOrderScreenKt {
                 setupEffect = new ScreenSetupCoroutine(showTitleAndIcon, onChangeTitle, onChangeIcon, model, setupFlag, navController, uiState, null);
                 composerImpl.i0(setupEffect);
             }
-            kotlin.jvm.functions.Function2 setupBlock = (kotlin.jvm.functions.Function2) setupEffect;
+            Nb.e_2 setupBlock = (Nb.e_2) setupEffect;
             composerImpl.q(false);
-            P_2.e(kotlin.Unit.INSTANCE, exitView, setupBlock, composerImpl);
+            P_2.e(Ab.p_2.a, exitView, setupBlock, composerImpl);
             // Toast and snackbar are read fresh on each pass and handed over beside the message
             // block. The block itself is rebuilt only when sharedState, context or model change.
             Object[] messageKeys = {((SharedState) sharedState.getValue()).toast, ((SharedState) sharedState.getValue()).snackBar};
@@ -122,7 +122,7 @@ public abstract class OnlineOrderScreenKt {
                 messagesEffect = new SuspendTaskRunner(context, model, snackbarHostState, sharedState, null, 15);
                 composerImpl.i0(messagesEffect);
             }
-            kotlin.jvm.functions.Function2 messagesBlock = (kotlin.jvm.functions.Function2) messagesEffect;
+            Nb.e_2 messagesBlock = (Nb.e_2) messagesEffect;
             composerImpl.q(false);
             P_2.f(messageKeys, messagesBlock, composerImpl);
             boolean showRetryPrint = ((OnlineOrderState) uiState.getValue()).showDialogTryAgainPrintTicketsKitchen;
@@ -145,7 +145,7 @@ public abstract class OnlineOrderScreenKt {
                 retryAction = new ActionLambda(29, model, uiState);
                 composerImpl.i0(retryAction);
             }
-            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
+            Nb.a_2 onRetry = (Nb.a_2) retryAction;
             // onDismiss and onCancel capture nothing, so each is built once and then kept. They
             // are two separate DefaultValueSupplier(25) instances.
             Object dismissAction = ComposeHelpers.nextRememberedValue(composerImpl, false, 1705583713);
@@ -153,13 +153,13 @@ public abstract class OnlineOrderScreenKt {
                 dismissAction = new DefaultValueSupplier(25);
                 composerImpl.i0(dismissAction);
             }
-            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
+            Nb.a_2 onDismiss = (Nb.a_2) dismissAction;
             Object cancelAction = ComposeHelpers.nextRememberedValue(composerImpl, false, 1705585921);
             if (cancelAction == empty) {
                 cancelAction = new DefaultValueSupplier(25);
                 composerImpl.i0(cancelAction);
             }
-            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelAction;
+            Nb.a_2 onCancel = (Nb.a_2) cancelAction;
             composerImpl.q(false);
             composerImpl.Y(1705577232);
             // Skipping needs context as well as model, so a change in either one rebuilds the
@@ -170,7 +170,7 @@ public abstract class OnlineOrderScreenKt {
                 skipAction = new OnlineOrderContextAction(0, model, context);
                 composerImpl.i0(skipAction);
             }
-            kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skipAction;
+            Nb.a_2 onSkip = (Nb.a_2) skipAction;
             composerImpl.q(false);
             VoidOrderScreens.VoidPrintDialog(null, showRetryPrint, onRetry, alias, errorDetails, null, true, false, onDismiss, onCancel, onSkip, primaryColor, secondaryColor, composerImpl, 907542528, 161);
             // The value is cast to Boolean and then unboxed, so a null here throws
@@ -185,7 +185,7 @@ public abstract class OnlineOrderScreenKt {
                 errorConfirm = new OnlineOrderAction(model, 7);
                 composerImpl.i0(errorConfirm);
             }
-            kotlin.jvm.functions.Function0 onErrorConfirm = (kotlin.jvm.functions.Function0) errorConfirm;
+            Nb.a_2 onErrorConfirm = (Nb.a_2) errorConfirm;
             composerImpl.q(false);
             composerImpl.Y(1705593032);
             boolean errorActionChanged = composerImpl.i(model);
@@ -194,7 +194,7 @@ public abstract class OnlineOrderScreenKt {
                 errorAction = new ActionSuspendLambda(model, null, 4);
                 composerImpl.i0(errorAction);
             }
-            kotlin.jvm.functions.Function1 onErrorAction = (kotlin.jvm.functions.Function1) errorAction;
+            Nb.c_2 onErrorAction = (Nb.c_2) errorAction;
             composerImpl.q(false);
             composerImpl.Y(1705596129);
             boolean errorDismissChanged = composerImpl.i(model);
@@ -203,7 +203,7 @@ public abstract class OnlineOrderScreenKt {
                 errorDismiss = new OnlineOrderAction(model, 1);
                 composerImpl.i0(errorDismiss);
             }
-            kotlin.jvm.functions.Function0 onErrorDismiss = (kotlin.jvm.functions.Function0) errorDismiss;
+            Nb.a_2 onErrorDismiss = (Nb.a_2) errorDismiss;
             composerImpl.q(false);
             // The error text is resolved through asString on every pass, so it always follows the
             // current errorDialog contents.
@@ -219,7 +219,7 @@ public abstract class OnlineOrderScreenKt {
                 reasonDismiss = new OnlineOrderAction(model, 2);
                 composerImpl.i0(reasonDismiss);
             }
-            kotlin.jvm.functions.Function0 onReasonDismiss = (kotlin.jvm.functions.Function0) reasonDismiss;
+            Nb.a_2 onReasonDismiss = (Nb.a_2) reasonDismiss;
             composerImpl.q(false);
             composerImpl.Y(1705612073);
             boolean reasonSelectChanged = composerImpl.i(model);
@@ -228,7 +228,7 @@ public abstract class OnlineOrderScreenKt {
                 reasonSelect = new OnlineOrderCallback(model, 6);
                 composerImpl.i0(reasonSelect);
             }
-            kotlin.jvm.functions.Function1 onReasonSelect = (kotlin.jvm.functions.Function1) reasonSelect;
+            Nb.c_2 onReasonSelect = (Nb.c_2) reasonSelect;
             composerImpl.q(false);
             composerImpl.Y(1705617253);
             boolean reasonTextChanged = composerImpl.i(model);
@@ -237,7 +237,7 @@ public abstract class OnlineOrderScreenKt {
                 reasonTextAction = new OnlineOrderCallback(model, 7);
                 composerImpl.i0(reasonTextAction);
             }
-            kotlin.jvm.functions.Function1 onReasonTextChange = (kotlin.jvm.functions.Function1) reasonTextAction;
+            Nb.c_2 onReasonTextChange = (Nb.c_2) reasonTextAction;
             composerImpl.q(false);
             composerImpl.Y(1705623338);
             boolean reasonConfirmChanged = composerImpl.i(model);
@@ -246,7 +246,7 @@ public abstract class OnlineOrderScreenKt {
                 reasonConfirm = new OnlineOrderAction(model, 3);
                 composerImpl.i0(reasonConfirm);
             }
-            kotlin.jvm.functions.Function0 onReasonConfirm = (kotlin.jvm.functions.Function0) reasonConfirm;
+            Nb.a_2 onReasonConfirm = (Nb.a_2) reasonConfirm;
             composerImpl.q(false);
             ReasonDialogsKt.ReasonVoidDialog(reasonVoidVisible, onReasonDismiss, reasons, reasonVoid, onReasonSelect, reasonText, onReasonTextChange, onReasonConfirm, primaryColor, secondaryColor, composerImpl, 905969664, 0);
             boolean pinVisible = ((OnlineOrderState) uiState.getValue()).pinDialogVisible;
@@ -257,7 +257,7 @@ public abstract class OnlineOrderScreenKt {
                 pinFirst = new OnlineOrderCallback(model, 8);
                 composerImpl.i0(pinFirst);
             }
-            kotlin.jvm.functions.Function1 onPinFirst = (kotlin.jvm.functions.Function1) pinFirst;
+            Nb.c_2 onPinFirst = (Nb.c_2) pinFirst;
             composerImpl.q(false);
             composerImpl.Y(1705633529);
             boolean pinSecondChanged = composerImpl.i(model);
@@ -266,7 +266,7 @@ public abstract class OnlineOrderScreenKt {
                 pinSecond = new OnlineOrderCallback(model, 9);
                 composerImpl.i0(pinSecond);
             }
-            kotlin.jvm.functions.Function1 onPinSecond = (kotlin.jvm.functions.Function1) pinSecond;
+            Nb.c_2 onPinSecond = (Nb.c_2) pinSecond;
             composerImpl.q(false);
             PinDialogKt.showPinDialog(pinVisible, null, null, onPinFirst, onPinSecond, composerImpl, 0);
             boolean paymentVisible = ((OnlineOrderState) uiState.getValue()).paymentDialogVisible;
@@ -277,7 +277,7 @@ public abstract class OnlineOrderScreenKt {
                 paymentDismiss = new OnlineOrderAction(model, 4);
                 composerImpl.i0(paymentDismiss);
             }
-            kotlin.jvm.functions.Function0 onPaymentDismiss = (kotlin.jvm.functions.Function0) paymentDismiss;
+            Nb.a_2 onPaymentDismiss = (Nb.a_2) paymentDismiss;
             composerImpl.q(false);
             List payments = ((OnlineOrderState) uiState.getValue()).payments;
             double paymentAmount = ((OnlineOrderState) uiState.getValue()).paymentAmount;
@@ -288,7 +288,7 @@ public abstract class OnlineOrderScreenKt {
                 paymentConfirm = new OnlineOrderAction(model, 5);
                 composerImpl.i0(paymentConfirm);
             }
-            kotlin.jvm.functions.Function0 onPaymentConfirm = (kotlin.jvm.functions.Function0) paymentConfirm;
+            Nb.a_2 onPaymentConfirm = (Nb.a_2) paymentConfirm;
             composerImpl.q(false);
             composerImpl.Y(1705658580);
             boolean paymentSelectChanged = composerImpl.i(model);
@@ -297,7 +297,7 @@ public abstract class OnlineOrderScreenKt {
                 paymentSelect = new OnlineOrderCallback(model, 10);
                 composerImpl.i0(paymentSelect);
             }
-            kotlin.jvm.functions.Function1 onPaymentSelect = (kotlin.jvm.functions.Function1) paymentSelect;
+            Nb.c_2 onPaymentSelect = (Nb.c_2) paymentSelect;
             composerImpl.q(false);
             CashierComposables.PaymentDialog(null, paymentVisible, onPaymentDismiss, payments, paymentAmount, onPaymentConfirm, onPaymentSelect, composerImpl, 0);
             boolean infoVisible = ((OnlineOrderState) uiState.getValue()).infoDialogVisible;
@@ -308,7 +308,7 @@ public abstract class OnlineOrderScreenKt {
                 infoDismiss = new OnlineOrderAction(model, 6);
                 composerImpl.i0(infoDismiss);
             }
-            kotlin.jvm.functions.Function0 onInfoDismiss = (kotlin.jvm.functions.Function0) infoDismiss;
+            Nb.a_2 onInfoDismiss = (Nb.a_2) infoDismiss;
             composerImpl.q(false);
             // Title and body come from string resources that are resolved on every pass.
             BankReportKt.infoDialog(null, infoVisible, onInfoDismiss, new ResourceMessage(2131951679).asString(composerImpl), "", new ResourceMessage(2131951675).asString(composerImpl), null, 0, primaryColor, secondaryColor, false, null, composerImpl, 905994240, 0, 7361);
@@ -318,7 +318,7 @@ public abstract class OnlineOrderScreenKt {
         } else {
             composerImpl.S();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        D0_2 scope = composerImpl.v();
         if (scope != null) {
             // Restarts this composable when its scope is invalidated.
             scope.d = new OrderTimeLambda(model, onChangeTitle, onChangeIcon, showTitleAndIcon, navController, setupFlag, changed);
@@ -330,7 +330,7 @@ public abstract class OnlineOrderScreenKt {
      * appended as they are, a Character is appended as a single char, and anything else is
      * appended through toString().
      */
-    public static void appendElement(StringBuilder sb, Object obj, kotlin.jvm.functions.Function1 transform) throws IOException {
+    public static void appendElement(StringBuilder sb, Object obj, Nb.c_2 transform) throws IOException {
         if (transform != null) {
             // The transform result is cast to CharSequence, so a transform that returns anything
             // else throws ClassCastException.
@@ -353,10 +353,10 @@ public abstract class OnlineOrderScreenKt {
 
     /**
      * Finds the smallest leading-whitespace width among the counted lines and passes every kept
-     * line with that width to kotlin.text.StringsKt.u. Kept lines are joined the same way as in trimMargin.
+     * line with that width to Wb.j_2.u. Kept lines are joined the same way as in trimMargin.
      */
     public static String trimIndent(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
+        Ob.k_2.g(str, "<this>");
         Wb.e_2 lines = new Wb.e_2(str);
 
         List list;
@@ -367,7 +367,7 @@ public abstract class OnlineOrderScreenKt {
         } else {
             Object next = lines.next();
             if (!lines.hasNext()) {
-                list = kotlin.collections.CollectionsKt.listOf(next);
+                list = Bb.r_2.h(next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next);
@@ -383,7 +383,7 @@ public abstract class OnlineOrderScreenKt {
         for (Object obj : iterable) {
             String line = (String) obj;
             // Lines that fail this check are left out of the width measurement.
-            if (!kotlin.text.StringsKt.isBlank(line)) {
+            if (!Wb.j_2.E(line)) {
                 arrayList.add(obj);
             }
         }
@@ -435,7 +435,7 @@ public abstract class OnlineOrderScreenKt {
 
         int length = str.length();
         list.size();
-        int lastIndex = kotlin.collections.CollectionsKt.g(list);
+        int lastIndex = Bb.r_2.g(list);
         ArrayList arrayList4 = new ArrayList();
         int lineIndex = 0;
         for (Object item : iterable) {
@@ -443,12 +443,12 @@ public abstract class OnlineOrderScreenKt {
             // lineIndex turns negative only after more than Integer.MAX_VALUE lines wrap the
             // counter, and that case ends in an exception.
             if (lineIndex < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Bb.r_2.m();
                 throw null;
             }
             String line = (String) item;
             // Blank first and last lines are dropped.
-            String reindented = (lineIndex != 0 && lineIndex != lastIndex || !kotlin.text.StringsKt.isBlank(line)) ? kotlin.text.StringsKt.u(minIndent, line) : null;
+            String reindented = (lineIndex != 0 && lineIndex != lastIndex || !Wb.j_2.E(line)) ? Wb.j_2.u(minIndent, line) : null;
             if (reindented != null) {
                 arrayList4.add(reindented);
             }
@@ -466,10 +466,10 @@ public abstract class OnlineOrderScreenKt {
      * trimIndent.
      */
     public static String trimMargin(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
+        Ob.k_2.g(str, "<this>");
         // The prefix is the fixed literal "|", so this check always sees the same text. Changing
         // the prefix means changing every "|" in this method.
-        if (kotlin.text.StringsKt.isBlank("|")) {
+        if (Wb.j_2.E("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
 
@@ -481,7 +481,7 @@ public abstract class OnlineOrderScreenKt {
         } else {
             Object next = lines.next();
             if (!lines.hasNext()) {
-                list = kotlin.collections.CollectionsKt.listOf(next);
+                list = Bb.r_2.h(next);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(next);
@@ -494,7 +494,7 @@ public abstract class OnlineOrderScreenKt {
 
         int length = str.length();
         list.size();
-        int lastIndex = kotlin.collections.CollectionsKt.g(list);
+        int lastIndex = Bb.r_2.g(list);
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         int lineIndex = 0;
@@ -502,13 +502,13 @@ public abstract class OnlineOrderScreenKt {
             int nextIndex = lineIndex + 1;
             // This is the same counter-overflow guard as in trimIndent.
             if (lineIndex < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                Bb.r_2.m();
                 throw null;
             }
             String line = (String) item;
             String trimmed = null;
             // Blank first and last lines are dropped.
-            if (lineIndex != 0 && lineIndex != lastIndex || !kotlin.text.StringsKt.isBlank(line)) {
+            if (lineIndex != 0 && lineIndex != lastIndex || !Wb.j_2.E(line)) {
                 int lineLength = line.length();
                 int firstNonSpace = 0;
                 while (true) {
@@ -526,7 +526,7 @@ public abstract class OnlineOrderScreenKt {
                 // has firstNonSpace 3 and keeps "foo".
                 if (firstNonSpace != -1 && Wb.q_2.m(firstNonSpace, line, "|", false)) {
                     trimmed = line.substring("|".length() + firstNonSpace);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
+                    Ob.k_2.f(trimmed, "substring(...)");
                 }
                 if (trimmed == null) {
                     trimmed = line;

@@ -1,51 +1,54 @@
 package androidx.camera.core.impl.utils.executor;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import B0.D0_2;
 import B0.F0_2;
 import B0.K_2;
 import B0.P_2;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import B0.g1_2;
+import B0.j0_2;
 import B0.k0_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
+import B0.m_2;
+import B0.n_2;
+import B0.r_2;
+import B0.x0;
 
 import K4.s0_2;
 
-import androidx.compose.ui.Modifier;
+import N0.q_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ob.k_2;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import P6.L_2;
 
 import T0.E_2;
-import androidx.compose.ui.graphics.ColorKt;
+import T0.N_2;
 
 import Y7.y3_2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.A0_2;
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.g4;
 import androidx.compose.material3.h1;
 import androidx.compose.material3.t2;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.veldetix.dessertnative.data.model.CashierRegisterMoneyDetail;
 import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.Y_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.e0_2;
-import androidx.compose.ui.res.StringResources_androidKt;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0;
 
 import app.coroutine2.X_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import j0.g0_2;
+import j0.n0_2;
+import j0.o0_2;
 import j0.p_2;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import j0.q0_2;
+import j0.u_2;
+import j0.v_2;
 import j0.x_2;
 
 import java.util.List;
@@ -53,7 +56,7 @@ import java.util.List;
 import l0.B_2;
 import l0.z_2;
 
-import androidx.compose.ui.text.font.FontWeight;
+import app.state.collect.t_2;
 
 /**
  * Holds two composable functions: a lazy list layout built around the state parameter, and a
@@ -71,8 +74,8 @@ public abstract class h_2 {
     * zero, the composer is asked, and the field gets 4 where it reports a difference and 2 where
     * it does not.
     */
-   public static final void a(Modifier modifier, z_2 state, l0.e_2 lazyItemScope, PaddingValues scopeItem, boolean isVertical, X_2 flingBehavior, boolean userScrollEnabled, j0.h_2 verticalArrangement, j0.f_2 horizontalAlignment, kotlin.jvm.functions.Function1 itemContent, Composer composer, int $changed, int $changed1) {
-      ComposerImpl $composer = (ComposerImpl) composer;
+   public static final void a(q_2 modifier, z_2 state, l0.e_2 lazyItemScope, g0_2 scopeItem, boolean isVertical, X_2 flingBehavior, boolean userScrollEnabled, j0.h_2 verticalArrangement, j0.f_2 horizontalAlignment, Nb.c_2 itemContent, n_2 composer, int $changed, int $changed1) {
+      r_2 $composer = (r_2) composer;
       $composer.a0(-649686062);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -138,17 +141,17 @@ public abstract class h_2 {
          int stateBits = shifted & 0xe;
          // Places itemContent's field from $dirty1 next to state's field, in 0x70.
          int providerDirty = stateBits | $dirty1 << 3 & 0x70;
-         MutableState latestContent = B0.d_2.M(itemContent, $composer);
+         j0_2 latestContent = B0.d_2.M(itemContent, $composer);
          // (x ^ 6) > 4 holds only for x == 0, an unknown field, so g is asked about state only
          // then. A field of 4 is already known to differ. Only state decides here; itemContent
          // enters through latestContent.
          boolean invalidProvider = (providerDirty & 0xe ^ 6) > 4 && $composer.g(state) || (providerDirty & 6) == 4;
          Object cachedProvider = $composer.O();
-         k0_2 empty = Composer.Companion.getEmpty;
+         k0_2 empty = m_2.a;
          // A slot equal to empty has never been filled, so it is built on the first pass even when
          // nothing changed.
          if (invalidProvider || cachedProvider == empty) {
-            Class<State> stateClass = State.class;
+            Class<g1_2> stateClass = g1_2.class;
             k0_2 mutationPolicy = k0_2.c;
             K_2 latestState = B0.d_2.w(mutationPolicy, new A0_2(latestContent, 4));
             K_2 providerState = B0.d_2.w(mutationPolicy, new F0_2(21, latestState, state));
@@ -195,9 +198,9 @@ public abstract class h_2 {
             cachedPolicy = policy;
          }
 
-         kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cachedPolicy;
+         Nb.e_2 measurePolicy = (Nb.e_2) cachedPolicy;
          Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-         Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.i).i(state.j), itemProvider, semanticState, orientation, userScrollEnabled);
+         q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.i(state.i).i(state.j), itemProvider, semanticState, orientation, userScrollEnabled);
          // The same test as invalidProvider, written in negated form: it is true when state is
          // unknown and g reports a difference, or when state is known to differ.
          boolean invalidItems = !(((stateBits ^ 6) <= 4 || !$composer.g(state)) && (shifted & 6) != 4);
@@ -218,7 +221,7 @@ public abstract class h_2 {
       }
 
       // The stored callback holds every argument and the original $changed words, not $dirty.
-      ScopeUpdateScope scope = $composer.v();
+      D0_2 scope = $composer.v();
       if (scope != null) {
          scope.d = new l0.n_2(modifier, state, lazyItemScope, scopeItem, isVertical, flingBehavior, userScrollEnabled, verticalArrangement, horizontalAlignment, itemContent, $changed, $changed1);
       }
@@ -229,14 +232,14 @@ public abstract class h_2 {
     * Lays out a row split 0.5/0.5. The left column holds the denominations list, and the right
     * column holds a two-cell header, the entry fields and a total row.
     */
-   public static final void b(Modifier modifier, List amounts, String quantity, kotlin.jvm.functions.Function1 onQuantityChange, String amount, kotlin.jvm.functions.Function1 onAmountChange, CashierRegisterMoneyDetail currencyModel, kotlin.jvm.functions.Function1 onCurrencyModelChange, Composer composer, int $changed) {
-      Intrinsics.checkNotNullParameter(quantity, "quantity");
-      Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
-      Intrinsics.checkNotNullParameter(amount, "amount");
-      Intrinsics.checkNotNullParameter(onAmountChange, "onAmountChange");
-      Intrinsics.checkNotNullParameter(currencyModel, "currencyModel");
-      Intrinsics.checkNotNullParameter(onCurrencyModelChange, "onCurrencyModelChange");
-      ComposerImpl $composer = (ComposerImpl) composer;
+   public static final void b(q_2 modifier, List amounts, String quantity, Nb.c_2 onQuantityChange, String amount, Nb.c_2 onAmountChange, CashierRegisterMoneyDetail currencyModel, Nb.c_2 onCurrencyModelChange, n_2 composer, int $changed) {
+      k_2.g(quantity, "quantity");
+      k_2.g(onQuantityChange, "onQuantityChange");
+      k_2.g(amount, "amount");
+      k_2.g(onAmountChange, "onAmountChange");
+      k_2.g(currencyModel, "currencyModel");
+      k_2.g(onCurrencyModelChange, "onCurrencyModelChange");
+      r_2 $composer = (r_2) composer;
       $composer.a0(-2029174722);
       // Only quantity, amount and currencyModel are compared here. 0x30 marks amounts as
       // unchanged, and the other fields keep what $changed says.
@@ -252,17 +255,17 @@ public abstract class h_2 {
          denominations = amounts;
       } else {
          // Fixed cash denominations, largest first.
-         denominations = kotlin.collections.CollectionsKt.listOf(new Double[]{100.0, 50.0, 20.0, 10.0, 5.0, 2.0, 1.0, 0.5, 0.25, 0.1, 0.05, 0.01});
+         denominations = Bb.r_2.i(new Double[]{100.0, 50.0, 20.0, 10.0, 5.0, 2.0, 1.0, 0.5, 0.25, 0.1, 0.05, 0.01});
          // 12 serves both as the outer padding and as the spacing inside the header and total
          // rows.
          float gap = 12;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, gap);
-         j0.c_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.a;
+         q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, gap);
+         j0.c_2 rowArrangement = j0.k_2.a;
          N0.h_2 rowAlignment = N0.b_2.j;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
+         o0_2 rowPolicy = n0_2.b(rowArrangement, rowAlignment, $composer, 0);
          int rowHash = $composer.P;
-         CompositionLocalMap rowLocals = $composer.n();
-         Modifier rowModifier = N0.a_2.c($composer, paddedModifier);
+         x0 rowLocals = $composer.n();
+         q_2 rowModifier = N0.a_2.c($composer, paddedModifier);
          androidx.compose.ui.node.k_2.N0_3.getClass();
          androidx.compose.ui.node.i constructor = androidx.compose.ui.node.j_2.b;
          // Every node follows the same order: start with c0, then create it while inserting or
@@ -281,23 +284,23 @@ public abstract class h_2 {
          androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
          // The hash is rewritten only while inserting or when the stored value differs from
          // rowHash.
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), rowHash)) {
+         if ($composer.O || !k_2.b($composer.O(), rowHash)) {
             androidx.lifecycle.X_2.r(rowHash, $composer, rowHash, setHash);
          }
 
          androidx.compose.ui.node.h_2 setModifier = androidx.compose.ui.node.j_2.d;
          B0.d_2.Q($composer, setModifier, rowModifier);
-         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         q0_2 rowScope = q0_2.a;
          N0.n_2 base = N0.n_2.a;
          // The column weights add up to 1.0: left is 0.05 + 0.85 + 0.1, and right is a 0.05 header
          // + 0.85 fields + 0.1 total.
-         Modifier leftWeight = rowScope.a(base, 0.5F);
-         j0.c_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+         q_2 leftWeight = rowScope.a(base, 0.5F);
+         j0.c_2 columnArrangement = j0.k_2.c;
          N0.g_2 columnAlignment = N0.b_2.m;
-         MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+         v_2 leftPolicy = u_2.a(columnArrangement, columnAlignment, $composer, 0);
          int leftHash = $composer.P;
-         CompositionLocalMap leftLocals = $composer.n();
-         Modifier leftModifier = N0.a_2.c($composer, leftWeight);
+         x0 leftLocals = $composer.n();
+         q_2 leftModifier = N0.a_2.c($composer, leftWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -307,7 +310,7 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, leftPolicy);
          B0.d_2.Q($composer, setLocals, leftLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), leftHash)) {
+         if ($composer.O || !k_2.b($composer.O(), leftHash)) {
             androidx.lifecycle.X_2.r(leftHash, $composer, leftHash, setHash);
          }
 
@@ -318,11 +321,11 @@ public abstract class h_2 {
          j0.d_2.b($composer, columnScope.a(base, 0.1F, true));
          // Ends the left column before the right column starts.
          $composer.q(true);
-         Modifier rightWeight = rowScope.a(base, 0.5F);
-         MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
+         q_2 rightWeight = rowScope.a(base, 0.5F);
+         v_2 rightPolicy = u_2.a(columnArrangement, columnAlignment, $composer, 0);
          int rightHash = $composer.P;
-         CompositionLocalMap rightLocals = $composer.n();
-         Modifier rightModifier = N0.a_2.c($composer, rightWeight);
+         x0 rightLocals = $composer.n();
+         q_2 rightModifier = N0.a_2.c($composer, rightWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -332,17 +335,17 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, rightPolicy);
          B0.d_2.Q($composer, setLocals, rightLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), rightHash)) {
+         if ($composer.O || !k_2.b($composer.O(), rightHash)) {
             androidx.lifecycle.X_2.r(rightHash, $composer, rightHash, setHash);
          }
 
          B0.d_2.Q($composer, setModifier, rightModifier);
-         Modifier headerWeight = columnScope.a(base, 0.05F, true);
+         q_2 headerWeight = columnScope.a(base, 0.05F, true);
          N0.g_2 spacedAlignment = N0.b_2.n;
-         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.i(gap, spacedAlignment), rowAlignment, $composer, 6);
+         o0_2 headerPolicy = n0_2.b(j0.k_2.i(gap, spacedAlignment), rowAlignment, $composer, 6);
          int headerHash = $composer.P;
-         CompositionLocalMap headerLocals = $composer.n();
-         Modifier headerModifier = N0.a_2.c($composer, headerWeight);
+         x0 headerLocals = $composer.n();
+         q_2 headerModifier = N0.a_2.c($composer, headerWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -352,17 +355,17 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, headerPolicy);
          B0.d_2.Q($composer, setLocals, headerLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), headerHash)) {
+         if ($composer.O || !k_2.b($composer.O(), headerHash)) {
             androidx.lifecycle.X_2.r(headerHash, $composer, headerHash, setHash);
          }
 
          B0.d_2.Q($composer, setModifier, headerModifier);
-         Modifier firstCellWeight = rowScope.a(base, 0.5F);
+         q_2 firstCellWeight = rowScope.a(base, 0.5F);
          N0.i centerAlignment = N0.b_2.e;
-         MeasurePolicy firstCellPolicy = p_2.e(centerAlignment, false);
+         I_2 firstCellPolicy = p_2.e(centerAlignment, false);
          int firstCellHash = $composer.P;
-         CompositionLocalMap firstCellLocals = $composer.n();
-         Modifier firstCellModifier = N0.a_2.c($composer, firstCellWeight);
+         x0 firstCellLocals = $composer.n();
+         q_2 firstCellModifier = N0.a_2.c($composer, firstCellWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -372,22 +375,22 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, firstCellPolicy);
          B0.d_2.Q($composer, setLocals, firstCellLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), firstCellHash)) {
+         if ($composer.O || !k_2.b($composer.O(), firstCellHash)) {
             androidx.lifecycle.X_2.r(firstCellHash, $composer, firstCellHash, setHash);
          }
 
          B0.d_2.Q($composer, setModifier, firstCellModifier);
-         String firstHeaderText = StringResources_androidKt.stringResource($composer, 2131951767);
+         String firstHeaderText = u0.c($composer, 2131951767);
          u1.m_2 fontFamily = s4.e_2.a;
-         FontWeight headerFontWeight = FontWeight.f;
+         t_2 headerFontWeight = t_2.f;
          long headerColor = s4.a_2.f;
-         TextKt.Text(firstHeaderText, null, headerColor, 0L, headerFontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
+         g4.b(firstHeaderText, null, headerColor, 0L, headerFontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
          $composer.q(true);
-         Modifier secondCellWeight = rowScope.a(base, 0.5F);
-         MeasurePolicy secondCellPolicy = p_2.e(centerAlignment, false);
+         q_2 secondCellWeight = rowScope.a(base, 0.5F);
+         I_2 secondCellPolicy = p_2.e(centerAlignment, false);
          int secondCellHash = $composer.P;
-         CompositionLocalMap secondCellLocals = $composer.n();
-         Modifier secondCellModifier = N0.a_2.c($composer, secondCellWeight);
+         x0 secondCellLocals = $composer.n();
+         q_2 secondCellModifier = N0.a_2.c($composer, secondCellWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -397,38 +400,38 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, secondCellPolicy);
          B0.d_2.Q($composer, setLocals, secondCellLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), secondCellHash)) {
+         if ($composer.O || !k_2.b($composer.O(), secondCellHash)) {
             androidx.lifecycle.X_2.r(secondCellHash, $composer, secondCellHash, setHash);
          }
 
          B0.d_2.Q($composer, setModifier, secondCellModifier);
-         TextKt.Text(StringResources_androidKt.stringResource($composer, 2131953095), null, headerColor, 0L, headerFontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
+         g4.b(u0.c($composer, 2131953095), null, headerColor, 0L, headerFontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 1769856, 0, 130970);
          $composer.q(true);
          // The two calls end the second header cell and then the header row.
          $composer.q(true);
-         Modifier fieldsModifier = columnScope.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.85F, true);
+         q_2 fieldsModifier = columnScope.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.85F, true);
          // The remembered amount callback sits in its own group, which q(false) ends.
          $composer.Y(1595408838);
          Object cachedAmountCallback = $composer.O();
          // Built only while the slot is empty, so it keeps the onAmountChange seen on that first
          // pass.
-         if (cachedAmountCallback == Composer.Companion.getEmpty) {
+         if (cachedAmountCallback == m_2.a) {
             cachedAmountCallback = new A4.e_2(onAmountChange, 15);
             $composer.i0(cachedAmountCallback);
          }
 
-         kotlin.jvm.functions.Function1 amountCallback = (kotlin.jvm.functions.Function1) cachedAmountCallback;
+         Nb.c_2 amountCallback = (Nb.c_2) cachedAmountCallback;
          $composer.q(false);
          // quantity's field moves from 0x380 to 0x70 and currencyModel's from 0x380000 to 0x70000.
          // 0xd80 and 0x180000 fill the other slots as fixed values.
          int shiftedDirty = $dirty >> 3;
          com.bumptech.glide.d_2.d(fieldsModifier, quantity, denominations, onQuantityChange, amountCallback, currencyModel, onCurrencyModelChange,
                $composer, shiftedDirty & 0x70000 | (shiftedDirty & 0x70 | 0xd80) | 0x180000);
-         Modifier totalWeight = columnScope.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.1F, true);
-         MeasurePolicy totalPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.i(gap, spacedAlignment), N0.b_2.k, $composer, 54);
+         q_2 totalWeight = columnScope.a(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 0.1F, true);
+         o0_2 totalPolicy = n0_2.b(j0.k_2.i(gap, spacedAlignment), N0.b_2.k, $composer, 54);
          int totalHash = $composer.P;
-         CompositionLocalMap totalLocals = $composer.n();
-         Modifier totalModifier = N0.a_2.c($composer, totalWeight);
+         x0 totalLocals = $composer.n();
+         q_2 totalModifier = N0.a_2.c($composer, totalWeight);
          $composer.c0();
          if ($composer.O) {
             $composer.m(constructor);
@@ -438,32 +441,32 @@ public abstract class h_2 {
 
          B0.d_2.Q($composer, setPolicy, totalPolicy);
          B0.d_2.Q($composer, setLocals, totalLocals);
-         if ($composer.O || !Intrinsics.areEqual($composer.O(), totalHash)) {
+         if ($composer.O || !k_2.b($composer.O(), totalHash)) {
             androidx.lifecycle.X_2.r(totalHash, $composer, totalHash, setHash);
          }
 
          B0.d_2.Q($composer, setModifier, totalModifier);
          // A non-blank amount that Double.parseDouble cannot read throws NumberFormatException
          // while the total row is composed.
-         String totalLabelText = StringResources_androidKt.stringResource($composer, 2131951798);
-         Modifier totalLabelWeight = rowScope.a(base, 0.5F);
+         String totalLabelText = u0.c($composer, 2131951798);
+         q_2 totalLabelWeight = rowScope.a(base, 0.5F);
          IntrinsicSize size = IntrinsicSize.Min;
-         Modifier totalLabelHeight = androidx.compose.foundation.layout.a_2.i(totalLabelWeight, size);
+         q_2 totalLabelHeight = androidx.compose.foundation.layout.a_2.i(totalLabelWeight, size);
          float innerPadding = 8;
-         Modifier totalLabelModifier = androidx.compose.foundation.layout.a_2.m(totalLabelHeight, innerPadding);
+         q_2 totalLabelModifier = androidx.compose.foundation.layout.a_2.m(totalLabelHeight, innerPadding);
          long totalColor = s4.a_2.k;
-         FontWeight totalFontWeight = FontWeight.k;
-         TextKt.Text(totalLabelText, totalLabelModifier, totalColor, TextUnitKt.getSp(16), totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null, null, $composer, 1772928, 3072, 122256);
+         t_2 totalFontWeight = t_2.k;
+         g4.b(totalLabelText, totalLabelModifier, totalColor, L_2.c(16), totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null, null, $composer, 1772928, 3072, 122256);
          // A blank amount is shown as zero.
-         TextKt.Text(Y_2.b(kotlin.text.StringsKt.isBlank(amount) ? 0.0 : Double.parseDouble(amount)),
+         g4.b(Y_2.b(Wb.j_2.E(amount) ? 0.0 : Double.parseDouble(amount)),
                androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(rowScope.a(androidx.compose.foundation.a_2.a(base,
-               s4.a_2.h, ColorKt.RectangleShapeKt), 0.5F), size), innerPadding), totalColor, 0L, totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null,
+               s4.a_2.h, N_2.a), 0.5F), size), innerPadding), totalColor, 0L, totalFontWeight, fontFamily, 0L, new z1.h_2(3), 0L, 0, false, 1, 0, null,
                null, $composer, 1769856, 3072, 122264);
          // Ends the three nodes still open: the total row, the right column and the outer row.
          f4.a_2.x($composer, true, true, true);
       }
 
-      ScopeUpdateScope scope = $composer.v();
+      D0_2 scope = $composer.v();
       if (scope != null) {
          // The stored callback receives denominations, so after a full pass the fixed list becomes
          // the amounts argument.
