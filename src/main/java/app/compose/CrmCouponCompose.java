@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -106,12 +105,12 @@ public final class CrmCouponCompose {
     public final int hashCode() {
         // Each step multiplies the running value by 31 before adding the next field. Booleans add
         // 1231 for true and 1237 for false, the values Boolean.hashCode uses.
-        int result = (HashCombiner.combine((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31, 31, this.title) + (this.isPercent ? 1231 : 1237)) * 31;
+        int result = ((((((this.couponId * 31 + this.customerLoyaltyCouponsId) * 31 + this.couponTypeId) * 31 + this.loyaltyClientTypeId) * 31) + java.util.Objects.hashCode(this.title)) * (31) + (this.isPercent ? 1231 : 1237)) * 31;
         // A double is folded into an int by XORing its high and low 32 bits. For 1.0 the bits are
         // 0x3FF0000000000000, which gives 0x3FF00000.
         long doubleToLongBits = Double.doubleToLongBits(this.minimumPurchase);
         long doubleToLongBits2 = Double.doubleToLongBits(this.discountApplied);
-        return HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31, 31, this.birthDate), 31, this.endDate), 31, this.clientTypeName), 31, this.couponTypeName) + (this.isSelected ? 1231 : 1237);
+        return ((((HashCombiner.combine(HashCombiner.combine(((result + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) * 31, 31, this.birthDate), 31, this.endDate)) + java.util.Objects.hashCode(this.clientTypeName)) * (31)) + java.util.Objects.hashCode(this.couponTypeName)) * (31) + (this.isSelected ? 1231 : 1237);
     }
 
     @Override

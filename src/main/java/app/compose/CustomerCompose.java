@@ -3,7 +3,6 @@ package app.compose;
 import Bb.y;
 import kotlin.jvm.internal.Intrinsics;
 import app.extensions.DateFormatter;
-import hashing.HashCombiner;
 import text.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -135,7 +134,7 @@ public final class CustomerCompose {
         // Every field mixed in here must also be compared in equals, or two equal customers could
         // produce different hashes. Fields enter in primary constructor order, each after a
         // multiply by 31.
-        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday), 31, this.customerSinceDate), 31, this.lastOrderDate)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.customRewards.hashCode() + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((Double.hashCode(0.0d) + ((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(((this.id * 31) + this.totalCount) * 31, 31, this.name), 31, this.email), 31, this.fullName), 31, this.city), 31, this.state), 31, this.address), 31, this.zipCode), 31, this.phoneNumber), 31, this.notes), 31, this.country), 31, this.pictureName), 31, this.storeId), 31, this.birthday)) + java.util.Objects.hashCode(this.customerSinceDate)) * (31)) + java.util.Objects.hashCode(this.lastOrderDate)) * (31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override

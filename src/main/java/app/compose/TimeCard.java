@@ -2,7 +2,6 @@ package app.compose;
 
 import androidx.lifecycle.X_2;
 
-import app.hashing.HashCombiner;
 import app.strings.StringConcat;
 import app.util.StringBuilderAppender;
 
@@ -265,7 +264,7 @@ public final class TimeCard {
         // Mixes the fields in the same order equals checks them, with a factor of 31 between
         // steps. user and hoursWorked are dereferenced directly, so a null user throws here.
         // isActive adds 1231 or 1237, as Boolean.hashCode does.
-        int result = HashCombiner.combine(HashCombiner.combine(StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.user.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime), 31, this.workDate), 31, this.signInDate);
+        int result = ((((StringConcat.hashList(((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.user.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id * 31, 31, this.startDate), 31, this.endDate), 31, this.storeId)) * 31, 31, this.clockIn), 31, this.breakIn), 31, this.breakOut), 31, this.clockOut) + this.hoursWorked.hashCode()) * 31 + (this.isActive ? 1231 : 1237)) * 31, 31, this.beginEndTime)) + java.util.Objects.hashCode(this.workDate)) * (31)) + java.util.Objects.hashCode(this.signInDate)) * (31);
         // Folds the 64-bit pattern the way Double.hashCode does. 0.0 gives 0, while -0.0 has bits
         // 0x8000000000000000 and gives -2147483648, which keeps the hash consistent with equals.
         long tipsBits = Double.doubleToLongBits(this.tips);

@@ -3,7 +3,7 @@ package app.navigation;
 import app.ui.actions.ComposableDispatcher;
 import app.ui.actions.MultiActionLambda;
 
-import alerts.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.AnimationTarget;
 import layout.ArrangementKeys;
 import layout.BoxDividerHelper;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -74,8 +74,8 @@ import layout.ScaleFactors;
 
 import app.customer2.CustomerDetailsScreen;
 
-import app.nav.support.NavBackStack;
-import app.nav.support.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import app.notice.ActionSuspendLambda;
 
@@ -105,9 +105,9 @@ import app.theme.ColorTokens;
 
 import app.order.ticket.OrderBottomBarContent;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -137,7 +137,7 @@ public abstract class MainScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            NavBackStack navController = navigationState.navController;
+            NavHostController navController = navigationState.navController;
             ValueProvider cartState = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.cartFlow, null, composerImpl, 0, 1);
             ValueProvider title = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.titleFlow, null, composerImpl, 0, 1);
             ValueProvider logoRes = androidx.compose.runtime.SnapshotStateKt.collectAsState(navigationState.logoResFlow, null, composerImpl, 0, 1);
@@ -240,7 +240,7 @@ public abstract class MainScreens {
             String errorText = ((ResourceMessage) errorMessage.getValue()).asString(composerImpl);
             long primaryColor = ColorTokens.swatch1;
             long panelColor = ColorTokens.swatch8;
-            DpConverter.alertDialog(showErrorDialog, onErrorDismiss, onErrorConfirm, onErrorClose, errorTitle, errorText, null, 2131230911, primaryColor, panelColor, null, null, composerImpl, 905972784, 3136);
+            TextUnitKt.alertDialog(showErrorDialog, onErrorDismiss, onErrorConfirm, onErrorClose, errorTitle, errorText, null, 2131230911, primaryColor, panelColor, null, null, composerImpl, 905972784, 3136);
             boolean showPinDialog = (Boolean) pinDialogShown.getValue();
             composerImpl.startReplaceableGroup(948984015);
             Object rememberedPinDismiss = composerImpl.rememberedValue();
@@ -275,8 +275,8 @@ public abstract class MainScreens {
                 composerImpl.startReplaceableGroup(-645303714);
                 Modifier.Companion modifierCompanion = Modifier.Companion.a;
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
-                ArrangementKeys columnArrangement = ColumnDefaults.c;
-                Alignment.Horizontal startAlignment = Alignment.m;
+                ArrangementKeys columnArrangement = Arrangement.c;
+                Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
                 // Every node below follows the same order. First read the key hash and locals,
                 // then start or reuse the node with nodeFactory, then set the measure policy,
@@ -370,7 +370,7 @@ public abstract class MainScreens {
                 float spacerSize = 1;
                 BoxDividerHelper.b(composerImpl, ComposeUtils.size(modifierCompanion, spacerSize));
                 Modifier rowModifier = columnScope.a(modifierCompanion, 1.0F, true);
-                ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.h(5), Alignment.j, composerImpl, 6);
+                ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(Arrangement.h(5), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 ComposerCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);
@@ -547,18 +547,18 @@ public abstract class MainScreens {
                 // Widths below 500 fall through every range and get the largest size, 20.
                 // Float.compare orders NaN above all values, so NaN also gets 20.
                 if (Float.compare(width, mediumWidth) <= 0 && Float.compare(width, 500) >= 0) {
-                    fontSize = DpConverter.toSp(10);
+                    fontSize = TextUnitKt.getSp(10);
                 } else {
                     float largeWidth = 800;
-                    fontSize = Float.compare(width, largeWidth) <= 0 && Float.compare(width, mediumWidth) >= 0 ? DpConverter.toSp(14)
-                            : Float.compare(width, 900) <= 0 && Float.compare(width, largeWidth) >= 0 ? DpConverter.toSp(16) : DpConverter.toSp(20);
+                    fontSize = Float.compare(width, largeWidth) <= 0 && Float.compare(width, mediumWidth) >= 0 ? TextUnitKt.getSp(14)
+                            : Float.compare(width, 900) <= 0 && Float.compare(width, largeWidth) >= 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(20);
                 }
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DensityConverter(fontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueProvider fontSizeState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.d, Alignment.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             ComposerCompositionContext columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(composerImpl, modifier);
@@ -582,7 +582,7 @@ public abstract class MainScreens {
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.e, Alignment.j, composerImpl, 6);
+            ScaleFactors rowPolicy = RowKt.rowMeasurePolicy(Arrangement.e, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             ComposerCompositionContext rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.c(composerImpl, rowModifier);

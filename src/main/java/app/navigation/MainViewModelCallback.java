@@ -32,7 +32,7 @@ public final class MainViewModelCallback implements kotlin.jvm.functions.Functio
             case 0:
                 // Throws on a null view model before anything is launched.
                 mainViewModel.getClass();
-                BuildersKt.j(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.IO, null, new StartUpCoroutine2(mainViewModel, null), 2);
+                BuildersKt.j(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), null, new StartUpCoroutine2(mainViewModel, null), 2);
                 return unit;
             default:
                 mainViewModel.reload();

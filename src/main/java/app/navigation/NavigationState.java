@@ -121,10 +121,10 @@ public final class NavigationState {
         }
         switch (topLevelDestination) {
             case LOGIN:
-                NavController.navigate(navController, "login", navOptions, 4);
+                NavController.navigate$default(navController, "login", navOptions, null, 4, null);
                 return;
             case START_UP:
-                NavController.navigate(navController, "start_up", navOptions, 4);
+                NavController.navigate$default(navController, "start_up", navOptions, null, 4, null);
                 return;
             // Order tickets bypass the nav controller and go to the handler, so navOptions is
             // ignored and a missing bundle throws instead of navigating.
@@ -135,31 +135,31 @@ public final class NavigationState {
                 navigationState.orderTicketHandler.invoke(bundle);
                 return;
             case LICENSE_VERIFICATION:
-                NavController.navigate(navController, "license_verification", navOptions, 4);
+                NavController.navigate$default(navController, "license_verification", navOptions, null, 4, null);
                 return;
             case COMPLETE_LICENSE:
-                NavController.navigate(navController, "complete_license", navOptions, 4);
+                NavController.navigate$default(navController, "complete_license", navOptions, null, 4, null);
                 return;
             case CASHIER:
-                NavController.navigate(navController, "cashier", navOptions, 4);
+                NavController.navigate$default(navController, "cashier", navOptions, null, 4, null);
                 return;
             case STAFF_BANK:
-                NavController.navigate(navController, "staff_bank", navOptions, 4);
+                NavController.navigate$default(navController, "staff_bank", navOptions, null, 4, null);
                 return;
             case DINE_IN:
-                NavController.navigate(navController, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, 4);
+                NavController.navigate$default(navController, "dine_in?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, null, 4, null);
                 return;
             case TIME_CARD:
-                NavController.navigate(navController, "time-card-home", navOptions, 4);
+                NavController.navigate$default(navController, "time-card-home", navOptions, null, 4, null);
                 return;
             case DAILY_CLOSE:
-                NavController.navigate(navController, "daily_close", navOptions, 4);
+                NavController.navigate$default(navController, "daily_close", navOptions, null, 4, null);
                 return;
             case STATION_SETTINGS:
-                NavController.navigate(navController, "station_setting", navOptions, 4);
+                NavController.navigate$default(navController, "station_setting", navOptions, null, 4, null);
                 return;
             case MAIN_MENU:
-                NavController.navigate(navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, 4);
+                NavController.navigate$default(navController, "main_menu_screen?showChangeTableView={showChangeTableView}?order_arg={order_arg}", navOptions, null, 4, null);
                 return;
             // User-scoped screens need a user id and append it in decimal. For example, userId 42
             // gives "recall/42".
@@ -168,7 +168,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate(navController, "recall/" + intValue, navOptions, 4);
+                NavController.navigate$default(navController, "recall/" + intValue, navOptions, null, 4, null);
                 return;
             }
             case VOID: {
@@ -176,7 +176,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate(navController, "voids/" + intValue, navOptions, 4);
+                NavController.navigate$default(navController, "voids/" + intValue, navOptions, null, 4, null);
                 return;
             }
             case SETTLES: {
@@ -184,7 +184,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate(navController, "settles_orders/" + intValue, navOptions, 4);
+                NavController.navigate$default(navController, "settles_orders/" + intValue, navOptions, null, 4, null);
                 return;
             }
             case BACK_OFFICE: {
@@ -192,7 +192,7 @@ public final class NavigationState {
                     throw new IllegalArgumentException("User Id must be provided");
                 }
                 int intValue = userId.intValue();
-                NavController.navigate(navController, "backoffice/" + intValue, navOptions, 4);
+                NavController.navigate$default(navController, "backoffice/" + intValue, navOptions, null, 4, null);
                 return;
             }
             // Driver does nothing: no navigation, no argument check.
@@ -204,13 +204,13 @@ public final class NavigationState {
                 if (telephone == null || StringsKt.isBlank(telephone)) {
                     throw new IllegalArgumentException("Telephone must be provided");
                 }
-                NavController.navigate(navController, "delivery/" + telephone, navOptions, 4);
+                NavController.navigate$default(navController, "delivery/" + telephone, navOptions, null, 4, null);
                 return;
             case PICK_UP:
                 if (telephone == null || StringsKt.isBlank(telephone)) {
                     throw new IllegalArgumentException("Telephone must be provided");
                 }
-                NavController.navigate(navController, "pick_up/" + telephone, navOptions, 4);
+                NavController.navigate$default(navController, "pick_up/" + telephone, navOptions, null, 4, null);
                 return;
             // Reached only by an enum constant with no case above.
             default: {

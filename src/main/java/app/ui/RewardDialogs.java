@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.dessert.continuations.DialogContentInvoker;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.printing2.ComposeHostUtils;
 
@@ -59,7 +59,7 @@ import fontscale.NonLinearFontScaleRule;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ArrangementKeys;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -147,13 +147,13 @@ public abstract class RewardDialogs {
                     Float.compare(w, 830f) < 0 ? 23f :
                             Float.compare(w, 1024f) < 0 ? 26f : 28f;
 
-            long bodyFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(12) :
-                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(15) :
-                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(18) : DpConverter.toSp(20);
+            long bodyFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(12) :
+                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(15) :
+                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
 
-            long infoFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(11) :
-                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(14) :
-                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(16) : DpConverter.toSp(18);
+            long infoFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(11) :
+                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(14) :
+                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
 
             float infoPadding = Float.compare(w, 630f) < 0 ? 4f :
                     Float.compare(w, 830f) < 0 ? 8f :
@@ -191,9 +191,9 @@ public abstract class RewardDialogs {
                     Float.compare(w, 830f) < 0 ? 100f :
                             Float.compare(w, 1024f) < 0 ? 120f : 125f;
 
-            long buttonFontSize = Float.compare(w, 630f) < 0 ? DpConverter.toSp(10) :
-                    Float.compare(w, 830f) < 0 ? DpConverter.toSp(14) :
-                            Float.compare(w, 1024f) < 0 ? DpConverter.toSp(16) : DpConverter.toSp(18);
+            long buttonFontSize = Float.compare(w, 630f) < 0 ? TextUnitKt.getSp(10) :
+                    Float.compare(w, 830f) < 0 ? TextUnitKt.getSp(14) :
+                            Float.compare(w, 1024f) < 0 ? TextUnitKt.getSp(16) : TextUnitKt.getSp(18);
 
             // When show is false nothing is hosted, but the restart group is still closed below.
             if (show) {
@@ -297,13 +297,13 @@ public abstract class RewardDialogs {
 
             // Same four width tiers as the dialog. For example, width 900 gives a 14sp headline,
             // padding 8 and spacing 3.
-            long headlineFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(9) :
-                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(11) :
-                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(14) : DpConverter.toSp(15);
+            long headlineFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(9) :
+                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(11) :
+                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15);
 
-            long startDateFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(7) :
-                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(9) :
-                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(12) : DpConverter.toSp(13);
+            long startDateFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(7) :
+                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(9) :
+                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(12) : TextUnitKt.getSp(13);
 
             float padding = Float.compare(width, 630.0f) < 0 ? 3.0f :
                     Float.compare(width, 830.0f) < 0 ? 6.0f :
@@ -332,12 +332,12 @@ public abstract class RewardDialogs {
                     3
             );
 
-            ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
+            ArrangementKeys arrangementKeys = Arrangement.arrangementKeys;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    ColumnDefaults.spacedBy(weight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
+                    ComposeUtils.spacedBy(weight, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materialize(composer2, modifier2);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i factory = j_2.b;
@@ -520,9 +520,9 @@ public abstract class RewardDialogs {
             float width = b0_2.d(composer2).c;
 
             // Same four width tiers as the dialog.
-            long titleFontSize = Float.compare(width, 630.0f) < 0 ? DpConverter.toSp(9) :
-                    Float.compare(width, 830.0f) < 0 ? DpConverter.toSp(11) :
-                            Float.compare(width, 1024.0f) < 0 ? DpConverter.toSp(14) : DpConverter.toSp(15);
+            long titleFontSize = Float.compare(width, 630.0f) < 0 ? TextUnitKt.getSp(9) :
+                    Float.compare(width, 830.0f) < 0 ? TextUnitKt.getSp(11) :
+                            Float.compare(width, 1024.0f) < 0 ? TextUnitKt.getSp(14) : TextUnitKt.getSp(15);
 
             float rowSpacing = Float.compare(width, 630.0f) < 0 ? 3.0f :
                     Float.compare(width, 830.0f) < 0 ? 6.0f :
@@ -549,12 +549,12 @@ public abstract class RewardDialogs {
                     3
             );
 
-            ArrangementKeys arrangementKeys = ColumnDefaults.arrangementKeys;
+            ArrangementKeys arrangementKeys = Arrangement.arrangementKeys;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    ColumnDefaults.spacedBy(columnWeight, Alignment.centerVertically), Alignment.centerHorizontally, composer2, 48);
+                    ComposeUtils.spacedBy(columnWeight, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier finalModifier = ComposedModifierKt.materialize(composer2, modifier2);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i factory = j_2.b;

@@ -10,7 +10,7 @@ import animation.AnimationSpec;
 import app.background.EventSink;
 import app.background.EventFlow;
 
-import app.ui.actions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.actions2.LambdaBase;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.n7_2;

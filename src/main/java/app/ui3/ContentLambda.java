@@ -14,7 +14,7 @@ import androidx.compose.material.V_2;
 import androidx.compose.material3.r2_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +58,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 // skipping, the group is skipped and nothing is emitted.
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.isSkipping()) {
+                    if (sp.getSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -73,7 +73,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.isSkipping()) {
+                    if (sp.getSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -96,7 +96,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.isSkipping()) {
+                    if (sp.getSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -188,7 +188,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
                 composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl sp = (ComposerImpl) composer;
-                    if (sp.isSkipping()) {
+                    if (sp.getSkipping()) {
                         sp.skipToGroupEnd();
                         unit = Unit.INSTANCE;
                         return unit;
@@ -199,7 +199,7 @@ public final class ContentLambda extends LambdaBase implements SuspendFunction2 
 
                 obj = state.getValue();
                 // Nothing is emitted for blank text.
-                boolean blank = StringUtils2.isBlank((CharSequence) obj);
+                boolean blank = StringsKt.isBlank((CharSequence) obj);
                 if (!blank) {
 
                     // The state is read again after the check. Its value must be a String here, or

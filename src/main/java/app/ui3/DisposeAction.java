@@ -16,7 +16,7 @@ import com.veldetix.dessertnative.ui.view.TypeInputAmountActive;
 import com.veldetix.dessertnative.ui.viewmodel.OrderPaymentViewModel;
 import com.veldetix.dessertnative.ui.viewmodel.ReceiptViewModel;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import holders.ListenerHolder;
 

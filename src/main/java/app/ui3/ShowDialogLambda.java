@@ -5,7 +5,7 @@ import app.continuations.ScopeReceiver;
 import android.app.Dialog;
 
 import app.ui.actions2.LambdaBase;
-import app.ui.actions2.Callback;
+import kotlin.jvm.functions.Function1;
 
 import callbacks.EnableableCallback;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Kind 0 shows the dialog. Kind 1, and any other kind, handles a back press.
  */
-public final class ShowDialogLambda extends LambdaBase implements Callback {
+public final class ShowDialogLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final VoidOrderEvent owner;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import common.UnitValue;
+import kotlin.Unit;
 import composing.UiComposer;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function1;
@@ -69,21 +69,21 @@ public final class OrderActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int changed0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 W4_2.a((ElementModifier) this.orderArg, (Function1) this.paymentArg, (Function1) this.builderArg, (Function1) this.viewModelArg, this.amount, (String) this.listArg, composer, changed0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 J4_2.a(this.amount, (List) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Function1) this.paymentArg, composer, changed1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 J4_2.c(this.amount, (ArrayList) this.orderArg, (NavigationEntry) this.builderArg, (IOrderBuilder) this.viewModelArg, (ReOpenViewModel) this.listArg, (Function1) this.paymentArg, composer, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         ((Integer) obj2).intValue();
         int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         L4_2.a(this.amount, (FocusHandle) this.orderArg, (NavigationEntry) this.paymentArg, (IOrderBuilder) this.builderArg, (OrderPaymentViewModel) this.viewModelArg, (ArrayList) this.listArg, composer, changed3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

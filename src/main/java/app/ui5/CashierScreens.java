@@ -16,13 +16,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
 
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.graphics.ColorScheme;
 
@@ -55,7 +55,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.scroll.ScrollPosition;
 
-import app.layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.ColumnKt;
@@ -75,7 +75,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import app.theme.ColorTokens;
 import app.theme.AppDefaults;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.focus.FocusOwner;
 
@@ -110,7 +110,7 @@ public abstract class CashierScreens {
         // Skips only when every tracked parameter reports its "unchanged" bit and bit 0 of i is
         // clear. 38347906 is the sum of those unchanged bits (2 + 128 + 1024 + ... + 33554432),
         // and the mask adds bit 0.
-        if ((j & 38347907) != 38347906 || !composerimpl.isSkipping()) {
+        if ((j & 38347907) != 38347906 || !composerimpl.getSkipping()) {
             composerimpl.startReplaceableGroup(-1177653728);
             Object remembered = composerimpl.rememberedValue();
             Object composersentinelkey = Composer.Companion.getEmpty();
@@ -126,7 +126,7 @@ public abstract class CashierScreens {
             // changeTo stays the same.
             ImageFetchBlock.render(0, 1, composerimpl, onBack, false);
             FocusOwner focusownerimpl = (FocusOwner) composerimpl.consume(FocusLocals.focusOwner);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             long color = ColorScheme.color(4293718519L);
             s_2 shape = ColorScheme.rectangle;
@@ -148,10 +148,10 @@ public abstract class CashierScreens {
             composerimpl.endReplaceableGroup();
             Modifier focusableModifier = androidx.compose.foundation.a_2.d(backgroundModifier, mutableinteractionsourceimpl, null, false, null, null, onBackgroundClick, 28);
 
-            ColumnMeasurePolicy columnMlempolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composerimpl, 0);
+            ColumnMeasurePolicy columnMlempolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerimpl, 0);
             int compoundKey = composerimpl.groupKey;
             CompositionLocalMap rccompositioncontextimpl = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier = ComposedModifiers.materialize(composerimpl, focusableModifier);
+            Modifier instantiatedModifier = ComposedModifierKt.materializeModifier(composerimpl, focusableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node and later ones reuse the node at this
@@ -186,10 +186,10 @@ public abstract class CashierScreens {
             Modifier backgroundModifier2 = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ColorTokens.surfaceColor, shape);
 
             Modifier mlemmodifier3 = OrderListScreens.scrollHorizontalReverse(ComposeUtils.padding(backgroundModifier2, 32), OrderListScreens.rememberScrollState(0, 1, composerimpl));
-            ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.spacedBy(14), Alignment.start, composerimpl, 6);
+            ColumnMeasurePolicy columnMlempolicy2 = ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(14), Alignment.Companion.getStart(), composerimpl, 6);
             int compoundKey2 = composerimpl.groupKey;
             CompositionLocalMap rccompositioncontextimpl2 = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier2 = ComposedModifiers.materialize(composerimpl, mlemmodifier3);
+            Modifier instantiatedModifier2 = ComposedModifierKt.materializeModifier(composerimpl, mlemmodifier3);
             composerimpl.startNodeGroup();
             if (composerimpl.getInserting()) {
                 composerimpl.createNode(nodeFactory);
@@ -203,10 +203,10 @@ public abstract class CashierScreens {
             }
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier2);
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.spacedBy(12), Alignment.centerVertically, composerimpl, 54);
+            RowMeasurePolicy rowMlempolicy = RowLayoutFactory.rowMeasurePolicy(ComposeUtils.spacedBy(12), Alignment.Companion.getCenterVertically(), composerimpl, 54);
             int compoundKey3 = composerimpl.groupKey;
             CompositionLocalMap rccompositioncontextimpl3 = composerimpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerimpl, rowModifier);
+            Modifier instantiatedModifier3 = ComposedModifierKt.materializeModifier(composerimpl, rowModifier);
 
             composerimpl.startNodeGroup();
             if (composerimpl.getInserting()) {
@@ -222,15 +222,15 @@ public abstract class CashierScreens {
             ComposeUtils.set(composerimpl, setModifier, instantiatedModifier3);
 
             String jSInterop = StringResources_androidKt.stringResource(2131951817, composerimpl, 0);
-            long pxToTextUnit = DpConverter.sp(14);
+            long pxToTextUnit = TextUnitKt.getSp(14);
             FontFamily fontFamily2 = AppDefaults.iconMap;
 
             ComposeUtils.text(jSInterop, null, 0L, pxToTextUnit, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composerimpl, 0, 0);
             Modifier fieldModifier = ComposeUtils.padding(ComposeUtils.background(ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 32), ColorTokens.secondaryColor, shape), 6);
             TextStyleConfig textStyleConfig = new TextStyleConfig(3, 0, 6, 118);
             androidx.compose.ui.text.L_2 baseStyle = androidx.compose.ui.text.L_2.d;
-            long fieldTextSize = DpConverter.sp(14);
-            long fieldLineHeight = DpConverter.sp(16);
+            long fieldTextSize = TextUnitKt.getSp(14);
+            long fieldLineHeight = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.emphasis;
             androidx.compose.ui.text.L_2 fieldStyle = androidx.compose.ui.text.L_2.a(baseStyle, ColorTokens.primaryColor, fieldTextSize, fontWeight, fontFamily2, 0L, 0, fieldLineHeight, null, null, 16646104);
             composerimpl.startReplaceableGroup(-322263515);
@@ -355,7 +355,7 @@ public abstract class CashierScreens {
         // 0x92493 reads bit 0 and each slot's unchanged bit (2, 16, 128, 1024, 8192, 65536,
         // 524288). 599186 is those bits without bit 0, so any changed parameter, or bit 0 of i,
         // forces recomposition.
-        if ((dirty3 & 0x92493) == 599186 && composerimpl.isSkipping()) {
+        if ((dirty3 & 0x92493) == 599186 && composerimpl.getSkipping()) {
             composerimpl.skipToGroupEnd();
         } else {
             // Defaults are substituted only when actually composing; a skipped run keeps the
@@ -381,11 +381,11 @@ public abstract class CashierScreens {
             // Widths from 0 to 700 use 14sp, widths from 701 to 850 use 16sp, and anything else
             // uses 20sp.
             if (Float.compare(width, 700) <= 0 && Float.compare(width, 0) >= 0) {
-                textSize = DpConverter.sp(14);
+                textSize = TextUnitKt.getSp(14);
             } else if (Float.compare(width, 850) <= 0 && Float.compare(width, 701) >= 0) {
-                textSize = DpConverter.sp(16);
+                textSize = TextUnitKt.getSp(16);
             } else {
-                textSize = DpConverter.sp(20);
+                textSize = TextUnitKt.getSp(20);
             }
             // When show is false nothing is emitted, but the restart block is still registered.
             if (show) {
@@ -419,17 +419,17 @@ public abstract class CashierScreens {
         // 19 masks bit 0 plus the unchanged bits of str (2) and onDone (16). A value of 18 means
         // both are unchanged with bit 0 clear, the only case where skipping is allowed.
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
-        if ((dirty & 19) != 18 || !composerImpl.isSkipping()) {
+        if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             ActivityScope activityScope = LocalActivity.currentActivity(composerImpl);
             // Outside an activity the dispatcher is null, and it is still passed into the click
             // action.
             BackDispatcher onBackPressedDispatcher = activityScope != null ? activityScope.getOnBackPressedDispatcher() : null;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 65, 0.0f, 0.0f, 0.0f, 14);
-            RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(ColumnDefaults.start, Alignment.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowMlempolicyM = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compoundKey = composerImpl.groupKey;
             CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier instantiatedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNodeGroup();
@@ -466,10 +466,10 @@ public abstract class CashierScreens {
                     setModifier,
                     instantiatedModifier);
             Modifier backgroundModifier = ComposeUtils.background(androidx.compose.foundation.layout.IntrinsicKt.height(ComposeUtils.width(modifierCompanion, 240), IntrinsicSize.Min), ColorScheme.color(4294375679L), ColorScheme.rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey2 = composerImpl.groupKey;
             CompositionLocalMap rccompositioncontextimplCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier instantiatedModifier3 = ComposedModifiers.materialize(composerImpl, backgroundModifier);
+            Modifier instantiatedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             composerImpl.startNodeGroup();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -502,7 +502,7 @@ public abstract class CashierScreens {
             // A blank string or a lone "." shows 0.0 without parsing. Other text goes through
             // Double.parseDouble, so "12." gives 12.0 and non-numeric text throws
             // NumberFormatException.
-            ComposeUtils.text(Y_2.b(!StringUtils2.isBlankText(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(ComposeUtils.padding(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composerImpl, 0, 0);
+            ComposeUtils.text(Y_2.b(!StringsKt.isBlank(str) && !str.equals(".") ? Double.parseDouble(str) : 0.0), OrderListScreens.scrollHorizontal(ComposeUtils.padding(modifierCompanion, 12, 12), OrderListScreens.rememberScrollState(0, 1, composerImpl)), ColorTokens.accentColor, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131000, composerImpl, 0, 0);
             // Closes the box node that holds the amount text.
             composerImpl.endNode();
             String jSInterop = "Done";

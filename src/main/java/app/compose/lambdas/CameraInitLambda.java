@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.printing2.DialogUtils;
 import app.printing2.NavControllerFactory;
 
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -36,7 +36,7 @@ public final class CameraInitLambda extends LambdaBase implements Function1 {
             case 0:
                 Bundle bundle = (Bundle) input;
                 // Every call creates a new navigator, then restores the bundle's state into it.
-                AppNavigator appNavMgr = NavControllerFactory.createNavController(context);
+                NavController appNavMgr = NavControllerFactory.createNavController(context);
                 appNavMgr.restoreState(bundle);
                 return appNavMgr;
             default:

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavHostController;
 
 import components.ReportScreens;
 
@@ -48,7 +48,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
      * Kind 0 forwards seven navHost arguments; content is declared as QueryBuilder but is read
      * back as a Function1.
      */
-    public ComposableContentLambda(NavBackStack navBackStack, ModifierState modifierState, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int changed) {
+    public ComposableContentLambda(NavHostController navBackStack, ModifierState modifierState, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, int changed) {
         super(2);
         this.kind = 0;
         this.state = navBackStack;
@@ -102,7 +102,7 @@ public final class ComposableContentLambda extends LambdaBase implements Functio
                 ((Number) other).intValue();
                 // The changed flags captured at construction are reused on every call, with the
                 // lowest bit set before they are passed on.
-                ReportScreens.navHost((NavBackStack) this.state, (ModifierState) this.alignment, this.onEvent, (Function1) this.enter, (Function1) this.exit, (Function1) this.extra, (Function1) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ReportScreens.navHost((NavHostController) this.state, (ModifierState) this.alignment, this.onEvent, (Function1) this.enter, (Function1) this.exit, (Function1) this.extra, (Function1) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) input;

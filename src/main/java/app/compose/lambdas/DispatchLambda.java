@@ -11,7 +11,7 @@ import app.printing2.OrderListScreens;
 import components.ReceiptScreens;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.text.selection.W_2;
@@ -32,7 +32,7 @@ import app.animation.RecomposeHolder;
 import foundation.ReportBuilder;
 
 import layout.BoxKt;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import text.TableOccupied;
 
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,7 +75,7 @@ import grid.PaddingValues;
 import gestures.ScrollAnimator;
 import gestures.ScrollScope;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierInspector;
@@ -99,7 +99,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
      * This always builds kind 1. The scope goes into second, the holder into third and the entry
      * into first, which is the order case 1 casts them back in.
      */
-    public DispatchLambda(CoroutineScope scope, RecomposeHolder holder, BackStackEntry entry) {
+    public DispatchLambda(CoroutineScope scope, RecomposeHolder holder, NavBackStackEntry entry) {
         super(2);
         this.kind = 1;
         this.second = scope;
@@ -146,7 +146,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 ((Number) other).intValue();
                 // The incoming flags are unboxed but ignored, and a fixed 385 goes through
                 // updateChangedFlags instead. A null or non-Number second argument still throws.
-                ReceiptScreens.ReceiptContent((BackStackEntry) first, (ModelHolder) second, (ComposableLambdaImpl) third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
+                ReceiptScreens.ReceiptContent((NavBackStackEntry) first, (ModelHolder) second, (ComposableLambdaImpl) third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 1:
                 // Only the first float is used; the second is unboxed and dropped.
@@ -154,13 +154,13 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 ((Number) other).floatValue();
                 // The coroutine captures floatValue as it is at call time; a later call launches a
                 // separate coroutine.
-                BuildersKt.launch((CoroutineScope) second, null, null, new VoidOrderEvent(floatValue, (RecomposeHolder) third, (BackStackEntry) first, null), 3);
+                BuildersKt.launch((CoroutineScope) second, null, null, new VoidOrderEvent(floatValue, (RecomposeHolder) third, (NavBackStackEntry) first, null), 3);
                 return unit;
             case 2:
                 Composer composer2 = (Composer) input;
                 // Low two bits equal to 2 mean no parameter changed. Only then, and only while the
                 // composer is skipping, is the group skipped.
-                if ((((Number) other).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) other).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposeUtils.emitContent(i0_2.a.a((h0_2) first), ComposableLambdaKt.composableLambda(935424596, new androidx.compose.foundation.text.selection.B_2((W_2) second, (ComposableLambdaImpl) third), composer2), composer2, 56);
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer3 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer3 = (ComposerImpl) composer3;
-                    if (skippingComposer3.isSkipping()) {
+                    if (skippingComposer3.getSkipping()) {
                         skippingComposer3.skipToGroupEnd();
                         return unit;
                     }
@@ -179,7 +179,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Function2 firstSlot = (Function2) first;
                 Function2 secondSlot = (Function2) second;
                 ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer3, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 int currentCompoundKeyHash = impl3.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = impl3.currentScope();
@@ -240,7 +240,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer4 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl impl4 = (ComposerImpl) composer4;
-                    if (impl4.isSkipping()) {
+                    if (impl4.getSkipping()) {
                         impl4.skipToGroupEnd();
                         return unit;
                     }
@@ -254,7 +254,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer5 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer5 = (ComposerImpl) composer5;
-                    if (skippingComposer5.isSkipping()) {
+                    if (skippingComposer5.getSkipping()) {
                         skippingComposer5.skipToGroupEnd();
                         return unit;
                     }
@@ -265,7 +265,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Modifier modifier3 = androidx.compose.foundation.layout.a_2.r(modifier2, IntrinsicSize.Max);
                 Modifier modifier4 = OrderListScreens.scrollHorizontalReverse(modifier3, (ReportBuilder) second);
                 ComposableLambdaImpl columnContent2 = (ComposableLambdaImpl) third;
-                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ColumnDefaults.top, Alignment.start, composer5, 0);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                 ComposerImpl impl5 = (ComposerImpl) composer5;
                 int currentCompoundKeyHash2 = impl5.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = impl5.currentScope();
@@ -298,7 +298,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer7 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer7 = (ComposerImpl) composer7;
-                    if (skippingComposer7.isSkipping()) {
+                    if (skippingComposer7.getSkipping()) {
                         skippingComposer7.skipToGroupEnd();
                         return unit;
                     }
@@ -311,7 +311,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 float f = H2.a;
                 Modifier modifierDrawWithContent = androidx.compose.ui.draw.a_2.c(modifier6, new ActionLambda2(25, valueProperty, padding));
                 Function2 boxContent = (Function2) third;
-                MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.topStart, true);
+                MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                 ComposerImpl impl7 = (ComposerImpl) composer7;
                 int currentCompoundKeyHash3 = impl7.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap3 = impl7.currentScope();
@@ -356,7 +356,7 @@ public final class DispatchLambda extends LambdaBase implements Function2 {
                 Composer composer8 = (Composer) input;
                 if ((((Number) other).intValue() & 3) == 2) {
                     ComposerImpl impl9 = (ComposerImpl) composer8;
-                    if (impl9.isSkipping()) {
+                    if (impl9.getSkipping()) {
                         impl9.skipToGroupEnd();
                         return unit;
                     }

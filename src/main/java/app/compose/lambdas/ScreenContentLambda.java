@@ -4,7 +4,7 @@ import app.compose.ui.LayoutModifier;
 
 import app.dessert.continuations.ComposerHandle;
 
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavHostController;
 import app.nav.support.GraphConfig;
 
 import app.printing2.ScreenRendererComposable;
@@ -26,13 +26,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function1 onDismiss;
     public final Function1 onSelect;
     public final LayoutModifier measure;
-    public final NavBackStack host;
+    public final NavHostController host;
     public final int playerId;
 
     /**
      * playerId picks the branch, but all three branches below make the same render call.
      */
-    public ScreenContentLambda(NavBackStack navBackStack, GraphConfig graphConfig, LayoutModifier modifier, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int flags, int index) {
+    public ScreenContentLambda(NavHostController navBackStack, GraphConfig graphConfig, LayoutModifier modifier, Function1 callback, Function1 callback2, Function1 callback3, Function1 callback4, int flags, int index) {
         this.playerId = index;
         super(2);
         this.host = navBackStack;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changed).intValue();
                 int flags = this.changedFlags;
-                NavBackStack navBackStack = this.host;
+                NavHostController navBackStack = this.host;
                 GraphConfig graphConfig = this.config;
                 LayoutModifier modifier = this.measure;
                 Function1 onSelect = this.onSelect;

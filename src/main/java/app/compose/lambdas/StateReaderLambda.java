@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import kotlin.jvm.functions.Function2;
 import jvm.LambdaBase;
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavHostController;
 
 /**
  * Ignores the scope argument and returns the back stack's saved state; the shared instance holds
@@ -13,7 +13,7 @@ public final class StateReaderLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object navigator) {
-        return ((NavBackStack) navigator).saveState();
+        return ((NavHostController) navigator).saveState();
     }
 
     public StateReaderLambda(int arity) {

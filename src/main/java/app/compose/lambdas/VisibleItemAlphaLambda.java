@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import java.util.Map;
@@ -53,21 +53,21 @@ public final class VisibleItemAlphaLambda extends LambdaBase implements Function
         }
         Map map = this.depthByKey;
         // A key seen for the first time is stored with depth 0 before it is used.
-        Float stored = (Float) map.get(((BackStackEntry) transition.first()).key);
+        Float stored = (Float) map.get(((NavBackStackEntry) transition.first()).key);
         float depth;
         if (stored != null) {
             depth = stored.floatValue();
         } else {
-            map.put(((BackStackEntry) transition.first()).key, Float.valueOf(0.0f));
+            map.put(((NavBackStackEntry) transition.first()).key, Float.valueOf(0.0f));
             depth = 0.0f;
         }
         // The same key keeps its depth. Otherwise, an in-progress navigation or the reversed state
         // moves one level down, and anything else moves one level up. From depth 2 that gives 1 or
         // 3.
-        float newDepth = Intrinsics.areEqual(((BackStackEntry) transition.second()).key, ((BackStackEntry) transition.first()).key) ? depth : ((Boolean) this.navigatorState.inProgress.getValue()).booleanValue() || ((Boolean) this.reversedState.getValue()).booleanValue() ? depth - 1.0f : depth + 1.0f;
+        float newDepth = Intrinsics.areEqual(((NavBackStackEntry) transition.second()).key, ((NavBackStackEntry) transition.first()).key) ? depth : ((Boolean) this.navigatorState.inProgress.getValue()).booleanValue() || ((Boolean) this.reversedState.getValue()).booleanValue() ? depth - 1.0f : depth + 1.0f;
         // The new depth is stored under the target key, so the next transition away from that
         // entry starts from it.
-        map.put(((BackStackEntry) transition.second()).key, Float.valueOf(newDepth));
+        map.put(((NavBackStackEntry) transition.second()).key, Float.valueOf(newDepth));
         // The factories are called in order: enter, exit, then placement.
         return new VisibleItemState((EnterSpec) this.enterFactory.invoke(transition), (ExitSpec) this.exitFactory.invoke(transition), newDepth, (ItemPlacement) this.placementFactory.invoke(transition));
     }

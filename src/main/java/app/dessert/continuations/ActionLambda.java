@@ -15,7 +15,7 @@ import androidx.compose.material3.j3_2;
 import androidx.compose.material3.n3_2;
 
 import app.compose.lambdas.ComposeLambda;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.support.BackStackState;
 import app.nav.support.ConstraintTracker;
 import app.nav.support.EntryObserver;
@@ -145,7 +145,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ComposeLambda) this.subject).handleEntry((BackStackEntry) this.argument, false);
+                ((ComposeLambda) this.subject).handleEntry((NavBackStackEntry) this.argument, false);
                 return Unit.INSTANCE;
             }
             // Every entry in the current transitions value is marked complete, not only entries
@@ -153,7 +153,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
             case 2: {
                 BackStackState state = (BackStackState) this.subject;
                 androidx.fragment.app.p_2 fragment = (androidx.fragment.app.p_2) this.argument;
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) state.transitions.flow.getValue()) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) state.transitions.flow.getValue()) {
                     if (LogFlags.isLoggingEnabled()) Log.v("FragmentNavigator", "Marking transition complete for entry " + entry + " due to fragment " + fragment + " viewmodel being cleared");
                     state.markTransitionComplete(entry);
                 }
@@ -603,7 +603,7 @@ public final class ActionLambda extends LambdaBase implements Function0 {
     /**
      * Builds the mode-2 action: the fragment appears only in its log message.
      */
-    public ActionLambda(BackStackEntry backStackEntry, BackStackState backStackState, LogFlags logFlags, androidx.fragment.app.p_2 fragment) {
+    public ActionLambda(NavBackStackEntry backStackEntry, BackStackState backStackState, LogFlags logFlags, androidx.fragment.app.p_2 fragment) {
         super(0);
         this.mode = 2;
         this.subject = backStackState;

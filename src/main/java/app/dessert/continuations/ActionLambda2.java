@@ -11,13 +11,13 @@ import app.graphics.BlockLayerNode;
 import app.graphics.ColorTint;
 import app.graphics.LayerNode;
 import app.nav.support.AnimationOptions;
-import app.nav.support.AppNavigator;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.support.DestinationNavigator;
-import app.nav.support.NavBackStack;
-import app.nav.support.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 import app.nav.support.NavGraphDestination;
-import app.nav.support.NavOptions;
+import androidx.navigation.NavOptions;
 import app.nav.support.NavOptionsScope;
 import app.nav.support.NavigatorState;
 import app.nav.support.StartDestinationStep;
@@ -172,7 +172,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             }
             case 5: {
                 NavOptionsScope optionsScope = (NavOptionsScope) obj;
-                AppNavigator navigator = (AppNavigator) this.arg;
+                NavController navigator = (NavController) this.arg;
                 kotlin.jvm.internal.Intrinsics.checkParameterNotNull(optionsScope, "$this$navOptions");
                 AnimationOptions animationOptions = optionsScope.builder;
                 // Both animations are set to 0, so this navigation runs without enter or exit
@@ -211,7 +211,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             }
             // Returns null when the entry has no destination or the navigator resolves to none.
             case 6: {
-                BackStackEntry backStackEntry = (BackStackEntry) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 DestinationNavigator destinationNavigator = (DestinationNavigator) this.target;
                 kotlin.jvm.internal.Intrinsics.checkParameterNotNull(backStackEntry, "backStackEntry");
                 NavDestination navDestination2 = backStackEntry.destination;
@@ -228,7 +228,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
                         }
                         NavigatorState navigatorState = destinationNavigator.state();
                         Bundle arguments = resolved.withDefaultArgs(backStackEntry.arguments());
-                        AppNavigator appNavigator = navigatorState.controller;
+                        NavController appNavigator = navigatorState.controller;
                         return DispatchingHelper.createBackStackEntry(appNavigator.context, resolved, arguments, appNavigator.hostLifecycleState(), appNavigator.viewModelStoreOwner);
                     }
                     return null;
@@ -249,7 +249,7 @@ public final class ActionLambda2 extends intrinsics.LambdaBase implements kotlin
             }
             case 9: {
                 TableOccupied disposableEffectScope2 = (TableOccupied) obj;
-                ((NavBackStack) this.target).setLifecycleOwner((androidx.lifecycle.s_2) this.arg);
+                ((NavHostController) this.target).setLifecycleOwner((androidx.lifecycle.s_2) this.arg);
                 return new PlaceholderDisposable(0);
             }
             case 10: {

@@ -1,6 +1,7 @@
 package app.dessert.continuations
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
@@ -124,6 +126,12 @@ object ComposeUtils {
         if (default.bit(0)) Dp(0f) else start, if (default.bit(1)) Dp(0f) else top,
         if (default.bit(2)) Dp(0f) else end, if (default.bit(3)) Dp(0f) else bottom,
     )
+
+    @JvmStatic @JvmName("spacedBy")
+    fun spacedBy(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
+
+    @JvmStatic @JvmName("spacedBy")
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)
 
     @JvmStatic @JvmName("background")
     fun background(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)

@@ -2,7 +2,7 @@ package app.dessert.continuations;
 
 import android.view.Choreographer;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 import contexts.CoroutineContext;
 import coroutines.CancellableContinuation;
 import kotlinx.coroutines.BuildersKt;

@@ -59,9 +59,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScopeItem;
 
-import modifiers.Alignment;
+import androidx.compose.ui.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 
 import app.notice.ActionDispatcher;
@@ -166,7 +166,7 @@ public final class RegisterScreenContent implements Function3 {
             MutableState mutableState2 = (MutableState) this.extra;
             Function1 callback = (Function1) this.onChange;
             Function1 callback2 = (Function1) this.onAction;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);
@@ -296,7 +296,7 @@ public final class RegisterScreenContent implements Function3 {
             Context context = (Context) this.valueState;
             RegisterCashier registerCashier = (RegisterCashier) this.extra;
             Integer num = (Integer) this.extraValue;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.centerHorizontally, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, screenModifier);

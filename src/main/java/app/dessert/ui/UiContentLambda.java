@@ -16,7 +16,7 @@ import app.graphics.ColorTint;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
@@ -48,18 +48,18 @@ import com.google.android.gms.internal.mlkit_vision_barcode.u6_2;
 
 import layout.BoxLayouts;
 import layout.CloseBatchResultToken;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 
-import compose.Alignment;
-import compose.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import compose.HorizontalAlignment;
-import compose.Modifier;
-import compose.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -109,15 +109,15 @@ public final class UiContentLambda implements Function3 {
                } else {
                   long background = ColorTokens.swatch4;
                   s_2 shape = ColorScheme.shape;
-                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.background(ModifierCompanion.INSTANCE,
+                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeUtils.background(Modifier.Companion,
                         background, shape), 1.0F), 24, 2);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
                   // Read the key hash and locals before the node is started, so they belong to the
                   // enclosing position rather than to the new node.
                   int keyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   // Emit the row's layout node
@@ -144,7 +144,7 @@ public final class UiContentLambda implements Function3 {
                   // and end(false) must close it on both branches.
                   impl.startReplaceGroup(723685367);
                   // Placeholder while the query is blank
-                  if (StringUtils2.isBlank(this.query)) {
+                  if (StringsKt.isBlank(this.query)) {
                      String placeholder = StringResources_androidKt.stringResource(2131953130, composer, 0);
                      FontFamily fontFamily = AppDefaults.iconMap;
                      ComposeUtils.text(placeholder, null, ColorTokens.swatch10, TextUnits.sp(14), FontWeight.W300, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composer, 0, 0);
@@ -168,13 +168,13 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
+                  Modifier modifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                         1.0F), 24, 8);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(16), Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(16), Alignment.Companion.getCenterVertically(), composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int keyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   impl.startReusableNode();
@@ -233,8 +233,8 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Arrangement.Vertical top = ColumnDefaults.Top;
-                  HorizontalAlignment start = Alignment.Start;
+                  Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                  HorizontalAlignment start = Alignment.Companion.getStart();
                   // Four nodes are nested here: the outer column, then a row, then an inner
                   // column, then the bordered box. Each one is opened with startReusableNode and
                   // fills in policy, locals, key hash and modifier in the same order.
@@ -242,8 +242,8 @@ public final class UiContentLambda implements Function3 {
                   ComposerImpl impl = (ComposerImpl) composer;
                   int columnKeyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                  ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                  Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                  Modifier modifierCompanion = Modifier.Companion;
+                  Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   // Outer column
@@ -268,10 +268,10 @@ public final class UiContentLambda implements Function3 {
                   // The spacing 12 is used twice: between the row's children and as one of the box
                   // padding values below.
                   float spacing = 12;
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing, start), Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing, start), Alignment.Companion.getCenterVertically(), composer, 54);
                   int rowKeyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier rowModifier = ComposedModifiers.materialize(composer, rowSize);
+                  Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSize);
                   // Row inside the column
                   impl.startReusableNode();
                   if (impl.getInserting()) {
@@ -288,10 +288,10 @@ public final class UiContentLambda implements Function3 {
                   Modifier innerColumnSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The inner column centres its children vertically, whereas the outer column
                   // uses Top.
-                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.Center, start, composer, 6);
+                  MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, start, composer, 6);
                   int innerColumnKeyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap innerColumnLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier innerColumnModifier = ComposedModifiers.materialize(composer, innerColumnSize);
+                  Modifier innerColumnModifier = ComposedModifierKt.materializeModifier(composer, innerColumnSize);
                   // Column inside the row
                   impl.startReusableNode();
                   if (impl.getInserting()) {
@@ -317,7 +317,7 @@ public final class UiContentLambda implements Function3 {
                   MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.CenterStart, false);
                   int boxKeyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-                  Modifier boxModifier = ComposedModifiers.materialize(composer, fieldModifier);
+                  Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                   // Bordered box holding the text field
                   impl.startReusableNode();
                   if (impl.getInserting()) {
@@ -391,13 +391,13 @@ public final class UiContentLambda implements Function3 {
                } else {
                   // This row uses Start arrangement with no spacing between the icon and the
                   // placeholder. The icon has no content description (null).
-                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(ModifierCompanion.INSTANCE,
+                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(Modifier.Companion,
                         4, 0.0F, 2), 1.0F);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int keyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   impl.startReusableNode();
@@ -419,7 +419,7 @@ public final class UiContentLambda implements Function3 {
                   impl.startReplaceGroup(-497195950);
                   // A blank query, including one of only spaces, shows the placeholder in the
                   // icon's tint.
-                  if (StringUtils2.isBlank(this.query)) {
+                  if (StringsKt.isBlank(this.query)) {
                      ComposeUtils.text(StringResources_androidKt.stringResource(2131952846, composer, 0), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131066, composer, 0, 0);
                   }
                   impl.endReplaceGroup();
@@ -476,13 +476,13 @@ public final class UiContentLambda implements Function3 {
                if ((flags & 0x13) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
                   skipping.skipToGroupEnd();
                } else {
-                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(ModifierCompanion.INSTANCE,
+                  Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(ComposeUtils.padding(Modifier.Companion,
                         4, 0.0F, 2), 1.0F);
-                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColumnDefaults.Start, Alignment.CenterVertically, composer, 54);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                   ComposerImpl impl = (ComposerImpl) composer;
                   int keyHash = impl.getCompoundKeyHash();
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                   kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                   impl.startReusableNode();
@@ -502,7 +502,7 @@ public final class UiContentLambda implements Function3 {
                   long tint = ColorTokens.swatch6;
                   ComposeUtils.icon(icon, null, null, tint, 4, composer, 0);
                   impl.startReplaceGroup(998413250);
-                  if (StringUtils2.isBlank(this.query)) {
+                  if (StringsKt.isBlank(this.query)) {
                      // The placeholder text comes from a ResourceMessage resolved in this
                      // composition. It uses the app font family, unlike kind 5.
                      ComposeUtils.text(new ResourceMessage(2131952848).resolve(composer), null, tint, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131002, composer, 0, 0);

@@ -53,7 +53,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 ComposerImpl composerImpl;
                 // This path is taken only when bit 16 is set, bit 1 is clear and F() also returns
                 // true. 16 qualifies, while 17 or 0 always goes on to build the item.
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // readDp runs each time the item is built, not at construction, so the value
@@ -93,7 +93,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -122,7 +122,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -156,7 +156,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -185,7 +185,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -217,7 +217,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -246,7 +246,7 @@ public final class ItemActionsContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));

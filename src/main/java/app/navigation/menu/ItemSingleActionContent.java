@@ -41,7 +41,7 @@ public final class ItemSingleActionContent implements kotlin.jvm.functions.Funct
                 ComposerImpl composerImpl;
                 // The bit test matches ItemActionsContent: only 16 with bit 1 clear, plus F()
                 // returning true, takes this path.
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));
@@ -69,7 +69,7 @@ public final class ItemSingleActionContent implements kotlin.jvm.functions.Funct
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentSuccessCallback, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).F()) {
+                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposeUtils.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ScreenContentLambda.readDp(this.$theme$delegate));

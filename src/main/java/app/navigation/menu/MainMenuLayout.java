@@ -74,7 +74,7 @@ public final class MainMenuLayout implements Function3 {
                     composer.endReplaceGroup();
                     // Both 8 dp values use the same spacing. The trailing integer arguments are
                     // passed through unchanged.
-                    androidx.camera.core.c_2.b(new l0.b_2(5), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, androidx.compose.foundation.layout.Arrangement.spacedBy(8), androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, false, gridContent, composer, 102432816, 156);
+                    androidx.camera.core.c_2.b(new l0.b_2(5), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, ComposeUtils.spacedBy(8), ComposeUtils.spacedBy(8), null, false, gridContent, composer, 102432816, 156);
                 } else {
                     composer.skipToGroupEnd();
                 }

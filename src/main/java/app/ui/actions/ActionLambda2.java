@@ -73,26 +73,26 @@ import java.util.List;
 import java.util.UUID;
 
 import app.base.ExhaustiveBranchError;
-import app.base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopes;
 import kotlinx.coroutines.Dispatchers;
 
 import app.scopes.CoroutineContextHolder;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.ui.actions2.CollectionUtils;
 import app.recycler.layout.RecyclerSortKey;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.cashier2.RouteNavigator;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function0 {
     /**
      * Stores the navigator in third and the state in second, matching the slots that kind 1 reads.
      */
-    public ActionLambda2(TimeCardViewModel timeCardViewModel, AppNavigator navController, MutableState timeCardState) {
+    public ActionLambda2(TimeCardViewModel timeCardViewModel, NavController navController, MutableState timeCardState) {
         this.kind = 1;
         this.first = timeCardViewModel;
         this.third = navController;
@@ -147,11 +147,11 @@ public final class ActionLambda2 implements Function0 {
                 Object scheduleNavigator = this.third;
                 ((ViewModelEventHandler) this.first).invoke(Integer.valueOf(R.string.work_schedule));
                 ((ViewModelEventHandler) iconHandler).invoke(Integer.valueOf(R.drawable.ic_fragment_working_schedule));
-                AppNavigator.navigate((AppNavigator) scheduleNavigator, "work-schedule", null, 6);
+                NavController.navigate$default((NavController) scheduleNavigator, "work-schedule", null, null, 6, null);
                 return unit;
             case 1:
                 TimeCardViewModel timeCardViewModel = (TimeCardViewModel) this.first;
-                AppNavigator timeCardNavController = (AppNavigator) this.third;
+                NavController timeCardNavController = (NavController) this.third;
                 MutableState timeCardState = (MutableState) this.second;
                 // Does nothing while no time card is loaded.
                 if (((TimeCard) timeCardState.getValue()) != null) {
@@ -168,9 +168,9 @@ public final class ActionLambda2 implements Function0 {
                 // No cashier means the action signs in; otherwise it signs out the current
                 // cashier.
                 if (cashierViewModel.dataProvider.getCashier() == null) {
-                    cashierViewModel.processTicketAction("Sign In", (Context) cashierContext, new RouteNavigator((AppNavigator) cashierNavController, 0));
+                    cashierViewModel.processTicketAction("Sign In", (Context) cashierContext, new RouteNavigator((NavController) cashierNavController, 0));
                 } else {
-                    cashierViewModel.processTicketAction("Sign Out", (Context) cashierContext, new RouteNavigator((AppNavigator) cashierNavController, 1));
+                    cashierViewModel.processTicketAction("Sign Out", (Context) cashierContext, new RouteNavigator((NavController) cashierNavController, 1));
                 }
                 return unit;
             case 3:
@@ -331,10 +331,10 @@ public final class ActionLambda2 implements Function0 {
                 // order-id match applies, and the type filter and table selection are ignored.
                 // With filter "12", orders 12, 112 and 1203 all match because the id is tested as
                 // a substring.
-                if (!StringUtils2.isBlank(filterNumberValue)) {
+                if (!StringsKt.isBlank(filterNumberValue)) {
                     ArrayList matches = new ArrayList();
                     for (Object item : iterable) {
-                        if (StringUtils2.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
+                        if (StringsKt.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
                             matches.add(item);
                         }
                     }
@@ -403,7 +403,7 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (recallDialog) {
                     case CUSTOMER:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), Dispatchers.IO, null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(recallViewModel), Dispatchers.getIO(), null, new ViewModelActionContinuation(recallViewModel, null, null, 24), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
@@ -454,10 +454,10 @@ public final class ActionLambda2 implements Function0 {
                     }
                 }
                 ownDineInEmptyState.setValue(Boolean.valueOf(ownDineInOrders.isEmpty()));
-                if (!StringUtils2.isBlank(filterNumberValue)) {
+                if (!StringsKt.isBlank(filterNumberValue)) {
                     ArrayList matches = new ArrayList();
                     for (Object item : iterable) {
-                        if (StringUtils2.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
+                        if (StringsKt.contains(String.valueOf(((OrderCompose) item).getOrderId()), filterNumberValue, false)) {
                             matches.add(item);
                         }
                     }
@@ -472,8 +472,8 @@ public final class ActionLambda2 implements Function0 {
                                 OrderCompose order = (OrderCompose) item;
                                 if (!((Collection) order.getListPaymentLink()).isEmpty()
                                         && (tableGroupId == 0 || (order.getTableGroup() == tableGroupId
-                                        && (StringUtils2.isBlank(filterNumberValue)
-                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringsKt.isBlank(filterNumberValue)
+                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -483,8 +483,8 @@ public final class ActionLambda2 implements Function0 {
                                 OrderCompose order = (OrderCompose) item;
                                 if (order.getEmployeeId() == userId
                                         && (tableGroupId == 0 || (order.getTableGroup() == tableGroupId
-                                        && (StringUtils2.isBlank(filterNumberValue)
-                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringsKt.isBlank(filterNumberValue)
+                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -497,8 +497,8 @@ public final class ActionLambda2 implements Function0 {
                                 if (order.getOrderType() == OrderFilterType.DINE_IN.getValue()
                                         && (tableGroupId == 0 || ((selected.getTableGroupId() == 0
                                         || order.getTableGroup() == selected.getTableGroupId())
-                                        && (StringUtils2.isBlank(filterNumberValue)
-                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
+                                        && (StringsKt.isBlank(filterNumberValue)
+                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))))) {
                                     matches.add(item);
                                 }
                             }
@@ -507,8 +507,8 @@ public final class ActionLambda2 implements Function0 {
                             for (Object item : iterable) {
                                 OrderCompose order = (OrderCompose) item;
                                 if (order.getOrderType() == filterType.getValue()
-                                        && (StringUtils2.isBlank(filterNumberValue)
-                                        || StringUtils2.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))) {
+                                        && (StringsKt.isBlank(filterNumberValue)
+                                        || StringsKt.contains(String.valueOf(order.getOrderId()), filterNumberValue, false))) {
                                     matches.add(item);
                                 }
                             }
@@ -533,7 +533,7 @@ public final class ActionLambda2 implements Function0 {
                 // dispatcher.
                 switch (typePrintHandledDialog) {
                     case CUSTOMER:
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), Dispatchers.IO, null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(settlesViewModel), Dispatchers.getIO(), null, new ViewModelActionContinuation(settlesViewModel, null, null, 28), 2);
                         break;
                     case KITCHEN:
                         Intrinsics.checkNotNullParameter((Context) this.second, "context");
@@ -593,7 +593,7 @@ public final class ActionLambda2 implements Function0 {
                 // A null payment skips the payment-link flow. The totals are rebuilt from the
                 // order's existing payment links instead.
                 if (payment == null) {
-                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.IO), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
+                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.getIO()), null, null, new OrderPaymentLambda(2, null, orderPaymentViewModel), 3);
                     IOrderBuilder builder = orderTicketViewModel.orderBuilder;
                     double totalOrder = 0.0;
                     if (builder != null) {
@@ -612,7 +612,7 @@ public final class ActionLambda2 implements Function0 {
                     }
                     // Blank amount input falls back to the current payment's amount paid.
                     // Otherwise the typed text is converted with toAmount.
-                    orderTicketViewModel.updatePaymentTotals(totalOrder, StringUtils2.isBlank((CharSequence) uiStateHolder.state.getValue()) ? orderPaymentViewModel.currentPayment.getAmountPaid() : ExtensionsKt.toAmount((String) uiStateHolder.state.getValue()));
+                    orderTicketViewModel.updatePaymentTotals(totalOrder, StringsKt.isBlank((CharSequence) uiStateHolder.state.getValue()) ? orderPaymentViewModel.currentPayment.getAmountPaid() : ExtensionsKt.toAmount((String) uiStateHolder.state.getValue()));
                 } else {
                     String storeId = orderPaymentViewModel.dataProvider.getStore().getStoreId();
                     IOrderBuilder currentBuilder = orderTicketViewModel.orderBuilder;
@@ -634,12 +634,12 @@ public final class ActionLambda2 implements Function0 {
                     // The link URL depends on the link's fields, so it is built only after the
                     // PaymentLink is fully constructed.
                     paymentLink.setPaymentLinkUrl("https://paylink.example/PaymentLink/PaymentLinkIndex?token=".concat(E6_2.d(paymentLink)));
-                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.IO), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
+                    BuildersKt.launch(CoroutineScopes.create(Dispatchers.getIO()), null, null, new SuspendTask(paymentLink, orderPaymentViewModel, orderTicketViewModel, payment, proccessingState, null, 21), 3);
                 }
                 return unit;
             case 24:
                 // Runs on the IO dispatcher within the supplied scope.
-                BuildersKt.launch((CoroutineContextHolder) this.first, Dispatchers.IO, null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (AppNavigator) this.third, null), 2);
+                BuildersKt.launch((CoroutineContextHolder) this.first, Dispatchers.getIO(), null, new OrderTicketNavCoroutine((OrderTicketViewModel) this.second, (NavController) this.third, null), 2);
                 return unit;
             case 25:
                 CustomerDisplaySetting customerDisplaySetting = (CustomerDisplaySetting) this.second;
@@ -647,10 +647,10 @@ public final class ActionLambda2 implements Function0 {
                 Function0 onDisplayValid = (Function0) this.third;
                 String name = customerDisplaySetting.getName();
                 // Checks stop at the first failure, so only one error message is shown at a time.
-                if (name == null || StringUtils2.isBlank(name)) {
+                if (name == null || StringsKt.isBlank(name)) {
                     Object[] args = new Object[0];
                     displayError.invoke(new ResourceMessage(R.string.name_is_required, args));
-                } else if (StringUtils2.isBlank(customerDisplaySetting.getModel())) {
+                } else if (StringsKt.isBlank(customerDisplaySetting.getModel())) {
                     Object[] args = new Object[0];
                     displayError.invoke(new ResourceMessage(R.string.model_cashdrawer_is_required, args));
                 } else {
@@ -660,7 +660,7 @@ public final class ActionLambda2 implements Function0 {
                     // through.
                     if (connectionType == null || connectionType.intValue() != id) {
                         onDisplayValid.invoke();
-                    } else if (customerDisplaySetting.getIp() == null || StringUtils2.isBlank(customerDisplaySetting.getIp()) || Intrinsics.areEqual(customerDisplaySetting.getPort(), "0") || Intrinsics.areEqual(customerDisplaySetting.getPort(), "")) {
+                    } else if (customerDisplaySetting.getIp() == null || StringsKt.isBlank(customerDisplaySetting.getIp()) || Intrinsics.areEqual(customerDisplaySetting.getPort(), "0") || Intrinsics.areEqual(customerDisplaySetting.getPort(), "")) {
                         Object[] args = new Object[0];
                         displayError.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
                     } else {
@@ -673,17 +673,17 @@ public final class ActionLambda2 implements Function0 {
                 Function1 kdsError = (Function1) this.first;
                 Function0 onKdsValid = (Function0) this.third;
                 String alias = kdsPrinter.getAlias();
-                if (alias == null || StringUtils2.isBlank(alias)) {
+                if (alias == null || StringsKt.isBlank(alias)) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.name_is_required, args));
-                } else if (StringUtils2.isBlank(kdsPrinter.getModel())) {
+                } else if (StringsKt.isBlank(kdsPrinter.getModel())) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.model_cashdrawer_is_required, args));
-                } else if (StringUtils2.isBlank(kdsPrinter.getType())) {
+                } else if (StringsKt.isBlank(kdsPrinter.getType())) {
                     Object[] args = new Object[0];
                     kdsError.invoke(new ResourceMessage(R.string.type_printer_is_required, args));
                 } else if (kdsPrinter.getConnectionType() == ConnectionTypePrinter.TCP_IP.getId()) {
-                    if (kdsPrinter.getIp() == null || StringUtils2.isBlank(kdsPrinter.getIp()) || kdsPrinter.getPort() == 0) {
+                    if (kdsPrinter.getIp() == null || StringsKt.isBlank(kdsPrinter.getIp()) || kdsPrinter.getPort() == 0) {
                         Object[] args = new Object[0];
                         kdsError.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
                     } else {
@@ -719,10 +719,10 @@ public final class ActionLambda2 implements Function0 {
                 } else if (printer.getCategory().length() == 0) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.category_is_required, args));
-                } else if (printer.getConnectionType() == 0 && (printer.getIp() == null || StringUtils2.isBlank(printer.getIp()))) {
+                } else if (printer.getConnectionType() == 0 && (printer.getIp() == null || StringsKt.isBlank(printer.getIp()))) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.ip_and_port_are_required, args));
-                } else if (printer.getConnectionType() == 2 && StringUtils2.isBlank(printer.getUsbAddress())) {
+                } else if (printer.getConnectionType() == 2 && StringsKt.isBlank(printer.getUsbAddress())) {
                     Object[] args = new Object[0];
                     error.invoke(new ResourceMessage(R.string.usb_address_is_required, args));
                 } else {

@@ -48,11 +48,11 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     androidx.compose.runtime.ComposerImpl skipComposer;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Column holding the icon and the label
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.n, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -97,11 +97,11 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     androidx.compose.runtime.ComposerImpl skipComposer;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Column holding the icon and the label
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.n, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -143,11 +143,11 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     androidx.compose.runtime.ComposerImpl skipComposer;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Column holding the icon and the label
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.n, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                     androidx.compose.runtime.ComposerImpl skipComposer;
                     // Skip when the inputs are unchanged and the composer allows skipping
-                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((flags & 0x11) == 16 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
                         // Here dpVal becomes padding on the header modifier instead of an icon

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import kotlin.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.CrmCouponCompose;
 import app.compose.LoyaltyRedemptionRulesCompose;
 import app.connection.CancellableCall;

@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.printing2.TimeCardComposablesKt;

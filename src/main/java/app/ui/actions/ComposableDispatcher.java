@@ -15,7 +15,7 @@ import app.navigation.DessertAppArgs;
 import app.navigation.MainScreens;
 import app.navigation.NavigationState;
 import app.navigation.TopLevelDestinationHandler;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.notice.VoidState;
 import app.printing2.CashierScreenKt;
 import app.printing2.ComposeScreens;
@@ -24,7 +24,7 @@ import app.printing2.PriceModifierComposables;
 import app.printing2.ScreenContent;
 import app.printing2.VoidOrderScreens;
 import app.printing3.SettlesState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.navigation.ViewModelEventHandler;
 import com.veldetix.dessertnative.data.model.AllMenuModifierCompose;
 import com.veldetix.dessertnative.data.model.MenuModifiersByLevelsCompose;
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
         // of the chosen branch or a ClassCastException is thrown.
         switch (kind) {
             case 0: {
-                AppNavigator p0 = (AppNavigator) this.first;
+                NavController p0 = (NavController) this.first;
                 ViewModelEventHandler p1 = (ViewModelEventHandler) this.second;
                 ViewModelEventHandler p2 = (ViewModelEventHandler) this.third;
                 TimeCardViewModel p3 = (TimeCardViewModel) this.fourth;

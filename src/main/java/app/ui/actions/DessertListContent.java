@@ -15,7 +15,7 @@ import app.extensions.ActionHandler;
 import app.extensions.ExtensionsKt;
 import app.extensions.SelectionLambda;
 import app.graphics.ColorTint;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.menu.MenuItem2;
 import app.notice.OrderAction2;
 import app.printing2.CashTrayComposables;
@@ -41,15 +41,15 @@ import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layouts.BoxLayoutFactory;
-import layouts.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnKt;
 import layouts.ColumnMeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowLayoutFactory;
 import modifiers.AlignmentValue;
 import modifiers.Alignments;
-import modifiers.ComposedModifiers;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import modifiers.UiModifier;
 import painting.ImagePainter;
 import payments.PaymentMethodItem;
@@ -57,7 +57,7 @@ import saveable.StateHolder;
 import semantics.SemanticRole;
 import surcharges.SurchargeHandler;
 import textstyle.TextAlignment;
-import units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material3.W2_2;
 import androidx.lifecycle.X_2;
@@ -129,7 +129,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
         // methods. Any other value renders surcharges.
         int variant = this.cleanFlag;
         AlignmentValue boxAlignment = Alignments.boxAlignment;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         Object emptyKey = Composer.Companion.getEmpty();
         VoidValue unit = VoidValue.instance;
         Object callback = this.callback;
@@ -159,7 +159,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 // With changedArg 0 the value tops out at 18 and never skips.
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -198,7 +198,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -235,7 +235,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
             }
             case 2: {
                 ContentScope contentScope = (ContentScope) scopeArg;
-                BackStackEntry backStackEntry = (BackStackEntry) indexArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) indexArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // With the flag false, the entry is replaced by the last equal element of the
@@ -248,8 +248,8 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Checks.areEqual(backStackEntry, (BackStackEntry) previous)) {
-                                backStackEntry = (BackStackEntry) previous;
+                            if (Checks.areEqual(backStackEntry, (NavBackStackEntry) previous)) {
+                                backStackEntry = (NavBackStackEntry) previous;
                                 break;
                             }
                         } else {
@@ -277,7 +277,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -329,7 +329,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -343,7 +343,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.currentScope();
-                UiModifier materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                UiModifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -410,7 +410,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -435,7 +435,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap scope = composerImpl.currentScope();
-                UiModifier boxModifier = ComposedModifiers.materialize(composerImpl, clickable);
+                UiModifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -457,10 +457,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 // both text lines.
                 float padding = 15;
                 UiModifier paddedModifier = ComposeUtils.padding(modifier, padding, padding);
-                RowLayout rowPolicy = RowLayoutFactory.rowPolicy(ColumnDefaults.start, Alignments.rowAlignment, composerImpl, 0);
+                RowLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.rowAlignment, composerImpl, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowScope = composerImpl.currentScope();
-                UiModifier rowModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -477,10 +477,10 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 long color = ColorTokens.swatch1;
                 // The icon uses size 40 and swatch1, the same colour as both text lines below it.
                 ComposeUtils.icon(painter, null, ComposeUtils.size(modifier, 40), color, 0, composerImpl, 0);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(ColumnDefaults.top, Alignments.columnAlignment, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composerImpl, 0);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnScope = composerImpl.currentScope();
-                UiModifier columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
+                UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -494,11 +494,11 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 ComposeUtils.update(composerImpl, setModifier, columnModifier);
                 String displayName = usbDevice.getDisplayName();
-                long nameSize = DpConverter.toTextUnit(13);
+                long nameSize = TextUnitKt.getSp(13);
                 FontFamily fontFamily = AppDefaults.appFont;
                 ComposeUtils.text(displayName, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, nameSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
                 String address = usbDevice.getAddress();
-                long addressSize = DpConverter.toTextUnit(13);
+                long addressSize = TextUnitKt.getSp(13);
                 ComposeUtils.text(address, ComposeUtils.padding(modifier, padding, 0.0f, 2), color, addressSize, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
                 // Box, row and column nodes are all still open here, opened in that order by the
                 // three startNode calls above.
@@ -521,7 +521,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -566,7 +566,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -596,7 +596,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -649,7 +649,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -687,7 +687,7 @@ public final class DessertListContent extends LambdaBase implements Function4 {
                 }
                 if ((dirty & 147) == 146) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }

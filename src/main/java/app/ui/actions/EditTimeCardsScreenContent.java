@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.lifecycle.X_2;
 
 import app.compose.TimeCard;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.printing2.TimeCardComponents;
 import app.printing2.TimeCardComposablesKt;
 import app.theme.AppDefaults;
@@ -45,7 +45,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
     public final long textColor;
     public final float labelSize;
     public final TimeCardViewModel viewModel;
-    public final AppNavigator actions;
+    public final NavController actions;
     public final MutableState cardState;
     public final long labelColor;
     public final long timeColor;
@@ -54,7 +54,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
      * Stores the arguments as given, with no checks. viewModel and actions go into every
      * TimeCardEditAction built in Content, and cardState is read for every displayed time.
      */
-    public EditTimeCardsScreenContent(float horizontalPadding, float verticalSpacing, float rowSpacing, long textColor, float labelSize, TimeCardViewModel viewModel, AppNavigator actions, MutableState cardState, long labelColor, long timeColor) {
+    public EditTimeCardsScreenContent(float horizontalPadding, float verticalSpacing, float rowSpacing, long textColor, float labelSize, TimeCardViewModel viewModel, NavController actions, MutableState cardState, long labelColor, long timeColor) {
         this.horizontalPadding = horizontalPadding;
         this.verticalSpacing = verticalSpacing;
         this.rowSpacing = rowSpacing;
@@ -105,8 +105,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         androidx.compose.ui.Modifier.Companion frameModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillSizeModifier = androidx.compose.foundation.layout.d_2.f(frameModifier);
         androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillSizeModifier, innerPadding);
-        j0.g_2 arr3 = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
-        N0.g_2 alignmentStart = N0.b_2.m;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arr3 = ComposeUtils.spacedBy(12);
+        androidx.compose.ui.Alignment.Horizontal alignmentStart = androidx.compose.ui.Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy colPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arr3, alignmentStart, composer, 6);
         int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 
@@ -149,7 +149,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         float spacing = verticalSpacing;
         // verticalSpacing sets the horizontal gap between the two columns of this row and of every
         // break row.
-        MeasurePolicy rowHelper1 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.j, composerImpl2, 0);
+        MeasurePolicy rowHelper1 = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl2, 0);
         int key1 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap scope1 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMod1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedBg);
@@ -175,7 +175,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         androidx.compose.ui.Modifier labelWeight = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
         // A columnGap of 4 separates label and field in every clock column and every break column.
         float columnGap = 4;
-        androidx.compose.ui.layout.MeasurePolicy colDayMonth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(columnGap), alignmentStart, composerImpl2, 6);
+        androidx.compose.ui.layout.MeasurePolicy colDayMonth = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap), alignmentStart, composerImpl2, 6);
         int key2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap scope2 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modHelper2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, labelWeight);
@@ -227,7 +227,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         composerImpl2.startReplaceableGroup(1376771769);
         TimeCardViewModel vm = viewModel;
         boolean vmChanged = composerImpl2.changedInstance(vm);
-        AppNavigator nav = actions;
+        NavController nav = actions;
         boolean navChanged = composerImpl2.changedInstance(nav);
         Object callbackSlot = composerImpl2.rememberedValue();
         k0_2 sentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -268,7 +268,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Clock-out column
         androidx.compose.ui.Modifier labelWeight2 = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy colDayMonth2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(columnGap), alignmentStart, composerImpl2, 6);
+        androidx.compose.ui.layout.MeasurePolicy colDayMonth2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap), alignmentStart, composerImpl2, 6);
         int key3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap scope3 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modHelper3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, labelWeight2);
@@ -346,10 +346,10 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         // row's background and padding.
         androidx.compose.ui.Modifier breaksOuter = androidx.compose.foundation.a_2.b(breaksWeighted, ColorTokens.getSwatch3());
         androidx.compose.ui.Modifier breaksPadded = ComposeUtils.padding(breaksOuter, padH, padV);
-        N0.g_2 labelAlign = N0.b_2.n;
-        // Children of the breaks section use N0.b_2.n alignment instead of the start alignment
+        androidx.compose.ui.Alignment.Horizontal labelAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        // Children of the breaks section use androidx.compose.ui.Alignment.Companion.getCenterHorizontally() alignment instead of the start alignment
         // used elsewhere, and rowSpacing between them.
-        androidx.compose.ui.layout.MeasurePolicy labelColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(rowSpacing), labelAlign, composerImpl2, 48);
+        androidx.compose.ui.layout.MeasurePolicy labelColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(rowSpacing), labelAlign, composerImpl2, 48);
         int key6 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap scope6 = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier labelMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, breaksPadded);
@@ -397,8 +397,8 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         0.0F,
                         2
                 );
-        j0.g_2 breakRowArr = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-        N0.h_2 centerVertical = N0.b_2.k;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical breakRowArr = ComposeUtils.spacedBy(spacing);
+        androidx.compose.ui.Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         MeasurePolicy break1RowPolicy = RowKt.rowMeasurePolicy(breakRowArr, centerVertical, composerImpl2, 48);
         int break1RowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break1RowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -421,7 +421,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 1 start column
         androidx.compose.ui.Modifier break1StartWeighted = X_2.d(composerImpl2, break1RowResolved, rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break1StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break1StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break1StartColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break1StartColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break1StartColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break1StartWeighted);
@@ -443,7 +443,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
         ComposeUtils.set(composerImpl2, androidx.compose.ui.node.j_2.b(), break1StartColResolved);
 
         androidx.compose.ui.Modifier break1StartRowMod = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(frameModifier, 1.0f), size);
-        j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
         MeasurePolicy break1StartRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl2, 48);
         int break1StartRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break1StartRowScope = composerImpl2.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 1 end column
         androidx.compose.ui.Modifier break1EndWeighted = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break1EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break1EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break1EndColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break1EndColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break1EndColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break1EndWeighted);
@@ -618,7 +618,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         0.0F,
                         2
                 );
-        MeasurePolicy break2RowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertical, composerImpl2, 48);
+        MeasurePolicy break2RowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertical, composerImpl2, 48);
         int break2RowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break2RowScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break2RowResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break2RowModifier);
@@ -640,7 +640,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 2 start column
         androidx.compose.ui.Modifier break2StartWeighted = X_2.d(composerImpl2, break2RowResolved, rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break2StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break2StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break2StartColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break2StartColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break2StartColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break2StartWeighted);
@@ -729,7 +729,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 2 end column
         androidx.compose.ui.Modifier break2EndWeighted = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break2EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break2EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break2EndColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break2EndColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break2EndColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break2EndWeighted);
@@ -825,7 +825,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         0.0F,
                         2
                 );
-        MeasurePolicy break3RowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertical, composerImpl2, 48);
+        MeasurePolicy break3RowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertical, composerImpl2, 48);
         int break3RowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break3RowScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break3RowResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break3RowModifier);
@@ -847,7 +847,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 3 start column
         androidx.compose.ui.Modifier break3StartWeighted = X_2.d(composerImpl2, break3RowResolved, rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break3StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break3StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break3StartColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break3StartColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break3StartColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break3StartWeighted);
@@ -936,7 +936,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 3 end column
         androidx.compose.ui.Modifier break3EndWeighted = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break3EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break3EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break3EndColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break3EndColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break3EndColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break3EndWeighted);
@@ -1032,7 +1032,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         0.0F,
                         2
                 );
-        MeasurePolicy break4RowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertical, composerImpl2, 48);
+        MeasurePolicy break4RowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertical, composerImpl2, 48);
         int break4RowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break4RowScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break4RowResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break4RowModifier);
@@ -1054,7 +1054,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 4 start column
         androidx.compose.ui.Modifier break4StartWeighted = X_2.d(composerImpl2, break4RowResolved, rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break4StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break4StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break4StartColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break4StartColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break4StartColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break4StartWeighted);
@@ -1145,7 +1145,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 4 end column
         androidx.compose.ui.Modifier break4EndWeighted = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break4EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break4EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break4EndColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break4EndColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break4EndColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break4EndWeighted);
@@ -1241,7 +1241,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
                         0.0F,
                         2
                 );
-        MeasurePolicy break5RowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertical, composerImpl2, 48);
+        MeasurePolicy break5RowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertical, composerImpl2, 48);
         int break5RowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break5RowScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break5RowResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break5RowModifier);
@@ -1263,7 +1263,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 5 start column
         androidx.compose.ui.Modifier break5StartWeighted = X_2.d(composerImpl2, break5RowResolved, rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break5StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break5StartColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break5StartColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break5StartColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break5StartColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break5StartWeighted);
@@ -1352,7 +1352,7 @@ public final class EditTimeCardsScreenContent implements kotlin.jvm.functions.Fu
 
         // Break 5 end column
         androidx.compose.ui.Modifier break5EndWeighted = ComposeHelpers.applyFloatModifier(rowScope, frameModifier, 0.5F);
-        androidx.compose.ui.layout.MeasurePolicy break5EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.j(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
+        androidx.compose.ui.layout.MeasurePolicy break5EndColPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(columnGap, centerVertical), alignmentStart, composerImpl2, 54);
         int break5EndColKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
         CompositionLocalMap break5EndColScope = composerImpl2.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier break5EndColResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, break5EndWeighted);

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.TimeCard;
 import app.extensions.WindowSizeClass2;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.notice.OrderAction2;
 import app.printing2.TimeCardComponents;
 import app.recall.DeferredActionRunner;
@@ -60,7 +60,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     /**
      * Kind 0. The items must be TimeCard values.
      */
-    public ListItemContent(List list, MutableState stateHolder, TimeCardViewModel model, AppNavigator navController, MutableState selection) {
+    public ListItemContent(List list, MutableState stateHolder, TimeCardViewModel model, NavController navController, MutableState selection) {
         super(4);
         kind = 0;
         items = list;
@@ -79,7 +79,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     int index = ((Number) o1).intValue();
                     Composer composer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
-                    AppNavigator navController = (AppNavigator) this.auxiliary;
+                    NavController navController = (NavController) this.auxiliary;
                     TimeCardViewModel viewModel = (TimeCardViewModel) this.viewModel;
                     int dirty;
                     // Bits 2 and 4 (mask 6) describe the scope argument. If the caller left them

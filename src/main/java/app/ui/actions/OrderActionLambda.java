@@ -199,7 +199,7 @@ public final class OrderActionLambda implements kotlin.jvm.functions.Function0 {
                 // Processor id 1 takes the EBT payment coroutine path. Any other id switches the
                 // settles screen to EBT_PAX instead.
                 if (viewModel2.dataProvider.getStore().getPaymentProcessorId() == 1) {
-                    gc.e_2 dispatcher = Dispatchers.Default;
+                    gc.e_2 dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ec.n_2.a), null, null, new EbtPaymentCoroutine(paymentViewModel, context4, view2, viewModel2, builderState, null), 3);
                 } else {
                     SettlesScreenValue value = (SettlesScreenValue) settlesState.getValue();

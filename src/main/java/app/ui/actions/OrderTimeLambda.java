@@ -11,15 +11,15 @@ import app.base.UnmatchedBranchException;
 import kotlin.Unit;
 import app.dialogs.EditDialogs;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.printing2.CashOutScreens;
 import app.printing2.PrintSettingsScreens;
 import androidx.compose.runtime.Composer;
 import app.text.search.OnlineOrderScreenKt;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.util.StringBuilderAppender;
 
 import com.veldetix.dessertnative.ui.viewmodel.OnlineOrderViewModel;
@@ -91,7 +91,7 @@ public final class OrderTimeLambda implements Function2 {
                     String timeText = hourText + ":" + minuteText + ":" + secondText;
                     // A non-blank date supplies the day part, and a blank one falls back to
                     // today's prefix. parse throws if the assembled text is not ISO-8601.
-                    LocalDateTime selected = LocalDateTime.parse(!StringUtils2.isBlank(date)
+                    LocalDateTime selected = LocalDateTime.parse(!StringsKt.isBlank(date)
                             ? StringBuilderAppender.concat(X_2.l("yyyy-MM-dd", "ofPattern(...)", date), "T", timeText)
                             : t_2.S(datePrefix, timeText));
                     // Reject a time outside the allowed bound
@@ -118,7 +118,7 @@ public final class OrderTimeLambda implements Function2 {
                     // For a blank date the parsed value's toString is reported, and it omits zero
                     // seconds, e.g. "...T07:05". The non-blank branch always keeps the seconds,
                     // e.g. "...T07:05:00".
-                    if (StringUtils2.isBlank(date)) {
+                    if (StringsKt.isBlank(date)) {
                         result = selected.toString();
                     } else {
                         result = StringBuilderAppender.concat(X_2.l("yyyy-MM-dd", "ofPattern(...)", date), "T", timeText);
@@ -182,7 +182,7 @@ public final class OrderTimeLambda implements Function2 {
                     OnlineOrderViewModel viewModel = (OnlineOrderViewModel) this.first;
                     Function1 firstCallback = (Function1) this.second;
                     Function1 secondCallback = (Function1) this.third;
-                    AppNavigator navigator = (AppNavigator) this.fourth;
+                    NavController navigator = (NavController) this.fourth;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
@@ -246,7 +246,7 @@ public final class OrderTimeLambda implements Function2 {
         this.fourth = modifier;
     }
 
-    public OrderTimeLambda(OnlineOrderViewModel onlineOrderViewModel, Function1 onResult, Function1 firstCallback, Function1 secondCallback, AppNavigator appNavigator, boolean flag, int flags) {
+    public OrderTimeLambda(OnlineOrderViewModel onlineOrderViewModel, Function1 onResult, Function1 firstCallback, Function1 secondCallback, NavController appNavigator, boolean flag, int flags) {
         this.kind = 5;
         this.first = onlineOrderViewModel;
         this.onResult = onResult;

@@ -28,8 +28,8 @@ import app.report.BankReportScreens;
 
 import app.cashier.StateSetterLambda;
 
-import app.nav.support.AppNavigator;
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.customer.RouteHandler;
 import app.customer.event.PickUpUiState;
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function3 {
      * Slots are not filled in parameter order: order goes to fourthArg, uiState to thirdArg and
      * the handler to fifthArg, because that is where the kind 5 branch reads them.
      */
-    public ScreenLambda(PickUpViewModel viewModel, Order order, AppNavigator navigator, TopLevelDestinationHandler topLevelDestinationHandler, MutableState uiState) {
+    public ScreenLambda(PickUpViewModel viewModel, Order order, NavController navigator, TopLevelDestinationHandler topLevelDestinationHandler, MutableState uiState) {
         this.kind = 5;
         this.firstArg = viewModel;
         this.fourthArg = order;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function3 {
      * Runs through the default branch. settingsState goes to fifthArg, sharedStates to thirdArg
      * and infoState to fourthArg, because that is where that branch reads them.
      */
-    public ScreenLambda(StationSettingsViewModel model, NavBackStack navigator, MutableState settingsState, MutableState sharedStates, MutableState infoState) {
+    public ScreenLambda(StationSettingsViewModel model, NavHostController navigator, MutableState settingsState, MutableState sharedStates, MutableState infoState) {
         this.kind = 6;
         this.firstArg = model;
         this.secondArg = navigator;
@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function3 {
                 // flag, fourth the state handed to the input handler, fifth the list of summary
                 // amounts.
                 TimeCardViewModel koin = (TimeCardViewModel) obj6;
-                AppNavigator appNavigator = (AppNavigator) obj8;
+                NavController appNavigator = (NavController) obj8;
                 MutableState mutableState = (MutableState) obj12;
                 MutableState mutableState2 = (MutableState) obj13;
                 ValueProvider valueProvider = (ValueProvider) obj11;
@@ -227,7 +227,7 @@ public final class ScreenLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits a layout node. The node is created only while inserting and reused on
                 // recomposition. The setters below must run before end(true) closes the node at
@@ -388,7 +388,7 @@ public final class ScreenLambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composerImpl, listModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, listModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -625,7 +625,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 TopLevelDestinationHandler destinationHandler = (TopLevelDestinationHandler) obj11;
-                AppNavigator navigator = (AppNavigator) obj8;
+                NavController navigator = (NavController) obj8;
                 Order order = (Order) obj13;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -674,7 +674,7 @@ public final class ScreenLambda implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NavBackStack navigator = (NavBackStack) obj8;
+                NavHostController navigator = (NavHostController) obj8;
                 StationSettingsViewModel model = (StationSettingsViewModel) obj6;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {

@@ -2,8 +2,8 @@ package app.ui.actions;
 
 import kotlin.Unit;
 import app.compose.TimeCard;
-import app.functions.Function1;
-import app.nav.support.AppNavigator;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,10 +12,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final MutableState timeCardState;
 
-    public StateUpdateLambda(AppNavigator navigator, MutableState timeCardState, int kind) {
+    public StateUpdateLambda(NavController navigator, MutableState timeCardState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.timeCardState = timeCardState;

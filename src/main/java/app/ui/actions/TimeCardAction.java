@@ -3,7 +3,7 @@ package app.ui.actions;
 import androidx.compose.runtime.Composer;
 
 
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 
 import app.printing2.NumPadLayoutKt;
 import app.printing2.TimeCardComponents;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * render the same screen.
  */
 public final class TimeCardAction implements Function2 {
-    public final AppNavigator actionRunner;
+    public final NavController actionRunner;
     public final String screenArgument;
     public final TimeCardViewModel viewModel;
     public final int mode;
@@ -26,14 +26,14 @@ public final class TimeCardAction implements Function2 {
     /**
      * This constructor always selects mode 0. The variant argument is not stored.
      */
-    public TimeCardAction(AppNavigator appNavigator, String str, TimeCardViewModel timeCardViewModel, int variant) {
+    public TimeCardAction(NavController appNavigator, String str, TimeCardViewModel timeCardViewModel, int variant) {
         this.mode = 0;
         this.actionRunner = appNavigator;
         this.screenArgument = str;
         this.viewModel = timeCardViewModel;
     }
 
-    public TimeCardAction(String str, AppNavigator appNavigator, TimeCardViewModel timeCardViewModel, int variant, int mode) {
+    public TimeCardAction(String str, NavController appNavigator, TimeCardViewModel timeCardViewModel, int variant, int mode) {
         this.mode = mode;
         this.screenArgument = str;
         this.actionRunner = appNavigator;

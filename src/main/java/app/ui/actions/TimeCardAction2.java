@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 import app.printing2.TimeCardComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.ui.navigation.ViewModelEventHandler;
@@ -17,11 +17,11 @@ public final class TimeCardAction2 implements Function2 {
     public final int kind;
     public final String date;
     public final ViewModelEventHandler first;
-    public final AppNavigator state;
+    public final NavController state;
     public final TimeCardViewModel timeCardViewModel;
     public final ViewModelEventHandler second;
 
-    public TimeCardAction2(String date, TimeCardViewModel timeCardViewModel, ViewModelEventHandler first, ViewModelEventHandler second, AppNavigator state, int flags, int kind) {
+    public TimeCardAction2(String date, TimeCardViewModel timeCardViewModel, ViewModelEventHandler first, ViewModelEventHandler second, NavController state, int flags, int kind) {
         this.kind = kind;
         this.date = date;
         this.timeCardViewModel = timeCardViewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.cashier.ActionDispatchLambda;
 import app.cashier.ActionRestartLambda;
 import app.cashier.StateSetterLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dessert.continuations.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.graphics.Shapes;
-import app.layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
@@ -41,10 +41,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.viewmodel.LocalViewModelStoreOwner;
 import com.veldetix.dessertnative.data.model.UserSchedule;
 import com.veldetix.dessertnative.data.model.WeekDay;
@@ -70,7 +70,7 @@ public abstract class TimeCardComposables {
         if (((changed | ($composer.changed(schedule) ? 4 : 2)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             $composer.startReplaceableGroup(1275131394);
             // The click action is keyed only on schedule. A new onClick with the same schedule
@@ -85,12 +85,12 @@ public abstract class TimeCardComposables {
             $composer.endReplaceableGroup();
             Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierFillMaxWidth, false, null, null, function0, 7);
             // Column holding the schedule row and its divider
-            ColumnMeasurePolicy columnPolicy = ColumnKt.column(ColumnDefaults.Top, Alignment.Start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The key hash and local scope are read before the node starts, because they are
             // applied to the node just after.
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap scope = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, modifierClickable);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierClickable);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the node already in this
@@ -113,10 +113,10 @@ public abstract class TimeCardComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set($composer, setModifier, modifierMaterialize);
             Modifier modifierRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            RowLayout rowLayout = RowLayoutFactory.rowLayout(ColumnDefaults.Start, Alignment.CenterVertically, $composer, 0);
+            RowLayout rowLayout = RowLayoutFactory.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize($composer, modifierRowWidth);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, modifierRowWidth);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 // The row node uses the same constructor and setters as the column above.
@@ -262,15 +262,15 @@ public abstract class TimeCardComposables {
             // The dialog is composed before the column, so it is present whether or not the list
             // is empty.
             BreakDialogs.BreakDialog(dialogVisible, function0, breakCard, callback, $composer, 48);
-            ModifierCompanion companion = ModifierCompanion.Instance;
+            Modifier companion = Modifier.Companion;
             Modifier modifierFillMaxHeight = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
             float padding = 16;
             Modifier modifierPadding = ComposeUtils.padding(modifierFillMaxHeight, padding);
             // Children of the outer column are spaced 8 apart.
-            ColumnMeasurePolicy columnPolicy = ColumnKt.column(ColumnDefaults.spacedBy(8), Alignment.Start, $composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.column(ComposeUtils.spacedBy(8), Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap scope = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ComposedModifiers.materialize($composer, modifierPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierPadding);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
@@ -293,10 +293,10 @@ public abstract class TimeCardComposables {
             long surfaceColor = ColorTokens.swatch3;
             s_2 shape = Shapes.defaultShape;
             Modifier modifierHeader = ComposeUtils.background(modifierHeaderWidth, surfaceColor, shape);
-            RowLayout rowLayout = RowLayoutFactory.rowLayout(ColumnDefaults.Start, Alignment.CenterVertically, $composer, 0);
+            RowLayout rowLayout = RowLayoutFactory.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
             int compoundKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = $composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize($composer, modifierHeader);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, modifierHeader);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);

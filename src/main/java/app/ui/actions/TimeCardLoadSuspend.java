@@ -2,12 +2,12 @@ package app.ui.actions;
 
 import app.viewmodel.coroutines.TimeCardLoadCoroutine;
 
-import Zb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import Gb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import Eb.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import Y7.s_2;
 import app.extensions.ResourceMessage;
@@ -66,9 +66,9 @@ public final class TimeCardLoadSuspend extends SuspendLambda implements Function
                 s_2.c(obj);
                 TimeCardViewModel timeCardViewModel = this.model;
                 timeCardViewModel.getClass();
-                // The load is handed to BuildersKt.j with Dispatchers.IO rather than awaited, so this body returns
+                // The load is handed to BuildersKt.j with Dispatchers.getIO() rather than awaited, so this body returns
                 // without waiting for it.
-                BuildersKt.j(ViewModelKt.getViewModelScope(timeCardViewModel), Dispatchers.IO, null, new TimeCardLoadCoroutine(timeCardViewModel, null, 0), 2);
+                BuildersKt.j(ViewModelKt.getViewModelScope(timeCardViewModel), Dispatchers.getIO(), null, new TimeCardLoadCoroutine(timeCardViewModel, null, 0), 2);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

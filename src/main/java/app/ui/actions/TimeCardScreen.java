@@ -73,7 +73,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ComposerImpl skipComposer;
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -85,7 +85,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeUtils.background(fullSize, backgroundColor, shape), padding);
             float spacing = 8;
             // Children are spaced 8 apart and aligned to the start horizontally.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), N0.b_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -117,8 +117,8 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             // Weights are relative. Header 0.15, titles 0.15 and list 0.75 sum to 1.05, so the
             // header gets about 14% of the height and the list about 71%.
             androidx.compose.ui.Modifier headerModifier = columnScope.a(headerWidth, 0.15F, true);
-            j0.e_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy;
-            N0.h_2 verticalAlignment = N0.b_2.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composerImpl, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
                 X_2.r(headerHash, composerImpl, headerHash, setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, headerMaterialized);
-            MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), verticalAlignment, composerImpl, 54);
+            MeasurePolicy startRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
             int startRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap startRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier startRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -175,7 +175,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onStartClick = (kotlin.jvm.functions.Function0) startClick;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier startField = androidx.compose.foundation.a_2.e(startFieldBackground, false, null, null, onStartClick, 7);
-            N0.i boxAlignment = N0.b_2.a;
+            N0.i boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy startBoxPolicy = j0.p_2.e(boxAlignment, false);
             int startBoxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             // Closes the start-date box, then the start-date row.
             composerImpl.endNode();
             composerImpl.endNode();
-            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), verticalAlignment, composerImpl, 54);
+            MeasurePolicy endRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
             int endRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap endRowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier endRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -275,7 +275,7 @@ public final class TimeCardScreen implements kotlin.jvm.functions.Function3 {
             composerImpl.endNode();
             androidx.compose.ui.Modifier titlesModifier = ComposeUtils.background(columnScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.15F, true), fieldColor, shape);
-            MeasurePolicy titlesPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), verticalAlignment, composerImpl, 54);
+            MeasurePolicy titlesPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), verticalAlignment, composerImpl, 54);
             int titlesHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titlesLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titlesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titlesModifier);

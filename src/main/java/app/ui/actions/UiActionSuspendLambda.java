@@ -10,7 +10,7 @@ import androidx.lifecycle.X_2;
 import app.di.AppContextUtil;
 import kotlin.NoWhenBranchMatchedException;
 import base.KeyValuePair;
-import base.UnitValue;
+import kotlin.Unit;
 import app.viewmodel.coroutines.GetBankReport;
 import app.ui.actions2.CollectionUtils;
 import collections.EmptyItems;
@@ -74,8 +74,8 @@ import lockscreen.LockState;
 import lockscreen.TimeoutTask;
 import app.navigation.menu.SharedState;
 import navhost.ComposeRouteNavigator;
-import app.nav.support.AppNavigator;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 import navigation.NavigationOptions;
 import payment.ResetCrmEvent;
@@ -243,68 +243,68 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: make a fresh copy through create, then run its body
-        // once with UnitValue as the resumed value.
+        // once with Unit as the resumed value.
         switch (this.kind) {
             case 0:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((UiActionSuspendLambda) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -315,7 +315,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
         // Stays null unless kind 10 finds a builder. Kind 19 also serializes this null when its
         // producer returns no builder.
         Order order = null;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 TimeCardViewModel viewModel = (TimeCardViewModel) this.first;
@@ -357,10 +357,10 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                 return result;
             }
             case 3: {
-                Set<BackStackEntry> entries = (Set<BackStackEntry>) ((MutableValueState) this.second).getValue();
+                Set<NavBackStackEntry> entries = (Set<NavBackStackEntry>) ((MutableValueState) this.second).getValue();
                 ComposeRouteNavigator navigator = (ComposeRouteNavigator) this.first;
                 ExcludedEntries excludedEntries = (ExcludedEntries) this.third;
-                for (BackStackEntry backStackEntry : entries) {
+                for (NavBackStackEntry backStackEntry : entries) {
                     // An entry is added only when it is not already on the navigator's back stack
                     // and not in the excluded set. Running this again with the same set therefore
                     // adds nothing new.
@@ -446,9 +446,9 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     // While loading, navigation goes through navigateTo without the given options.
                     // Otherwise the options are applied.
                     if ((Boolean) orderTicketFragment.loadingFlow.getValue()) {
-                        AppNavigator.navigateTo(navController, route, false);
+                        NavController.navigateTo(navController, route, false);
                     } else {
-                        AppNavigator.navigate(navController, route, navOptions, 4);
+                        NavController.navigate$default(navController, route, navOptions, null, 4, null);
                     }
                     orderTicketFragment.getViewModel().refresh();
                     orderTicketFragment.updateComposeVisibility();
@@ -610,7 +610,7 @@ public final class UiActionSuspendLambda extends SuspendLambdaBase implements Bi
                     // The route ends with the current user's id, so user 42 gives "recall/42". The
                     // flag is cleared on the current state object after navigating, so the next
                     // run of this effect does not navigate again.
-                    AppNavigator.navigate((NavigationController) this.first, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, 6);
+                    NavController.navigate$default((NavigationController) this.first, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, null, 6, null);
                     ((DineInState) dineInViewModel.uiState.flow.getValue()).havePermissionToRecallNav = false;
                 }
                 return result;

@@ -292,13 +292,13 @@ public final class ViewActionHandler implements Function1 {
                     ticketViewModel.updateSearchText("");
                     ticketViewModel.searchVisible.k(Boolean.FALSE);
                 }
-                BuildersKt.j(ViewModelKt.h(listItemsFragment), Dispatchers.IO, null, new OrderTicketSuspendAction(0, null, ticketViewModel), 2);
+                BuildersKt.j(ViewModelKt.h(listItemsFragment), Dispatchers.getIO(), null, new OrderTicketSuspendAction(0, null, ticketViewModel), 2);
                 return Unit.INSTANCE;
             case 7:
                 ListItemsFragment itemsFragment = (ListItemsFragment) this.receiver;
                 State valueState = (State) this.capture;
                 double amount = (Double) obj;
-                BuildersKt.j(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null, new PaymentSubmitContinuation(itemsFragment, amount, valueState, null, 0), 3);
+                BuildersKt.j(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new PaymentSubmitContinuation(itemsFragment, amount, valueState, null, 0), 3);
                 return Unit.INSTANCE;
             case 8:
                 OrderCashTenderFragment orderCashTenderFragment = (OrderCashTenderFragment) this.receiver;
@@ -390,7 +390,7 @@ public final class ViewActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string argument is ignored, and the route is always built from the current
                 // user's id. The login dialog is hidden only after navigating.
-                NavController.navigate(navController, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, 6);
+                NavController.navigate$default(navController, "recall/" + dineInViewModel.getCurrentUser().getUserId(), null, null, 6, null);
                 dineInViewModel.onEvent(new ShowDialogLogin(false, null));
                 return Unit.INSTANCE;
             case 16:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material.P0_2;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +55,7 @@ public final class ButtonLabelLambda implements Function3 {
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.btn_change_wage_amount, composer, 0);
                         FontWeight fontWeight = FontWeight.Medium;
-                        long fontSize = DpConverter.toSp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         long color = ColorTokens.swatch8;
                         // Color, size and weight reach the text through the TextStyle. The direct
                         // color and size arguments therefore stay at 0L and null.
@@ -77,7 +77,7 @@ public final class ButtonLabelLambda implements Function3 {
                     } else {
                         String text = StringResources_androidKt.stringResource(R.string.report_details, composer, 0);
                         FontWeight fontWeight = FontWeight.Medium;
-                        long fontSize = DpConverter.toSp(16);
+                        long fontSize = TextUnitKt.getSp(16);
                         long color = ColorTokens.swatch8;
                         P0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 new TextStyle(color, fontSize, fontWeight, null, 0L, null, 0, 0L, 16777208), composer, 0,

@@ -71,7 +71,7 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
         }
         // The body is skipped, and S() called instead, only when $changed & 19 equals 18 and F()
         // is false. For example, 18 and 22 both give 18, while 2 gives 2 and always runs the body.
-        if ((($changed & 19) != 18 || !((ComposerImpl) $composer).F()))
+        if ((($changed & 19) != 18 || !((ComposerImpl) $composer).getSkipping()))
         {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding);
             ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -98,7 +98,7 @@ public final class CashierPanelContent implements kotlin.jvm.functions.Function3
                     28);
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.c,
-                    N0.b_2.m, $composer2, 0);
+                    androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int $circuit = $composer2.P;
             CompositionLocalMap composerAlias = $composer2.n();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);

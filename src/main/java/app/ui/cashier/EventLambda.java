@@ -11,7 +11,7 @@ import app.extensions.DateFormatter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import scheduling.Dispatcher;
 
@@ -58,7 +58,7 @@ public final class EventLambda implements Function1 {
             case 2:
                 {
                     IOrderBuilder iOrderBuilder = (IOrderBuilder) obj;
-                    Dispatcher dispatcher = Dispatchers.Default;
+                    Dispatcher dispatcher = Dispatchers.getDefault();
                     // Runs the builder work on a new scope on the IO dispatcher and returns at
                     // once. The scope is not kept, so nothing here waits for the job or cancels
                     // it.

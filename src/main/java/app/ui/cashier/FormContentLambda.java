@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lambda.ComposableLambdaCompanion;
 import kotlin.Unit;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -46,7 +46,7 @@ import shapes.CornerShape;
 import app.viewmodel.coroutines.WageAdvanceState;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -115,11 +115,11 @@ public final class FormContentLambda implements Function3 {
                             1.0F), color, shape), innerPadding);
                     WageAdvanceState state = (WageAdvanceState) primary;
                     Function1 onSelect = (Function1) secondary;
-                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(ColumnDefaults.verticalArrangement, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the column node. It is created on first composition and reused
@@ -145,10 +145,10 @@ public final class FormContentLambda implements Function3 {
                     // Header row: column titles and the wage advance button
                     Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 16);
-                    MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(ColumnDefaults.horizontalArrangement, Alignment.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rememberRowMeasurePolicy(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), composer, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composerImpl.startNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);

@@ -29,10 +29,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableDoubleState;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -140,10 +140,10 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                                 false, null, null, function0, 7), 0.2F),
                                 ColorScheme.color(selectedAmount.getDoubleValue() == doubleValue ? 4281167462L : 4281570441L), ((Shapes) composerImpl4.consume(ShapesKt.getLocalShapes())).b), 24,
                                 16);
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = composerImpl4.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composerImpl4, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, padded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Opens the box node. It is created on first composition and reused
@@ -161,7 +161,7 @@ public final class LazyItemLambda extends LambdaBase implements Function4 {
                             X_2.r(keyHash, composerImpl4, keyHash, setKeyHash);
                         }
                         ComposeUtils.update(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        String label = StringUtils2.formatFixed(3, ExtensionsKt.formatCurrency(doubleValue));
+                        String label = StringsKt.formatFixed(3, ExtensionsKt.formatCurrency(doubleValue));
                         L_2 bodyStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).j;
                         long color = ColorTokens.swatch8;
                         FontFamily fontFamily = AppDefaults.fontFamily;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.material.P0_2;
 
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                         FontFamily fontFamily = AppDefaults.iconMap;
                         // Bold 14sp text in swatch10, using the font family held in
                         // AppDefaults.iconMap.
-                        P0_2.b(text, null, ColorTokens.swatch10, DpConverter.toSp(14), FontWeight.Bold, fontFamily, 0L,
+                        P0_2.b(text, null, ColorTokens.swatch10, TextUnitKt.getSp(14), FontWeight.Bold, fontFamily, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     }
                     return Unit.INSTANCE;

@@ -100,8 +100,8 @@ public final class ButtonContent implements Function3 {
                     // Unlike the other variants, this one puts icon and text inside its own row
                     // node. It passes the 12 to androidx.compose.foundation.layout.Arrangement.spacedBy for rowPolicy instead of calling j0.d_2.b
                     // between them.
-                    j0.c_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12, N0.b_2.n), N0.b_2.k, composer3, 54);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(12, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer3, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     int compoundKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -57,10 +57,10 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
         // 3 masks the two low bits of the flags. Drawing is replaced by S() only when those bits
         // equal 2 (binary 10) and F() returns true; values 0, 1 or 3 always draw.
         if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            // The column is aligned with N0.b_2.e and holds two rows. Each row repeats the
+            // The column is aligned with androidx.compose.ui.Alignment.Companion.getCenter() and holds two rows. Each row repeats the
             // column's c0() and property sequence before its buttons.
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, N0.b_2.e);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, N0.b_2.n, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -84,7 +84,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             ComposeUtils.set(composer, setModifier, columnMaterialized);
             // The first row reuses nodeFactory, setMeasurePolicy, setCompositeKey and setModifier
             // taken from the column setup above.
-            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, N0.b_2.j, composer, 0);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             ComposerImpl firstRowComposer = (ComposerImpl) composer;
             int firstRowKey = firstRowComposer.getCompoundKeyHash();
             CompositionLocalMap firstRowLocals = firstRowComposer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class OrderFilterButtons implements kotlin.jvm.functions.Function2 
             // q(false) pairs with the Y before the if, and q(true) pairs with this row's c0(); the
             // second row starts only after both.
             firstRowComposer.endNode();
-            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, N0.b_2.j, composer, 0);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             ComposerImpl secondRowComposer = (ComposerImpl) composer;
             int secondRowKey = secondRowComposer.getCompoundKeyHash();
             CompositionLocalMap secondRowLocals = secondRowComposer.getCurrentCompositionLocalMap();

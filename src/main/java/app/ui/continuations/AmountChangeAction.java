@@ -3,7 +3,7 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.BaseFragment;
 import com.veldetix.dessertnative.ui.view.OrderCashTenderFragment;
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import result.ResultKt;
 import kotlin.Unit;

@@ -56,7 +56,7 @@ public final class CashTenderCallbacks implements kotlin.jvm.functions.Function1
                 // Both checks must pass. Because of &&, the permission or PIN check is skipped
                 // when cash tender is not allowed.
                 if (this.fragment.isCashTenderAllowed() && this.fragment.checkPermissionOrPin(PermissionEnum.cashtendersettleinorder, "SUGGESTED_AMOUNT")) {
-                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, null, new SuggestedAmountTask(this.fragment, doubleValue, 0, null), 3);
+                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SuggestedAmountTask(this.fragment, doubleValue, 0, null), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class CashTenderCallbacks implements kotlin.jvm.functions.Function1
                 // SuggestedAmountTask(fragment, 12.5, 3).
                 final double pinAttempts = fragment.pinAttempts;
                 final int intValue = ((Number)((ResultService)p1).getData()).intValue();
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, null, new SuggestedAmountTask(fragment, pinAttempts, intValue, null), 3);
+                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SuggestedAmountTask(fragment, pinAttempts, intValue, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         }

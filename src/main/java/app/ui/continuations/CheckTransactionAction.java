@@ -29,7 +29,7 @@ public final class CheckTransactionAction implements kotlin.jvm.functions.Functi
             default: {
                 // The same action is handed to SuspendActionLambda variant 22 through kotlinx.coroutines.BuildersKt.j
                 // instead of being applied here.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.IO, null, new SuspendActionLambda(this.fragment, this.action, null, 22), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(this.fragment, this.action, null, 22), 2);
                 return kotlin.Unit.INSTANCE;
             }
         }

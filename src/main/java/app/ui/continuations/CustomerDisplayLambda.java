@@ -110,7 +110,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     // When the low two bits of changed equal 2 and F() reports true, only S() runs
                     // and nothing below is emitted. Any other combination renders the full body,
                     // and the same test opens every composer branch in this file.
-                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         // This reads tertiaryArg, which holds the second constructor argument.
@@ -141,7 +141,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     int changed = ((Number) obj2).intValue();
                     RecallFragment recallFragment = (RecallFragment) this.primaryArg;
                     androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -208,7 +208,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     int changed = ((Number) obj2).intValue();
                     SurchargesFragment surchargesFragment = (SurchargesFragment) this.primaryArg;
                     androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -841,7 +841,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     // tertiaryArg the currently chosen RewardOption.
                     List deals = (List) this.primaryArg;
                     androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else if (deals.isEmpty()) {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -854,10 +854,10 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         // Children are spaced 12 apart in a column that fills the width.
-                        j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeUtils.spacedBy(12);
                         RewardOption rewardOption = (RewardOption) this.tertiaryArg;
                         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.secondaryArg;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, N0.b_2.m, impl, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, androidx.compose.ui.Alignment.Companion.getStart(), impl, 6);
                         int keyHash = impl.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
@@ -910,7 +910,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.tertiaryArg;
                     androidx.compose.material3.t1_2 snapshot = (androidx.compose.material3.t1_2) this.primaryArg;
                     androidx.compose.runtime.ComposerImpl skipping;
-                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -996,7 +996,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
     private final Object renderDateAndDialogs(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.runtime.ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             long backgroundColor = s4.a_2.h;
@@ -1006,7 +1006,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             String dateSelected = (String) this.primaryArg;
             kotlin.jvm.functions.Function0 onOpenDatePicker = (kotlin.jvm.functions.Function0) this.tertiaryArg;
             kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) this.secondaryArg;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1042,7 +1042,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             // Padding of 10 goes on the start, top and end only, and the bottom stays 0.
             androidx.compose.material3.ComposeUtils.text(title, ComposeUtils.padding(modifierCompanion, padding,
                     padding, padding, 0.0F, 8), textColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130960, composer, 0, 0);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1115,7 +1115,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
         int changed = ((Number) obj2).intValue();
         ConfirmPrintTicketDimensDp dims = (ConfirmPrintTicketDimensDp) this.primaryArg;
         androidx.compose.runtime.ComposerImpl skipping;
-        if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // The dims fields used here are a for width, g for the clip corner, e for vertical
@@ -1132,8 +1132,8 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier padded = ComposeUtils.padding(background, dims.f, paddingVertical);
             ConfirmPrintTicketTextSp textDims = (ConfirmPrintTicketTextSp) this.tertiaryArg;
             kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.secondaryArg;
-            j0.c_2 topArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            N0.g_2 centerHorizontally = N0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
@@ -1248,7 +1248,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
     private final Object renderOptionsDialog(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.runtime.ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             long backgroundColor = s4.a_2.c;
@@ -1261,7 +1261,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.material3.G4_2 dialogState = (androidx.compose.material3.G4_2) this.primaryArg;
             kotlin.jvm.functions.Function2 onConfirm = (kotlin.jvm.functions.Function2) this.tertiaryArg;
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.secondaryArg;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.n, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1375,7 +1375,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                     new androidx.compose.material3.k4_2(color0, color1, color2, color3, color4, color5, color6, color7,
                             color8, color9, color10, color11, color12, color13), 0, composer, 0);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, N0.b_2.j, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -1418,13 +1418,13 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
     private final Object renderPaymentLinkActions(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         androidx.compose.runtime.ComposerImpl skipping;
-        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.primaryArg;
             PaymentLink paymentLink = (PaymentLink) this.tertiaryArg;
             kotlin.jvm.functions.Function1 onResend = (kotlin.jvm.functions.Function1) this.secondaryArg;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1494,7 +1494,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
         CrmRewardsUiState rightPanelState = (CrmRewardsUiState) this.primaryArg;
         kotlin.jvm.functions.Function1 onShowEditDialog = (kotlin.jvm.functions.Function1) this.tertiaryArg;
         androidx.compose.runtime.ComposerImpl skipping;
-        if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((changed & 3) == 2 && (skipping = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // The state fields used here are m for showing the edit dialog, a for the customer
@@ -1539,11 +1539,11 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.draw.a_2.d((androidx.compose.ui.Modifier) this.secondaryArg,
                     com.google.android.gms.internal.mlkit_vision_barcode.r0_2.b(2131231034, 0, impl), null,
                     androidx.compose.ui.layout.i.b, 0.0F, null, 54);
-            j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            N0.h_2 centerAlignment = N0.b_2.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Children are spaced 32 apart and centred both vertically and horizontally.
-            j0.g_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.j(32, centerAlignment);
-            N0.g_2 centerHorizontally = N0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeUtils.spacedBy(32, centerAlignment);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, impl, 54);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1741,7 +1741,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                 if (!((Collection) availablePointsRewards).isEmpty()) {
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 100);
-                    j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeUtils.spacedBy(8);
                     impl.startReplaceableGroup(1689912585);
                     boolean contentChanged = impl.changedInstance(availablePointsRewards) | impl.changedInstance(rightPanelState)
                             | impl.changed(onShowEditDialog);
@@ -1759,7 +1759,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
                 if (!((Collection) cuponRewards).isEmpty()) {
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.l(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.5F), 100);
-                    j0.g_2 spacedBy = androidx.compose.foundation.layout.Arrangement.spacedBy(8);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeUtils.spacedBy(8);
                     impl.startReplaceableGroup(1689988276);
                     boolean contentChanged = impl.changedInstance(cuponRewards) | impl.changedInstance(rightPanelState) | impl.changed(onShowEditDialog);
                     Object cachedContent = impl.rememberedValue();
@@ -1776,7 +1776,7 @@ public final class CustomerDisplayLambda implements kotlin.jvm.functions.Functio
             impl.endReplaceGroup();
             // The button row takes 60% of the width, with items spaced 8 and centred.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.6F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8, centerHorizontally), centerAlignment, impl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(8, centerHorizontally), centerAlignment, impl, 54);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);

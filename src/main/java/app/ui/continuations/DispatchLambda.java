@@ -28,7 +28,7 @@ public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions
                 cc.a0_2 modifiersState = viewModel.modifiersState;
                 // Launches a job in the view model's scope that captures the current modifiers
                 // state and the received compose item. The trailing numbers are passed as given.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null,
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new ViewModelSuspendLambda(viewModel, null, modifiersState, compose, null, 17), 2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -49,7 +49,7 @@ public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
                 // Kind 3 casts the receiver to androidx.navigation.NavController, while kinds 13 and above cast it to C2.K_2.
                 // Both call the same static method with the string.
-                androidx.navigation.NavController.navigate((androidx.navigation.NavController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -100,31 +100,31 @@ public final class DispatchLambda extends Ob.a_2 implements kotlin.jvm.functions
             case 13: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String p0f = (String) p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0f, "p0");
-                androidx.navigation.NavController.navigate((androidx.navigation.NavHostController) this.a, p0f, null, 6);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavHostController) this.a, p0f, null, null, 6, null);
                 return kotlin.Unit.INSTANCE;
             }
         }

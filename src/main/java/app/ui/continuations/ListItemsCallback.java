@@ -33,7 +33,7 @@ public final class ListItemsCallback implements kotlin.jvm.functions.Function1 {
                 // A null from the conversion falls back to 0.0, so the payment continuation still
                 // starts, with a zero amount.
                 double parsedValue = value != null ? value : 0.0d;
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, null, new PaymentSubmitContinuation(this.fragment, parsedValue, reference, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new PaymentSubmitContinuation(this.fragment, parsedValue, reference, null, 1), 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 R0.t_2 it = (R0.t_2) obj;

@@ -45,6 +45,6 @@ public final class ListItemsClearAction implements Function0 {
                 this.fragment.getViewModel().updateSearchQuery("");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import text.Strings;
 import java.util.ArrayList;
 import java.util.List;

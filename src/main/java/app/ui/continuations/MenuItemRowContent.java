@@ -49,7 +49,7 @@ public final class MenuItemRowContent extends Lambda implements Function4 {
         // Skipping needs the masked value to be 146, which is 2 + 16 + 128. That means scope and
         // position are unchanged, with the high bit coming from the caller's flags.
         if ((((changed & 0x30) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(position) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // position must be a valid index into items, or get throws.

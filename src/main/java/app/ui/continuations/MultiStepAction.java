@@ -8,7 +8,7 @@ import app.extensions.ResourceMessage;
 import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.SuspendTask;
 import app.dessert.continuations.ValueProvider;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
 import com.veldetix.dessertnative.data.model.GiftCard;
 import com.veldetix.dessertnative.data.model.UserSchedule;
@@ -59,7 +59,7 @@ public final class MultiStepAction implements Function0 {
                 // Checks run in order and stop at the first failure, each showing its own
                 // snackbar. The order is: blank number, fewer than 12 characters, card id 0, zero
                 // balance, then status.
-                if (StringUtils2.isBlank((String) giftCardNumberProvider.getValue())) {
+                if (StringsKt.isBlank((String) giftCardNumberProvider.getValue())) {
                     Intrinsics.checkNotNull(composeView);
                     ResourceMessage message = new ResourceMessage(2131952121);
                     ExtensionsKt.showSnackbar(composeView, message);
@@ -94,7 +94,7 @@ public final class MultiStepAction implements Function0 {
                     }
                     else {
                         OrderPaymentViewModel.PaymentMethod method = OrderPaymentViewModel.PaymentMethod.GIFT_CARD;
-                        BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.IO, null,
+                        BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.getIO(), null,
                                 new GiftCardPaymentCoroutine(fragment, method, null), 2);
                         // The progress flag is cleared right after the launch, not when the
                         // payment finishes.
@@ -111,7 +111,7 @@ public final class MultiStepAction implements Function0 {
                 ViewActionContinuation continuation = (ViewActionContinuation)this.fifthArg;
                 // The inputs and the continuation are handed to a task in a new background scope.
                 // Nothing else runs on the calling thread.
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null,
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                         new SuspendTask(viewModel, orderBuilder, action, clickHandler, continuation, null, 11), 3);
                 return Unit.INSTANCE;
             }

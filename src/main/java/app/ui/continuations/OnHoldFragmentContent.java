@@ -28,7 +28,7 @@ public final class OnHoldFragmentContent implements kotlin.jvm.functions.Functio
     private Object dateTimeDialogContent(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             OnHoldFragment onHoldFragment = this.fragment;
@@ -66,7 +66,7 @@ public final class OnHoldFragmentContent implements kotlin.jvm.functions.Functio
     private Object dialogContent(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             B3.DialogRegistry dialog = B3.DialogRegistry.INSTANCE;

@@ -279,7 +279,7 @@ public final class OrderActionLambda extends kotlin.jvm.internal.FunctionReferen
                 StationSettingsViewModel stationSettingsViewModel = (StationSettingsViewModel) this.b;
                 // The StationSettingsTask is handed to kotlinx.coroutines.BuildersKt.j with the view model's scope. This
                 // case returns without waiting on it.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.IO, null,
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new StationSettingsTask(stationSettingsViewModel, printer, context, null, 0), 2);
                 return kotlin.Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class OrderBuilderCollector implements cc.i {
                 // When q() is false, the emitted builder is dropped and nothing runs.
                 if (eventSplitAmountFragment.q()) {
                     eventSplitAmountFragment.getTicketViewModel().orderBuilder = iOrderBuilder;
-                    gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.Default;
+                    gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     Object q = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new EventSplitAmountContinuation(eventSplitAmountFragment, null, 0), continuation);
                     // The suspended marker is returned as-is so the caller resumes this emit
                     // later. Otherwise the result is unit.
@@ -42,7 +42,7 @@ public final class OrderBuilderCollector implements cc.i {
                 return unit;
             default:
                 List list = (List) obj;
-                gc.e_2 dispatcher2 = kotlinx.coroutines.Dispatchers.Default;
+                gc.e_2 dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
                 Object q2 = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new ViewActionContinuation(eventSplitAmountFragment, list, null, 12), continuation);
                 if (q2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return q2;

@@ -92,7 +92,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                             throw null;
                         }
                     } else {
-                        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment), kotlinx.coroutines.Dispatchers.IO, null, new OrderTicketActionCoroutine(26, null, fragment), 2);
+                        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketActionCoroutine(26, null, fragment), 2);
                     }
                     // The quantity branch returns here directly, so it never reaches the shared
                     // return at the end of invoke.
@@ -102,11 +102,11 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 throw null;
             case 2:
                 OrderTicketFragment fragment2 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment2), kotlinx.coroutines.Dispatchers.IO, null, new OrderTicketLoadAction(0, null, fragment2), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment2), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketLoadAction(0, null, fragment2), 2);
                 break;
             case 3:
                 OrderTicketFragment fragment3 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment3), kotlinx.coroutines.Dispatchers.IO, null, new CloseOrderContinuation(fragment3, null), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment3), kotlinx.coroutines.Dispatchers.getIO(), null, new CloseOrderContinuation(fragment3, null), 2);
                 break;
             case 4:
                 OrderTicketFragment fragment4 = this.fragment;
@@ -182,7 +182,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                 break;
             case 11:
                 OrderTicketFragment fragment11 = this.fragment;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment11), kotlinx.coroutines.Dispatchers.IO, null, new OrderTicketSuspendLambda(8, null, fragment11), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment11), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketSuspendLambda(8, null, fragment11), 2);
                 // resetTicket is called right after the OrderTicketSuspendLambda call, within the
                 // same invoke.
                 OrderTicketFragment.resetTicket(fragment11);
@@ -221,7 +221,7 @@ public final class OrderTicketAction2 implements kotlin.jvm.functions.Function0 
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment12), kotlinx.coroutines.Dispatchers.IO, null, new OrderTicketFragmentCoroutine(12, null, fragment12), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(fragment12), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTicketFragmentCoroutine(12, null, fragment12), 2);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 this.fragment.getViewModel().search("", false);

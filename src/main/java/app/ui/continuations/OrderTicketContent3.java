@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import viewmodels.OrderTicketUiState;
 
 /**

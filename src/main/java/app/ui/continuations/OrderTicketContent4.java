@@ -22,8 +22,8 @@ import app.dessert.continuations.StateHolder;
 import app.dessert.continuations.ValueProvider;
 import app.di.AppContextUtil;
 import app.extensions.ResourceMessage;
-import app.nav.support.NavBackStack;
-import app.nav.support.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.navigation.ComposeNavOptions;
 import app.navigation.DessertAppArgs;
 import app.navigation.MainScreens;
@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import jobs.CoroutineLauncher;
 import jobs.Dispatchers2;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import lockscreen.LockScheduler;
 import navstate.NavControllerRestorer;
 import navstate.NavControllerSaver;
@@ -144,7 +144,7 @@ public final class OrderTicketContent4 implements Function2 {
             navFactory = new ContextFactory(context, 5);
             composerImpl.updateRememberedValue(navFactory);
         }
-        NavBackStack navBackStack = (NavBackStack) SaveableUtils.rememberSaveable(inputs, navSaver, (Function0) navFactory, composerImpl, 0, 4);
+        NavHostController navBackStack = (NavHostController) SaveableUtils.rememberSaveable(inputs, navSaver, (Function0) navFactory, composerImpl, 0, 4);
         ComposeNavOptions composeNavOptions = ((DessertAppArgs) mainScreenState.getValue()).navOptions;
         Object blockedValue = appBlockedState.getValue();
         // Each startReplaceGroup must be matched by exactly one end(false) before the next group

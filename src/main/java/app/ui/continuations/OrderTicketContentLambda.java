@@ -51,7 +51,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment = this.fragment;
@@ -98,7 +98,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment2 = this.fragment;
@@ -131,7 +131,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl5;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer3).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment3 = this.fragment;
@@ -171,7 +171,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             case 3: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl7;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer4).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl7 = (androidx.compose.runtime.ComposerImpl) composer4).getSkipping()) {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment4 = this.fragment;
@@ -201,7 +201,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
                 Object structuralPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl9;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer5).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl9 = (androidx.compose.runtime.ComposerImpl) composer5).getSkipping()) {
                     composerImpl9.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment5 = this.fragment;
@@ -274,7 +274,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             case 5: {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl11;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer6).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl11 = (androidx.compose.runtime.ComposerImpl) composer6).getSkipping()) {
                     composerImpl11.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment6 = this.fragment;
@@ -373,7 +373,7 @@ public final class OrderTicketContentLambda implements kotlin.jvm.functions.Func
             default: {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.ComposerImpl composerImpl14;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer7).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl14 = (androidx.compose.runtime.ComposerImpl) composer7).getSkipping()) {
                     composerImpl14.skipToGroupEnd();
                 } else {
                     OrderTicketFragment orderTicketFragment7 = this.fragment;

@@ -91,7 +91,7 @@ public final class OrderTicketLambda extends kotlin.jvm.internal.FunctionReferen
                     // The request built above is submitted here, and the same request object is
                     // then handed with the chosen detail to ViewModelSuspendAction on a new scope.
                     a3.s_2.h(AppContextUtil.getAppContext()).f(syncWorkRequest2);
-                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, null, new ViewModelSuspendAction(cleaner, syncWorkRequest2, highlightData3, null, 6), 3);
+                    kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new ViewModelSuspendAction(cleaner, syncWorkRequest2, highlightData3, null, 6), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:

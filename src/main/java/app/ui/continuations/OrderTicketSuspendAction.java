@@ -2,7 +2,7 @@ package app.ui.continuations;
 
 import com.veldetix.dessertnative.data.model.Order;
 import com.veldetix.dessertnative.ui.viewmodel.OrderTicketViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 import kotlin.Unit;

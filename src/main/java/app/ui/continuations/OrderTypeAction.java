@@ -3,7 +3,7 @@ package app.ui.continuations;
 import com.veldetix.dessertnative.ui.view.OrderTypeFragment;
 
 /**
- * Kind 0 launches OrderTypeSearchReset from the fragment on kotlinx.coroutines.Dispatchers.IO. Any other kind hides the
+ * Kind 0 launches OrderTypeSearchReset from the fragment on kotlinx.coroutines.Dispatchers.getIO(). Any other kind hides the
  * loading indicator.
  */
 public final class OrderTypeAction implements kotlin.jvm.functions.Function0 {
@@ -26,7 +26,7 @@ public final class OrderTypeAction implements kotlin.jvm.functions.Function0 {
     }
 
     private final kotlin.Unit launchSearchReset() {
-        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.IO, null, new OrderTypeSearchReset(this.fragment, null), 2);
+        kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(this.fragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTypeSearchReset(this.fragment, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -40,8 +40,8 @@ public final class OrderTypeClickHandler implements kotlin.jvm.functions.Functio
             case 0:
                 View view = (View) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
-                // Launched on kotlinx.coroutines.Dispatchers.IO; the click returns without waiting for it.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.IO, null, new OrderTypeSearchCancel(orderTypeFragment, null), 2);
+                // Launched on kotlinx.coroutines.Dispatchers.getIO(); the click returns without waiting for it.
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderTypeSearchCancel(orderTypeFragment, null), 2);
                 return unit;
             case 1:
                 View view2 = (View) obj;
@@ -87,7 +87,7 @@ public final class OrderTypeClickHandler implements kotlin.jvm.functions.Functio
                 String str2 = (String) obj;
                 // Kinds 3 and up require a non-null telephone string.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "telephone");
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.IO, null, new SuspendActionLambda(str2, orderTypeFragment, null, 15), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(orderTypeFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(str2, orderTypeFragment, null, 15), 2);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.continuations;
 
+import app.dessert.continuations.ComposeUtils;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.ActionButtonKt;
@@ -40,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -218,17 +220,17 @@ public final class PaymentScreenLambda implements Function2 {
                     // 12 apart and centred horizontally.
                     long background = ColorTokens.surface;
                     Shape rectangle = RectangleShapeKt.RectangleShape;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(BackgroundKt.background(modifier, background, rectangle),
                             16);
                     float spacing = 12;
-                    SpacedAligned arrangement = Arrangement.spacedBy(spacing);
+                    SpacedAligned arrangement = ComposeUtils.spacedBy(spacing);
                     Bitmap bitmap = (Bitmap) subject;
                     String title = (String) argument;
                     Context context = (Context) dependency;
                     Function1 onSubmit = (Function1) payload;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement,
-                            Alignment.CenterHorizontally, composer, 54);
+                            Alignment.Companion.getCenterHorizontally(), composer, 54);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int columnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -280,8 +282,8 @@ public final class PaymentScreenLambda implements Function2 {
                     // The row holds the label and the text field, 12 apart and vertically centred.
                     // The end(true) before the confirm label closes it, so the button sits below
                     // it in the column.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing),
-                            Alignment.CenterVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing),
+                            Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);

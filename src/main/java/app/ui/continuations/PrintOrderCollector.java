@@ -63,12 +63,12 @@ public final class PrintOrderCollector extends kotlin.coroutines.jvm.internal.Su
                     OrderTicketViewModel viewModel = orderTicketFragment.getViewModel();
                     List list = kotlin.collections.CollectionsKt.listOf(order);
                     String emailAddress = interAppResponseMessage.getEmailAddress();
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.IO, null, new OrderEmailJob(null, viewModel, emailAddress, list, false, false), 2);
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderEmailJob(null, viewModel, emailAddress, list, false, false), 2);
                 } else if (interAppResponseMessage.getPhoneNumber().length() > 0) {
                     OrderTicketViewModel viewModel2 = orderTicketFragment.getViewModel();
                     List list2 = kotlin.collections.CollectionsKt.listOf(order);
                     String phoneNumber = interAppResponseMessage.getPhoneNumber();
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.IO, null, new OrderSmsNotificationFlow(null, viewModel2, phoneNumber, list2, false, false), 2);
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new OrderSmsNotificationFlow(null, viewModel2, phoneNumber, list2, false, false), 2);
                 } else if (interAppResponseMessage.isReceipt()) {
                     // The print uses the device printer from the installation and passes the
                     // current payment count.

@@ -29,23 +29,23 @@ public final class ReOrderClickHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ReOrderFragment reOrderFragment = this.fragment;
         switch (i) {
             case 0:
                 DetailEntity detail = (DetailEntity) obj;
-                Intrinsics.g(detail, "detail");
+                Intrinsics.checkNotNullParameter(detail, "detail");
                 // Only this branch passes data into the launched work, namely the tapped detail.
                 BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), Dispatchers.b, null, new SuspendActionLambda(reOrderFragment, detail, null, 16), 2);
                 break;
             case 1:
                 View it = (View) obj;
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderComboCopier(reOrderFragment, null), 3);
                 break;
             default:
                 View it2 = (View) obj;
-                Intrinsics.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 BuildersKt.j(androidx.lifecycle.ViewModelKt.h(reOrderFragment), null, null, new ReOrderFragmentAction(reOrderFragment, null), 3);
                 break;
         }

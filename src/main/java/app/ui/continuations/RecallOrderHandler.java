@@ -28,7 +28,7 @@ public final class RecallOrderHandler implements Function1 {
                 // the launch, not inside the coroutine.
                 if (!Intrinsics.areEqual(fragment.getViewModel().loading.d(), Boolean.TRUE)) {
                     fragment.getViewModel().loading.k(Boolean.TRUE);
-                    BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.IO, null,
+                    BuildersKt.launch(ViewModelKt.h(fragment), Dispatchers.getIO(), null,
                             new RecallOrderCoroutine(fragment, order2, null, 1), 2);
                 }
                 return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ReceiptSendCallback implements Function1 {
                         }
                         // This job runs in a new background scope. The trailing 0 here and the 1
                         // in the SMS branch are the only difference between the two jobs.
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null,
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                                 new PaymentLinkOrderJob(fragment, paymentLink, null, 0), 3);
                     }
                     // The ticket email is sent whether or not isPaymentLink is set. Both launches
@@ -93,7 +93,7 @@ public final class ReceiptSendCallback implements Function1 {
                     List orders = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
                     Intrinsics.checkNotNullParameter(orders, "orders");
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                             new OrderEmailJob(null, viewModel, emailAddress, orders, true, true), 2);
                 }
                 return Unit.INSTANCE;
@@ -126,14 +126,14 @@ public final class ReceiptSendCallback implements Function1 {
                             orderBuilder5.setPaymentLinks(fragment.getOrderPaymentViewModel()
                                     .addPaymentLink(fragment.getViewModel().orderBuilder, paymentLink2));
                         }
-                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.IO), null, null,
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                                 new PaymentLinkOrderJob(fragment, paymentLink2, null, 1), 3);
                     }
                     OrderTicketViewModel viewModel = fragment.getViewModel();
                     List ordersToSend = ((ConfirmPrintTicketDialogData) state.getValue()).orders;
                     Intrinsics.checkNotNullParameter(ordersToSend, "ordersToSend");
 
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                             new OrderSmsNotificationFlow(null, viewModel, smsNumber, ordersToSend, true, true), 2);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import com.veldetix.dessertnative.ui.view.MenuGroupsFragment;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies view-model plumbing from the host activity, so the resulting view model is scoped to

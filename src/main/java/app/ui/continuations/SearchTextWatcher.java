@@ -119,7 +119,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // InputTipCoroutine.
             if (doubleOrNull == null || !(doubleOrNull.doubleValue() > 0.0d)) {
                 if (doubleOrNull == null) {
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.IO, null, new InputTipCoroutine(inputTipFragment, null, 0), 2);
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new InputTipCoroutine(inputTipFragment, null, 0), 2);
                     return;
                 }
                 return;
@@ -131,7 +131,7 @@ public final class SearchTextWatcher implements TextWatcher {
             Tip.Action tipAction = inputTipFragment.getViewModel().tipAction;
             IOrderBuilder selectedBuilder2 = ((OrderTicketViewModel) ticketViewModel.getValue()).selectedBuilder;
             tip.calculateTipValue(subTotal, tipAction, 0, selectedBuilder2 != null ? selectedBuilder2.getTotalTaxes() : 0.0d, ((OrderTicketViewModel) ticketViewModel.getValue()).dataProvider.getStore());
-            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.IO, null, new A5.SuspendActionLambda(inputTipFragment, tip, null, 9), 2);
+            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(inputTipFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new A5.SuspendActionLambda(inputTipFragment, tip, null, 9), 2);
             return;
         }
         if (i == 2) {
@@ -150,7 +150,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         if (i != 4) {
             SwitchUserFragment switchUserFragment = (SwitchUserFragment) this.fragment;
-            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(switchUserFragment), kotlinx.coroutines.Dispatchers.IO, null, new A5.SuspendActionLambda(switchUserFragment, s, null, 25), 2);
+            kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(switchUserFragment), kotlinx.coroutines.Dispatchers.getIO(), null, new A5.SuspendActionLambda(switchUserFragment, s, null, 25), 2);
             return;
         }
         OrderTicketFragment orderTicketFragment = (OrderTicketFragment) this.fragment;
@@ -162,7 +162,7 @@ public final class SearchTextWatcher implements TextWatcher {
             try {
                 // Only errors raised while launching reach this catch. Failures inside the
                 // coroutine are not logged here.
-                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.IO), null, null, new SetCustomerNameCoroutine(viewModel3, text3, null, 8), 3);
+                kotlinx.coroutines.BuildersKt.j(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null, new SetCustomerNameCoroutine(viewModel3, text3, null, 8), 3);
             } catch (Exception e) {
                 String message = androidx.camera.camera2.internal.t_2.E("setSpecificCustomerName :", e.getMessage());
                 L5.ErrorLogger.log(e, kotlin.collections.MapsKt.mapOf(new kotlin.Pair("fun", message), new kotlin.Pair("file", "OrderTicketViewModel, 441"), new kotlin.Pair("package", "com.veldetix.dessertnative.ui.viewmodel")));

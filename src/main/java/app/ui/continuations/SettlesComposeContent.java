@@ -39,7 +39,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
                 // The body is skipped only when both checks hold: the low two bits of p1 equal 2
                 // (for example 6 & 3 = 2) and F() returns true. Otherwise the full content is
                 // built.
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
@@ -172,7 +172,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 androidx.compose.runtime.ComposerImpl composerImpl2;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
@@ -232,7 +232,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
                 androidx.compose.runtime.ComposerImpl composerImpl3;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
@@ -259,7 +259,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
             case 3: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
                 androidx.compose.runtime.ComposerImpl composerImpl4;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.ComposerImpl) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;
@@ -282,7 +282,7 @@ public final class SettlesComposeContent implements kotlin.jvm.functions.Functio
             default: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p0;
                 androidx.compose.runtime.ComposerImpl composerImpl5;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer5).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.ComposerImpl) composer5).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.fragment;

@@ -57,7 +57,7 @@ public final class SettlesComposeContent2 implements Function2 {
                 androidx.compose.runtime.ComposerImpl skipComposer;
                 // When the low two bits of the flag equal 2 and the composer check passes, nothing
                 // below runs and no view model state is read.
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;
@@ -208,7 +208,7 @@ public final class SettlesComposeContent2 implements Function2 {
                 // gift card payment dialog
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 androidx.compose.runtime.ComposerImpl skipComposer;
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     SettlesFragment fragment = this.settlesFragment;

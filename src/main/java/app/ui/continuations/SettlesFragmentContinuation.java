@@ -1,6 +1,6 @@
 package app.ui.continuations;
 
-import app.suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.veldetix.dessertnative.ui.view.SettlesFragment;
 

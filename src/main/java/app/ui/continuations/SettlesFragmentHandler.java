@@ -23,7 +23,7 @@ import app.order.action.PaxTransactionUiState;
 import app.printing2.ModifierItemComposables;
 import app.scheduling.SchedulerDispatcher;
 import app.text.search.NumberParser;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.viewmodel.coroutines.ConfirmPrintTicketDialogData;
 
 import com.veldetix.dessertnative.data.database.entities.DetailEntity;
@@ -91,7 +91,7 @@ public final class SettlesFragmentHandler implements Function1 {
             // EBT branch.
             if (amountPaid < total) {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+              SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
               BuildersKt.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,
@@ -127,7 +127,7 @@ public final class SettlesFragmentHandler implements Function1 {
             final OrderPayment item = (OrderPayment) o;
             Intrinsics.checkNotNullParameter(item, "item");
             // Reading the default dispatcher initializes the dispatcher holder first.
-            SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+            SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(
                 CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                 null,
@@ -161,7 +161,7 @@ public final class SettlesFragmentHandler implements Function1 {
             // directly.
             BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.h(this.fragment),
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 null,
                 new ViewModelActionContinuation(it, this.fragment, null, 13),
                 2);
@@ -258,7 +258,7 @@ public final class SettlesFragmentHandler implements Function1 {
             this.fragment.emptyView = it;
             BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.h(this.fragment),
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 null,
                 new SettlesCashPaymentAction(this.fragment, null),
                 2);
@@ -357,7 +357,7 @@ public final class SettlesFragmentHandler implements Function1 {
             if (orderPayment == null) {
               BuildersKt.launch(
                   androidx.lifecycle.ViewModelKt.h(this.fragment),
-                  Dispatchers.IO,
+                  Dispatchers.getIO(),
                   null,
                   new SettlesSuspendLambda(this.fragment, null, 6),
                   2);
@@ -381,7 +381,7 @@ public final class SettlesFragmentHandler implements Function1 {
               double searchTrimAmount = 0.0;
               // A blank search field falls back to the current payment's amount paid. Otherwise
               // the field text is parsed as a dollar amount.
-              if (StringUtils2.isBlank(
+              if (StringsKt.isBlank(
                       (CharSequence) this.fragment.getViewModel().searchField.stateFlow.getValue())) {
                 searchTrimAmount = this.fragment.getViewModel().currentPayment.getAmountPaid();
               } else {
@@ -433,7 +433,7 @@ public final class SettlesFragmentHandler implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             this.fragment.emptyView = it;
             BuildersKt.launch(
-                CoroutineScopes.scopeFor(Dispatchers.IO),
+                CoroutineScopes.scopeFor(Dispatchers.getIO()),
                 null,
                 null,
                 new SettlesSuspendLambda(this.fragment, null, 7),
@@ -459,7 +459,7 @@ public final class SettlesFragmentHandler implements Function1 {
               this.fragment.getViewModel().setAmountFocused(true);
             } else {
               // Reading the default dispatcher initializes the dispatcher holder first.
-              SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+              SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
               BuildersKt.launch(
                   CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                   null,

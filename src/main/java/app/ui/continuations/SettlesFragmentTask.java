@@ -83,7 +83,7 @@ public final class SettlesFragmentTask implements Function0 {
             // calling thread.
             BuildersKt.launch(
                 androidx.lifecycle.ViewModelKt.h(fragment),
-                Dispatchers.IO,
+                Dispatchers.getIO(),
                 null,
                 new SettlesPaymentCoroutine(fragment, null),
                 2);
@@ -99,7 +99,7 @@ public final class SettlesFragmentTask implements Function0 {
           case 4:
           {
                 BuildersKt.launch(
-                    CoroutineScopes.scopeFor(Dispatchers.IO),
+                    CoroutineScopes.scopeFor(Dispatchers.getIO()),
                     null,
                     null,
                     new SettlesCancelSearchContinuation(fragment, null),
@@ -110,7 +110,7 @@ public final class SettlesFragmentTask implements Function0 {
           case 5:
           {
                 BuildersKt.launch(
-                    CoroutineScopes.scopeFor(Dispatchers.IO),
+                    CoroutineScopes.scopeFor(Dispatchers.getIO()),
                     null,
                     null,
                     new SettlesCancelSearchContinuationAlt(fragment, null),
@@ -121,7 +121,7 @@ public final class SettlesFragmentTask implements Function0 {
           case 6:
           {
                 // Reading the default dispatcher initializes the dispatcher holder first.
-                SchedulerDispatcher defaultDispatcher = Dispatchers.Default;
+                SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(
                     CoroutineScopes.scopeFor(MainDispatcherHolder.dispatcher),
                     null,

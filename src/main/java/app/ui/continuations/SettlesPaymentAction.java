@@ -64,7 +64,7 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Each invocation builds a new instance bound to the caller's continuation and
@@ -77,25 +77,25 @@ public final class SettlesPaymentAction extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SettlesFragment settlesFragment = this.fragment;
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 OrdersDialogKt.throwIfFailure(obj);
                 IOrderBuilder iOrderBuilder = settlesFragment.getOrderViewModel().orderBuilder;
-                Intrinsics.d(iOrderBuilder);
+                Intrinsics.checkNotNull(iOrderBuilder);
                 // Only orders that are both online and dine-in start the payment work. All others
                 // return with no effect.
                 if (iOrderBuilder.getOrderIsOnline()) {
                     IOrderBuilder iOrderBuilder2 = settlesFragment.getOrderViewModel().orderBuilder;
-                    Intrinsics.d(iOrderBuilder2);
+                    Intrinsics.checkNotNull(iOrderBuilder2);
                     if (iOrderBuilder2.getOrderType() == OrderType.DineIn.getValue()) {
                         OrderPaymentViewModel orderPaymentViewModel = settlesFragment.getViewModel();
                         IOrderBuilder iOrderBuilder3 = settlesFragment.getOrderViewModel().orderBuilder;
                         Context context = settlesFragment.L();
                         OrderPayment orderPayment = this.payment;
-                        Intrinsics.g(orderPayment, "paymentSelected");
+                        Intrinsics.checkNotNullParameter(orderPayment, "paymentSelected");
                         // The work is launched, not awaited, so this body returns at once while
                         // the payment continues separately.
                         BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(orderPaymentViewModel), null, null, new ViewModelSuspendLambda(orderPayment, orderPaymentViewModel, iOrderBuilder3, context, null, 15), 3);

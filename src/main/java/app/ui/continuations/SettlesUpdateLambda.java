@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.AmountListSection;
 import platform.CompositionStrategies;
 import results.ResultChecks;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

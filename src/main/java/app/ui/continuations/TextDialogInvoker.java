@@ -101,7 +101,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.ColorKt.a), 3);
             kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.first;
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.second;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int boxHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils.set(composer, setModifier, boxModifier);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -145,7 +145,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             ComposeUtils.set(composer, setModifier, columnModifier);
             float gap = 10;
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.padding(androidx.compose.ui.Modifier.Companion, horizontalPadding, gap);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -270,12 +270,12 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             // change affects both.
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(backgroundModifier, 16, padding);
-            j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            j0.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.j(padding, N0.b_2.k);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeUtils.spacedBy(padding, androidx.compose.ui.Alignment.Companion.getCenterVertically());
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.first;
             // values.a and values.b are read directly and must be the pair shown in the message.
             kotlin.Pair values = (kotlin.Pair) this.second;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, N0.b_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -326,10 +326,10 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.graphics.ColorKt.Color(4292469230L), androidx.compose.ui.graphics.ColorKt.a), 16);
             // 12 is both the column spacing and the spacer between the two option buttons.
             float spacing = 12;
-            j0.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeUtils.spacedBy(spacing);
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
             kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) this.second;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, N0.b_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             int columnHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             ComposeUtils.set(composer, setModifier, columnModifier);
             // Top row with the close button
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, N0.b_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -390,7 +390,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             composerImpl.endNode();
             // Title row
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.j, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int titleHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -414,7 +414,7 @@ public final class TextDialogInvoker implements kotlin.jvm.functions.Function2 {
             composerImpl.endNode();
             // Row with the two option buttons
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, N0.b_2.k, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonsHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonsModifier);

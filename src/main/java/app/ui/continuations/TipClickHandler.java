@@ -127,7 +127,7 @@ public final class TipClickHandler implements Function1 {
                         throw null;
                     }
                     tipFragment.showFragment(inputTipFragment);
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.IO, null,
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new InputTipAction(tipFragment, null), 2);
                     break;
                 }
@@ -141,7 +141,7 @@ public final class TipClickHandler implements Function1 {
                         throw null;
                     }
                     tipFragment.showFragment(inputTipFragment);
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.IO, null,
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.h(tipFragment), kotlinx.coroutines.Dispatchers.getIO(), null,
                             new InputTipAlternateAction(tipFragment, null), 2);
                     break;
                 }

@@ -32,7 +32,7 @@ public final class TipCollector implements cc.i {
                 return result;
             default:
                 List list = (List) value;
-                gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.Default;
+                gc.e_2 dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 Object suspendResult = kotlinx.coroutines.BuildersKt.q(ec.n_2.a, new TipListUpdateJob(fragment, list, null), continuation);
                 // The suspended marker is passed back as it is so the caller suspends. Otherwise
                 // completion is reported with the unit value.

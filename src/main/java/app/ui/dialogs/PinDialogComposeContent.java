@@ -33,7 +33,7 @@ public final class PinDialogComposeContent implements kotlin.jvm.functions.Funct
                 ComposerImpl skipping;
                 // When the low two bits of p2 equal 2 (e.g. 6 & 3 = 2) and F() returns true, only
                 // S() runs and nothing is built.
-                if ((((Number) p2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).F()) {
+                if ((((Number) p2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -71,7 +71,7 @@ public final class PinDialogComposeContent implements kotlin.jvm.functions.Funct
             default: {
                 Composer composer = (Composer) p1;
                 ComposerImpl skipping;
-                if ((((Number) p2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).F()) {
+                if ((((Number) p2).intValue() & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
                     DialogRegistry v0 = DialogRegistry.INSTANCE;

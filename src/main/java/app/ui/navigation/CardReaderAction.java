@@ -28,7 +28,7 @@ public final class CardReaderAction implements kotlin.jvm.functions.Function0 {
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
                 // Kind 0 passes 1 as the coroutine's last argument and lets launch errors
                 // propagate to the caller.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.IO, null, new CardReaderResetCoroutine(stationSettingsViewModel, cardReader, null, 1), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new CardReaderResetCoroutine(stationSettingsViewModel, cardReader, null, 1), 2);
                 break;
             default:
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
@@ -36,7 +36,7 @@ public final class CardReaderAction implements kotlin.jvm.functions.Function0 {
                 // Only exceptions thrown while launching are caught and sent to Crashes. Failures
                 // inside the running coroutine never reach this catch.
                 try {
-                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.IO, null, new CardReaderResetCoroutine(stationSettingsViewModel2, cardReader2, null, 0), 2);
+                    kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new CardReaderResetCoroutine(stationSettingsViewModel2, cardReader2, null, 0), 2);
                     break;
                 } catch (Exception e) {
                     Crashes.trackError(e);

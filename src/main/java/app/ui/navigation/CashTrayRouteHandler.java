@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.nav.support.AppNavigator;
+import androidx.navigation.NavController;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import app.viewmodel.coroutines.CheckDailyCloseOpen;
 
@@ -34,11 +34,11 @@ public final class CashTrayRouteHandler implements Function1 {
      * its own skip flag.
      */
     public final int mode;
-    public final AppNavigator navigator;
+    public final NavController navigator;
     public final CashierViewModel viewModel;
 
 
-    public CashTrayRouteHandler(CashierViewModel viewModel, AppNavigator navigator, int mode) {
+    public CashTrayRouteHandler(CashierViewModel viewModel, NavController navigator, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -52,7 +52,7 @@ public final class CashTrayRouteHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Everything after "cashTray=" is URL-decoded and parsed as CashTray JSON. For
                 // example, "cashTray=%7B%7D" decodes to "{}".
-                String trayJson = Uri.decode(StringUtils2.substringAfter(route, "cashTray="));
+                String trayJson = Uri.decode(StringsKt.substringAfter(route, "cashTray="));
                 CashTray cashTray = (CashTray) (new Gson()).fromJson(CashTray.class, trayJson);
                 // A null parse result throws here, before anything is launched or navigated.
                 Intrinsics.checkNotNull(cashTray);
@@ -62,7 +62,7 @@ public final class CashTrayRouteHandler implements Function1 {
                 // model's scope instead of opening the config screen.
                 if (companion.getInstallation().getDevice().getSkipMoneyCount() && companion.getInstallation().getDevice().getSkipMoneyCountIn()) {
                     CashierViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new CheckDailyCloseOpen(viewModel, cashTray, null), 2);
                 } else {
                     // The tray is serialized again and URL-encoded so the JSON survives as one
                     // query parameter value.
@@ -70,7 +70,7 @@ public final class CashTrayRouteHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     String navRoute = "cashier-config?cashTray=" + Uri.encode(json);
                     Intrinsics.checkNotNullParameter(navRoute, "navRoute");
-                    AppNavigator.navigate(this.navigator, navRoute, null, 6);
+                    NavController.navigate$default(this.navigator, navRoute, null, null, 6, null);
                 }
 
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class CashTrayRouteHandler implements Function1 {
             default: {
                 String route = (String) p1;
                 Intrinsics.checkNotNullParameter(route, "route");
-                String trayJson = Uri.decode(StringUtils2.substringAfter(route, "cashTray="));
+                String trayJson = Uri.decode(StringsKt.substringAfter(route, "cashTray="));
                 CashTray cashTray = (CashTray) (new Gson()).fromJson(CashTray.class, trayJson);
                 Intrinsics.checkNotNull(cashTray);
                 DataProvider.Companion companion = DataProvider.Companion;
@@ -100,7 +100,7 @@ public final class CashTrayRouteHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                     String navRoute = "cashier-config?cashTray=" + Uri.encode(json);
                     Intrinsics.checkNotNullParameter(navRoute, "navRoute");
-                    AppNavigator.navigate(this.navigator, navRoute, null, 6);
+                    NavController.navigate$default(this.navigator, navRoute, null, null, 6, null);
                 }
 
                 return Unit.INSTANCE;

@@ -30,9 +30,9 @@ import intrinsics.ParameterChecks;
 
 import app.navigation.NavigationState;
 
-import app.nav.support.BackStackEntry;
-import app.nav.support.NavBackStack;
-import app.nav.support.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import app.text.search.OnlineOrderScreenKt;
 
@@ -60,14 +60,14 @@ public final class DestinationContent implements Function4 {
      * is the print settings screen backed by a VoidViewModel.
      */
     public final int destination;
-    public final NavBackStack entryStore;
+    public final NavHostController entryStore;
     public final NavigationState navigator;
 
     /**
      * Note that the argument order differs from the field order: the back stack comes first, the
      * destination index last.
      */
-    public DestinationContent(NavBackStack entryStore, NavigationState navigator, int destination) {
+    public DestinationContent(NavHostController entryStore, NavigationState navigator, int destination) {
         this.destination = destination;
         this.entryStore = entryStore;
         this.navigator = navigator;
@@ -83,7 +83,7 @@ public final class DestinationContent implements Function4 {
             case 0:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The name passed here only appears in the null-parameter failure message.
@@ -130,7 +130,7 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
+                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         // getBackStackEntry may yield null. In that case the creation extras fall
@@ -212,7 +212,7 @@ public final class DestinationContent implements Function4 {
             case 1:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ParameterChecks.checkNotNullParameter(scope, "$this$composable");
@@ -253,7 +253,7 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
+                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
@@ -308,7 +308,7 @@ public final class DestinationContent implements Function4 {
             default:
                 {
                     ComposableScope scope = (ComposableScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ParameterChecks.checkNotNullParameter(scope, "$this$composable");
@@ -346,7 +346,7 @@ public final class DestinationContent implements Function4 {
                             parentValue = this.entryStore.getBackStackEntry(route);
                             composerImpl.updateRememberedValue(parentValue);
                         }
-                        BackStackEntry parentEntry = (BackStackEntry) parentValue;
+                        NavBackStackEntry parentEntry = (NavBackStackEntry) parentValue;
                         ViewModelFactory factory = ComposeHelpers.endStartAndGetFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                         composerImpl.startReplaceableGroup(1729797275);
                         ViewModelExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;

@@ -43,9 +43,9 @@ import loginstate.LoginScreenState;
 
 import app.navigation.NavigationState;
 
-import app.nav.support.BackStackEntry;
-import app.nav.support.NavBackStack;
-import app.nav.support.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scope.ComposableScope;
 
@@ -74,9 +74,9 @@ import viewmodelcompose.ViewModelStoreOwners;
 public final class LoginScreenContent implements Function4 {
 
     public final NavigationState navigator;
-    public final NavBackStack entryStore;
+    public final NavHostController entryStore;
 
-    public LoginScreenContent(NavigationState navigator, NavBackStack entryStore) {
+    public LoginScreenContent(NavigationState navigator, NavHostController entryStore) {
         this.navigator = navigator;
         this.entryStore = entryStore;
     }
@@ -89,7 +89,7 @@ public final class LoginScreenContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ComposableScope scope = (ComposableScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ParameterChecks.checkNotNullParameter(scope, "$this$composable");

@@ -14,12 +14,12 @@ import common.DownloadApkUseCase;
 import app.extensions.ExtensionsKt;
 import app.extensions.ResourceMessage;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DateTimePartHandler;
 import coroutines.JobHolder;
 
@@ -36,7 +36,7 @@ import keys.PreferenceKeys;
 
 import lambdas.SuspendLambdaBase;
 
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavHostController;
 
 import app.navigation.NavigationState;
 
@@ -116,7 +116,7 @@ public final class NavActionCoroutine extends SuspendLambdaBase implements Funct
             case 3:
                 return new NavActionCoroutine((StationSettingsViewModel) this.input, (MutableState) this.receiver, completion, 3);
             case 4:
-                return new NavActionCoroutine((NavBackStack) this.input, (MutableState) this.receiver, completion, 4);
+                return new NavActionCoroutine((NavHostController) this.input, (MutableState) this.receiver, completion, 4);
             case 5: {
                 NavActionCoroutine coroutine = new NavActionCoroutine((JobSlot) this.receiver, completion, 5);
                 coroutine.input = value;

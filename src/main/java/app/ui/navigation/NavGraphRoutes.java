@@ -29,9 +29,9 @@ import androidx.compose.runtime.MutableState;
 import app.dessert.continuations.RememberedScope;
 import app.dessert.continuations.ValueProvider;
 
-import app.nav.support.AppNavigator;
-import app.nav.support.BackStackEntry;
-import app.nav.support.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import app.navigation.menu.SharedState;
 
@@ -80,8 +80,8 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import orderpayment.PaymentResult;
 import orderpayment.ViewModelFunctionAdapter;
@@ -122,7 +122,7 @@ import java.util.List;
  */
 public final class NavGraphRoutes implements Function4 {
     public final int screenId;
-    public final AppNavigator navController;
+    public final NavController navController;
     public final OrderActionLambda viewModelActions;
     public final DispatchLambda paymentActions;
     public final ViewModelEventHandler orderActions;
@@ -132,7 +132,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 0. The parameter order is navigator, payment, order and cashier
      * handlers, then viewModelActions.
      */
-    public NavGraphRoutes(AppNavigator navController, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, OrderActionLambda viewModelActions) {
+    public NavGraphRoutes(NavController navController, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, OrderActionLambda viewModelActions) {
         this.screenId = 0;
         this.navController = navController;
         this.paymentActions = paymentActions;
@@ -149,7 +149,7 @@ public final class NavGraphRoutes implements Function4 {
         switch (this.screenId) {
             case 0: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -162,7 +162,7 @@ public final class NavGraphRoutes implements Function4 {
                 boolean entryChanged = composerImpl.changed(it);
                 Object rememberedEntry = composerImpl.rememberedValue();
                 Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 // This remember pattern is used throughout the class. On first composition the
                 // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so the value is built then. After that it
                 // is rebuilt only when a key checked with changed() or changedInstance() differs.
@@ -171,7 +171,7 @@ public final class NavGraphRoutes implements Function4 {
                     rememberedEntry = navController.getBackStackEntry("re-open");
                     composerImpl.updateRememberedValue(rememberedEntry);
                 }
-                BackStackEntry reOpenEntry = (BackStackEntry) rememberedEntry;
+                NavBackStackEntry reOpenEntry = (NavBackStackEntry) rememberedEntry;
                 composerImpl.endReplaceGroup();
                 composerImpl.startReplaceGroup(-965735582);
                 // Two cases take the LocalViewModelStoreOwner branch: a destination with no
@@ -210,7 +210,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // A null parent entry falls back to empty creation extras rather than failing
@@ -284,7 +284,7 @@ public final class NavGraphRoutes implements Function4 {
                 Function2 paymentEffect = (Function2) rememberedPaymentEffect;
                 composerImpl.endReplaceGroup();
                 EffectsKt.LaunchedEffect(composerImpl, paymentEffect, paymentValue);
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 composerImpl.startReplaceGroup(1206202214);
                 // onAction captures the scope, the ticket view model and the navigator. A new
                 // instance of any of them gives a new lambda; otherwise the same object is passed
@@ -334,7 +334,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 1: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -350,7 +350,7 @@ public final class NavGraphRoutes implements Function4 {
                 }
                 composerImpl.startReplaceGroup(1196177274);
                 Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 ViewModel viewModel;
                 if (route == null) {
                     composerImpl.startReplaceableGroup(1890788296);
@@ -371,7 +371,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
@@ -402,7 +402,7 @@ public final class NavGraphRoutes implements Function4 {
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
                 ValueProvider paginationState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.state, null, composerImpl, 0, 1);
                 ValueProvider paidOrdersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(paidOrdersViewModel.paidOrdersState, null, composerImpl, 0, 1);
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 PaidOrdersState paidOrders = (PaidOrdersState) paidOrdersState.getValue();
                 composerImpl.startReplaceGroup(1206308346);
@@ -435,7 +435,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 2: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -485,7 +485,7 @@ public final class NavGraphRoutes implements Function4 {
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206369285);
                 boolean searchChanged = composerImpl.changed(searchActionState);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navigationChanged = searchChanged | composerImpl.changedInstance(navController);
                 Object rememberedNavigation = composerImpl.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
@@ -497,7 +497,7 @@ public final class NavGraphRoutes implements Function4 {
                 // The current search action value is the key here, null included. The effect
                 // object itself is rebuilt only when the state holder or the navigator changes.
                 EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 SharedState sharedState = (SharedState) paginationState.getValue();
                 List cashTrays = (List) cashiersState.getValue();
                 composerImpl.startReplaceGroup(1206400397);
@@ -528,7 +528,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 3: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -571,7 +571,7 @@ public final class NavGraphRoutes implements Function4 {
                 SearchCashierOrStaffbackMenuAction searchAction = (SearchCashierOrStaffbackMenuAction) searchActionState.getValue();
                 composerImpl.startReplaceGroup(1206422117);
                 boolean searchChanged = composerImpl.changed(searchActionState);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navigationChanged = searchChanged | composerImpl.changedInstance(navController);
                 Object rememberedNavigation = composerImpl.rememberedValue();
                 if (navigationChanged || rememberedNavigation == empty) {
@@ -583,7 +583,7 @@ public final class NavGraphRoutes implements Function4 {
                 Function2 navigationEffect = (Function2) rememberedNavigation;
                 composerImpl.endReplaceGroup();
                 EffectsKt.LaunchedEffect(composerImpl, navigationEffect, searchAction);
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 // The user is read from the data provider on every composition and is not
                 // remembered.
                 UserInfo user = cashierViewModel.dataProvider.getUser();
@@ -601,7 +601,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 4: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -642,7 +642,7 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
                 EffectsKt.LaunchedEffect(composerImpl, effect, unit);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 // The cashier screen is composed before the back action is remembered. onBack is
                 // rebuilt only for a new navigator instance.
                 CashierComposables.CashierScreen(null, cashierViewModel, navController, composerImpl, 0);
@@ -660,7 +660,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 5: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -711,7 +711,7 @@ public final class NavGraphRoutes implements Function4 {
                     navBundle2.getString("cashTray",
                             new Gson().toJson(new CashTray(0, null, 0, null, null, 31, null)));
                 }
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 // This is a second lookup through the current LocalViewModelStoreOwner. The screen
                 // receives cashierViewModel2, while cashierViewModel is captured only by the
                 // effect above.
@@ -736,7 +736,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 6: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -772,7 +772,7 @@ public final class NavGraphRoutes implements Function4 {
                         rememberedParent = this.navController.getBackStackEntry(route);
                         composerImpl.updateRememberedValue(rememberedParent);
                     }
-                    BackStackEntry parentEntry = (BackStackEntry) rememberedParent;
+                    NavBackStackEntry parentEntry = (NavBackStackEntry) rememberedParent;
                     ViewModelFactory factory = ComposeHelpers.endGroupAndCreateFactory(composerImpl, false, 1890788296, parentEntry, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
@@ -820,14 +820,14 @@ public final class NavGraphRoutes implements Function4 {
                     personId = 0;
                 }
                 composerImpl.startReplaceGroup(1205872927);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigate = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigate == empty) {
-                    // This is a reference to AppNavigator.navigate(String, NavOptions,
+                    // This is a reference to NavController.navigate(String, NavOptions,
                     // Navigator.Extras), and the signature string must match if that overload
                     // changes. It is rebuilt only for a new navigator instance.
-                    DispatchLambda navigate = new DispatchLambda(1, navController, AppNavigator.class, "navigate",
+                    DispatchLambda navigate = new DispatchLambda(1, navController, NavController.class, "navigate",
                             "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V",
                             0, 3);
                     composerImpl.updateRememberedValue(navigate);
@@ -854,7 +854,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 7: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -910,7 +910,7 @@ public final class NavGraphRoutes implements Function4 {
                 // "2147483648".
                 int cashierId = Integer.parseInt(nonCashierId);
                 RegisterCashier register = bankViewModel.getCashierOrDefault();
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 BaseBundle bundle2 = it.getArguments();
                 // The default name is computed before getString runs, so getCashierOrDefault() is
                 // called here even when the cashierName argument is present. The result is null
@@ -935,7 +935,7 @@ public final class NavGraphRoutes implements Function4 {
                 // first and the modifier is sixth.
                 BankReportKt.bankReportContent((Function1) onEventReference, reportValue, sharedState, cashierId, register, modifier, cashierName, composerImpl, 196608);
                 composerImpl.startReplaceGroup(1205983780);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (navChanged || rememberedAction == empty) {
@@ -950,7 +950,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 8: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -994,7 +994,7 @@ public final class NavGraphRoutes implements Function4 {
                 RefundState refundValue = (RefundState) refundState.getValue();
                 SharedState sharedValue = (SharedState) sharedState.getValue();
                 composerImpl.startReplaceGroup(1206009292);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
@@ -1008,7 +1008,7 @@ public final class NavGraphRoutes implements Function4 {
             }
             case 9: {
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1073,7 +1073,7 @@ public final class NavGraphRoutes implements Function4 {
                 Integer processorId = paymentProcessorId;
                 Function1 onEvent = (Function1) onEventReference;
                 composerImpl.startReplaceGroup(1206038829);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
@@ -1091,7 +1091,7 @@ public final class NavGraphRoutes implements Function4 {
                 // Default branch, used for every screenId outside 0 to 10. It composes the re-open
                 // content.
                 ComposableScope composable = (ComposableScope) obj;
-                BackStackEntry reOpenBackStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry reOpenBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1132,9 +1132,9 @@ public final class NavGraphRoutes implements Function4 {
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
                 ReOpenViewModel reOpenViewModel = (ReOpenViewModel) viewModel;
-                Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
                 composerImpl.startReplaceGroup(1206092575);
-                AppNavigator navController = this.navController;
+                NavController navController = this.navController;
                 boolean navChanged = composerImpl.changedInstance(navController);
                 Object rememberedNavigator = composerImpl.rememberedValue();
                 if (navChanged || rememberedNavigator == empty) {
@@ -1157,7 +1157,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 1. viewModelActions is the second parameter here, while the first
      * constructor takes it last.
      */
-    public NavGraphRoutes(AppNavigator navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions) {
+    public NavGraphRoutes(NavController navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions) {
         this.screenId = 1;
         this.navController = navController;
         this.viewModelActions = viewModelActions;
@@ -1170,7 +1170,7 @@ public final class NavGraphRoutes implements Function4 {
      * General constructor in which the caller picks screenId. Any value outside 0 to 10 runs the
      * default branch.
      */
-    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, AppNavigator navController, int screenId) {
+    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler orderActions, ViewModelEventHandler cashierActions, NavController navController, int screenId) {
         this.screenId = screenId;
         this.viewModelActions = viewModelActions;
         this.paymentActions = paymentActions;
@@ -1184,7 +1184,7 @@ public final class NavGraphRoutes implements Function4 {
      * orderActions in the parameter list; the boolean only selects this overload. Passing
      * arguments in the other constructor's order swaps the two handlers without any error.
      */
-    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, AppNavigator navController, int screenId, boolean swapped) {
+    public NavGraphRoutes(OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, NavController navController, int screenId, boolean swapped) {
         this.screenId = screenId;
         this.viewModelActions = viewModelActions;
         this.paymentActions = paymentActions;
@@ -1197,7 +1197,7 @@ public final class NavGraphRoutes implements Function4 {
      * Always builds screen 6. cashierActions comes before orderActions here, unlike the first two
      * constructors; the byte only selects this overload.
      */
-    public NavGraphRoutes(AppNavigator navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, byte marker) {
+    public NavGraphRoutes(NavController navController, OrderActionLambda viewModelActions, DispatchLambda paymentActions, ViewModelEventHandler cashierActions, ViewModelEventHandler orderActions, byte marker) {
         this.screenId = 6;
         this.navController = navController;
         this.viewModelActions = viewModelActions;
@@ -1212,7 +1212,7 @@ public final class NavGraphRoutes implements Function4 {
      */
     private final Object addTipScreen(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposableScope composable = (ComposableScope) obj;
-        BackStackEntry it = (BackStackEntry) obj2;
+        NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -1250,7 +1250,7 @@ public final class NavGraphRoutes implements Function4 {
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         AddTipViewModel addTipViewModel = (AddTipViewModel) viewModel;
-        Modifier modifier = d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+        Modifier modifier = d_2.e(Modifier.Companion, 1.0F);
         // The navController field is read directly on every composition, and nothing is remembered
         // for it here.
         F7_2.a(addTipViewModel, navController, modifier, composerImpl, 384);

@@ -9,8 +9,8 @@ import app.navigation.DessertAppArgs;
 import app.navigation.NavigationState;
 import app.navigation.TopLevelDestinationHandler;
 
-import app.nav.support.BackStackEntry;
-import app.nav.support.NavBackStack;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.ui.continuations.OrderActionLambda;
 
@@ -59,9 +59,9 @@ public final class OrderDestinationScreen implements Function4 {
     public final int variant;
     public final NavigationState navigationState;
     public final DessertAppArgs appArgs;
-    public final NavBackStack backStack;
+    public final NavHostController backStack;
     public final TopLevelDestinationHandler destinationHandler;
-    public OrderDestinationScreen(NavigationState navigationState,  final DessertAppArgs dessertAppArgs, final NavBackStack navBackStack, final TopLevelDestinationHandler topLevelDestinationHandler, int i) {
+    public OrderDestinationScreen(NavigationState navigationState,  final DessertAppArgs dessertAppArgs, final NavHostController navBackStack, final TopLevelDestinationHandler topLevelDestinationHandler, int i) {
         this.variant = i;
         this.navigationState = navigationState;
         this.appArgs = dessertAppArgs;
@@ -71,7 +71,7 @@ public final class OrderDestinationScreen implements Function4 {
     /**
      * Always builds variant 0, the branch that needs no view model.
      */
-    public OrderDestinationScreen(NavBackStack navBackStack, final DessertAppArgs dessertAppArgs, final TopLevelDestinationHandler topLevelDestinationHandler,final NavigationState navigationState) {
+    public OrderDestinationScreen(NavHostController navBackStack, final DessertAppArgs dessertAppArgs, final TopLevelDestinationHandler topLevelDestinationHandler,final NavigationState navigationState) {
         this.variant = 0;
         this.backStack = navBackStack;
         this.appArgs = dessertAppArgs;
@@ -87,7 +87,7 @@ public final class OrderDestinationScreen implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope $this$composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer requency = (Composer) obj3;
                 int i = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -96,7 +96,7 @@ public final class OrderDestinationScreen implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
@@ -194,7 +194,7 @@ public final class OrderDestinationScreen implements Function4 {
             // DeliveryViewModel, a different effect tag and its own group keys.
             default:
                 ComposableScope $this$composable3 = (ComposableScope) obj;
-                BackStackEntry entry2 = (BackStackEntry) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");

@@ -31,7 +31,7 @@ public final class PrinterSelectionCallback implements kotlin.jvm.functions.Func
                 // instances distinct.
                 ConfirmCallback confirmCallback = new ConfirmCallback(this.callback, 0);
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.IO, null, new PrinterSaveCoroutine(stationSettingsViewModel, printer, confirmCallback, null), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new PrinterSaveCoroutine(stationSettingsViewModel, printer, confirmCallback, null), 2);
                 break;
             default:
                 StationInfo stationInfo = (StationInfo) obj;
@@ -39,7 +39,7 @@ public final class PrinterSelectionCallback implements kotlin.jvm.functions.Func
                 ConfirmCallback confirmCallback2 = new ConfirmCallback(this.callback, 1);
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
                 // The launch returns at once, so invoke finishes before the save does.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.IO, null, new StationSettingsSaveJob(stationSettingsViewModel2, stationInfo, confirmCallback2, null), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new StationSettingsSaveJob(stationSettingsViewModel2, stationInfo, confirmCallback2, null), 2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import suspending.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.navigation.menu.SharedState;
 import app.printing2.OrdersDialogKt;
 import compose.helpers.ComposeHelpers;
@@ -92,7 +92,7 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Funct
                 // The state is read when the effect runs, not when it was created, so the latest
                 // toast is used. The text is resolved with the context only to test for blank.
                 // Blank text skips both the toast and clearing the search.
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     // The state is read again here rather than reusing the value from the check
                     // above.
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
@@ -102,49 +102,49 @@ public final class PrinterSetupEffect extends SuspendLambdaBase implements Funct
                 return Unit.INSTANCE;
             case 1:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 2:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 3:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 4:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 5:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             case 6:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }
                 return Unit.INSTANCE;
             default:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
+                if (!StringsKt.isBlank(((SharedState) this.settingsState.getValue()).toast.asString(this.context))) {
                     ComposeHelpers.showToast(((SharedState) this.settingsState.getValue()).toast, this.context, this.context, 0);
                     this.viewModel.clearSearch();
                 }

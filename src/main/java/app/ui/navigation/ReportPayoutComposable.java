@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.ViewModelResolver;
 
 import app.extensions.UiText;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.customer2.CustomerDetailsScreen;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.BoundFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.ViewModelOwners;
 
@@ -106,7 +106,7 @@ public final class ReportPayoutComposable implements Function4 {
         switch (this.kind) {
             case 0: {
                 ComposableScope scope = (ComposableScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -237,7 +237,7 @@ public final class ReportPayoutComposable implements Function4 {
             }
             default: {
                 ComposableScope scope = (ComposableScope) p1;
-                BackStackEntry entry = (BackStackEntry) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");

@@ -105,7 +105,7 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
                 // The method returns right after this call and does not wait for the load. Only
                 // the last load argument differs between variants: 3 here, 4 below.
                 kotlinx.coroutines.BuildersKt.j(
-                        scope, kotlinx.coroutines.Dispatchers.IO, null,
+                        scope, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new LoadAvailableCashiersCoroutine(cashierViewModel, null, 3), 2);
                 return unit;
             default:
@@ -127,7 +127,7 @@ public final class ResetCashierLambda extends kotlin.coroutines.jvm.internal.Sus
                 endCallback.invoke(2131230943);
                 startCallback.invoke(2131951833);
                 kotlinx.coroutines.BuildersKt.j(
-                        scope2, kotlinx.coroutines.Dispatchers.IO, null,
+                        scope2, kotlinx.coroutines.Dispatchers.getIO(), null,
                         new LoadAvailableCashiersCoroutine(cashierViewModel, null, 4), 2);
                 return unit;
         }

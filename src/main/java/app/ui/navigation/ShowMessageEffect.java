@@ -2,14 +2,14 @@ package app.ui.navigation;
 
 import coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import suspending.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
 
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.printing2.OrdersDialogKt;
 
 import com.veldetix.dessertnative.ui.viewmodel.StationSettingsViewModel;
@@ -58,7 +58,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Functi
             case 0:
                 OrdersDialogKt.throwIfFailure(obj);
                 // A blank message shows nothing and leaves the search untouched.
-                if (!StringUtils2.isBlank(this.message)) {
+                if (!StringsKt.isBlank(this.message)) {
                     Toast.makeText(this.context, this.message, 0).show();
                     // The search is cleared only after a toast was shown.
                     this.viewModel.clearSearch();
@@ -66,7 +66,7 @@ public final class ShowMessageEffect extends SuspendLambdaBase implements Functi
                 return Unit.INSTANCE;
             default:
                 OrdersDialogKt.throwIfFailure(obj);
-                if (!StringUtils2.isBlank(this.message)) {
+                if (!StringsKt.isBlank(this.message)) {
                     Toast.makeText(this.context, this.message, 0).show();
                     this.viewModel.clearSearch();
                 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +21,8 @@ import app.ui.continuations.StateUpdateContinuation;
 import app.printing2.StaffBankScreen;
 import app.printing2.StaffBankScreen2;
 
-import app.nav.support.AppNavigator;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.customer.event.ViewModelEffect;
 
@@ -44,13 +44,13 @@ public final class StaffBankRoute implements Function4 {
     public final DispatchLambda onSelect;
     public final ViewModelEventHandler onBack;
     public final ViewModelEventHandler onDone;
-    public final AppNavigator navController;
+    public final NavController navController;
 
     /**
      * The byte only selects variant 1. Here the first handler becomes onDone and the second
      * becomes onBack, the reverse of the other constructor.
      */
-    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, AppNavigator appNavigator, byte b) {
+    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, NavController appNavigator, byte b) {
         this.variant = 1;
         this.onSelect = dispatchLambda;
         this.onDone = viewModelEventHandler;
@@ -58,7 +58,7 @@ public final class StaffBankRoute implements Function4 {
         this.navController = appNavigator;
     }
 
-    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, AppNavigator appNavigator) {
+    public StaffBankRoute(DispatchLambda dispatchLambda, ViewModelEventHandler viewModelEventHandler, ViewModelEventHandler viewModelEventHandler2, NavController appNavigator) {
         this.variant = 0;
         this.onSelect = dispatchLambda;
         this.onBack = viewModelEventHandler;
@@ -71,7 +71,7 @@ public final class StaffBankRoute implements Function4 {
         switch (this.variant) {
             case 0:
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNull(composable, "$this$composable");
@@ -112,7 +112,7 @@ public final class StaffBankRoute implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedScope composable2 = (AnimatedScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNull(composable2, "$this$composable");
@@ -143,7 +143,7 @@ public final class StaffBankRoute implements Function4 {
                 Function2 suspendFunction22 = (Function2) remembered2;
                 composerImpl2.endReplaceGroup();
                 EffectsKt.LaunchedEffect(composerImpl2, suspendFunction22, Unit.INSTANCE);
-                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), staffBankViewModel2);
+                StaffBankScreen2.showBankScreen(48, composerImpl2, this.navController, androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), staffBankViewModel2);
                 return Unit.INSTANCE;
         }
     }

@@ -44,9 +44,9 @@ public final class StationSettingsCallback2 implements kotlin.jvm.functions.Func
                 // A null pin is rejected before any coroutine is launched.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "pin");
                 StationSettingsViewModel stationSettingsViewModel = this.viewModel;
-                // The work runs on kotlinx.coroutines.Dispatchers.IO in the view model's scope. The pin and printer
+                // The work runs on kotlinx.coroutines.Dispatchers.getIO() in the view model's scope. The pin and printer
                 // branches differ only in the trailing 29 and 28.
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.IO, null, new DessertCoroutine(stationSettingsViewModel, str, null, 29), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new DessertCoroutine(stationSettingsViewModel, str, null, 29), 2);
                 break;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
@@ -63,7 +63,7 @@ public final class StationSettingsCallback2 implements kotlin.jvm.functions.Func
                 KdsPrinter kdsPrinter = (KdsPrinter) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kdsPrinter, "it");
                 StationSettingsViewModel stationSettingsViewModel2 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.IO, null, new DessertCoroutine(stationSettingsViewModel2, kdsPrinter, null, 28), 2);
+                kotlinx.coroutines.BuildersKt.j(androidx.lifecycle.ViewModelKt.getViewModelScope(stationSettingsViewModel2), kotlinx.coroutines.Dispatchers.getIO(), null, new DessertCoroutine(stationSettingsViewModel2, kdsPrinter, null, 28), 2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

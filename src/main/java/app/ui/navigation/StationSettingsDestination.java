@@ -32,7 +32,7 @@ import app.notice.BindingSuspendLambda;
 import notice.NoticeContent;
 import outlines.ComposerOutlines;
 import printers.PrinterLoadLambda;
-import printing.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 import readers.ReaderDialogs;
 import app.recall.content.ComposeContentLambda;
 import app.navigation.menu.SharedState;
@@ -1242,7 +1242,7 @@ public final class StationSettingsDestination implements kotlin.jvm.functions.Fu
                     composer.endReplaceGroup();
                     // The dialog text is resolved from the UiText during composition. The two
                     // empty strings and the 0 are passed as fixed values on every composition.
-                    DpConverter.ConfirmationDialog(dialogVisible, onDismiss, onConfirm, onCancel,
+                    TextUnitKt.ConfirmationDialog(dialogVisible, onDismiss, onConfirm, onCancel,
                             ((UiText) ((SharedState) sharedState.getValue()).dialog.b).asString(composer), "", "", 0,
                             ColorTokens.swatch1, ColorTokens.swatch8, null, null, composer, 907739136, 3200);
                     c3_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,

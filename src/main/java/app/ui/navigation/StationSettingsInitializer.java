@@ -2,8 +2,8 @@ package app.ui.navigation;
 
 import coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
-import suspending.Continuation;
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import app.ui.continuations.DispatchLambda;

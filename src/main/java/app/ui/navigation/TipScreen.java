@@ -9,7 +9,7 @@ import app.ui.continuations.DispatchLambda;
 
 import app.navigation.TopLevelDestinationHandler;
 
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import animation.ComposableScope;
 
@@ -69,7 +69,7 @@ public final class TipScreen implements Function4 {
         switch (this.variant) {
             case 0:
                 ComposableScope $this$composable = (ComposableScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 ComposerImpl $current = (ComposerImpl) obj3;
                 int i = ((Number) obj4).intValue();
                 TopLevelDestinationHandler handler = (TopLevelDestinationHandler) this.callback;
@@ -178,7 +178,7 @@ public final class TipScreen implements Function4 {
                 return Unit.INSTANCE;
             default:
                 ComposableScope $this$composable2 = (ComposableScope) obj;
-                BackStackEntry it2 = (BackStackEntry) obj2;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 ComposerImpl $current2 = (ComposerImpl) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");

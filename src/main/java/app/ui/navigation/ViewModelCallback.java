@@ -39,7 +39,7 @@ public final class ViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The pin work is handed to the view model's viewModelScope, and Unit is returned
                 // as soon as kotlinx.coroutines.BuildersKt.j returns.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(licenseViewModel), kotlinx.coroutines.Dispatchers.IO, null, new LicenseCreateContinuation(licenseViewModel, pin, null), 2);
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(licenseViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LicenseCreateContinuation(licenseViewModel, pin, null), 2);
                 return Unit.INSTANCE;
         }
     }

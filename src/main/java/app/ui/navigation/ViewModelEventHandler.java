@@ -66,7 +66,7 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 // A refresh runs as a coroutine on the view model's scope, so it is cancelled when
                 // the view model is cleared.
                 if (licenseEvent.equals(RefreshDevices.INSTANCE)) {
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(completeLicenseViewModel), kotlinx.coroutines.Dispatchers.IO, null, new SuspendActionLambda(completeLicenseViewModel, null, 28), 2);
+                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(completeLicenseViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionLambda(completeLicenseViewModel, null, 28), 2);
                 } else if (licenseEvent instanceof DeviceNameChange) {
                     // Retry until the compare-and-set of the new state succeeds.
                     Object value = mutableStateFlow.getValue();
@@ -101,13 +101,13 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                     // along with the pin.
                     Context appContext = AppContextUtil.getAppContext();
                     Intrinsics.checkNotNullParameter(str, "pin");
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.IO, null, new LoginFlowCoroutine(loginViewModel, str, appContext, null), 2);
+                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoginFlowCoroutine(loginViewModel, str, appContext, null), 2);
                 } else {
                     // Only OnLoginEvent and StartLogin are accepted. Any other LoginEvent throws.
                     if (!loginEvent.equals(StartLogin.INSTANCE)) {
                         throw new Ab.c_2(false);
                     }
-                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.IO, null, new StartUpCoroutine(loginViewModel, null), 2);
+                    kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(loginViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new StartUpCoroutine(loginViewModel, null), 2);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -222,7 +222,7 @@ public final class ViewModelEventHandler extends kotlin.jvm.internal.FunctionRef
                 stationSettingsViewModel.getClass();
                 // The accepted-methods update runs on the view model's scope, not on the caller's
                 // thread.
-                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.IO, null, new SuspendActionRunner(stationSettingsViewModel, acceptedMethodsCompose, null, 0), 2);
+                kotlinx.coroutines.BuildersKt.j(ViewModelKt.getViewModelScope(stationSettingsViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new SuspendActionRunner(stationSettingsViewModel, acceptedMethodsCompose, null, 0), 2);
                 return Unit.INSTANCE;
             case 27:
                 UiEvent uiEvent = (UiEvent) obj;

@@ -3,7 +3,7 @@ package app.ui.numpad;
 import androidx.compose.runtime.Composer;
 import app.printing2.WeightedCard;
 import kotlin.Unit;
-import app.runtime.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.functions.SuspendFunction2;
 import androidx.compose.ui.Modifier;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.dessert.continuations.AmountHolder;
 import app.text.search.NumberParser;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 
 import com.veldetix.dessertnative.ui.compose.dialogs.NumPadActionButtonType;
 import com.google.android.gms.internal.mlkit_vision_barcode.y5_2;
@@ -49,7 +49,7 @@ public final class ClampedValueAction implements Function1 {
                 if (newValue.equals(NumPadActionButtonType.DELETE_BY_ONE.getValue())) {
                     // Dropping the last digit turns digits 123 into "12" and then 12. A null parse
                     // stores 0.
-                    Long parseLong = NumberParser.parseLong(StringUtils2.dropLast(1, String.valueOf(amountHolder.getDigits())));
+                    Long parseLong = NumberParser.parseLong(StringsKt.dropLast(1, String.valueOf(amountHolder.getDigits())));
                     amountHolder.setAmount(parseLong != null ? parseLong.longValue() : 0L);
                 } else if (!newValue.equals(NumPadActionButtonType.DOT.getValue())) {
                     // DOT leaves the amount unchanged. Other keys are appended as text, so "45"

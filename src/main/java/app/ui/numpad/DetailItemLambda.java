@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.dessert.continuations.ComposeUtils;
 import app.printing2.ReceiptViews;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                 // Masked with 147, the flags equal 146 only when scope and index are both
                 // unchanged, bit 128 is set and bit 1 is clear. Only then, and only while the
                 // composer is skipping, is the previous output kept.
-                if ((intValue2 & 147) == 146 && composerImpl.isSkipping()) {
+                if ((intValue2 & 147) == 146 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The index must lie inside items, or List.get throws
@@ -75,7 +75,7 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.boxAlignment, false);
                     int i = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.currentLocals();
-                    Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new node is created on first insertion and reused on later recompositions.
@@ -115,7 +115,7 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     intValue4 |= ((ComposerImpl) composer2).changedInt(intValue3) ? 32 : 16;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue4 & 147) == 146 && composerImpl2.isSkipping()) {
+                if ((intValue4 & 147) == 146 && composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     DetailCompose detailCompose2 = (DetailCompose) this.items.get(intValue3);
@@ -137,7 +137,7 @@ public final class DetailItemLambda extends LambdaBase implements Function4 {
                     intValue6 |= ((ComposerImpl) composer3).changedInt(intValue5) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue6 & 147) == 146 && composerImpl3.isSkipping()) {
+                if ((intValue6 & 147) == 146 && composerImpl3.getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     DetailCompose detailCompose3 = (DetailCompose) this.items.get(intValue5);

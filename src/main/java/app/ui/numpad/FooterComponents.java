@@ -17,15 +17,15 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.printing2.OrderComposables3;
 import app.runtime.ExhaustiveBranchError;
-import app.runtime.functions.Function0;
-import app.runtime.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions2.IndexedAction;
-import app.ui.core.Alignment;
-import app.ui.core.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.HorizontalBias;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.core.VerticalAlignment;
 import app.ui.platform.PlatformLocals;
 import app.ui.platform.UrlOpener;
@@ -79,17 +79,17 @@ public abstract class FooterComponents {
             // The same 32 goes into the outer row modifier and the logo modifier, so changing it
             // resizes both.
             float size = 32;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), 63);
-            HorizontalBias horizontalBias = Alignment.m;
+            HorizontalBias horizontalBias = androidx.compose.ui.Alignment.Companion.getStart();
             // The outer row spaces its children 16 apart and takes this bias, which is also what
             // the restart lambda receives as the alignment.
             HorizontalArrangement arrangement = Arrangement.i(16, horizontalBias);
-            VerticalAlignment verticalAlignment = Alignment.k;
+            VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 48);
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -103,7 +103,7 @@ public abstract class FooterComponents {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils.set(composerImpl, setLocalMap, localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(compositeKey)); composerImpl.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -113,7 +113,7 @@ public abstract class FooterComponents {
             RowMeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.h(12), verticalAlignment, composerImpl, 54);
             int innerCompositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifiers.materialize(composerImpl, modifierCompanion);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -122,13 +122,13 @@ public abstract class FooterComponents {
             }
             ComposeUtils.set(composerImpl, setMeasurePolicy, innerRowPolicy);
             ComposeUtils.set(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), innerCompositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerCompositeKey)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(innerCompositeKey)); composerImpl.apply(Integer.valueOf(innerCompositeKey), setCompositeKey);
             }
             ComposeUtils.set(composerImpl, setModifier, innerMaterialized);
             VectorImage logo = v0.c(2131230906, 6, composerImpl);
             Modifier logoModifier = ComposeUtils.size(modifierCompanion, size);
-            OrderComposables3.Image(VectorPainters.rememberPainter(logo, composerImpl), null, logoModifier, Alignment.e, androidx.compose.ui.layout.i.a, 1.0F, null, composerImpl, 440, 0);
+            OrderComposables3.Image(VectorPainters.rememberPainter(logo, composerImpl), null, logoModifier, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.i.a, 1.0F, null, composerImpl, 440, 0);
             ProvidableCompositionLocal colorsKey = androidx.compose.material3.Q_2.a;
             ComposeUtils.text("Powered by Acme Registers", null, ColorTint.withAlpha(0.6F, ((androidx.compose.material3.N_2) composerImpl.consume(colorsKey)).q), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, 65530, composerImpl, 0, 0);
             composerImpl.endNode();

@@ -3,7 +3,7 @@ package app.ui.numpad;
 import java.util.List;
 
 import kotlin.Unit;
-import app.runtime.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 behave the same: they call the target only when enabled. Every other variant

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -57,12 +57,12 @@ public final class IconTextButtonContent implements Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 0.0f, spacing, 1);
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
-                    Arrangements.spacedByAligned(spacing, Alignment.centerVertically), Alignment.centerHorizontally,
+                    Arrangements.spacedByAligned(spacing, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(),
                     composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same emission order as other layout nodes: create or reuse, then policy, locals, key

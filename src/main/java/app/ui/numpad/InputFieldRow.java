@@ -82,7 +82,7 @@ public final class InputFieldRow implements Function3 {
             composerImpl.endReplaceGroup();
             // Emits the Box node that hosts the text field
             androidx.compose.ui.Modifier boxModifier = ComposeUtils.height(modifier, this.sizeFactor * 37).i(fullWidth ? flowRowScope.a(modifier, 0.5f) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.a, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

@@ -4,7 +4,7 @@ import app.dessert.continuations.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import units.DpConverter;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,10 +39,10 @@ public final class LabelText implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the low two bits of the incoming int read 2 and the composer is skipping,
                 // the previous output is kept. Any other value recomposes.
-                if ((intValue & 3) != 2 || !composerImpl.isSkipping()) {
+                if ((intValue & 3) != 2 || !composerImpl.getSkipping()) {
                     // The trailing integers belong to this branch's argument list. The other
                     // branches pass their own values with their own lists.
-                    ComposeUtils.text(StringResources_androidKt.stringResource(composer, this.resourceId), null, 0L, DpConverter.sp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composer, 0, 0);
+                    ComposeUtils.text(StringResources_androidKt.stringResource(composer, this.resourceId), null, 0L, TextUnitKt.getSp(20), null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 130998, composer, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class LabelText implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if ((intValue2 & 3) != 2 || !composerImpl2.isSkipping()) {
+                if ((intValue2 & 3) != 2 || !composerImpl2.getSkipping()) {
                     String strC = StringResources_androidKt.stringResource(composer2, this.resourceId);
                     FontFamily fontFamily = AppDefaults.iconMap;
                     ComposeUtils.text(strC, null, 0L, 0L, FontWeight.labelWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130974, composer2, 0, 0);
@@ -66,7 +66,7 @@ public final class LabelText implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if ((intValue3 & 3) == 2 && composerImpl3.isSkipping()) {
+                if ((intValue3 & 3) == 2 && composerImpl3.getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     ComposeUtils.text(StringResources_androidKt.stringResource(composer3, this.resourceId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 131070, composer3, 0, 0);

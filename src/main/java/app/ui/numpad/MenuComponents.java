@@ -102,7 +102,7 @@ public abstract class MenuComponents {
             // q(false).
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(backgroundModifier, false, null, null, onClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -128,7 +128,7 @@ public abstract class MenuComponents {
             // verticalPadding is the only spacing the caller controls; the 4 and the 8 are fixed.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
                     ComposeUtils.padding(modifierCompanion, 4, verticalPadding), IntrinsicSize.Max);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), N0.b_2.k, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(8), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -244,7 +244,7 @@ public abstract class MenuComponents {
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.background(androidx.compose.foundation.layout.IntrinsicKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), IntrinsicSize.Min),
                     ColorTokens.background, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, N0.b_2.k, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

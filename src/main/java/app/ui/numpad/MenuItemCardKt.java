@@ -103,8 +103,8 @@ public abstract class MenuItemCardKt {
             // Both clicks and the long click are attached to the whole card, not only the body.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.f(ComposeUtils.background(modifierCompanion,
                     cardColor, rectangleShape)), null, null, onLongClick, null, onClick, 47);
-            j0.c_2 startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-            N0.h_2 topAlignment = N0.b_2.j;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, topAlignment, composerImpl, 0);
             // Each layout node below is built in the same order: take the key hash, current locals
             // and materialized modifier, enter the node, then set measure policy, locals, key hash
@@ -140,7 +140,7 @@ public abstract class MenuItemCardKt {
             // With weights 0.08 and 1.0, the strip gets about 0.08 / 1.08 ≈ 7% of the row width
             // and the column the rest.
             androidx.compose.ui.Modifier columnModifier = rowScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, N0.b_2.m, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int columnHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -163,7 +163,7 @@ public abstract class MenuItemCardKt {
             // The body box takes all column height left over after the footer.
             androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            N0.i topStart = N0.b_2.a;
+            N0.i topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = j0.p_2.e(topStart, false);
             int bodyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap bodyLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public abstract class MenuItemCardKt {
             }
             ComposeUtils.set(composerImpl, setModifier, bodyMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            N0.i center = N0.b_2.e;
+            N0.i center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.Modifier innerModifier = N0.a_2.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize(boxScope.a(modifierCompanion, center), 1.0F), 0.0F);
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = j0.p_2.e(topStart, false);
             int innerHash = composerImpl.getCompoundKeyHash();
@@ -201,12 +201,12 @@ public abstract class MenuItemCardKt {
             ComposeUtils.set(composerImpl, setModifier, innerMaterialized);
             composerImpl.startReplaceableGroup(73725044);
             boolean countDown = menuItemCompose.isCountDown();
-            N0.g_2 centerHorizontally = N0.b_2.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getEnd();
             // Read as (countDown && !editMode) || happyHour: a happy hour badge still shows in
             // edit mode, but a countdown does not.
             if (countDown && !editMode || happyHour) {
-                androidx.compose.ui.Modifier badgesModifier = N0.a_2.d(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), N0.b_2.c), 3.0F);
-                androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8, centerHorizontally), topAlignment, composerImpl, 6);
+                androidx.compose.ui.Modifier badgesModifier = N0.a_2.d(boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getTopEnd()), 3.0F);
+                androidx.compose.ui.layout.MeasurePolicy badgesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(8, centerHorizontally), topAlignment, composerImpl, 6);
                 int badgesHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgesLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier badgesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgesModifier);
@@ -302,8 +302,8 @@ public abstract class MenuItemCardKt {
             androidx.compose.ui.Modifier pictureRowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                     0.0F, 0.0F, editMode ? 12 : zero, 0.0F, 11);
             float spacing = 4;
-            j0.g_2 spacedArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing, centerHorizontally);
-            N0.h_2 centerVertically = N0.b_2.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = ComposeUtils.spacedBy(spacing, centerHorizontally);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy pictureRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composerImpl, 54);
             int pictureRowHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap pictureRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public abstract class MenuItemCardKt {
             androidx.compose.ui.Modifier footerModifier = ComposeUtils.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), cardColor, rectangleShape), spacing, spacing);
             float footerSpacing = 12;
-            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(footerSpacing), centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(footerSpacing), centerVertically, composerImpl, 54);
             int footerHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap footerLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, footerModifier);

@@ -1,7 +1,7 @@
 package app.ui.numpad;
 
 import kotlin.Unit;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ import app.printing2.InstallationInfoScreenKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import app.ui.actions2.ActionLambda;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +54,7 @@ public final class MultiContent implements Function2 {
                 // bits read 2 and the composer is skipping.
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -75,7 +75,7 @@ public final class MultiContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -90,7 +90,7 @@ public final class MultiContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number)obj2).intValue() & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) composer3;
-                    if (skipComposer.isSkipping()) {
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -98,11 +98,11 @@ public final class MultiContent implements Function2 {
                 ModifiersInPizza modifiersInPizza = (ModifiersInPizza) this.value;
                 // Opens a column node. The end(true) at the bottom of this branch closes it, after
                 // the label, the spacer and the button.
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ColumnDefaults.columnArrangement, Alignment.columnAlignment, composer3, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer3, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int i4 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap composerScope = composerImpl3.currentLocals();
-                Modifier materializedModifier = ComposedModifierKt.materialize(composer3, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl3.startReusableNode();
@@ -124,7 +124,7 @@ public final class MultiContent implements Function2 {
                 String string3 = androidx.camera.camera2.internal.t_2.S(StringResources_androidKt.stringResource(composer3, this.enabled ? 2131953018 : 2131953017), ": ");
                 ComposeUtils.text(string3, null, 0L, 0L, null, AppDefaults.iconMap, 0L, null, 0L, 0, false, 0, 0, null, null, 131006, composer3, 0, 0);
                 BoxDividerHelper.spacer(composer3, ComposeUtils.size(modifierCompanion, 16));
-                Arrangement.HorizontalOrVertical spacing = ColumnDefaults.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacing = ComposeUtils.spacedBy(8);
                 // The callback is rebuilt only when modifiersInPizza reports a change or nothing
                 // has been remembered yet. Otherwise the button receives the same instance on
                 // every recomposition.

@@ -5,7 +5,7 @@ import app.ui.actions2.EmptyList;
 import app.ui.actions2.ListUtils;
 import components.NumPadContent;
 import core.FunctionMarker;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import decorations.DecorationBoxContent;
 import androidx.compose.ui.text.font.FontFamily;
@@ -41,7 +41,7 @@ import style.TextAlign;
 import text.BasicTextFields;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -219,10 +219,10 @@ public final class NumPadDialogContent implements Function2 {
                     MutableState valueState = (MutableState) this.state;
                     String title = (String) label;
                     Function0 onDismiss = (Function0) callback;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order: open a reusable node, create it on insert or reuse it
@@ -256,10 +256,10 @@ public final class NumPadDialogContent implements Function2 {
                     Modifier columnModifier = ComposeUtils.padding(fullWidth, spacing,
                             compact ? (float) 18 : 56);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(24),
-                            Alignment.start, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -339,11 +339,11 @@ public final class NumPadDialogContent implements Function2 {
                             0.0F, keyCallback, composer, 918552582, 0, 1084);
                     Modifier rowModifier = ComposeUtils.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 60);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer,
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer,
                             0);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.extensions.ExtensionsKt;
 import app.resources.ComposeResources;
 import app.text.StringConcat;
-import app.text.search.StringUtils2;
+import kotlin.text.StringsKt;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
 import com.veldetix.dessertnative.data.factories.builders.IOrderBuilder;
@@ -65,7 +65,7 @@ public final class OrderCard implements Function3 {
         // and F() also returns true, the whole card body is skipped and only S() is called.
         // Nothing below is emitted or updated on that pass, so any new parameter must also be
         // reflected in those flags.
-        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).F()) {
+        if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -74,8 +74,8 @@ public final class OrderCard implements Function3 {
             // payment-link row gap, so changing it moves all of them together.
             float spacing = 12;
             androidx.compose.ui.Modifier cardPadding = ComposeUtils.padding(fillWidth, spacing);
-            j0.g_2 rowArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-            N0.h_2 rowAlignment = N0.b_2.j;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = ComposeUtils.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -108,7 +108,7 @@ public final class OrderCard implements Function3 {
             // The left box and the right details box both use the factor 1.0f. Changing one of
             // them alters how the card row is split between the two sides.
             androidx.compose.ui.Modifier boxWeight = rowScope.a(modifier, 1.0f);
-            N0.i boxAlignment = N0.b_2.a;
+            N0.i boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasure = j0.p_2.e(boxAlignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -125,8 +125,8 @@ public final class OrderCard implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash)); composerImpl.apply(Integer.valueOf(boxKeyHash), setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, boxModifier);
-            j0.g_2 columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
-            N0.g_2 columnAlignment = N0.b_2.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeUtils.spacedBy(spacing);
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 54);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -144,8 +144,8 @@ public final class OrderCard implements Function3 {
             }
             ComposeUtils.set(composerImpl, setModifier, columnModifier);
             androidx.compose.ui.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            j0.g_2 headerArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4);
-            N0.h_2 centerAlignment = N0.b_2.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = ComposeUtils.spacedBy(4);
+            androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(headerArrangement, centerAlignment, composerImpl, 54);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class OrderCard implements Function3 {
             ComposeUtils.text(androidx.lifecycle.X_2.l("hh:mm:ss a", "ofPattern(...)", ExtensionsKt.parseDate(orderCompose.getOrderDateTime(), "yyyy-MM-dd'T'HH:mm:ss")), rowScope.a(modifier, 1.0f), contentColor, textColor, null, fontFamily, 0L, 6, 0L, 0, false, 0, 0, null, null, 130480, composerImpl, 0, 0);
             composerImpl.endNode();
             androidx.compose.ui.Modifier infoPadding = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 15, 1);
-            j0.e_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
             androidx.compose.ui.layout.MeasurePolicy row2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerAlignment, composerImpl, 54);
             int infoKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap infoLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -219,9 +219,9 @@ public final class OrderCard implements Function3 {
             // With the icon shown, the title column gets factor 0.75 and uses the outer column's
             // alignment. Without the icon it gets 1.0 and start alignment.
             androidx.compose.ui.Modifier titleWeight = rowScope.a(modifier, showIcon ? 0.75f : 1.0f);
-            N0.g_2 startAlignment = N0.b_2.m;
-            N0.g_2 titleAlignment = showIcon ? columnAlignment : startAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(8), titleAlignment, composerImpl, 6);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal titleAlignment = showIcon ? columnAlignment : startAlignment;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(8), titleAlignment, composerImpl, 6);
             int titleKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleWeight);
@@ -245,7 +245,7 @@ public final class OrderCard implements Function3 {
             // The customer name is drawn only when it is non-null and not blank. The null test
             // must come first because isBlank is called on the same value.
             composerImpl.startReplaceableGroup(1213780066);
-            if (specificCustomerName != null && !StringUtils2.isBlank(specificCustomerName)) {
+            if (specificCustomerName != null && !StringsKt.isBlank(specificCustomerName)) {
                 ComposeUtils.text(specificCustomerName, null, contentColor, textColor, boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, 130962, composerImpl, 0, 0);
             }
             composerImpl.endReplaceGroup();
@@ -253,7 +253,7 @@ public final class OrderCard implements Function3 {
             // The split id column appears only when the split id is not blank and the icon is
             // hidden, so turning the icon on always hides the split id.
             composerImpl.startReplaceableGroup(-1862491607);
-            if (!StringUtils2.isBlank(orderCompose.getSplitID()) && !showIcon) {
+            if (!StringsKt.isBlank(orderCompose.getSplitID()) && !showIcon) {
                 androidx.compose.ui.Modifier splitWeight = rowScope.a(modifier, 0.4f);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasure3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.d, startAlignment, composerImpl, 54);
                 int splitKeyHash = composerImpl.getCompoundKeyHash();
@@ -284,7 +284,7 @@ public final class OrderCard implements Function3 {
             // The actions column uses the same 0.4 factor as the split id column, which sets how
             // much width the buttons take next to the title.
             androidx.compose.ui.Modifier actionsWeight = rowScope.a(modifier, 0.4f);
-            j0.c_2 actionsArrangement = androidx.compose.foundation.layout.Arrangement.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal actionsArrangement = androidx.compose.foundation.layout.Arrangement.b;
             androidx.compose.ui.layout.MeasurePolicy row3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionsArrangement, rowAlignment, composerImpl, 6);
             int actionsKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class OrderCard implements Function3 {
                 composerImpl.updateRememberedValue(Integer.valueOf(detailsKeyHash)); composerImpl.apply(Integer.valueOf(detailsKeyHash), setHash);
             }
             ComposeUtils.set(composerImpl, setModifier, detailsModifier);
-            androidx.compose.ui.layout.MeasurePolicy detailsColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), startAlignment, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy detailsColumnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(spacing), startAlignment, composerImpl, 6);
             int detailsColumnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap detailsColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier detailsColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -427,7 +427,7 @@ public final class OrderCard implements Function3 {
             if (!orderCompose.getListPaymentLink().isEmpty()) {
                 androidx.compose.ui.Modifier paymentLinkBackground = ComposeUtils.padding(ComposeUtils.background(modifier,
                         androidx.compose.ui.graphics.ColorKt.d(61, 42, 98, 120), p0.g_2.a), smallPadding);
-                androidx.compose.ui.layout.MeasurePolicy row6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerAlignment, composerImpl, 54);
+                androidx.compose.ui.layout.MeasurePolicy row6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerAlignment, composerImpl, 54);
                 int paymentLinkKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap paymentLinkLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier paymentLinkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paymentLinkBackground);

@@ -1,6 +1,8 @@
 package app.ui.numpad;
 
-import ui.Alignment;
+import app.dessert.continuations.ComposeUtils;
+
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import app.printing2.InstallationInfoScreenKt;
 import app.ui.report.PaymentStep;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.ArrangementKeys;
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.veldetix.dessertnative.data.model.OrderPayment;
 
@@ -47,10 +49,10 @@ public abstract class PaymentListScreen {
         // Mask 9363 is force bit 1 plus the unchanged bits 2, 16, 128, 1024 and 8192. 9362 means
         // every slot reports unchanged with no force bit. Bit 1024 comes only from the caller's
         // flags.
-        if ((i10 & 9363) != 9362 || !composerImplStartRestartGroup.isSkipping()) {
+        if ((i10 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier modifierG = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            ArrangementKeys arrangementKeys = ColumnDefaults.DEFAULT_VERTICAL;
-            Arrangement arrangementSpacedBy = ColumnDefaults.spacedBy(8, Alignment.CenterHorizontally);
+            ArrangementKeys arrangementKeys = Arrangement.INSTANCE.getTop();
+            Arrangement arrangementSpacedBy = ComposeUtils.spacedBy(8, Alignment.Companion.getCenterHorizontally());
             composerImplStartRestartGroup.startReplaceableGroup(-1506915287);
             // (i10 & 57344) == 16384 means onClick's slot reports changed. The lambda also
             // captures onLongClick, but it is rebuilt only on these three keys or when nothing is

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import focus.FocusMoveResult;
 import androidx.compose.runtime.Composer;
-import app.nav.support.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.order.payment.TipScreensKt;
 import app.printing2.CashierComposables;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Three layouts share the fields, and kind fixes their types. state holds FocusMoveResult,
- * Modifier or BackStackEntry for kinds 0, 1 and 2. target holds a String, Function0 or
+ * Modifier or NavBackStackEntry for kinds 0, 1 and 2. target holds a String, Function0 or
  * ReOpenViewModel. options holds a Function1, List or Function1, and onDismiss a Function2,
  * Function0 or Function0.
  */
@@ -33,7 +33,7 @@ public final class ReOpenRenderer implements Function2 {
     public final ResultState onDismiss;
     public final Object options;
 
-    public ReOpenRenderer(double amount, BackStackEntry backStackEntry, ReOpenViewModel reOpenViewModel, boolean z10, Function1 callback, Function0 function0, Function1 callback2, int i9) {
+    public ReOpenRenderer(double amount, NavBackStackEntry backStackEntry, ReOpenViewModel reOpenViewModel, boolean z10, Function1 callback, Function0 function0, Function1 callback2, int i9) {
         this.kind = 2;
         this.amount = amount;
         this.state = backStackEntry;
@@ -82,7 +82,7 @@ public final class ReOpenRenderer implements Function2 {
                 CashierComposables.PaymentDialog((Modifier) this.state, this.enabled, (Function0) this.target, (List) this.options, this.amount, (Function0) this.onDismiss, this.onConfirm, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                TipScreensKt.TipSettingsScreen(this.amount, (BackStackEntry) this.state, (ReOpenViewModel) this.target, this.enabled, this.onConfirm, (Function0) this.onDismiss, (Function1) this.options, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TipScreensKt.TipSettingsScreen(this.amount, (NavBackStackEntry) this.state, (ReOpenViewModel) this.target, this.enabled, this.onConfirm, (Function0) this.onDismiss, (Function1) this.options, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

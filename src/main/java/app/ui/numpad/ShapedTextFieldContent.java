@@ -47,7 +47,7 @@ public final class ShapedTextFieldContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Only S() runs when the masked value equals 18 and F() is true. For example, changed = 18
         // or 22 gives 18, and neither the label nor the content is emitted.
-        if ((changed & 19) == 18 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((changed & 19) == 18 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The switch uses the raw ordinal, not a switch map. Ordinal 1 builds a row and every
@@ -64,7 +64,7 @@ public final class ShapedTextFieldContent implements kotlin.jvm.functions.Functi
                         // Label placed beside the content in a row
                         androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         rowComposer.startReplaceableGroup(749879684);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), N0.b_2.k, rowComposer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(12), androidx.compose.ui.Alignment.Companion.getCenterVertically(), rowComposer, 54);
                         int compositeKeyHash = rowComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(rowComposer, modifier);
@@ -113,7 +113,7 @@ public final class ShapedTextFieldContent implements kotlin.jvm.functions.Functi
                         // Label placed above the content in a column
                         androidx.compose.runtime.ComposerImpl columnComposer = (androidx.compose.runtime.ComposerImpl) composer;
                         columnComposer.startReplaceableGroup(750806646);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), N0.b_2.m, columnComposer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), columnComposer, 6);
                         int compositeKeyHash = columnComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(columnComposer, modifier);

@@ -86,7 +86,7 @@ public final class StartWorkAction implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     androidx.compose.runtime.ComposerImpl composerImpl;
                     // Nothing changed and the composer can skip this group.
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // The row is selectable, with flag as its selected state and onAction as
@@ -126,8 +126,8 @@ public final class StartWorkAction implements Function2 {
                         // colored shape.
                         androidx.compose.ui.Modifier padded = ComposeUtils.padding(ComposeUtils.background(sized, background,
                                 ((Shapes) rowComposer.consume(shapesLocal)).b), 8);
-                        N0.h_2 alignment = N0.b_2.k;
-                        j0.e_2 arrangement = androidx.compose.foundation.layout.Arrangement.e;
+                        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) extra;
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int compoundKey = rowComposer.getCompoundKeyHash();
@@ -159,7 +159,7 @@ public final class StartWorkAction implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -174,13 +174,13 @@ public final class StartWorkAction implements Function2 {
                         // button row padding, so changing it moves all three.
                         float spacing = 16;
                         androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(backgroundModifier, spacing);
-                        j0.g_2 verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = ComposeUtils.spacedBy(spacing);
                         boolean flagValue = flag;
                         B0.q0_2 textState = (B0.q0_2) target;
                         Function0 onDismiss = onAction;
                         Function1 firstCallback = (Function1) param;
                         Function1 secondCallback = (Function1) extra;
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, N0.b_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKey = columnComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -262,7 +262,7 @@ public final class StartWorkAction implements Function2 {
                         androidx.compose.ui.Modifier rowModifier = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), spacing);
                         // Buttons in this row are spaced 12 apart.
-                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12, N0.b_2.n), N0.b_2.j, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(12, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                         int rowKey = columnComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocalMap = columnComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -314,7 +314,7 @@ public final class StartWorkAction implements Function2 {
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     boolean flagValue = flag;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -333,7 +333,7 @@ public final class StartWorkAction implements Function2 {
                         Function0 onDismiss = onAction;
                         Function1 onResult = (Function1) param;
                         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(N0.b_2.a, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int compoundKey = boxComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = boxComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(boxComposer, containerModifier);

@@ -30,7 +30,7 @@ public final class StyledFieldLambda implements kotlin.jvm.functions.Function3 {
                     // A full-width box with a fixed background and padding of 12 and 8 around the
                     // inner field.
                     androidx.compose.ui.Modifier fieldModifier = ComposeUtils.padding(ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.graphics.ColorKt.Color(4291613156L), androidx.compose.ui.graphics.ColorKt.a), 12, 8);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.a, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

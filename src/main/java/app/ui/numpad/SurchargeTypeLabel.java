@@ -15,13 +15,13 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import kotlin.Unit;
 import app.runtime.functions.ComposableFunction3;
-import app.runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import app.ui.core.Alignment;
-import app.ui.core.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import compose.helpers.ComposeHelpers;
 
 /**
@@ -46,18 +46,18 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The header background spans the full width, so the label's padding decides
                     // its height.
                     Modifier background = ComposeUtils.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorTokens.swatch4, ColorScheme.a);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.a, Alignment.j, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                     int compositeKey = ((ComposerImpl) composer).getCompoundKeyHash();
                     CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, background);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) composer).startReusableNode();
@@ -69,7 +69,7 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                     ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.b(((ComposerImpl) composer).rememberedValue(), compositeKey)) {
+                    if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compositeKey)) {
                         androidx.lifecycle.X_2.r(compositeKey, (ComposerImpl) composer, compositeKey, setCompositeKey);
                     }
                     ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -108,7 +108,7 @@ public final class SurchargeTypeLabel implements ComposableFunction3 {
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {

@@ -21,7 +21,7 @@ public final class SwitchedStateContent implements kotlin.jvm.functions.Function
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 androidx.compose.runtime.ComposerImpl composerImpl;
-                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The state value is cast to Boolean. A non-Boolean value throws
                     // ClassCastException, while null passes the cast.
                     C1.a.a((Boolean) this.state.getValue(), null, composer, 0);
@@ -32,7 +32,7 @@ public final class SwitchedStateContent implements kotlin.jvm.functions.Function
             default:
                 composer = (androidx.compose.runtime.Composer) o;
                 androidx.compose.runtime.ComposerImpl composerImpl1;
-                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !(composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     C1.a.a((Boolean) this.state.getValue(), null, composer, 0);
                 } else {
                     composerImpl1.skipToGroupEnd();

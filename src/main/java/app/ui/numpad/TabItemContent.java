@@ -84,7 +84,7 @@ public final class TabItemContent extends Lambda implements Function4 {
          Function0 onClick = (Function0)remembered;
          composerImpl.endReplaceGroup();
          androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, null, onClick, 7);
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(N0.b_2.e, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);

@@ -30,7 +30,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.ComposerImpl composerImpl;
                     // Every branch skips output and only calls S() when the low two bits equal 2
                     // and F() is true.
-                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         h1 typographyLocal = TypographyKt.getLocalTypography();
@@ -46,7 +46,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         // Kind 1 passes neither a font family nor an alignment.
@@ -58,7 +58,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;
@@ -73,7 +73,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -87,7 +87,7 @@ public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.ComposerImpl composerImpl;
-                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+                    if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.text.font.FontFamily fontFamily = AppDefaults.iconMap;

@@ -7,7 +7,7 @@ import app.layout.FlowColumnScope;
 import app.report.LabelContent;
 import kotlin.Unit;
 import app.runtime.functions.ComposableFunction3;
-import app.runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trigger.OrderScreens;
 
 import com.veldetix.dessertnative.data.model.MainMenuData;
@@ -37,7 +37,7 @@ public final class UserInfoColumn implements ComposableFunction3 {
         FlowColumnScope scope = (FlowColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(scope, "$this$FlowColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowColumn");
         if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

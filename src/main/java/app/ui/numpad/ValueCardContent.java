@@ -17,16 +17,16 @@ import app.layout.ScaleFactors;
 import app.layout.StartArrangement;
 import kotlin.Unit;
 import app.runtime.functions.ComposableFunction3;
-import app.runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.text.style.TextAlignment;
 import app.theme.AppDefaults;
 import app.theme.ColorTokens;
-import app.ui.core.Alignment;
-import app.ui.core.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.ui.core.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content with one row: an icon and a text, both taken from one label id and drawn in one
@@ -48,24 +48,24 @@ public final class ValueCardContent implements ComposableFunction3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 0x11) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier padded = ComposeUtils.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), 16, 12);
             StartArrangement startArrangement = Arrangement.a;
             // Children are 8 apart, with a vertical alignment flag of 54 as in the footer's inner
             // row.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    Arrangement.i(8, Alignment.n),
-                    Alignment.k,
+                    Arrangement.i(8, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(),
                     composer,
                     54
             );
             int compositeKey = ((ComposerImpl) composer).getCompoundKeyHash();
             CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ((ComposerImpl) composer).startReusableNode();
@@ -77,7 +77,7 @@ public final class ValueCardContent implements ComposableFunction3 {
             ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (((ComposerImpl) composer).getInserting() || !Intrinsics.b(((ComposerImpl) composer).rememberedValue(), compositeKey)) {
+            if (((ComposerImpl) composer).getInserting() || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), compositeKey)) {
                 androidx.lifecycle.X_2.r(compositeKey, (ComposerImpl) composer, compositeKey, setCompositeKey);
             }
             ComposeUtils.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -10,7 +10,7 @@ import app.extensions.ResourceMessage;
 import app.theme.AppDefaults;
 
 /**
- * Builds a row holding a text label and a selection indicator, both aligned with N0.b_2.k.
+ * Builds a row holding a text label and a selection indicator, both aligned with androidx.compose.ui.Alignment.Companion.getCenterVertically().
  */
 public final class VerticalAlignContent implements kotlin.jvm.functions.Function2 {
     public final int labelResId;
@@ -30,12 +30,12 @@ public final class VerticalAlignContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         androidx.compose.runtime.ComposerImpl composerImpl;
         // When the low two bits equal 2 and F() is true, only S() runs and nothing is emitted.
-        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).F()) {
+        if ((((Number) o2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Row holding the label and the selection indicator
-            N0.h_2 centerVertically;
-            VerticalAlignElement verticalAlignElement = new VerticalAlignElement(centerVertically = N0.b_2.k);
+            androidx.compose.ui.Alignment.Vertical centerVertically;
+            VerticalAlignElement verticalAlignElement = new VerticalAlignElement(centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically());
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy, centerVertically, composer, 54);
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
             int compositeKeyHash = rowComposer.getCompoundKeyHash();

@@ -81,7 +81,7 @@ public final class PaymentLinkContentLambda implements kotlin.jvm.functions.Func
                     // Returning here keeps the block setup below from running at all.
                     return result;
                 }
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, N0.b_2.m, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

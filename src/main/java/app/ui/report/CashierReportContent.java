@@ -14,7 +14,7 @@ import focus.FocusOwner;
 
 import app.graphics.ColorScheme;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.Q_2;
 
 import interaction.MutableInteractionSource;
 
-import layout.ColumnDefaults;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ScopeItem;
@@ -165,10 +165,10 @@ public final class CashierReportContent implements Function3 {
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                     onClick, 28);
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl2, 0);
+                    ColumnKt.columnMeasurePolicy(Arrangement.verticalArrangement, alignment, composerImpl2, 0);
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl2, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             i composeNodeFactory = j_2.b;
             // On first composition a node is created from the factory. On recomposition the
@@ -245,10 +245,10 @@ public final class CashierReportContent implements Function3 {
         Modifier clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, interactionSource, null, false, null, null,
                 onClick, 28);
         MeasurePolicy measurePolicy =
-                ColumnKt.columnMeasurePolicy(ColumnDefaults.verticalArrangement, alignment, composerImpl4, 0);
+                ColumnKt.columnMeasurePolicy(Arrangement.verticalArrangement, alignment, composerImpl4, 0);
         int keyHash = composerImpl4.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl4.currentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composerImpl4, clickableModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl4, clickableModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         i composeNodeFactory2 = j_2.b;
         composerImpl4.startReusableNode();

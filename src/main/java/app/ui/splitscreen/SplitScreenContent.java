@@ -22,7 +22,7 @@ import androidx.lifecycle.X_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.g7_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import j0.g_2;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -103,7 +103,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 16 padding on all sides and 4 between children of the outer column.
             androidx.compose.ui.Modifier paddedModifier = ComposeUtils.padding(modifier, 16);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), N0.b_2.m, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeUtils.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -134,8 +134,8 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             // Previous / next row
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float spacing = 8;
-            g_2 rowArrangement = Arrangement.spacedBy(spacing, N0.b_2.o);
-            N0.h_2 centerVertically = N0.b_2.j;
+            g_2 rowArrangement = ComposeUtils.spacedBy(spacing, androidx.compose.ui.Alignment.Companion.getEnd());
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 6);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             composerImpl.endNode();
 
             // Previous / next split row
-            MeasurePolicy splitRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composerImpl, 6);
+            MeasurePolicy splitRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertically, composerImpl, 6);
             int splitRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap splitRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier splitRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -202,7 +202,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             // Weight 1 with fill=true gives the list all height left after the rows are measured.
             // The value is capped at Float.MAX_VALUE.
             androidx.compose.ui.Modifier weightedList = listWidth.i(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-            g_2 listArrangement = Arrangement.spacedBy(spacing);
+            g_2 listArrangement = ComposeUtils.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-1803952555);
             // The list lambda captures four values, and each one is part of the change check.
             // Leaving one out would keep a lambda holding a stale uiState, orderId or callback.
@@ -224,7 +224,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
 
             // Bottom row with orders list and split button
             androidx.compose.ui.Modifier bottomRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composerImpl, 6);
+            MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(ComposeUtils.spacedBy(spacing), centerVertically, composerImpl, 6);
             int bottomRowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap bottomRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomRowWidth);
@@ -246,7 +246,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             // With fill=false the orders list takes its weighted share as a maximum and may
             // measure smaller.
             androidx.compose.ui.Modifier weightedOrders = androidx.compose.animation.b_2.a(new LayoutWeightElement(1.0F, false));
-            g_2 ordersArrangement = Arrangement.spacedBy(spacing);
+            g_2 ordersArrangement = ComposeUtils.spacedBy(spacing);
             composerImpl.startReplaceableGroup(-976646871);
             boolean ordersStateChanged = composerImpl.changed(uiState);
             Object ordersContent = composerImpl.rememberedValue();
@@ -262,7 +262,7 @@ public final class SplitScreenContent implements kotlin.jvm.functions.Function2 
             // Split button, dimmed and not clickable while splitting is unavailable
             androidx.compose.ui.Modifier splitButton = androidx.compose.foundation.a_2.e(ComposeUtils.background(androidx.compose.foundation.layout.d_2.t(modifier,
                     120, 80), !splitAllowed ? ColorTokens.primary : Color.b(0.5F, ColorTokens.primary), shape), canSplit, null, new p1.h_2(0), this.$onSplitOrder, 2);
-            MeasurePolicy boxPolicy = j0.p_2.e(N0.b_2.e, false);
+            MeasurePolicy boxPolicy = j0.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, splitButton);

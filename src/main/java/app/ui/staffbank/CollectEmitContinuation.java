@@ -1,6 +1,6 @@
 package app.ui.staffbank;
 
-import Eb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.cashier2.SwitchingFlowCollector;
 

@@ -2,7 +2,7 @@ package app.ui.staffbank;
 
 import kotlin.Unit;
 
-import Eb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.widget.Toast;

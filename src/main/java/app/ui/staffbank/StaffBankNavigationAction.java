@@ -57,7 +57,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.refundstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate(navigator, "refund", null, 6);
+                        NavController.navigate$default(navigator, "refund", null, null, 6, null);
                     } else {
                         // The permission and route are saved so the PIN result handler knows what
                         // to open once the PIN is accepted.
@@ -74,7 +74,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.addtipstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate(navigator, "add-tip", null, 6);
+                        NavController.navigate$default(navigator, "add-tip", null, null, 6, null);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -90,7 +90,7 @@ public final class StaffBankNavigationAction implements Function0 {
                 } else {
                     PermissionEnum permission = PermissionEnum.reopenstaffbank;
                     if (viewModel.hasPermission(permission)) {
-                        NavController.navigate(navigator, "re-open", null, 6);
+                        NavController.navigate$default(navigator, "re-open", null, null, 6, null);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -109,7 +109,7 @@ public final class StaffBankNavigationAction implements Function0 {
                         // The cashier's employee id is part of the route, e.g. id 42 gives
                         // "wage-advance/42".
                         int cashierId = dataProvider.getCashier().getEmployeeID();
-                        NavController.navigate(navigator, "wage-advance/" + cashierId, null, 6);
+                        NavController.navigate$default(navigator, "wage-advance/" + cashierId, null, null, 6, null);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -129,7 +129,7 @@ public final class StaffBankNavigationAction implements Function0 {
                     PermissionEnum permission = PermissionEnum.payoutstaffbank;
                     if (viewModel.hasPermission(permission)) {
                         int cashierId = dataProvider.getCashier().getEmployeeID();
-                        NavController.navigate(navigator, "payout/" + cashierId, null, 6);
+                        NavController.navigate$default(navigator, "payout/" + cashierId, null, null, 6, null);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);
@@ -149,7 +149,7 @@ public final class StaffBankNavigationAction implements Function0 {
                         String cashierName = dataProvider.getCashier().getEmployeName();
                         // Both id and name are appended, e.g. id 42 and name N give
                         // "bank-report/42/N".
-                        NavController.navigate(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
+                        NavController.navigate$default(navigator, "bank-report/" + cashierId + "/" + cashierName, null, null, 6, null);
                     } else {
                         permissionState.setValue(permission);
                         confirmState.setValue(true);

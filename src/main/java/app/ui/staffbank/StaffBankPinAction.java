@@ -122,17 +122,17 @@ public final class StaffBankPinAction implements Function1 {
                                 // give "bank-report/42/...".
                                 int cashierId = (int) amountState.h();
                                 String cashierName = (String) cashierNameState.getValue();
-                                NavController.navigate(navigator, "bank-report/" + cashierId + "/" + cashierName, null, 6);
+                                NavController.navigate$default(navigator, "bank-report/" + cashierId + "/" + cashierName, null, null, 6, null);
                             }
                         }
 
                     } else if (Intrinsics.areEqual(route, "payout/{nonCashierId}")) {
                         // Payout and wage-advance have no zero check, so an amount of 0 opens
                         // "payout/0" or "wage-advance/0".
-                        NavController.navigate(navigator, "payout/" + (int) amountState.h(), null, 6);
+                        NavController.navigate$default(navigator, "payout/" + (int) amountState.h(), null, null, 6, null);
 
                     } else if (Intrinsics.areEqual(route, "wage-advance/{nonCashierId}")) {
-                        NavController.navigate(navigator, "wage-advance/" + (int) amountState.h(), null, 6);
+                        NavController.navigate$default(navigator, "wage-advance/" + (int) amountState.h(), null, null, 6, null);
 
                     } else if (Intrinsics.areEqual(route, "staff-bank-config")) {
                         PermissionEnum signPermission = (PermissionEnum) signState.getValue();

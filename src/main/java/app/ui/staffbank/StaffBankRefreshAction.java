@@ -35,7 +35,7 @@ public final class StaffBankRefreshAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 1:
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new SignInOutCoroutine(viewModel, null), 2);
+                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new SignInOutCoroutine(viewModel, null), 2);
                 // The refresh is requested right after the sign-in/out coroutine is started, not
                 // from inside it.
                 viewModel.refreshBankReport();
@@ -58,7 +58,7 @@ public final class StaffBankRefreshAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null,
+                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new LoadAvailableCashiersCoroutine(viewModel, null, 0), 2);
                 return Unit.INSTANCE;
 

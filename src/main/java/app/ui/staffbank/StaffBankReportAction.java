@@ -64,7 +64,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted = viewModel.hasPermission(s1);
                     if (granted) {
                         StaffBankLoadEffect run = new StaffBankLoadEffect(viewModel, navigator, null, 2);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, run, 2);
+                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run, 2);
 
                     } else {
                         cashierMissing.setValue(s1);
@@ -79,7 +79,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted = viewModel.hasPermission(s2);
                     if (granted) {
                         StaffBankLoadEffect run = new StaffBankLoadEffect(viewModel, navigator, null, 3);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, run, 2);
+                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run, 2);
 
                     } else {
                         cashierMissing.setValue(s2);
@@ -97,7 +97,7 @@ public final class StaffBankReportAction implements Function0 {
                 if (granted5) {
                     a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                     StaffBankLoadEffect loadEffect = new StaffBankLoadEffect(viewModel, navigator, null, 5);
-                    // Unlike the other cases, this launch uses ec.n_2.a.f instead of Dispatchers.IO.
+                    // Unlike the other cases, this launch uses ec.n_2.a.f instead of Dispatchers.getIO().
                     BuildersKt.j(scope, ec.n_2.a.f, null, loadEffect, 2);
                 } else {
                     cashierMissing.setValue(perm5);
@@ -115,7 +115,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted3 = viewModel.hasPermission(s3);
                     if (granted3) {
                         StaffBankLoadEffect run3 = new StaffBankLoadEffect(viewModel, navigator, null, 0);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, run3, 2);
+                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run3, 2);
 
                     } else {
                         cashierMissing.setValue(s3);
@@ -129,7 +129,7 @@ public final class StaffBankReportAction implements Function0 {
                     boolean granted4 = viewModel.hasPermission(s4);
                     if (granted4) {
                         StaffBankLoadEffect run4 = new StaffBankLoadEffect(viewModel, navigator, null, 1);
-                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, run4, 2);
+                        BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, run4, 2);
 
                     } else {
                         cashierMissing.setValue(s4);

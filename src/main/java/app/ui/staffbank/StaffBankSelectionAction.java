@@ -35,7 +35,7 @@ public final class StaffBankSelectionAction implements Function1 {
 
                 // The reopening is attributed to the selected cashier's own employee name.
                 String reopenBy = cashier.getEmployeeName();
-                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new ReopenStaffBankCoroutine(viewModel, cashier, reopenBy, null),
+                BuildersKt.j(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ReopenStaffBankCoroutine(viewModel, cashier, reopenBy, null),
                         2);
                 break;
             default:
